@@ -1,0 +1,75 @@
+package app.account;
+
+import android.content.Context;
+
+import cachelayers.DiskCacheStore;
+import cachestore.MemoryCacheStore;
+
+import files.FileUtils;
+
+import imaging.ImageLoaderHolder;
+import imaging.ImageLoaderProvider;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import util.ResultChecks;
+
+import java.io.File;
+
+/**
+ * Coroutine body that clears the image loader caches, then deletes the whole cache directory and
+ * the kmusic directory.
+ */
+public final class CacheClearAll extends SuspendLambda implements Function2 {
+    public final Context context;
+
+    public CacheClearAll(Context context, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CacheClearAll) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return new CacheClearAll(this.context, continuation);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(obj);
+        MemoryCacheStore memoryCache = (MemoryCacheStore) ((ImageLoaderHolder) ImageLoaderProvider.imageLoader(this.context)).memoryCacheLazy.getValue();
+        if (memoryCache != null) {
+            memoryCache.clear();
+        }
+        DiskCacheStore diskCache = (DiskCacheStore) ((ImageLoaderHolder) ImageLoaderProvider.imageLoader(this.context)).diskCacheLazy.getValue();
+        if (diskCache != null) {
+            diskCache.first.clear();
+            diskCache.second.clear();
+        }
+        // Throws if getCacheDir returns null, after the memory and disk caches have already been
+        // cleared.
+        File cacheDir = this.context.getCacheDir();
+        Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
+        // This removes the cache directory itself, so it is recreated next. The mkdirs result for
+        // it is not checked.
+        FileUtils.deleteRecursively(cacheDir);
+        this.context.getCacheDir().mkdirs();
+        // The returned Boolean covers only the kmusic directory; a failed cache directory reset
+        // goes unreported.
+        File file = new File(this.context.getFilesDir(), "kmusic");
+        FileUtils.deleteRecursively(file);
+        return Boolean.valueOf(file.mkdirs());
+    }
+}

@@ -1,0 +1,29 @@
+package app.account;
+
+/**
+ * Six a0.a_2 values built once at class initialization. All bodies come from ScreenLambdaTwo
+ * except lambdaFive, which comes from ScreenLambda.
+ */
+public abstract class ComposableHolderOptions {
+    public static final a0.a_2 lambdaOne;
+    public static final a0.a_2 lambdaTwo;
+    public static final a0.a_2 lambdaThree;
+    public static final a0.a_2 lambdaFour;
+    public static final a0.a_2 lambdaFive;
+    public static final a0.a_2 lambdaSix;
+
+    static {
+        ScreenLambdaTwo body = ScreenLambdaTwo.optionsLambdaOne;
+        lambdaOne = new a0.a_2(1918245805, false, body);
+        ScreenLambdaTwo body2 = ScreenLambdaTwo.optionsLambdaTwo;
+        lambdaTwo = new a0.a_2(-1594502412, false, body2);
+        ScreenLambdaTwo body3 = ScreenLambdaTwo.optionsLambdaThree;
+        lambdaThree = new a0.a_2(976684134, false, body3);
+        ScreenLambdaTwo body4 = ScreenLambdaTwo.optionsLambdaFour;
+        lambdaFour = new a0.a_2(-1771035485, false, body4);
+        ScreenLambda body5 = ScreenLambda.optionsLambdaFive;
+        lambdaFive = new a0.a_2(1693824476, false, body5);
+        ScreenLambdaTwo body6 = ScreenLambdaTwo.optionsLambdaSix;
+        lambdaSix = new a0.a_2(-544887630, false, body6);
+    }
+}

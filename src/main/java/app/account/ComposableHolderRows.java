@@ -1,0 +1,23 @@
+package app.account;
+
+/**
+ * Four a0.a_2 values, all from ScreenLambdaTwo, each built once at class initialization with a
+ * distinct int literal.
+ */
+public abstract class ComposableHolderRows {
+    public static final a0.a_2 lambdaOne;
+    public static final a0.a_2 lambdaTwo;
+    public static final a0.a_2 lambdaThree;
+    public static final a0.a_2 lambdaFour;
+
+    static {
+        ScreenLambdaTwo body = ScreenLambdaTwo.rowsLambdaOne;
+        lambdaOne = new a0.a_2(2108307095, false, body);
+        ScreenLambdaTwo body2 = ScreenLambdaTwo.rowsLambdaTwo;
+        lambdaTwo = new a0.a_2(30804160, false, body2);
+        ScreenLambdaTwo body3 = ScreenLambdaTwo.rowsLambdaThree;
+        lambdaThree = new a0.a_2(-690115262, false, body3);
+        ScreenLambdaTwo body4 = ScreenLambdaTwo.rowsLambdaFour;
+        lambdaFour = new a0.a_2(1175673765, false, body4);
+    }
+}

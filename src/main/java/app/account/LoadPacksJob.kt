@@ -1,0 +1,19 @@
+package app.account
+
+import androidx.compose.runtime.MutableState
+import app.remote.ApiRepository
+import com.solratro.app.data.models.StickerPack
+
+/** Loads the bot list into [packs]. */
+internal class LoadPacksJob(
+    private val repository: ApiRepository,
+    private val loading: MutableState<Boolean>,
+    private val packs: MutableState<List<StickerPack>>
+) {
+    suspend fun run() {
+        loading.value = true
+        // Failures are ignored: packs keeps its previous list and no error is reported.
+        repository.fetchBots().onSuccess { packs.value = it }
+        loading.value = false
+    }
+}

@@ -1,0 +1,27 @@
+package app.account;
+
+import core.ApiService;
+
+public final class StatePollContinuation extends r6.c_2 {
+
+    // Captured fields
+    public ApiService owner;
+
+    // continuation result
+    public Object result;
+
+    public int label;
+
+    public StatePollContinuation(p6.d_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object u(Object result) {
+        this.result = result;
+        // The sign bit of label is set before pollState is re-entered with this continuation;
+        // result holds the value this continuation was resumed with.
+        this.label = (label | Integer.MIN_VALUE);
+        return AccountSettingsKt.pollState(null, null, this);
+    }
+}

@@ -1,0 +1,49 @@
+package app.chat.ui2;
+
+import app.presence.ui.BottomSheet;
+
+import com.solratro.app.MainActivity;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Composable body picked by kind: 0 shows a plain bottom sheet, and every other value shows a
+ * draggable one. Each sheet gets its own ActivityActionLambda bound to the same activity.
+ */
+public final class ActivityContentLambda extends Lambda implements Function2 {
+    public final int kind;
+    public final MainActivity activity;
+
+    public ActivityContentLambda(MainActivity mainActivity, int i) {
+        super(2);
+        this.kind = i;
+        this.activity = mainActivity;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                // Skips the content when the arguments are unchanged and the composer can skip
+                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) obj).getSkipping()) {
+                    ((ComposerImpl) obj).skipToGroupEnd();
+                } else {
+                    // Action kind 3 pairs with this sheet. Kind 4 belongs to the draggable sheet
+                    // below, so the two must not be swapped.
+                    BottomSheet.show(new ActivityActionLambda(this.activity, 3), null, false, null, null, null, null, null, null, ActivityComposables.sheetContent, (ComposerImpl) obj, 805306368, 510);
+                }
+                return Unit.INSTANCE;
+            default:
+                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) obj).getSkipping()) {
+                    ((ComposerImpl) obj).skipToGroupEnd();
+                } else {
+                    BottomSheet.showDraggable(new ActivityActionLambda(this.activity, 4), null, false, null, null, null, null, null, null, ActivityComposables.draggableSheetContent, (ComposerImpl) obj, 805306368, 510);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

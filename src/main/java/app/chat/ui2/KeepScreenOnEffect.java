@@ -1,0 +1,59 @@
+package app.chat.ui2;
+
+import S.M0_2;
+
+import android.app.Activity;
+
+import com.solratro.app.MainActivity;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The keepScreenOn value decides the window flag named below. True sets it and false clears it, so
+ * each run leaves the window matching the value read.
+ */
+public final class KeepScreenOnEffect extends SuspendLambda implements Function2 {
+    public final MainActivity activity;
+    public final M0_2 keepScreenOn;
+
+    public KeepScreenOnEffect(MainActivity mainActivity, M0_2 keepScreenOn, Continuation continuation) {
+        super(2, continuation);
+        this.activity = mainActivity;
+        this.keepScreenOn = keepScreenOn;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        KeepScreenOnEffect keepScreenOnEffect = (KeepScreenOnEffect) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        keepScreenOnEffect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new KeepScreenOnEffect(this.activity, this.keepScreenOn, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        c1.k.u(obj);
+        // A null value here throws NullPointerException when unboxed.
+        boolean enabled = ((Boolean) this.keepScreenOn.getValue()).booleanValue();
+        Activity activity = this.activity;
+        // 8192 is WindowManager.LayoutParams.FLAG_SECURE
+        if (enabled) {
+            // Passing the flag as both value and mask changes only that bit and leaves the other
+            // window flags as they are.
+            activity.getWindow().setFlags(8192, 8192);
+        } else {
+            activity.getWindow().clearFlags(8192);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.chat.ui2
+
+import com.solratro.app.SolraTroApplication
+
+class SocketStarter(
+    private val application: SolraTroApplication
+) {
+    suspend fun start() {
+        application.socketManager.newMessage.collect(SessionTask(application, 0))
+    }
+}

@@ -1,0 +1,39 @@
+package app.chat.ui3
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class LoadingToastCoroutine(
+    private val context: Context,
+    private val message: String,
+    private val errorPrefix: String,
+    private val loadingState: MutableState<Boolean>,
+    private val reportId: String,
+    private val description: String,
+    private val anonymous: Boolean,
+) {
+    suspend fun run() {
+        loadingState.value = true
+        try {
+            // The download runs on the IO dispatcher. withContext resumes on the caller's
+            // dispatcher, so both toasts are shown from there.
+            withContext(Dispatchers.IO) {
+                MediaDownloader(
+                    context,
+                    reportId,
+                    description,
+                    anonymous,
+                ).run()
+            }
+            Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+        } catch (ex: Exception) {
+            Toast.makeText(context, "$errorPrefix: ${ex.message}", Toast.LENGTH_SHORT).show()
+        } finally {
+            // Cleared in finally, so the flag resets after success, failure or cancellation.
+            loadingState.value = false
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.chat.ui5;
+
+// Further composable lambda singletons, each keyed by its composition group hash.
+public abstract class ExtraColorKeys {
+    /**
+     * Same pattern as ColorKeys: one fixed int and one content field per key, each built with
+     * false.
+     */
+    public static final a0.a_2 extraKeyA;
+    public static final a0.a_2 extraKeyB;
+    public static final a0.a_2 extraKeyC;
+    public static final a0.a_2 extraKeyD;
+    public static final a0.a_2 extraKeyE;
+    public static final a0.a_2 extraKeyF;
+    public static final a0.a_2 extraKeyG;
+
+    static {
+        ReactionsUpdate reactionExtraA = ReactionsUpdate.extraKeyAContent;
+        extraKeyA = new a0.a_2(45614954, false, reactionExtraA);
+        ReactionsUpdate reactionExtraB = ReactionsUpdate.extraKeyBContent;
+        extraKeyB = new a0.a_2(-497318101, false, reactionExtraB);
+        ReactionsUpdate reactionExtraC = ReactionsUpdate.extraKeyCContent;
+        extraKeyC = new a0.a_2(-552980979, false, reactionExtraC);
+        // extraKeyD alone takes ColorToken; the other six take ReactionsUpdate.
+        ColorToken colorExtraD = ColorToken.extraKeyDContent;
+        extraKeyD = new a0.a_2(1968385796, false, colorExtraD);
+        ReactionsUpdate reactionExtraE = ReactionsUpdate.extraKeyEContent;
+        extraKeyE = new a0.a_2(-887061295, false, reactionExtraE);
+        ReactionsUpdate reactionExtraF = ReactionsUpdate.extraKeyFContent;
+        extraKeyF = new a0.a_2(798838640, false, reactionExtraF);
+        ReactionsUpdate reactionExtraG = ReactionsUpdate.extraKeyGContent;
+        extraKeyG = new a0.a_2(-1810228721, false, reactionExtraG);
+    }
+}

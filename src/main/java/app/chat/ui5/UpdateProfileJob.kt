@@ -1,0 +1,29 @@
+package app.chat.ui5
+
+import androidx.compose.runtime.MutableState
+import app.telvatra.client.UserCallback
+import app.remote.ApiRepository
+import com.solratro.app.data.models.UpdateProfileRequest
+
+class UpdateProfileJob(
+    private val repository: ApiRepository,
+    private val request: UpdateProfileRequest,
+    private val callback: UserCallback,
+    private val savingState: MutableState<Boolean>,
+    private val errorState: MutableState<String?>,
+    private val fallbackMessage: String,
+) {
+    suspend fun update() {
+        repository.updateProfile(request)
+            .onSuccess { updatedUser ->
+                callback.onUserReceived(updatedUser)
+                // Only success clears the saving flag; the failure branch sets just the error
+                // text.
+                savingState.value = false
+                errorState.value = null
+            }
+            .onFailure { e ->
+                errorState.value = e.message ?: fallbackMessage
+            }
+    }
+}

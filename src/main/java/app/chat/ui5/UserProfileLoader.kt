@@ -1,0 +1,27 @@
+package app.chat.ui5
+
+import androidx.compose.runtime.MutableState
+import app.presence.ui.SearchState
+import app.remote.ApiRepository
+import com.solratro.app.data.models.User
+import com.solratro.app.data.models.UserProfileResponse
+
+class UserProfileLoader(
+    private val repository: ApiRepository,
+    private val user: User,
+    private val profileState: MutableState<UserProfileResponse?>,
+    private val errorHandler: SearchState,
+    private val fallbackMessage: String
+) {
+    suspend fun load() {
+        // Without a loaded profile the unfrozen user is dropped, because copy only applies to an
+        // existing profile. Failures show the exception message or the fallback.
+        repository.unfreezeUser(user.id)
+            .onSuccess { unfrozenUser ->
+                profileState.value = profileState.value?.copy(user = unfrozenUser)
+            }
+            .onFailure { e ->
+                errorHandler.showError(e.message ?: fallbackMessage)
+            }
+    }
+}

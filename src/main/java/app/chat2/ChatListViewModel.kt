@@ -1,0 +1,254 @@
+package app.chat2
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.telvatra.client.ApiClient
+import app.telvatra.client.ServerConfigManager
+import app.telvatra.client.SocketManager
+import app.telvatra.client.UserCallback
+import app.remote.ApiRepository
+import com.solratro.app.data.models.Chat
+import com.solratro.app.data.models.LiveCallInfo
+import com.solratro.app.data.models.Message
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+// Порядок списка чатов: сначала чаты с самым свежим последним сообщением
+private val chatOrder = compareByDescending<Chat> { it.lastMessage?.createdAt }
+
+class ChatListViewModel(
+    val repository: ApiRepository,
+    @Suppress("unused") private val apiClient: ApiClient,
+    private val sessionManager: UserCallback,
+    private val socketManager: SocketManager,
+    @Suppress("UNUSED_PARAMETER") serverConfigManager: ServerConfigManager
+) : ViewModel() {
+
+    private val _chats = MutableStateFlow<List<Chat>>(emptyList())
+
+    val chats: StateFlow<List<Chat>> = _chats.asStateFlow()
+
+    private val creating = MutableStateFlow(false)
+
+    val creatingGroup: StateFlow<Boolean> = creating.asStateFlow()
+
+    private val searchQuery = MutableStateFlow("")
+
+    val currentQuery: StateFlow<String> = searchQuery.asStateFlow()
+
+    private val _searchResults = MutableStateFlow<List<User>>(emptyList())
+
+    val searchResults: StateFlow<List<User>> = _searchResults.asStateFlow()
+
+    private val _messages = MutableStateFlow<List<InMemoryMessage>>(emptyList())
+
+    val messages: StateFlow<List<InMemoryMessage>> = _messages.asStateFlow()
+
+    private val sending = MutableStateFlow(false)
+
+    val sendingMessage: StateFlow<Boolean> = sending.asStateFlow()
+
+    private val sendError = MutableStateFlow<String?>(null)
+
+    val error: StateFlow<String?> = sendError.asStateFlow()
+
+    private val createChatError = "create_chat_failed"
+
+    private val createGroupError = "create_group_failed"
+
+    private val createChannelError = "create_channel_failed"
+
+    init {
+        // Show cached chats newest first before the network load below. When cachedItems is null,
+        // the pending request values are used instead. An empty cache keeps the initial empty
+        // list.
+        val cached = repository.cachedItems ?: repository.pendingRequests.values.toList()
+        if (cached.isNotEmpty()) {
+            _chats.value = cached.sortedWith(chatOrder)
+        }
+        loadChats()
+
+        // Наблюдаем за новыми сообщениями
+        viewModelScope.launch {
+            observeMessages()
+        }
+
+        // Наблюдаем за обновлениями чатов
+        viewModelScope.launch {
+            observeChatUpdates()
+        }
+
+        // Наблюдаем за обновлениями пользователей
+        viewModelScope.launch {
+            observeUserUpdates()
+        }
+
+        // Наблюдаем за статусами онлайн
+        viewModelScope.launch {
+            observePresence()
+        }
+
+        // Наблюдаем за событиями завершения звонков
+        viewModelScope.launch {
+            // A call_end or call_miss event replaces the chat's live call with an empty
+            // LiveCallInfo, not null. Events without a chatId are dropped.
+            socketManager.chatEvents.flow.collect { data ->
+                if (data["type"] == "call_end" || data["type"] == "call_miss") {
+                    val chatId = data["chatId"]?.toString() ?: return@collect
+                    updateChatLiveCall(chatId, LiveCallInfo())
+                }
+            }
+        }
+
+        // Слушаем обновления для кеширования и индикаторов
+        viewModelScope.launch {
+            socketManager.chatUpdates.flow.collect { update ->
+                if (currentQuery.value.isEmpty()) {
+                    repository.cacheInviteIfAvailable(update.invite?.invite)
+                    loadChats()
+                }
+            }
+        }
+        viewModelScope.launch {
+            socketManager.callEvents.flow.collect {
+                loadChats()
+            }
+        }
+
+        // Слушаем входящие сообщения для мгновенного обновления списка
+        viewModelScope.launch {
+            socketManager.messageEvents.flow.collect { msg ->
+                if (currentQuery.value.isEmpty()) {
+                    // Обновляем строку чата, к которому относится сообщение
+                    val cId = msg.chatId ?: return@collect
+                    // Only an unread message raises the unread count. Messages without a chatId
+                    // are dropped.
+                    updateChatLastMessage(cId, msg, isRead = msg.isRead)
+                }
+            }
+        }
+
+        viewModelScope.launch {
+            socketManager.userEvents.flow.collect {
+                loadChats()
+            }
+        }
+        viewModelScope.launch {
+            socketManager.connectionChanges.flow.collect {
+                loadChats()
+            }
+        }
+
+        // Обновляем список по событию создания чата
+        viewModelScope.launch {
+            socketManager.chatEvents.flow.collect { data ->
+                if (data["type"] == "chat_created") {
+                    loadChats()
+                }
+            }
+        }
+        viewModelScope.launch {
+            socketManager.chatUpdates.flow.collect {
+                // Новые/изменённые чаты — всегда перезагружаем список
+                loadChats()
+            }
+        }
+        socketManager.connect()
+    }
+
+    /**
+     * A null message changes nothing. An unknown chatId leaves every row unchanged but still
+     * re-sorts. Example: an unread message for a chat with unreadCount 2 gives 3 and that message
+     * as lastMessage.
+     */
+    private fun updateChatLastMessage(chatId: String, message: Message?, isRead: Boolean) {
+        if (message == null) return
+        val updated = _chats.value.map { chat ->
+            if (chat.id == chatId) {
+                var unreadCount = chat.unreadCount
+                if (!isRead) {
+                    unreadCount++
+                }
+                chat.copy(unreadCount = unreadCount, lastMessage = message)
+            } else {
+                chat
+            }
+        }
+        // Re-sort because the new lastMessage can move the chat to the top. Chats with no
+        // lastMessage sort last.
+        _chats.value = updated.sortedWith(chatOrder)
+    }
+
+    private fun updateChatLiveCall(chatId: String, info: LiveCallInfo?) {
+        // No re-sort here, because lastMessage and the order are untouched.
+        _chats.value = _chats.value.map { chat ->
+            if (chat.id == chatId) chat.copy(liveCall = info) else chat
+        }
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+    }
+
+    fun loadChats() {
+        viewModelScope.launch {
+            val visibleAfterNetwork = repository.ensureServerReady()
+            // The search is repeated only when the server is ready, a query is set and both result
+            // lists are empty.
+            if (visibleAfterNetwork &&
+                currentQuery.value.isNotEmpty() &&
+                searchResults.value.isEmpty() &&
+                messages.value.isEmpty()
+            ) {
+                val query = currentQuery.value
+                _searchResults.value = repository.searchUsers(query)
+                    .getOrElse { emptyList() }
+                _messages.value = repository.searchPublicChats(query)
+                    .getOrElse { emptyList() }
+                sendError.value = repository.searchUsers(query).exceptionOrNull()?.message
+            }
+        }
+    }
+
+    /**
+     * On failure, the error message is passed on, or the create_chat_failed key if there is none.
+     */
+    fun createChat(userId: String, onError: (String) -> Unit, onChatCreated: (Chat) -> Unit) {
+        viewModelScope.launch {
+            repository.createPrivateChat(userId)
+                .onSuccess { chat ->
+                    loadChats()
+                    onChatCreated(chat)
+                }
+                .onFailure { onError(it.message ?: createChatError) }
+        }
+    }
+
+    fun searchChats(query: String) {
+        searchQuery.value = query
+        // A blank query clears results and error at once with no request. searchQuery still keeps
+        // the raw text.
+        if (query.trim().isEmpty()) {
+            _searchResults.value = emptyList()
+            _messages.value = emptyList()
+            sendError.value = null
+            return
+        }
+        viewModelScope.launch {
+            sending.value = true
+            sendError.value = null
+            val normalizedQuery = query.trim()
+            val users = repository.searchUsers(normalizedQuery)
+            // The two searches run one after the other, and the second runs even if the first
+            // fails.
+            val messages = repository.searchPublicChats(normalizedQuery)
+            _searchResults.value = users.getOrElse { emptyList() }
+            _messages.value = messages.getOrElse { emptyList() }
+            // The user-search error takes precedence over the public-chat error.
+            sendError.value = users.exceptionOrNull()?.message ?: messages.exceptionOrNull()?.message
+            sending.value = false
+        }
+    }
+}

@@ -1,0 +1,140 @@
+package app.chat2;
+
+/**
+ * Holds 38 a0.a_2 values built once during static initialisation. Each pairs a fixed integer key
+ * with a ButtonSingletons or ComposableSingletonsExtra instance.
+ */
+public abstract class ComposableSingletons {
+    /**
+     * Fields are declared in string order (lambda1, lambda10, lambda11 …), but the static block
+     * assigns them in numeric order. Search by name, not by position.
+     */
+    public static final a0.a_2 lambda1;
+    public static final a0.a_2 lambda10;
+    public static final a0.a_2 lambda11;
+    public static final a0.a_2 lambda12;
+    public static final a0.a_2 lambda13;
+    public static final a0.a_2 lambda14;
+    public static final a0.a_2 lambda15;
+    public static final a0.a_2 lambda16;
+    public static final a0.a_2 lambda17;
+    public static final a0.a_2 lambda18;
+    public static final a0.a_2 lambda19;
+    public static final a0.a_2 lambda2;
+    public static final a0.a_2 lambda20;
+    public static final a0.a_2 lambda21;
+    public static final a0.a_2 lambda22;
+    public static final a0.a_2 lambda23;
+    public static final a0.a_2 lambda24;
+    public static final a0.a_2 lambda25;
+    public static final a0.a_2 lambda26;
+    public static final a0.a_2 lambda27;
+    public static final a0.a_2 lambda28;
+    public static final a0.a_2 lambda29;
+    public static final a0.a_2 lambda3;
+    public static final a0.a_2 lambda30;
+    public static final a0.a_2 lambda31;
+    public static final a0.a_2 lambda32;
+    public static final a0.a_2 lambda33;
+    public static final a0.a_2 lambda34;
+    public static final a0.a_2 lambda35;
+    public static final a0.a_2 lambda36;
+    public static final a0.a_2 lambda37;
+    public static final a0.a_2 lambda38;
+    public static final a0.a_2 lambda4;
+    public static final a0.a_2 lambda5;
+    public static final a0.a_2 lambda6;
+    public static final a0.a_2 lambda7;
+    public static final a0.a_2 lambda8;
+    public static final a0.a_2 lambda9;
+
+    static {
+        // The source instances are read once, here. The fields are final, so a later change to
+        // ButtonSingletons or ComposableSingletonsExtra fields is never seen. A source still null
+        // at this moment leaves its lambda null for good.
+        ButtonSingletons badgedBoxContent = ButtonSingletons.badgedBoxContent;
+        // Every entry passes false as the second argument. All 38 integer keys differ from one
+        // another, and a new entry should keep that.
+        lambda1 = new a0.a_2(-1767784171, false, badgedBoxContent);
+        // The ComposableSingletonsExtra sources are used strictly in ascending order, extra1
+        // through extra29, spread over 29 lambdas.
+        ComposableSingletonsExtra extra1 = ComposableSingletonsExtra.extra1;
+        lambda2 = new a0.a_2(-1332116296, false, extra1);
+        ComposableSingletonsExtra extra2 = ComposableSingletonsExtra.extra2;
+        lambda3 = new a0.a_2(-1363426662, false, extra2);
+        ComposableSingletonsExtra extra3 = ComposableSingletonsExtra.extra3;
+        lambda4 = new a0.a_2(1058327097, false, extra3);
+        ComposableSingletonsExtra extra4 = ComposableSingletonsExtra.extra4;
+        lambda5 = new a0.a_2(1633911939, false, extra4);
+        ComposableSingletonsExtra extra5 = ComposableSingletonsExtra.extra5;
+        lambda6 = new a0.a_2(-1829858645, false, extra5);
+        // Nine lambdas use ButtonSingletons: 1, 7, 8, 11, 20 to 23 and 30. The other 29 use the
+        // extras, 9 + 29 = 38.
+        ButtonSingletons buttonContent = ButtonSingletons.buttonContent;
+        lambda7 = new a0.a_2(126570869, false, buttonContent);
+        ButtonSingletons buttonRowContent = ButtonSingletons.buttonRowContent;
+        lambda8 = new a0.a_2(52986291, false, buttonRowContent);
+        ComposableSingletonsExtra extra6 = ComposableSingletonsExtra.extra6;
+        lambda9 = new a0.a_2(-1352333905, false, extra6);
+        ComposableSingletonsExtra extra7 = ComposableSingletonsExtra.extra7;
+        lambda10 = new a0.a_2(758357454, false, extra7);
+        ButtonSingletons itemContent = ButtonSingletons.itemContent;
+        lambda11 = new a0.a_2(526505234, false, itemContent);
+        ComposableSingletonsExtra extra8 = ComposableSingletonsExtra.extra8;
+        lambda12 = new a0.a_2(-878814962, false, extra8);
+        ComposableSingletonsExtra extra9 = ComposableSingletonsExtra.extra9;
+        lambda13 = new a0.a_2(241166841, false, extra9);
+        ComposableSingletonsExtra extra10 = ComposableSingletonsExtra.extra10;
+        lambda14 = new a0.a_2(1264713864, false, extra10);
+        ComposableSingletonsExtra extra11 = ComposableSingletonsExtra.extra11;
+        lambda15 = new a0.a_2(-1986465463, false, extra11);
+        ComposableSingletonsExtra extra12 = ComposableSingletonsExtra.extra12;
+        lambda16 = new a0.a_2(-1503799957, false, extra12);
+        ComposableSingletonsExtra extra13 = ComposableSingletonsExtra.extra13;
+        lambda17 = new a0.a_2(1941620628, false, extra13);
+        ComposableSingletonsExtra extra14 = ComposableSingletonsExtra.extra14;
+        lambda18 = new a0.a_2(199396787, false, extra14);
+        ComposableSingletonsExtra extra15 = ComposableSingletonsExtra.extra15;
+        lambda19 = new a0.a_2(-1542827054, false, extra15);
+        // Entries 20 to 23 are the only run of consecutive ButtonSingletons sources. Renumbering
+        // here shifts the extraN-to-lambdaN mapping that follows.
+        ButtonSingletons outlinedButtonIcon = ButtonSingletons.outlinedButtonIcon;
+        lambda20 = new a0.a_2(-264547111, false, outlinedButtonIcon);
+        ButtonSingletons outlinedButtonContent = ButtonSingletons.outlinedButtonContent;
+        lambda21 = new a0.a_2(-85802796, false, outlinedButtonContent);
+        ButtonSingletons filledButtonContent = ButtonSingletons.filledButtonContent;
+        lambda22 = new a0.a_2(-1922987498, false, filledButtonContent);
+        ButtonSingletons filledButtonRowContent = ButtonSingletons.filledButtonRowContent;
+        lambda23 = new a0.a_2(-106705805, false, filledButtonRowContent);
+        ComposableSingletonsExtra extra16 = ComposableSingletonsExtra.extra16;
+        lambda24 = new a0.a_2(-256514948, false, extra16);
+        ComposableSingletonsExtra extra17 = ComposableSingletonsExtra.extra17;
+        lambda25 = new a0.a_2(972562104, false, extra17);
+        ComposableSingletonsExtra extra18 = ComposableSingletonsExtra.extra18;
+        lambda26 = new a0.a_2(-1468470579, false, extra18);
+        ComposableSingletonsExtra extra19 = ComposableSingletonsExtra.extra19;
+        lambda27 = new a0.a_2(-1123907220, false, extra19);
+        ComposableSingletonsExtra extra20 = ComposableSingletonsExtra.extra20;
+        lambda28 = new a0.a_2(1793325137, false, extra20);
+        ComposableSingletonsExtra extra21 = ComposableSingletonsExtra.extra21;
+        lambda29 = new a0.a_2(-1680034632, false, extra21);
+        ButtonSingletons textButtonTinted = ButtonSingletons.textButtonTinted;
+        lambda30 = new a0.a_2(-335565935, false, textButtonTinted);
+        ComposableSingletonsExtra extra22 = ComposableSingletonsExtra.extra22;
+        lambda31 = new a0.a_2(1217515953, false, extra22);
+        ComposableSingletonsExtra extra23 = ComposableSingletonsExtra.extra23;
+        lambda32 = new a0.a_2(2118583888, false, extra23);
+        ComposableSingletonsExtra extra24 = ComposableSingletonsExtra.extra24;
+        lambda33 = new a0.a_2(752583336, false, extra24);
+        ComposableSingletonsExtra extra25 = ComposableSingletonsExtra.extra25;
+        lambda34 = new a0.a_2(-904524921, false, extra25);
+        ComposableSingletonsExtra extra26 = ComposableSingletonsExtra.extra26;
+        lambda35 = new a0.a_2(-2132981672, false, extra26);
+        ComposableSingletonsExtra extra27 = ComposableSingletonsExtra.extra27;
+        lambda36 = new a0.a_2(392123625, false, extra27);
+        ComposableSingletonsExtra extra28 = ComposableSingletonsExtra.extra28;
+        lambda37 = new a0.a_2(-1264984632, false, extra28);
+        ComposableSingletonsExtra extra29 = ComposableSingletonsExtra.extra29;
+        lambda38 = new a0.a_2(46454163, false, extra29);
+    }
+}

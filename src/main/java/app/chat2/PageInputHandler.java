@@ -1,0 +1,39 @@
+package app.chat2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Forwards each string to viewModel.searchChats. Both variants behave the same, so callers may
+ * pass either number.
+ */
+public final class PageInputHandler extends Lambda implements Function1 {
+    public final /* synthetic */ int variant;
+    public final /* synthetic */ ChatListViewModel viewModel;
+
+    public /* synthetic */ PageInputHandler(ChatListViewModel chatListViewModel, int i) {
+        super(1);
+        this.variant = i;
+        this.viewModel = chatListViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                String str = (String) obj;
+                // A null string is rejected here and never reaches the view model.
+                Intrinsics.checkNotNullParameter(str, "it");
+                this.viewModel.searchChats(str);
+                return unit;
+            default:
+                String str2 = (String) obj;
+                Intrinsics.checkNotNullParameter(str2, "it");
+                this.viewModel.searchChats(str2);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.presence.ui;
+
+/**
+ * Holds two values that are built once, when the class is first loaded.
+ */
+public abstract class StickerSingletons {
+
+    public static final a0.a_2 stickerItemContent;
+
+    public static final a0.a_2 stickerPreviewContent;
+
+    static {
+        H0_2 itemLambda = H0_2.h;
+        stickerItemContent = new a0.a_2(-1187811352, false, itemLambda);
+        H0_2 previewLambda = H0_2.j;
+        stickerPreviewContent = new a0.a_2(163832305, false, previewLambda);
+    }
+
+}

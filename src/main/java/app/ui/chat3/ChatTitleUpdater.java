@@ -1,0 +1,65 @@
+package app.ui.chat3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+import com.solratro.app.data.models.Chat;
+
+import androidx.compose.runtime.MutableState;
+
+import media.UrlResolver;
+
+/**
+ * Reports the chat's title and resolved avatar to onResult. Variant 0 passes TRUE as the third
+ * argument and every other variant passes FALSE.
+ */
+public final class ChatTitleUpdater extends Lambda implements Function0 {
+    public final int variant;
+    public final String defaultTitle;
+    public final ChatViewModel owner;
+    public final Function3 onResult;
+    public final MutableState chatState;
+
+    public ChatTitleUpdater(String defaultTitle, ChatViewModel owner, Function3 onResult, MutableState chatState, int variant) {
+        super(0);
+        this.variant = variant;
+        this.defaultTitle = defaultTitle;
+        this.owner = owner;
+        this.onResult = onResult;
+        this.chatState = chatState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                MutableState mutableState = this.chatState;
+                Chat chat = (Chat) mutableState.getValue();
+                // With no chat, or a chat with a null title, defaultTitle is used instead.
+                String title = chat != null ? chat.getTitle() : null;
+                if (title == null) {
+                    title = this.defaultTitle;
+                }
+                UrlResolver resolver = this.owner.urlResolver;
+                // The state is read a second time here. If it changes in between, the title and
+                // the avatar can come from different Chat values.
+                Chat latestChat = (Chat) mutableState.getValue();
+                // With no chat, the resolver receives null.
+                this.onResult.invoke(title, resolver.resolve(latestChat != null ? latestChat.getAvatarUrl() : null), Boolean.TRUE);
+                return Unit.INSTANCE;
+            default:
+                MutableState mutableState2 = this.chatState;
+                Chat chat2 = (Chat) mutableState2.getValue();
+                String title2 = chat2 != null ? chat2.getTitle() : null;
+                if (title2 == null) {
+                    title2 = this.defaultTitle;
+                }
+                UrlResolver resolver2 = this.owner.urlResolver;
+                Chat latestChat2 = (Chat) mutableState2.getValue();
+                this.onResult.invoke(title2, resolver2.resolve(latestChat2 != null ? latestChat2.getAvatarUrl() : null), Boolean.FALSE);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui.chat3
+
+class PresenceFlowCollector(private val viewModel: ChatViewModel) {
+    suspend fun run() {
+        // Suspends while collecting, and hands every value to ChatEventHandler kind 5.
+        viewModel.socketManager.presenceEvents.collect(ChatEventHandler(viewModel, 5))
+    }
+}

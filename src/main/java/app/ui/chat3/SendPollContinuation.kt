@@ -1,0 +1,40 @@
+package app.ui.chat3
+
+import com.solratro.app.data.models.CreatePollRequest
+import com.solratro.app.data.models.DeliveryStatus
+import com.solratro.app.data.models.SendMessageRequest
+
+internal suspend fun ChatViewModel.sendPollMessage(
+    question: String,
+    options: List<String>,
+    isMultiple: Boolean,
+    isAnonymous: Boolean,
+    replyToId: String?,
+    tempMessageId: String
+) {
+    // Poll fields travel nested in a poll message. Success replaces the tempMessageId item with
+    // the server copy marked SENT; failure marks it FAILED instead.
+    repository.sendMessage(
+        chatId,
+        SendMessageRequest(
+            replyToId = replyToId,
+            type = "poll",
+            poll = CreatePollRequest(
+                question = question,
+                options = options,
+                isMultiple = isMultiple,
+                isAnonymous = isAnonymous
+            )
+        )
+    ).onSuccess { sentMessage ->
+        cacheMessages(messages.value.map { message ->
+            if (message.id == tempMessageId) sentMessage.copy(deliveryStatus = DeliveryStatus.SENT)
+            else message
+        })
+    }.onFailure {
+        cacheMessages(messages.value.map { message ->
+            if (message.id == tempMessageId) message.copy(deliveryStatus = DeliveryStatus.FAILED)
+            else message
+        })
+    }
+}

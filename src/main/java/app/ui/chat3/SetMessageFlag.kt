@@ -1,0 +1,14 @@
+package app.ui.chat3
+
+internal suspend fun SetMessageFlag(viewModel: ChatViewModel, messageId: String) {
+    // The cache is rewritten only after the server accepts the flag; failures leave messages
+    // untouched.
+    viewModel.repository.flagMessage(viewModel.chatId, messageId).onSuccess {
+        viewModel.cacheMessages(
+            viewModel.messages.value.map { m ->
+                // The flagged message also loses its content fields
+                if (m.id == messageId) m.copy(text = null, mediaUrl = null, mediaType = null, isFlagged = true) else m
+            }
+        )
+    }
+}

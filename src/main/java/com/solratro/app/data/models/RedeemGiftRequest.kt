@@ -1,0 +1,8 @@
+package com.solratro.app.data.models
+
+/**
+ * Carries only the gift code, which has no default and must be supplied.
+ */
+data class RedeemGiftRequest(
+    val code: String
+)
