@@ -6,12 +6,13 @@
 #  3. writes Robolectric's test_config.properties.
 set -euo pipefail
 root=$(cd "$(dirname "$0")/.." && pwd)
-t="$root/target"
+t="${1:-$root/target}"
+excluded="${2:-$root/build/excluded.txt}"
 mkdir -p "$t"
 
 # 1. sources
 rm -rf "$t/build-src" && mkdir -p "$t/build-src"
-grep -v '^\s*#' "$root/build/excluded.txt" | awk 'NF{print $1}' | sort -u > "$t/excluded.list"
+grep -v '^\s*#' "$excluded" | awk 'NF{print $1}' | sort -u > "$t/excluded.list"
 for base in src/main/java stubs/java; do
   [ -d "$root/$base" ] || continue
   (cd "$root/$base" && find . -type f \( -name '*.java' -o -name '*.kt' \)) | sed 's|^\./||' | sort |
@@ -26,7 +27,7 @@ done
 #    with those two changed first.
 rm -rf "$t/aar-res" "$t/generated-sources/r" && mkdir -p "$t/aar-res" "$t/generated-sources/r"
 args=() pkgs=()
-for d in "$t"/aar/*/; do
+for d in "$root"/target/aar/*/; do
   n=$(basename "$d")
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
     cp -r "$d/res" "$t/aar-res/$n"
