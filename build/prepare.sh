@@ -12,7 +12,7 @@ mkdir -p "$t"
 
 # 1. sources
 rm -rf "$t/build-src" && mkdir -p "$t/build-src"
-grep -v '^\s*#' "$excluded" | awk 'NF{print $1}' | sort -u > "$t/excluded.list"
+{ grep -v '^\s*#' "$excluded" || true; } | awk 'NF{print $1}' | sort -u > "$t/excluded.list"
 for base in src/main/java stubs/java; do
   [ -d "$root/$base" ] || continue
   (cd "$root/$base" && find . -type f \( -name '*.java' -o -name '*.kt' \)) | sed 's|^\./||' | sort |

@@ -172,15 +172,15 @@ public final class AuthScreenContent extends Lambda implements Function3 {
             U3.q_2.w(composer, androidx.compose.foundation.layout.d_2.f(composeModifier, 20));
             // At most one message shows. The error appears whenever present; the info appears only
             // when there is no error.
-            UiMessage uiMessage = (UiMessage) this.errorFlow.getValue();
+            BaseState uiMessage = (BaseState) this.errorFlow.getValue();
             composer.a0(-1214053523);
             if (uiMessage != null) {
                 MediaUi.IconText(MediaUi.resolveLabel(uiMessage, composer), Z6.l_2.m(), appColors.y, appColors.z, composer, 0);
             }
             composer.t(false);
             composer.a0(-1214053182);
-            if (((UiMessage) this.errorFlow.getValue()) == null) {
-                UiMessage uiMessage2 = (UiMessage) this.infoFlow.getValue();
+            if (((BaseState) this.errorFlow.getValue()) == null) {
+                BaseState uiMessage2 = (BaseState) this.infoFlow.getValue();
                 if (uiMessage2 != null) {
                     MediaUi.IconText(MediaUi.resolveLabel(uiMessage2, composer), U3.q_2.P(), appColors.c, appColors.d, composer, 0);
                 }
@@ -189,7 +189,7 @@ public final class AuthScreenContent extends Lambda implements Function3 {
             // This builds variant 0. Its arguments are positional and of one type: onCode goes to
             // onSubmit, onPassword to onCancel, onLink to step, onRegister to navigator, onStep to
             // onLogin and onBackPress to onCodeEntered. A swap still compiles.
-            e0_2.a((TypingState) this.stepFlow.getValue(), null, SlideTransition.transitionSpec, null, "auth_screen_transition", null, a0.f_2.b(composer, -1504469330, new AuthStepContent(this.onCode, this.onPassword, this.onLink, this.stateFlow, this.onRegister, this.onStep, this.onBackPress, this.onSetPassword)), composer, 1597824, 42);
+            e0_2.a((TypingState) this.stepFlow.getValue(), null, StepTransitions.TRANSITION, null, "auth_screen_transition", null, a0.f_2.b(composer, -1504469330, new AuthStepContent(this.onCode, this.onPassword, this.onLink, this.stateFlow, this.onRegister, this.onStep, this.onBackPress, this.onSetPassword)), composer, 1597824, 42);
             U3.q_2.w(composer, androidx.compose.foundation.layout.d_2.f(composeModifier, 18));
             composer.a0(-1214039035);
             // The action button and the 6 gap after it appear only when showAction is true.

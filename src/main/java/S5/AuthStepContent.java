@@ -111,19 +111,19 @@ public final class AuthStepContent extends Lambda implements Function4 {
                 } else {
                     composer = stepComposer;
                     // Code and login steps share the code-login form.
-                    if ((typingState instanceof CodeStep) || (typingState instanceof LoginStep)) {
+                    if ((typingState instanceof CodeStep) || (typingState instanceof IdleStep)) {
                         composer.a0(-2137630005);
-                        MediaUi.ActionRow("Вход по коду", "Введите ваш @username. Код входа придёт в NordaxBot или push-уведомление.", null, a0.f_2.b(composer, 267143569, new SettingsScreenLambda(this.onSubmit, this.state, this.navigator, this.onLogin)), composer, 3126, 4);
+                        MediaUi.ActionRow("Вход по коду", "Введите ваш @username. Код входа придёт в NordaxBot или push-уведомление.", null, a0.f_2.b(composer, 267143569, new SettingsScreenLambda(this.onSubmit, (M0_2) this.state, (AuthViewModel) this.navigator, (T_2) this.onLogin)), composer, 3126, 4);
                         composer.t(false);
                     } else if (typingState instanceof ConfirmCodeStep) {
                         composer.a0(-2137628227);
-                        MediaUi.ActionRow(Z6.d_2.M(R.string.log_message_processor_enter_code_v2, composer), "Введите 6-значный код подтверждения, отправленный вам", null, a0.f_2.b(composer, -556667246, new SettingsScreenLambda(typingState, this.onCodeEntered, this.state, this.navigator)), composer, 3120, 4);
+                        MediaUi.ActionRow(Z6.d_2.M(R.string.log_message_processor_enter_code_v2, composer), "Введите 6-значный код подтверждения, отправленный вам", null, a0.f_2.b(composer, -556667246, new SettingsScreenLambda(typingState, (T_2) this.onCodeEntered, (M0_2) this.state, (AuthViewModel) this.navigator)), composer, 3120, 4);
                         composer.t(false);
                     } else if (typingState instanceof RegisterStep) {
                         composer.a0(-2137625198);
-                        Page page = ((RegisterStep) typingState).page;
+                        AuthPage page = ((RegisterStep) typingState).page;
                         // Page ordinals map 0 to username, 1 to name and 2 to password; any other
-                        // ordinal throws. If Page constants are added or reordered, update both
+                        // ordinal throws. If AuthPage constants are added or reordered, update both
                         // this switch and the subtitle switch below.
                         int ordinal = page.ordinal();
                         String title;
@@ -151,7 +151,7 @@ public final class AuthStepContent extends Lambda implements Function4 {
                         }
                         // Only the register step fills ActionRow's third slot; the other steps
                         // pass null.
-                        a0.a_2 composableLambda = a0.f_2.b(composer, -992609468, new GreetingContent(typingState, 1));
+                        a0.a_2 composableLambda = a0.f_2.b(composer, -992609468, new SignupStepContent(typingState, 1));
                         T_2 cancelState = this.onCancel;
                         T_2 stepState = (T_2) this.step;
                         MediaUi.ActionRow(title, subtitle, composableLambda, a0.f_2.b(composer, -1380478061, new ChatSettingsContent(typingState, this.onSubmit, (M0_2) this.state, (AuthViewModel) this.navigator, (T_2) this.onSetPassword, cancelState, stepState)), composer, 3456, 0);

@@ -1,8 +1,8 @@
 package S5;
 
-import state.MutableStateFlows;
-import state.ReadOnlyState;
-import state.TokenState;
+import L6.D_2;
+import L6.Q_2;
+import L6.y;
 
 import app.telvatra.client.ServerConfigManager;
 import app.telvatra.client.UserCallback;
@@ -19,14 +19,14 @@ import support.Intrinsics;
  */
 public final class AuthViewModel extends ViewModel {
     public final UserCallback sessionManager;
-    public final TokenState stepFlow;
-    public final ReadOnlyState step;
-    public final TokenState loadingFlow;
-    public final ReadOnlyState loading;
-    public final TokenState errorFlow;
-    public final ReadOnlyState error;
-    public final TokenState pageFlow;
-    public final ReadOnlyState page;
+    public final Q_2 stepFlow;
+    public final y step;
+    public final Q_2 loadingFlow;
+    public final y loading;
+    public final Q_2 errorFlow;
+    public final y error;
+    public final Q_2 pageFlow;
+    public final y page;
 
     public final ApiRepository repository;
 
@@ -38,23 +38,23 @@ public final class AuthViewModel extends ViewModel {
         this.repository = repository;
         this.sessionManager = sessionManager;
         // Authentication always begins at the username step.
-        this.stepFlow = MutableStateFlows.create(UsernameStep.INSTANCE);
-        this.step = new ReadOnlyState(this.stepFlow);
-        this.loadingFlow = MutableStateFlows.create(Boolean.FALSE);
-        this.loading = new ReadOnlyState(this.loadingFlow);
-        this.errorFlow = MutableStateFlows.create(null);
-        this.error = new ReadOnlyState(this.errorFlow);
-        this.pageFlow = MutableStateFlows.create(null);
-        this.page = new ReadOnlyState(this.pageFlow);
+        this.stepFlow = D_2.b(UsernameStep.INSTANCE);
+        this.step = new y(this.stepFlow);
+        this.loadingFlow = D_2.b(Boolean.FALSE);
+        this.loading = new y(this.loadingFlow);
+        this.errorFlow = D_2.b(null);
+        this.error = new y(this.errorFlow);
+        this.pageFlow = D_2.b(null);
+        this.page = new y(this.pageFlow);
     }
 
     public final void selectPage(AuthPage page) {
         TypingState selected;
-        // Any page selection clears a shown error first.
+        // The back step of a registration page: from the name page to the username page, from the
+        // password page to the name page; the username page stays where it is. A shown error is
+        // cleared first.
         this.errorFlow.setValue(null);
         int ordinal = page.ordinal();
-        // Ordinals 0 and 1 both lead to the Username register step and ordinal 2 leads to
-        // Nickname; any other page throws.
         if (ordinal == 0) {
             selected = new RegisterStep(AuthPage.Username);
         } else if (ordinal == 1) {

@@ -151,7 +151,7 @@ public final class ChatActionLambda extends Lambda implements Function0 {
                 if (usernameLength == 0 || H6.h_2.y0(nickname).toString().length() == 0 || password.length() == 0) {
                     errorFlow.f(new ResId(2131820671));
                 } else {
-                    H6.e_2 usernamePattern = UsernameRules.usernamePattern;
+                    kotlin.text.Regex usernamePattern = UsernameRules.usernamePattern;
                     // The password needs at least 8 characters, a letter and a digit.
                     if (password.length() >= 8) {
                         // A letter is found first, then any digit anywhere. "abcdefg1" starts
@@ -177,7 +177,7 @@ public final class ChatActionLambda extends Lambda implements Function0 {
                 }
                 return unit;
             case 1:
-                ((W0.o_2) this.target).e((Function0) this.subject, (W0.m_2) this.argument, (S0.l_2) this.extra);
+                ((W0.o_2) this.target).e((Function0) this.subject, (W0.m_2) this.argument, (androidx.compose.ui.unit.LayoutDirection) this.extra);
                 return unit;
             case 2:
                 User user = (User) ((M0_2) this.extra).getValue();

@@ -68,8 +68,8 @@ public final class ChatSettingsContent extends Lambda implements Function3 {
 
     /**
      * Step-card body. callbacks holds the loading state, extra the view model, inputState the
-     * password text and flagState the password-visibility state. titleState backs the email field
-     * and subtitleState the code field.
+     * password text and flagState the password-visibility state. titleState backs the username
+     * field and subtitleState the name field.
      */
     public ChatSettingsContent(TypingState typingState, T_2 titleState, M0_2 mutableState, AuthViewModel authViewModel, T_2 subtitleState, T_2 mutableState2, T_2 mutableState3) {
         super(3);
@@ -135,13 +135,13 @@ public final class ChatSettingsContent extends Lambda implements Function3 {
                 } else {
                     AuthViewModel viewModel = (AuthViewModel) this.extra;
                     M0_2 loadingState = (M0_2) this.callbacks;
-                    // The step ordinal picks the form: 0 for email, 1 for code, 2 for password,
+                    // The page ordinal picks the form: 0 for username, 1 for name, 2 for password,
                     // and any other value emits an empty group. Reordering the enum's constants
-                    // changes which form each step shows.
-                    switch (((StateFlags) this.payload).step.ordinal()) {
+                    // changes which form each page shows.
+                    switch (((RegisterStep) this.payload).page.ordinal()) {
                         case 0: {
                             composer.a0(1126878359);
-                            String email = (String) this.titleState.getValue();
+                            String username = (String) this.titleState.getValue();
                             composer.a0(1126878495);
                             // A new StateSetter is made only when P() returns the composerKey
                             // sentinel. Otherwise the object found there is reused, so InputField
@@ -151,31 +151,31 @@ public final class ChatSettingsContent extends Lambda implements Function3 {
                                 rememberedSetter = new StateSetter(this.titleState, 8);
                                 composer.m0(rememberedSetter);
                             }
-                            Function1 onEmailChange = (Function1) rememberedSetter;
+                            Function1 onUsernameChange = (Function1) rememberedSetter;
                             composer.t(false);
-                            MediaUi.InputField(email, onEmailChange, Z6.d_2.M(2131820707, composer), UiHelpers.getAlternateEmailIcon(), null, "@", null, null, composer, 196656, 208);
+                            MediaUi.InputField(username, onUsernameChange, Z6.d_2.M(2131820707, composer), UiHelpers.getAlternateEmailIcon(), null, "@", null, null, composer, 196656, 208);
                             String rowText = Z6.d_2.M(2131820618, composer);
                             boolean loading = MediaUi.isLoading(loadingState);
                             o0.d_2 buttonIcon = U3.q_2.L();
-                            MediaUi.PrimaryButton(rowText, new SignupAction(viewModel, this.titleState, 4), loading, false, null, buttonIcon, null, composer, 0, 88);
+                            MediaUi.PrimaryButton(rowText, new SignupActions(viewModel, this.titleState, 4), loading, false, null, buttonIcon, null, composer, 0, 88);
                             composer.t(false);
                             break;
                         }
                         case 1: {
                             composer.a0(1126879396);
-                            String code = (String) this.subtitleState.getValue();
+                            String nickname = (String) this.subtitleState.getValue();
                             composer.a0(1126879532);
                             Object rememberedSetter = composer.P();
                             if (rememberedSetter == composerKey) {
                                 rememberedSetter = new StateSetter(this.subtitleState, 9);
                                 composer.m0(rememberedSetter);
                             }
-                            Function1 onCodeChange = (Function1) rememberedSetter;
+                            Function1 onNicknameChange = (Function1) rememberedSetter;
                             composer.t(false);
-                            MediaUi.InputField(code, onCodeChange, Z6.d_2.M(2131820698, composer), Z6.d_2.v(), null, null, null, null, composer, 48, 240);
+                            MediaUi.InputField(nickname, onNicknameChange, Z6.d_2.M(2131820698, composer), Z6.d_2.v(), null, null, null, null, composer, 48, 240);
                             String rowText = Z6.d_2.M(2131820618, composer);
                             boolean loading = MediaUi.isLoading(loadingState);
-                            MediaUi.StepButtons(rowText, new FocusFieldAction(viewModel, 0), new SignupAction(viewModel, this.subtitleState, 5), loading, false, composer, 0, 16);
+                            MediaUi.StepButtons(rowText, new FieldSelectAction(viewModel, 0), new SignupActions(viewModel, this.subtitleState, 5), loading, false, composer, 0, 16);
                             composer.t(false);
                             break;
                         }
@@ -201,9 +201,9 @@ public final class ChatSettingsContent extends Lambda implements Function3 {
                             MediaUi.PasswordStrength((String) passwordState.getValue(), composer, 0);
                             boolean loading = MediaUi.isLoading(loadingState);
                             String rowText = "\u0417\u0430\u0432\u0435\u0440\u0448\u0438\u0442\u044c \u0440\u0435\u0433\u0438\u0441\u0442\u0440\u0430\u0446\u0438\u044e";
-                            // Finishing takes the email, code and password states together. Going
-                            // back uses FocusFieldAction with 1 here and with 0 on the code step.
-                            MediaUi.StepButtons(rowText, new FocusFieldAction(viewModel, 1), new ChatActionLambda(viewModel, this.titleState, this.subtitleState, passwordState, 0), loading, false, composer, 6, 16);
+                            // Finishing takes the username, name and password states together. Going
+                            // back uses FieldSelectAction with 1 here and with 0 on the name step.
+                            MediaUi.StepButtons(rowText, new FieldSelectAction(viewModel, 1), new ChatActionLambda(viewModel, this.titleState, this.subtitleState, passwordState, 0), loading, false, composer, 6, 16);
                             composer.t(false);
                             break;
                         }

@@ -10,15 +10,16 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that calls session.a() once and finishes. It never suspends.
+ * Effect body that asks the focus requester for focus once (i0.j_2.a) and finishes; MediaUi's
+ * DigitBoxes launches it so the code field takes focus. It never suspends.
  */
-public final class ClearSessionJob extends SuspendLambda implements Function2 {
+public final class ClearSessionJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final i0.j_2 $session;
 
     @Override
     public final Object invokeSuspend(Object value) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        // Rethrows if resumed with a failure, before the session is touched.
+        // Rethrows if resumed with a failure, before focus is requested.
         ResultKt.throwOnFailure(value);
         CoroutineScope scope = (CoroutineScope) this.L$0;
         i0.j_2 session = this.$session;

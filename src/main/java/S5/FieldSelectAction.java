@@ -1,13 +1,14 @@
 package S5;
 
 /**
- * classId 0 shows the Nickname field, and any other value shows Password.
+ * The back buttons of the registration pages: classId 0 goes back from the name page, any other
+ * value from the password page.
  */
 public final class FieldSelectAction extends z6.k implements y6.a_2 {
     public final int classId;
-    public final SignupViewModel viewModel;
+    public final AuthViewModel viewModel;
 
-    public FieldSelectAction(SignupViewModel viewModel, int i) {
+    public FieldSelectAction(AuthViewModel viewModel, int i) {
         super(0);
         this.classId = i;
         this.viewModel = viewModel;
@@ -17,13 +18,13 @@ public final class FieldSelectAction extends z6.k implements y6.a_2 {
     public final Object c() {
         switch (classId) {
             case 0: {
-                SignupField field = SignupField.Nickname;
-                viewModel.showField(field);
+                AuthPage page = AuthPage.Nickname;
+                viewModel.selectPage(page);
                 return l6.n_2.a;
             }
             default: {
-                SignupField field = SignupField.Password;
-                viewModel.showField(field);
+                AuthPage page = AuthPage.Password;
+                viewModel.selectPage(page);
                 return l6.n_2.a;
             }
         }

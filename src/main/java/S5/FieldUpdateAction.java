@@ -21,7 +21,7 @@ public final class FieldUpdateAction extends Lambda implements Function0 {
     public final MutableState stateOrRef;
     public final MutableState2 stepState;
 
-    public FieldUpdateAction(AuthViewModel viewModel, boolean hasInput, Function0 onEnterPress, MutableState2 error, MutableState2 step) {
+    public FieldUpdateAction(AuthViewModel viewModel, boolean hasInput, y6.a_2 onEnterPress, MutableState2 error, MutableState2 step) {
         super(0);
         this.mode = 0;
         this.viewModelOrText = viewModel;
@@ -45,17 +45,17 @@ public final class FieldUpdateAction extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                // Mode 0: an error step resets to Idle; otherwise the first press switches to
+                // Mode 0: code confirmation goes back to the code-login step; otherwise the first press switches to
                 // password. The callback runs only when already on password and flag is set.
-                boolean isError = ((TypingState) this.stateOrRef.getValue()) instanceof ErrorStep;
+                boolean isError = ((TypingState) this.stateOrRef.getValue()) instanceof ConfirmCodeStep;
                 AuthViewModel authViewModel = (AuthViewModel) this.viewModelOrText;
                 if (isError) {
                     authViewModel.setStep(IdleStep.INSTANCE);
-                } else if (this.stepState.getValue() != StepType.Password) {
-                    this.stepState.setValue(StepType.Password);
+                } else if (this.stepState.getValue() != AuthMode.Password) {
+                    this.stepState.setValue(AuthMode.Password);
                     authViewModel.setStep(PasswordStep.INSTANCE);
                 } else if (this.flag) {
-                    ((Function0) this.callbackOrSecond).invoke();
+                    ((y6.a_2) this.callbackOrSecond).invoke();
                 }
                 return Unit.INSTANCE;
             default:

@@ -11,19 +11,19 @@ import S.N0_2;
 import S.f0_2;
 import S.t0_2;
 
-import ui.SignupUi;
+import app.ui2.MediaUi;
 
 import w0.W_2;
 
 /**
- * Content for a single step. classId 0 needs step to be an InfoStep and any other value a
- * FieldStep. A mismatch throws ClassCastException when the body runs, not at construction.
+ * Content for a single step. classId 0 needs step to be a ConfirmCodeStep and any other value
+ * a RegisterStep. A mismatch throws ClassCastException when the body runs, not at construction.
  */
 public final class SignupStepContent extends z6.k implements y6.e_2 {
     public final int classId;
-    public final SignupStep step;
+    public final TypingState step;
 
-    public SignupStepContent(SignupStep step, int i) {
+    public SignupStepContent(TypingState step, int i) {
         super(2);
         this.classId = i;
         this.step = step;
@@ -32,7 +32,7 @@ public final class SignupStepContent extends z6.k implements y6.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         l6.n_2 unit = l6.n_2.a;
-        SignupStep step = this.step;
+        TypingState step = this.step;
         switch (this.classId) {
             case 0: {
                 S.o_2 composer = (S.o_2) obj;
@@ -75,8 +75,8 @@ public final class SignupStepContent extends z6.k implements y6.e_2 {
                     N0_2 colorsLocal = G0_2.a;
                     long tint = ((E0_2) composer.m(colorsLocal)).m;
                     s1_2.b(icon, null, androidx.compose.foundation.layout.d_2.n(modifierCompanion, 18), tint, composer, 432, 0);
-                    // InfoStep.detail is the only format argument given to string 2131820667.
-                    String text = Z6.d_2.N(2131820667, new Object[]{((InfoStep) step).detail}, composer);
+                    // The server's message is the only format argument given to string 2131820667.
+                    String text = Z6.d_2.N(2131820667, new Object[]{((ConfirmCodeStep) step).message}, composer);
                     L0.A_2 fontWeight = L0.A_2.h;
                     E5_2.b(text, null, ((E0_2) composer.m(colorsLocal)).m, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 196608, 0, 131034);
@@ -87,11 +87,11 @@ public final class SignupStepContent extends z6.k implements y6.e_2 {
             default: {
                 S.o_2 composer = (S.o_2) obj;
                 // This uses the same skip rule as case 0. Otherwise the whole body is handed to
-                // SignupUi.FieldInput.
+                // MediaUi.StepProgress.
                 if ((11 & ((Number) obj2).intValue()) == 2 && composer.G()) {
                     composer.U();
                 } else {
-                    SignupUi.FieldInput(((FieldStep) step).field, composer, 0);
+                    MediaUi.StepProgress(((RegisterStep) step).page, composer, 0);
                 }
                 return unit;
             }

@@ -18,7 +18,7 @@ import results.ByteStreams;
 import functions.Function2;
 
 /**
- * Maps the view model's current step to a StepType. From the username step it also advances the
+ * Maps the view model's current step to an AuthMode. From the username step it also advances the
  * view model to the password step.
  */
 public final class StepSelectCoroutine extends SuspendLambda implements Function2 {
@@ -53,18 +53,17 @@ public final class StepSelectCoroutine extends SuspendLambda implements Function
         if (typingState instanceof UsernameStep) {
             // setStep also clears the error and page.
             this.viewModel.setStep(PasswordStep.INSTANCE);
-            this.stepState.setValue(StepType.Password);
+            this.stepState.setValue(AuthMode.Password);
         } else {
             if (typingState instanceof PasswordStep) {
-                this.stepState.setValue(StepType.Password);
+                this.stepState.setValue(AuthMode.Password);
             } else if ((typingState instanceof CodeStep) || (typingState instanceof IdleStep)) {
-                // Idle and error steps show the code view just like the code step; a step matching
-                // no branch leaves stepState unchanged.
-                this.stepState.setValue(StepType.Code);
-            } else if (typingState instanceof ErrorStep) {
-                this.stepState.setValue(StepType.Code);
+                // The code-login steps and code confirmation all belong to the code mode.
+                this.stepState.setValue(AuthMode.Code);
+            } else if (typingState instanceof ConfirmCodeStep) {
+                this.stepState.setValue(AuthMode.Code);
             } else if (typingState instanceof RegisterStep) {
-                this.stepState.setValue(StepType.Register);
+                this.stepState.setValue(AuthMode.Register);
             }
         }
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import S.P_2;
 
 import app.music.ui.e0_2;
 
-import ui.SignupUi;
+import app.ui2.MediaUi;
 
 import v.S_2;
 import v.j0_2;
@@ -43,7 +43,7 @@ public final class StepTransitions extends z6.k implements y6.c_2 {
             default: {
                 u.j_2 scope = (u.j_2) obj;
                 // moving forward when the target step does not come before the initial one
-                int forward = SignupUi.stepIndex((SignupStep) scope.c()) >= SignupUi.stepIndex((SignupStep) scope.a()) ? 1 : 0;
+                int forward = MediaUi.getItemType((TypingState) scope.c()) >= MediaUi.getItemType((TypingState) scope.a()) ? 1 : 0;
                 // The same spring is shared by enter and exit in both directions.
                 S_2 spring = v.d_2.p(0.75F, 400.0F, null, 4);
                 u.r_2 transform;

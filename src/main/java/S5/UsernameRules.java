@@ -1,6 +1,6 @@
 package S5;
 
-import text.Regex;
+import kotlin.text.Regex;
 
 public abstract class UsernameRules {
     /**
@@ -8,4 +8,11 @@ public abstract class UsernameRules {
      * passes.
      */
     public static final Regex usernamePattern = new Regex("^[a-zA-Z0-9_]{3,20}$");
+
+    /**
+     * Whether the whole of username matches usernamePattern.
+     */
+    public static boolean isValid(String username) {
+        return usernamePattern.matches(username);
+    }
 }

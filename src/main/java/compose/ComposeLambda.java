@@ -1305,7 +1305,7 @@ public final class ComposeLambda extends z6.k implements y6.e_2 {
                     // Padding is always resolved as left-to-right here, so the start padding is
                     // the left one and the end padding the right one whatever the layout direction
                     // is.
-                    S0.l_2 direction = S0.l_2.Ltr;
+                    androidx.compose.ui.unit.LayoutDirection direction = androidx.compose.ui.unit.LayoutDirection.Ltr;
                     g0_2 contentPadding = (g0_2) value2;
                     float startPadding = androidx.compose.foundation.layout.a_2.e(contentPadding, direction);
                     float horizontalPadding = androidx.compose.foundation.layout.a_2.d(contentPadding, direction) + startPadding;

@@ -161,7 +161,7 @@ public final class ActionLambda extends z6.k implements y6.c_2 {
 
             case 4:
                 w0.P_2 placementScope4 = (w0.P_2) p1;
-                S0.l_2 layoutDirection = ((w0.J_2) this.lambdaArg).getLayoutDirection();
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = ((w0.J_2) this.lambdaArg).getLayoutDirection();
                 MeasuredLayout measuredLayout = (MeasuredLayout) this.payload;
                 ((AccessChecker) this.source).check(placementScope4, measuredLayout, 0, layoutDirection);
                 return l6.n_2.a;

@@ -12,11 +12,11 @@ import app.items.ListItemLambda
 import app.list.ListItemContent
 import app.media.MediaFiles
 import app.media.UploadMediaJob
-import app.navigation.CallRouteArguments
-import app.navigation.ChatsRouteContent
-import app.navigation.ProfileRouteContent
-import app.navigation.RouteContent
-import app.navigation.SettingsRouteContent
+import app.chat.ui2.ChatActionLambda
+import app.chat.ui2.ChatListItemLambda
+import app.chat.ui2.ComposeRouteHost
+import app.chat.ui2.ComposeRouteHostPair
+import app.chat.ui2.NavRouteAction
 import app.profile.ProfileViewModel
 import app.profileedit.SubmitReasonJob
 import app.chat.ui5.UpdateProfileJob
@@ -61,34 +61,34 @@ class AppRouteLambda(
                 val openSidebar = capturedD as y6.c_2<*, *>
                 val toggleSidebarCollapse = capturedE as y6.a_2<*>
                 val toggleTheme = capturedF as y6.a_2<*>
-                // Each route pattern is registered once on this builder. RouteContent indexes 0 to
+                // Each route pattern is registered once on this builder. ComposeRouteHost indexes 0 to
                 // 18 each appear once below, and each one is paired with one route.
-                k5.a_2.d(defaultTransition, "chats", null, a0.a_2(1342050058, true, ChatsRouteContent(userRepo, baseContext, 0)), 126)
-                k5.a_2.d(defaultTransition, "profile", null, a0.a_2(-341994381, true, ProfileRouteContent(callRepo, openSidebar, toggleSidebarCollapse, baseContext, 0)), 126)
-                k5.a_2.d(defaultTransition, "settings", null, a0.a_2(-1634063790, true, SettingsRouteContent(callRepo, toggleTheme, baseContext, 0)), 126)
-                k5.a_2.d(defaultTransition, "search", null, a0.a_2(1368834097, true, ChatsRouteContent(userRepo, baseContext, 1)), 126)
-                k5.a_2.d(defaultTransition, "user/{userId}", null, a0.a_2(76764688, true, RouteContent(callRepo, baseContext, 14)), 126)
-                k5.a_2.d(defaultTransition, "chat/{chatId}", null, a0.a_2(-1215304721, true, RouteContent(callRepo, baseContext, 15)), 126)
-                k5.a_2.d(defaultTransition, "chatProfile/{chatId}", null, a0.a_2(1787593166, true, RouteContent(callRepo, baseContext, 16)), 126)
-                k5.a_2.d(defaultTransition, "chatSettings/{chatId}?type={type}", null, a0.a_2(495523757, true, RouteContent(callRepo, baseContext, 17)), 126)
-                k5.a_2.d(defaultTransition, "chatInvites/{chatId}", null, a0.a_2(-796545652, true, RouteContent(callRepo, baseContext, 18)), 126)
-                k5.a_2.d(defaultTransition, "chatJoinRequests/{chatId}", null, a0.a_2(-2088615061, true, RouteContent(callRepo, baseContext, 0)), 126)
-                k5.a_2.d(defaultTransition, "comments/{chatId}/{postId}", null, a0.a_2(-1046125987, true, RouteContent(callRepo, baseContext, 1)), 126)
-                k5.a_2.d(defaultTransition, "music", null, a0.a_2(1956771900, true, RouteContent(callRepo, baseContext, 2)), 126)
-                k5.a_2.d(defaultTransition, "stickers", null, a0.a_2(664702491, true, RouteContent(callRepo, baseContext, 3)), 126)
-                k5.a_2.d(defaultTransition, "bots", null, a0.a_2(-627366918, true, RouteContent(callRepo, baseContext, 4)), 126)
-                k5.a_2.d(defaultTransition, "premium", null, a0.a_2(-1919436327, true, RouteContent(callRepo, baseContext, 5)), 126)
-                k5.a_2.d(defaultTransition, "billing", null, a0.a_2(1083461560, true, RouteContent(callRepo, baseContext, 6)), 126)
-                k5.a_2.d(defaultTransition, "verification", null, a0.a_2(-208607849, true, RouteContent(callRepo, baseContext, 7)), 126)
-                k5.a_2.d(defaultTransition, "sessions", null, a0.a_2(-1500677258, true, RouteContent(callRepo, baseContext, 8)), 126)
-                k5.a_2.d(defaultTransition, "contacts", null, a0.a_2(1502220629, true, RouteContent(callRepo, baseContext, 9)), 126)
+                k5.a_2.d(defaultTransition, "chats", null, a0.a_2(1342050058, true, ComposeRouteHostPair(userRepo, baseContext, 0)), 126)
+                k5.a_2.d(defaultTransition, "profile", null, a0.a_2(-341994381, true, ChatListItemLambda(callRepo, openSidebar, toggleSidebarCollapse, baseContext, 0)), 126)
+                k5.a_2.d(defaultTransition, "settings", null, a0.a_2(-1634063790, true, ChatActionLambda(callRepo, toggleTheme, baseContext, 0)), 126)
+                k5.a_2.d(defaultTransition, "search", null, a0.a_2(1368834097, true, ComposeRouteHostPair(userRepo, baseContext, 1)), 126)
+                k5.a_2.d(defaultTransition, "user/{userId}", null, a0.a_2(76764688, true, ComposeRouteHost(callRepo, baseContext, 14)), 126)
+                k5.a_2.d(defaultTransition, "chat/{chatId}", null, a0.a_2(-1215304721, true, ComposeRouteHost(callRepo, baseContext, 15)), 126)
+                k5.a_2.d(defaultTransition, "chatProfile/{chatId}", null, a0.a_2(1787593166, true, ComposeRouteHost(callRepo, baseContext, 16)), 126)
+                k5.a_2.d(defaultTransition, "chatSettings/{chatId}?type={type}", null, a0.a_2(495523757, true, ComposeRouteHost(callRepo, baseContext, 17)), 126)
+                k5.a_2.d(defaultTransition, "chatInvites/{chatId}", null, a0.a_2(-796545652, true, ComposeRouteHost(callRepo, baseContext, 18)), 126)
+                k5.a_2.d(defaultTransition, "chatJoinRequests/{chatId}", null, a0.a_2(-2088615061, true, ComposeRouteHost(callRepo, baseContext, 0)), 126)
+                k5.a_2.d(defaultTransition, "comments/{chatId}/{postId}", null, a0.a_2(-1046125987, true, ComposeRouteHost(callRepo, baseContext, 1)), 126)
+                k5.a_2.d(defaultTransition, "music", null, a0.a_2(1956771900, true, ComposeRouteHost(callRepo, baseContext, 2)), 126)
+                k5.a_2.d(defaultTransition, "stickers", null, a0.a_2(664702491, true, ComposeRouteHost(callRepo, baseContext, 3)), 126)
+                k5.a_2.d(defaultTransition, "bots", null, a0.a_2(-627366918, true, ComposeRouteHost(callRepo, baseContext, 4)), 126)
+                k5.a_2.d(defaultTransition, "premium", null, a0.a_2(-1919436327, true, ComposeRouteHost(callRepo, baseContext, 5)), 126)
+                k5.a_2.d(defaultTransition, "billing", null, a0.a_2(1083461560, true, ComposeRouteHost(callRepo, baseContext, 6)), 126)
+                k5.a_2.d(defaultTransition, "verification", null, a0.a_2(-208607849, true, ComposeRouteHost(callRepo, baseContext, 7)), 126)
+                k5.a_2.d(defaultTransition, "sessions", null, a0.a_2(-1500677258, true, ComposeRouteHost(callRepo, baseContext, 8)), 126)
+                k5.a_2.d(defaultTransition, "contacts", null, a0.a_2(1502220629, true, ComposeRouteHost(callRepo, baseContext, 9)), 126)
                 // The call route alone passes a declared argument list. It covers every query
                 // placeholder in the pattern (avatar, video, chatId, callId, mode, title), and its
                 // flag argument is 124 where the other routes pass 126.
-                k5.a_2.d(defaultTransition, "call/{targetName}?avatar={avatar}&video={video}&chatId={chatId}&callId={callId}&mode={mode}&title={title}", m6.n_2.w(arrayOf<J2.f_2>(N3.a_2.B("avatar", CallRouteArguments.avatar), N3.a_2.B("video", CallRouteArguments.video), N3.a_2.B("chatId", CallRouteArguments.chatId), N3.a_2.B("callId", CallRouteArguments.callId), N3.a_2.B("mode", CallRouteArguments.mode), N3.a_2.B("title", CallRouteArguments.title))), a0.a_2(210151220, true, RouteContent(callRepo, baseContext, 10)), 124)
-                k5.a_2.d(defaultTransition, "privacy", null, a0.a_2(1849395294, true, RouteContent(callRepo, baseContext, 11)), 126)
-                k5.a_2.d(defaultTransition, "integrations", null, a0.a_2(557325885, true, RouteContent(callRepo, baseContext, 12)), 126)
-                k5.a_2.d(defaultTransition, "tags_catalog", null, a0.a_2(-734743524, true, RouteContent(callRepo, baseContext, 13)), 126)
+                k5.a_2.d(defaultTransition, "call/{targetName}?avatar={avatar}&video={video}&chatId={chatId}&callId={callId}&mode={mode}&title={title}", m6.n_2.w(arrayOf<J2.f_2>(N3.a_2.B("avatar", NavRouteAction.ROUTE_17), N3.a_2.B("video", NavRouteAction.ROUTE_18), N3.a_2.B("chatId", NavRouteAction.ROUTE_19), N3.a_2.B("callId", NavRouteAction.ROUTE_20), N3.a_2.B("mode", NavRouteAction.ROUTE_21), N3.a_2.B("title", NavRouteAction.ROUTE_22))), a0.a_2(210151220, true, ComposeRouteHost(callRepo, baseContext, 10)), 124)
+                k5.a_2.d(defaultTransition, "privacy", null, a0.a_2(1849395294, true, ComposeRouteHost(callRepo, baseContext, 11)), 126)
+                k5.a_2.d(defaultTransition, "integrations", null, a0.a_2(557325885, true, ComposeRouteHost(callRepo, baseContext, 12)), 126)
+                k5.a_2.d(defaultTransition, "tags_catalog", null, a0.a_2(-734743524, true, ComposeRouteHost(callRepo, baseContext, 13)), 126)
             }
             2 -> {
                 val drawScope = p1 as m0.d_2

@@ -827,7 +827,7 @@ class ComposeRenderer(@JvmField val tag: Int, @JvmField val payload: Any?) : z6.
         return when (tag) {
             0 -> {
                 val size = (o as S0.k).a
-                val layoutDirection = o1 as S0.l_2
+                val layoutDirection = o1 as androidx.compose.ui.unit.LayoutDirection
                 // Only the low 32 bits of the packed size reach payload.a, with 0 as the first
                 // argument. For example, a packed value of 0x00000064000000C8 passes 200. The
                 // result is then the second argument to T2.a_2.c, with 0 first.
@@ -836,7 +836,7 @@ class ComposeRenderer(@JvmField val tag: Int, @JvmField val payload: Any?) : z6.
             }
             1 -> {
                 val size = (o as S0.k).a
-                val layoutDirection = o1 as S0.l_2
+                val layoutDirection = o1 as androidx.compose.ui.unit.LayoutDirection
                 val offset = (payload as e0.g_2).a(0L, size, layoutDirection)
                 S0.i_2(offset)
             }

@@ -79,7 +79,7 @@ public final class FlowLambda extends Lambda implements Function1 {
                         int position = ((int[]) this.third)[lineIndex];
                         // The layout direction is re-read for every line rather than cached before
                         // the loop.
-                        S0.l_2 layoutDirection = ((w0.J_2) this.fourth).getLayoutDirection();
+                        androidx.compose.ui.unit.LayoutDirection layoutDirection = ((w0.J_2) this.fourth).getLayoutDirection();
                         ((AccessChecker) this.second).placeLine(placementScope, line, position, layoutDirection);
                     } while (++lineIndex < lineCount);
                 }

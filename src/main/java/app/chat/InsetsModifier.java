@@ -23,12 +23,12 @@ public final class InsetsModifier implements InsetsSpec {
     }
 
     @Override
-    public final int getLeft(S0.b_2 density, S0.l_2 layoutDirection) {
+    public final int getLeft(S0.b_2 density, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         return getInsets().a;
     }
 
     @Override
-    public final int getRight(S0.b_2 density, S0.l_2 layoutDirection) {
+    public final int getRight(S0.b_2 density, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         return getInsets().c;
     }
 

@@ -3,7 +3,7 @@ package app.chat2;
 import app.scrobble.ChatFolder;
 
 /**
- * What state receives depends on kind: 0 writes a FolderFilter for the folder's id, 1 the bare
+ * What state receives depends on kind: 0 writes a FolderKey for the folder's id, 1 the bare
  * folderId, any other kind the ChatFolder itself. Callers must pair kind with a state of the
  * matching type.
  */
@@ -23,7 +23,7 @@ public final class ChatFieldSetter extends z6.k implements y6.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0:
-                FolderFilter state = new FolderFilter(this.chat.folderId);
+                FolderKey state = new FolderKey(this.chat.folderId);
                 this.state.setValue(state);
                 return l6.n_2.a;
             case 1:

@@ -79,7 +79,7 @@ import material.ButtonDefaults;
 import material.Buttons;
 import app.presence.ui.LocalAppColors;
 import app.presence.ui.LocalTypography;
-import app.presence.ui.MessageSettings;
+import Q.O3_2;
 import app.presence.ui.OutlinedTextFieldHost;
 import app.presence.ui.ProgressIndicatorKt;
 import app.presence.ui.SearchState;
@@ -284,7 +284,7 @@ public final class ChatListLambda extends Lambda implements Function3 {
      * searchQuery holds the selected chat id. Filter, editFolder, folderDialog and actionState
      * hold the folder picker, profile, mark-read and delete states.
      */
-    public ChatListLambda(Chat chat, ChatListViewModel viewModel, MutableState2 pinnedChats, MutableState2 selectedChatId, PinnedChatStore pinnedChatStore, CoroutineScope scope, MessageSettings sheetState, MutableState2 folderPicker, MutableState2 profileState, MutableState2 markReadState, MutableState2 deleteState) {
+    public ChatListLambda(Chat chat, ChatListViewModel viewModel, MutableState2 pinnedChats, MutableState2 selectedChatId, PinnedChatStore pinnedChatStore, CoroutineScope scope, O3_2 sheetState, MutableState2 folderPicker, MutableState2 profileState, MutableState2 markReadState, MutableState2 deleteState) {
         super(3);
         this.variant = 0;
         this.folders = chat;
@@ -304,7 +304,7 @@ public final class ChatListLambda extends Lambda implements Function3 {
      * Starts RefreshFlowCoroutine in the given scope and attaches a CompletionHandler, holding the
      * given state, to the launched job.
      */
-    public static final void loadChats(CoroutineScope coroutineScope, MessageSettings messageSettings, MutableState2 mutableState2) {
+    public static final void loadChats(CoroutineScope coroutineScope, O3_2 messageSettings, MutableState2 mutableState2) {
         CoroutineBuilders.launch(coroutineScope, null, null, new RefreshFlowCoroutine(messageSettings, null), 3).invokeOnCompletion(new CompletionHandler(mutableState2, 25));
     }
 
@@ -651,7 +651,7 @@ public final class ChatListLambda extends Lambda implements Function3 {
                         String stringResource2 = UiUtils.stringResource(contains ? 2131820861 : 2131820859, composer);
                         PinnedChatStore pinnedChatStore = (PinnedChatStore) pinnedValue;
                         CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-                        MessageSettings messageSettings = (MessageSettings) callbackValue;
+                        O3_2 messageSettings = (O3_2) callbackValue;
                         ChatListRowKt.IconTextRow(imageVector, stringResource2, false, new ChatActionLambda(selectedChatId, pinnedChatStore, coroutineScope, messageSettings), composer, 0, 4);
                         ChatListRowKt.IconTextRow(CallUiUtils.getFolderIcon(), UiUtils.stringResource(2131821021, composer), false, new ChatActionLambda(selectedChatId, filterState, coroutineScope, messageSettings), composer, 0, 4);
                         composer.startReplaceGroup(1554826545);

@@ -2,7 +2,7 @@ package app.chat2
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.telvatra.client.ApiClient
+import app.telvatra.client.AppServices
 import app.telvatra.client.ServerConfigManager
 import app.telvatra.client.SocketManager
 import app.telvatra.client.UserCallback
@@ -10,6 +10,7 @@ import app.remote.ApiRepository
 import com.solratro.app.data.models.Chat
 import com.solratro.app.data.models.LiveCallInfo
 import com.solratro.app.data.models.Message
+import com.solratro.app.data.models.User
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -20,45 +21,52 @@ private val chatOrder = compareByDescending<Chat> { it.lastMessage?.createdAt }
 
 class ChatListViewModel(
     val repository: ApiRepository,
-    @Suppress("unused") private val apiClient: ApiClient,
-    private val sessionManager: UserCallback,
-    private val socketManager: SocketManager,
+    @JvmField val apiClient: AppServices,
+    internal val sessionManager: UserCallback,
+    internal val socketManager: SocketManager,
     @Suppress("UNUSED_PARAMETER") serverConfigManager: ServerConfigManager
 ) : ViewModel() {
 
-    private val _chats = MutableStateFlow<List<Chat>>(emptyList())
+    internal val chatsState = MutableStateFlow<List<Chat>>(emptyList())
 
-    val chats: StateFlow<List<Chat>> = _chats.asStateFlow()
+    // The chat list itself; `chats` below holds the public chats found by a search.
+    val chatList: StateFlow<List<Chat>> = chatsState.asStateFlow()
 
-    private val creating = MutableStateFlow(false)
+    internal val creatingState = MutableStateFlow(false)
 
-    val creatingGroup: StateFlow<Boolean> = creating.asStateFlow()
+    // Raised while the first load of an empty list runs (LoadChatsCoroutine).
+    val loading: StateFlow<Boolean> = creatingState.asStateFlow()
 
     private val searchQuery = MutableStateFlow("")
 
-    val currentQuery: StateFlow<String> = searchQuery.asStateFlow()
+    @JvmField
+    val query: StateFlow<String> = searchQuery.asStateFlow()
 
     private val _searchResults = MutableStateFlow<List<User>>(emptyList())
 
-    val searchResults: StateFlow<List<User>> = _searchResults.asStateFlow()
+    @JvmField
+    val users: StateFlow<List<User>> = _searchResults.asStateFlow()
 
-    private val _messages = MutableStateFlow<List<InMemoryMessage>>(emptyList())
+    private val _messages = MutableStateFlow<List<Chat>>(emptyList())
 
-    val messages: StateFlow<List<InMemoryMessage>> = _messages.asStateFlow()
+    @JvmField
+    val chats: StateFlow<List<Chat>> = _messages.asStateFlow()
 
     private val sending = MutableStateFlow(false)
 
-    val sendingMessage: StateFlow<Boolean> = sending.asStateFlow()
+    @JvmField
+    val isSearching: StateFlow<Boolean> = sending.asStateFlow()
 
     private val sendError = MutableStateFlow<String?>(null)
 
-    val error: StateFlow<String?> = sendError.asStateFlow()
+    @JvmField
+    val recentSearches: StateFlow<String?> = sendError.asStateFlow()
 
-    private val createChatError = "create_chat_failed"
+    internal val createChatError = "create_chat_failed"
 
-    private val createGroupError = "create_group_failed"
+    internal val createGroupError = "create_group_failed"
 
-    private val createChannelError = "create_channel_failed"
+    internal val createChannelError = "create_channel_failed"
 
     init {
         // Show cached chats newest first before the network load below. When cachedItems is null,
@@ -66,28 +74,28 @@ class ChatListViewModel(
         // list.
         val cached = repository.cachedItems ?: repository.pendingRequests.values.toList()
         if (cached.isNotEmpty()) {
-            _chats.value = cached.sortedWith(chatOrder)
+            chatsState.value = cached.sortedWith(chatOrder)
         }
         loadChats()
 
         // Наблюдаем за новыми сообщениями
         viewModelScope.launch {
-            observeMessages()
+            ObserveMessagesCoroutine(this@ChatListViewModel)
         }
 
         // Наблюдаем за обновлениями чатов
         viewModelScope.launch {
-            observeChatUpdates()
+            ObserveChatUpdatesCoroutine(this@ChatListViewModel)
         }
 
         // Наблюдаем за обновлениями пользователей
         viewModelScope.launch {
-            observeUserUpdates()
+            ObserveUserUpdatesCoroutine(this@ChatListViewModel)
         }
 
         // Наблюдаем за статусами онлайн
         viewModelScope.launch {
-            observePresence()
+            ObservePresenceCoroutine(this@ChatListViewModel)
         }
 
         // Наблюдаем за событиями завершения звонков
@@ -105,7 +113,7 @@ class ChatListViewModel(
         // Слушаем обновления для кеширования и индикаторов
         viewModelScope.launch {
             socketManager.chatUpdates.flow.collect { update ->
-                if (currentQuery.value.isEmpty()) {
+                if (query.value.isEmpty()) {
                     repository.cacheInviteIfAvailable(update.invite?.invite)
                     loadChats()
                 }
@@ -120,7 +128,7 @@ class ChatListViewModel(
         // Слушаем входящие сообщения для мгновенного обновления списка
         viewModelScope.launch {
             socketManager.messageEvents.flow.collect { msg ->
-                if (currentQuery.value.isEmpty()) {
+                if (query.value.isEmpty()) {
                     // Обновляем строку чата, к которому относится сообщение
                     val cId = msg.chatId ?: return@collect
                     // Only an unread message raises the unread count. Messages without a chatId
@@ -163,9 +171,9 @@ class ChatListViewModel(
      * re-sorts. Example: an unread message for a chat with unreadCount 2 gives 3 and that message
      * as lastMessage.
      */
-    private fun updateChatLastMessage(chatId: String, message: Message?, isRead: Boolean) {
+    internal fun updateChatLastMessage(chatId: String, message: Message?, isRead: Boolean) {
         if (message == null) return
-        val updated = _chats.value.map { chat ->
+        val updated = chatsState.value.map { chat ->
             if (chat.id == chatId) {
                 var unreadCount = chat.unreadCount
                 if (!isRead) {
@@ -178,12 +186,12 @@ class ChatListViewModel(
         }
         // Re-sort because the new lastMessage can move the chat to the top. Chats with no
         // lastMessage sort last.
-        _chats.value = updated.sortedWith(chatOrder)
+        chatsState.value = updated.sortedWith(chatOrder)
     }
 
-    private fun updateChatLiveCall(chatId: String, info: LiveCallInfo?) {
+    internal fun updateChatLiveCall(chatId: String, info: LiveCallInfo?) {
         // No re-sort here, because lastMessage and the order are untouched.
-        _chats.value = _chats.value.map { chat ->
+        chatsState.value = chatsState.value.map { chat ->
             if (chat.id == chatId) chat.copy(liveCall = info) else chat
         }
     }
@@ -194,15 +202,16 @@ class ChatListViewModel(
 
     fun loadChats() {
         viewModelScope.launch {
+            LoadChatsCoroutine(this@ChatListViewModel)
             val visibleAfterNetwork = repository.ensureServerReady()
             // The search is repeated only when the server is ready, a query is set and both result
             // lists are empty.
             if (visibleAfterNetwork &&
-                currentQuery.value.isNotEmpty() &&
-                searchResults.value.isEmpty() &&
-                messages.value.isEmpty()
+                query.value.isNotEmpty() &&
+                users.value.isEmpty() &&
+                chats.value.isEmpty()
             ) {
-                val query = currentQuery.value
+                val query = query.value
                 _searchResults.value = repository.searchUsers(query)
                     .getOrElse { emptyList() }
                 _messages.value = repository.searchPublicChats(query)

@@ -1,5 +1,8 @@
 package app.chat2
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 /**
  * Очищает историю чата
  */
@@ -18,5 +21,18 @@ internal suspend fun ClearHistoryCoroutine(
     }
     result.exceptionOrNull()?.let { error ->
         onFailure(error.message ?: "clear_history_failed")
+    }
+}
+
+/** Java launches this as `new ClearHistoryCoroutine(viewModel, chatId, onSuccess, onFailure, null)`. */
+class ClearHistoryCoroutine(
+    private val viewModel: ChatListViewModel,
+    private val chatId: String,
+    private val onSuccess: (String) -> Any?,
+    private val onFailure: (String) -> Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        ClearHistoryCoroutine(viewModel, chatId, { onSuccess(it) }, { onFailure(it) })
     }
 }

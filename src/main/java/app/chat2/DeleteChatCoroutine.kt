@@ -1,5 +1,7 @@
 package app.chat2
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import com.solratro.app.data.models.Chat
 
 private suspend fun DeleteChatCoroutine(
@@ -27,5 +29,18 @@ private suspend fun DeleteChatCoroutine(
     } else {
         // Falls back to the delete_chat_failed key when the error has no message.
         result.exceptionOrNull()?.let { error -> onError(error.message ?: "delete_chat_failed") }
+    }
+}
+
+/** Java launches this as `new DeleteChatCoroutine(chat, viewModel, onSuccess, onError, null)`. */
+class DeleteChatCoroutine(
+    private val chat: Chat,
+    private val viewModel: ChatListViewModel,
+    private val onSuccess: () -> Any?,
+    private val onError: (String) -> Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        DeleteChatCoroutine(chat, viewModel, { onSuccess() }, { onError(it) })
     }
 }

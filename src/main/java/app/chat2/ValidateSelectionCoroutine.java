@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Checks selectedState against chatsState. Filters other than FolderFilter are never touched.
+ * Checks selectedState against chatsState. Filters other than FolderKey are never touched.
  */
 public final class ValidateSelectionCoroutine extends r6.i_2 implements y6.e_2 {
     public final S.T_2 selectedState;
@@ -38,7 +38,7 @@ public final class ValidateSelectionCoroutine extends r6.i_2 implements y6.e_2 {
         S.T_2 mutableState2 = this.selectedState;
         ChatFilter value = (ChatFilter) mutableState2.getValue();
         // Falls back to the default filter when the selected folder no longer exists.
-        if (value instanceof FolderFilter) {
+        if (value instanceof FolderKey) {
             List list = (List) this.chatsState.getValue();
             // An empty list skips the scan and falls through to the reset below.
             if (!(list instanceof Collection) || !list.isEmpty()) {
@@ -46,12 +46,12 @@ public final class ValidateSelectionCoroutine extends r6.i_2 implements y6.e_2 {
                 while (it.hasNext()) {
                     // folderId values are compared through z6.j_2.a. The first match returns early
                     // and keeps the current selection.
-                    if (z6.j_2.a(((ChatFolder) it.next()).folderId, ((FolderFilter) value).folderId)) {
+                    if (z6.j_2.a(((ChatFolder) it.next()).folderId, ((FolderKey) value).folderId)) {
                         return l6.n_2.a;
                     }
                 }
             }
-            mutableState2.setValue(DefaultFilter.INSTANCE);
+            mutableState2.setValue(AllFilter.INSTANCE);
         }
         return l6.n_2.a;
     }

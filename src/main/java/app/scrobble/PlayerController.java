@@ -116,11 +116,11 @@ public abstract class PlayerController {
         }
         String fileId = musicTrack.getFileId();
         Intrinsics.checkNotNullParameter(fileId, "fileId");
-        File cacheDir = ServiceLocator.pendingApk;
+        File cacheDir = ServiceLocator.directory;
         String remoteUri = null;
         String uri;
         if (cacheDir != null) {
-            File directory = ServiceLocator.pendingApk;
+            File directory = ServiceLocator.directory;
             if (directory == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("directory");
                 throw null;

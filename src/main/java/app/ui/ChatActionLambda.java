@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.auth.AuthPageType;
-import app.auth.AuthStep;
+import S5.AuthMode;
+import S5.AuthPage;
 import S5.AuthViewModel;
 import S5.CodeStep;
-import app.auth.LoginTask;
+import S5.LoginTask;
 import S5.PasswordStep;
 import S5.RegisterStep;
 import S5.ResId;
-import app.auth.UsernamePage;
-import app.auth.VerifyCodeTask;
+import S5.ConfirmCodeStep;
+import S5.VerifyCodeTask;
 import app.call.CallEvent;
 import app.call.CallViewModel;
 import app.call.IncomingCallIntent;
@@ -230,7 +230,7 @@ public final class ChatActionLambda extends Lambda implements Function0 {
                 }
             }
             case 8: {
-                AuthPageType authPageType = (AuthPageType) this.first;
+                AuthMode authPageType = (AuthMode) this.first;
                 MutableState2 runningState = (MutableState2) this.third;
                 // The error and page flows are cleared before the new step is set, so no message
                 // from the previous page carries over.
@@ -248,7 +248,7 @@ public final class ChatActionLambda extends Lambda implements Function0 {
                         authViewModel.setStep(PasswordStep.INSTANCE);
                         break;
                     case 2:
-                        authViewModel.setStep(new RegisterStep(AuthStep.Username));
+                        authViewModel.setStep(new RegisterStep(AuthPage.Username));
                         break;
                 }
                 return Unit.INSTANCE;
@@ -268,7 +268,7 @@ public final class ChatActionLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                UsernamePage page_ = (UsernamePage) this.second;
+                ConfirmCodeStep page_ = (ConfirmCodeStep) this.second;
                 String username = page_.username;
                 String code = (String) ((MutableState2) this.third).getValue();
                 AuthViewModel grade = (AuthViewModel) this.first;

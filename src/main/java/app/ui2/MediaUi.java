@@ -66,31 +66,31 @@ import android.os.Parcelable;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import S5.AuthButtonContents;
-import app.auth.AuthMode;
+import S5.AuthMode;
+import S5.AuthPage;
 import S5.AuthScreenContent;
-import app.auth.AuthStep;
 import S5.AuthViewModel;
-import app.auth.ChoiceRowUpdate;
-import app.auth.CodeInputUpdate;
-import app.auth.ConfirmStep;
-import app.auth.EntryStep;
+import S5.BaseState;
+import S5.ChoiceRowUpdate;
+import S5.ClearSessionJob;
+import S5.CodeInputUpdate;
+import S5.CodeStep;
+import S5.ConfirmCodeStep;
 import S5.FieldUpdateAction;
-import app.auth.IconTextContent;
-import app.auth.IconTextUpdate;
-import app.auth.InitialStep;
-import app.auth.KindStep;
-import app.auth.LabelSource;
-import app.auth.LabeledTextFieldUpdate;
-import app.auth.LinkStep;
-import app.auth.LoadedStep;
+import S5.IconTextContent;
+import S5.IconTextUpdate;
+import S5.IdleStep;
+import S5.LabeledTextFieldUpdate;
 import S5.NoOpAction;
-import app.auth.PillButtonContent;
-import app.auth.RequestFocusEffect;
+import S5.PasswordStep;
+import S5.PillButtonContent;
+import S5.RegisterStep;
 import S5.ResId;
-import app.auth.StepKind;
 import S5.StepSelectCoroutine;
 import S5.TextLambda;
 import S5.TextValue;
+import S5.TypingState;
+import S5.UsernameStep;
 
 import app.chat.ui3.MediaType;
 import app.chat.ui3.MediaViewerContent;
@@ -625,9 +625,9 @@ public abstract class MediaUi implements SdpObserver {
         T_2 linkState = (T_2) rememberedLink;
         composer.t(false);
         E0_2 appColors = (E0_2) composer.m(G0_2.a);
-        p_2.e(composer, (AuthStep) stepState.getValue(), new StepSelectCoroutine(viewModel, stepState, modeState, null));
-        // True when the step is a LoadedStep, the mode isn't Password, or showDelete is set.
-        m_2.a((AuthStep) stepState.getValue() instanceof LoadedStep || (AuthMode) modeState.getValue() != AuthMode.Password || showDelete,
+        p_2.e(composer, (TypingState) stepState.getValue(), new StepSelectCoroutine(viewModel, stepState, modeState, null));
+        // True when the step is code confirmation, the mode isn't Password, or showDelete is set.
+        m_2.a((TypingState) stepState.getValue() instanceof ConfirmCodeStep || (AuthMode) modeState.getValue() != AuthMode.Password || showDelete,
                 new FieldUpdateAction(viewModel, showDelete, onBackAction, stepState, modeState), composer, 0, 0);
         p3_2.b(Z6.d_2.G(l_2.b), null, null, null, null, 0, appColors.n, 0L, null,
                 a0.f_2.b(composer, 355929463,
@@ -757,7 +757,7 @@ public abstract class MediaUi implements SdpObserver {
         }
     }
 
-    public static final void PillButton(String text, y6.a_2 onClick, boolean enabled, boolean secondary, d_2 textColor, d_2 containerColor,
+    public static final void PrimaryButton(String text, y6.a_2 onClick, boolean enabled, boolean secondary, d_2 textColor, d_2 containerColor,
             e0.o_2 modifier, S.o_2 composer, int changed, int defaults) {
         composer.b0(1616358405);
         int dirty;
@@ -926,12 +926,12 @@ public abstract class MediaUi implements SdpObserver {
         return parcel.readInt() != 0 ? creator.createFromParcel(parcel) : null;
     }
 
-    public static final boolean getBooleanState(M0_2 state) {
+    public static final boolean isLoading(M0_2 state) {
         // Unboxes directly, so a null value throws NullPointerException.
         return (Boolean) state.getValue();
     }
 
-    public static final boolean readBooleanState(T_2 state) {
+    public static final boolean isPasswordVisible(T_2 state) {
         // Unboxes directly, so a null value throws NullPointerException.
         return (Boolean) state.getValue();
     }
@@ -966,10 +966,10 @@ public abstract class MediaUi implements SdpObserver {
             if (rememberedEffect == empty) {
                 // Remembered so that the same effect block is handed to p_2.e on every
                 // composition.
-                rememberedEffect = new RequestFocusEffect(focusRequester, null);
+                rememberedEffect = new ClearSessionJob(focusRequester, null);
                 composer.m0(rememberedEffect);
             }
-            y6.e_2 focusEffect = (y6.e_2) rememberedEffect;
+            kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.t(false);
             p_2.e(composer, unit, focusEffect);
             l_2 modifierCompanion = l_2.b;
@@ -1194,7 +1194,7 @@ public abstract class MediaUi implements SdpObserver {
         }
     }
 
-    public static final void LabeledTextField(String value, y6.c_2 onValueChange, String label, d_2 containerColor, String messageIcon,
+    public static final void InputField(String value, y6.c_2 onValueChange, String label, d_2 containerColor, String messageIcon,
             String supportingText, B_2 inputState, y6.e_2 dropdownMenuState, S.o_2 composer, int changed, int defaults) {
         composer.b0(-174599534);
         int dirty;
@@ -1306,7 +1306,7 @@ public abstract class MediaUi implements SdpObserver {
         }
     }
 
-    public static final void ChoiceRow(String text, y6.a_2 onLeadingClick, y6.a_2 onClick, boolean enabled, boolean secondary,
+    public static final void StepButtons(String text, y6.a_2 onLeadingClick, y6.a_2 onClick, boolean enabled, boolean secondary,
             S.o_2 composer, int changed, int defaults) {
         composer.b0(934368265);
         int dirty;
@@ -1343,7 +1343,7 @@ public abstract class MediaUi implements SdpObserver {
         if ((dirty & 0xb6db) == 9362 && composer.G()) {
             composer.U();
         } else {
-            // Same defaults as PillButton: enabled false, secondary true.
+            // Same defaults as PrimaryButton: enabled false, secondary true.
             if (enabledDefault != 0) {
                 enabled = false;
             }
@@ -1383,8 +1383,8 @@ public abstract class MediaUi implements SdpObserver {
             h0_2 contentPadding = new h0_2(noPadding, noPadding, noPadding, noPadding);
             a0.a_2 leadingContent = AuthButtonContents.outlinedContent;
             // shifted moves onLeadingClick's field into the first field for M1_2.o. For
-            // PillButton, text keeps its field while onClick, enabled and secondary each drop one
-            // field, which lines them up with PillButton's parameter order.
+            // PrimaryButton, text keeps its field while onClick, enabled and secondary each drop one
+            // field, which lines them up with PrimaryButton's parameter order.
             int shifted = dirty >> 3;
             M1_2.o(onLeadingClick, leadingModifier, false, shape, null, null, null, contentPadding, null, leadingContent, composer,
                     shifted & 0xe | 0x30c00030, 372);
@@ -1396,7 +1396,7 @@ public abstract class MediaUi implements SdpObserver {
             }
             // A defaults value of 16 marks only textColor as defaulted, so the weight modifier
             // passed here is used.
-            PillButton(text, onClick, enabled, secondary, null, backIcon, new LayoutWeightElement(f5.a_2.m(1.0F, Float.MAX_VALUE), true),
+            PrimaryButton(text, onClick, enabled, secondary, null, backIcon, new LayoutWeightElement(f5.a_2.m(1.0F, Float.MAX_VALUE), true),
                     composer, dirty & 0xe | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00, 16);
             u.c_2.n(composer, false, true, false, false);
         }
@@ -1406,7 +1406,7 @@ public abstract class MediaUi implements SdpObserver {
         }
     }
 
-    public static final void PasswordStrengthMeter(String password, S.o_2 composer, int changed) {
+    public static final void PasswordStrength(String password, S.o_2 composer, int changed) {
         composer.b0(-1514829972);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1584,7 +1584,7 @@ public abstract class MediaUi implements SdpObserver {
         }
     }
 
-    public static final void StepProgress(StepKind stepKind, S.o_2 composer, int changed) {
+    public static final void StepProgress(AuthPage stepKind, S.o_2 composer, int changed) {
         composer.b0(1338364958);
         // stepKind is the only field, and the body is skipped when it reads 2 after masking with
         // 0xb.
@@ -1620,7 +1620,7 @@ public abstract class MediaUi implements SdpObserver {
             }
             u.c_2.k(0, rowContent, new t0_2(composer), composer, 2058660585);
             composer.a0(1704419085);
-            for (StepKind step : (Iterable<StepKind>) StepKind.ALL) {
+            for (AuthPage step : (Iterable<AuthPage>) AuthPage.ALL) {
                 // Steps up to and including the current index are coloured a and later ones H. The
                 // current step animates toward weight 2.2 and the rest toward 1.0.
                 int reached = step.index <= stepKind.index ? 1 : 0;
@@ -1758,9 +1758,9 @@ public abstract class MediaUi implements SdpObserver {
                 getOffsetForHandle(selectableInfo, crossed, false, adjustment), crossed);
     }
 
-    public static final String resolveLabel(LabelSource labelSource, S.o_2 composer) {
+    public static final String resolveLabel(BaseState labelSource, S.o_2 composer) {
         // A ResId is looked up as a string resource and a TextValue is returned as is. Any other
-        // LabelSource throws A4.r_2.
+        // BaseState throws A4.r_2.
         composer.a0(236706974);
         String label;
         if (labelSource instanceof ResId) {
@@ -1809,19 +1809,20 @@ public abstract class MediaUi implements SdpObserver {
     }
 
     /**
-     * InitialStep maps to 0, EntryStep, ConfirmStep and LinkStep to 1, LoadedStep to 2, and
-     * KindStep to its kind's index plus 2. Any other AuthStep throws A4.r_2.
+     * The step's place in the sign-in flow, which sets the slide direction: UsernameStep maps to 0,
+     * PasswordStep, CodeStep and IdleStep to 1, ConfirmCodeStep to 2, and RegisterStep to its
+     * page's index plus 2. Any other step throws A4.r_2.
      */
-    public static final int getItemType(AuthStep authStep) {
-        if (authStep instanceof InitialStep) {
+    public static final int getItemType(TypingState authStep) {
+        if (authStep instanceof UsernameStep) {
             return 0;
         }
-        if (!(authStep instanceof EntryStep) && !(authStep instanceof ConfirmStep) && !(authStep instanceof LinkStep)) {
-            if (authStep instanceof LoadedStep) {
+        if (!(authStep instanceof PasswordStep) && !(authStep instanceof CodeStep) && !(authStep instanceof IdleStep)) {
+            if (authStep instanceof ConfirmCodeStep) {
                 return 2;
             }
-            if (authStep instanceof KindStep) {
-                return ((KindStep) authStep).kind.index + 2;
+            if (authStep instanceof RegisterStep) {
+                return ((RegisterStep) authStep).page.index + 2;
             }
             throw new A4.r_2(0, 0);
         }

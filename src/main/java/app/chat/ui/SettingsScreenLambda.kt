@@ -25,7 +25,7 @@ import S.f0_2
 import S.t0_2
 import android.content.Context
 import androidx.compose.foundation.layout.LayoutWeightElement
-import authui.AuthComponents
+import app.ui2.MediaUi
 import app.music.ui.e0_2
 import app.chat.ui5.k0_2
 import chatlist.ChatItemContent
@@ -40,11 +40,11 @@ import profile.ProfileViewModel
 import qrlogin.QrLoginComposables
 import qrlogin.QrScanLaunchLambda
 import scanner.ScannedTextContent
-import screens.AuthActionLambda
-import screens.AuthCodeState
-import screens.AuthMessageContent
-import screens.AuthScreenComposables
-import screens.AuthUiState
+import S5.AuthButtonContents
+import S5.ConfirmCodeStep
+import S5.SignupActions
+import S5.SignupStepContent
+import S5.TypingState
 import S5.AuthViewModel
 import screens.ForwardToChatLambda
 import settings.PrivacySettings
@@ -110,7 +110,7 @@ class SettingsScreenLambda : z6.k, y6.f_2 {
      * Branch 4 expects the view model in fieldThree and the busy state in fieldFour. Branch 3
      * keeps its view model in fieldTwo instead.
      */
-    constructor(authState: AuthUiState, codeState: S.T_2, busyState: M0_2, viewModel: AuthViewModel) : super(3) {
+    constructor(authState: TypingState, codeState: S.T_2, busyState: M0_2, viewModel: AuthViewModel) : super(3) {
         kind = 4
         fieldOne = authState
         fieldTwo = codeState
@@ -511,18 +511,18 @@ class SettingsScreenLambda : z6.k, y6.f_2 {
                     val onValueChange = changeHolder as y6.c_2
                     composer.t(false)
                     // "@" is passed as a literal argument.
-                    AuthComponents.textField(value, onValueChange, Z6.d_2.M(2131820687, composer), J3.b_2.H(), null, "@", null, null, composer, 196656, 208)
-                    val loading = AuthComponents.isLoading(four as M0_2)
+                    MediaUi.InputField(value, onValueChange, Z6.d_2.M(2131820687, composer), J3.b_2.H(), null, "@", null, null, composer, 196656, 208)
+                    val loading = MediaUi.isLoading(four as M0_2)
                     val sendIcon: o0.d_2 = U3.q_2.L()
                     val viewModel = two as AuthViewModel
                     // The button label is a literal string rather than a resource, unlike the
                     // field label above.
-                    AuthComponents.primaryButton("\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u043a\u043e\u0434 \u0432\u0445\u043e\u0434\u0430",
-                            AuthActionLambda(viewModel, emailState, 1), loading, false, null, sendIcon, null, composer, 6, 88)
+                    MediaUi.PrimaryButton("\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u043a\u043e\u0434 \u0432\u0445\u043e\u0434\u0430",
+                            SignupActions(viewModel, emailState, 1), loading, false, null, sendIcon, null, composer, 6, 88)
                     val fallbackState = three as S.T_2
                     // The secondary action is built with fieldThree, not the email state.
-                    M1_2.r(AuthActionLambda(viewModel, fallbackState, 2), androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), false, null,
-                            null, null, null, null, null, AuthScreenComposables.emailStepSecondaryContent, composer, 805306416, 508)
+                    M1_2.r(SignupActions(viewModel, fallbackState, 2), androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), false, null,
+                            null, null, null, null, null, AuthButtonContents.loginByPasswordContent, composer, 805306416, 508)
                 }
                 unit
             }
@@ -533,16 +533,16 @@ class SettingsScreenLambda : z6.k, y6.f_2 {
                     composer.U()
                 } else {
                     composer.a0(1126874580)
-                    val authState = one as AuthUiState
-                    // The cast requires the AuthUiState in fieldOne to be an AuthCodeState. Any
+                    val authState = one as TypingState
+                    // The cast requires the step in fieldOne to be a ConfirmCodeStep. Any
                     // other state throws ClassCastException here.
-                    val message = (authState as AuthCodeState).message
+                    val message = (authState as ConfirmCodeStep).message
                     // The message card is shown only for a non-null, non-empty message.
                     if (message != null && message.length != 0) {
                         val shape: G.d_2 = G.e_2.a(18)
                         val containerColor = (composer.m(G0_2.a) as E0_2).l
                         H4_2.a(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), shape, containerColor, 0L, 0.0f, 0.0f, null,
-                                a0.f_2.b(composer, 484175900, AuthMessageContent(authState, 0)), composer, 12582918, 120)
+                                a0.f_2.b(composer, 484175900, SignupStepContent(authState, 0)), composer, 12582918, 120)
                     }
                     composer.t(false)
                     val codeState = two as S.T_2
@@ -557,17 +557,17 @@ class SettingsScreenLambda : z6.k, y6.f_2 {
                     }
                     val onValueChange = changeHolder as y6.c_2
                     composer.t(false)
-                    AuthComponents.codeField(value, onValueChange, composer, 48)
+                    MediaUi.DigitBoxes(value, onValueChange, composer, 48)
                     val label = Z6.d_2.M(2131820683, composer)
-                    val loading = AuthComponents.isLoading(four as M0_2)
+                    val loading = MediaUi.isLoading(four as M0_2)
                     // Passed in the position where branch 3 passes false. A 3-character code gives
                     // false and a 4-character code gives true.
                     val codeComplete = (codeState.value as String).length >= 4
                     val confirmIcon: o0.d_2 = f5.a_2.z()
                     val viewModel = three as AuthViewModel
-                    AuthComponents.primaryButton(label, B.q_2(viewModel, authState, codeState, 10), loading, codeComplete, confirmIcon, null, null, composer, 0, 96)
-                    M1_2.r(AuthActionLambda(viewModel, codeState, 3), androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), false, null,
-                            null, null, null, null, null, AuthScreenComposables.codeStepSecondaryContent, composer, 805306416, 508)
+                    MediaUi.PrimaryButton(label, app.ui.ChatActionLambda(viewModel, authState, codeState, 10), loading, codeComplete, confirmIcon, null, null, composer, 0, 96)
+                    M1_2.r(SignupActions(viewModel, codeState, 3), androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), false, null,
+                            null, null, null, null, null, AuthButtonContents.changeUsernameContent, composer, 805306416, 508)
                 }
                 unit
             }

@@ -140,7 +140,7 @@ public final class AppActionContinuation extends Lambda implements Function0 {
     /**
      * Kind 1 forwards these four values to handler.j in the order third, fifth, fourth, second.
      */
-    public AppActionContinuation(W0.q_2 handler, Function0 function0, W0.u_2 properties, String str, S0.l_2 direction) {
+    public AppActionContinuation(W0.q_2 handler, Function0 function0, W0.u_2 properties, String str, androidx.compose.ui.unit.LayoutDirection direction) {
         super(0);
         this.kind = 1;
         this.first = handler;
@@ -187,7 +187,7 @@ public final class AppActionContinuation extends Lambda implements Function0 {
                 return unit;
             }
             case 1:
-                ((W0.q_2) first).j((Function0) third, (W0.u_2) fifth, (String) fourth, (S0.l_2) second);
+                ((W0.q_2) first).j((Function0) third, (W0.u_2) fifth, (String) fourth, (androidx.compose.ui.unit.LayoutDirection) second);
                 return unit;
             case 2:
                 // 0 is PackageManager.PERMISSION_GRANTED. Without the permission, nothing starts

@@ -42,8 +42,8 @@ public final class ChatActionLambda extends z6.Lambda implements y6.Function4 {
         // kind selects which of the merged lambda bodies runs
         switch (this.kind) {
             case 0:
-                u.g_2 composable = (u.g_2) obj;
-                J2.NavBackStackEntry it = (J2.NavBackStackEntry) obj2;
+                androidx.compose.animation.AnimatedContentScope composable = (androidx.compose.animation.AnimatedContentScope) obj;
+                androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) obj2;
                 S.o_2 composer = (S.o_2) obj3;
                 ((Number) obj4).intValue();
                 z6.Intrinsics.checkNotNullParameter(composable, "$this$composable");

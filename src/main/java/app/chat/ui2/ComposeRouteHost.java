@@ -29,9 +29,8 @@ import app.call.ui.CallActionLambda;
 import app.chat.detail.ChatDetailScreen;
 import app.chat.ui5.ChatScreens;
 import app.chat.ui5.ChatComposables;
-import app.compose.ComposableScope;
+import androidx.compose.animation.AnimatedContentScope;
 import app.compose.runtime.ComposablesComposable;
-import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerEmpty;
 import app.ui.common.UiHelpers;
 import app.ui.common2.ComposeHelpers;
@@ -43,8 +42,7 @@ import app.ui.screens.NavCallback;
 import app.ui.tags.ComposeUtils;
 import app.music.ui.PlayerComposablesKt;
 import app.music.ui.ChatInfoScreen;
-import app.navigation.NavigationController;
-import app.navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import android.support.v4.media.CallUiUtils;
 import android.support.v4.media.session.ComposerOutlines;
 import kotlin.Unit;
@@ -62,13 +60,13 @@ import kotlin.text.StringsKt;
 public final class ComposeRouteHost extends Lambda implements Function4 {
     public final int variant;
     public final SolraTroApplication application;
-    public final NavigationController navController;
+    public final J2.H_2 navController;
 
     /**
      * The application and controller are kept for the life of the lambda, so every screen it
      * renders gets its repositories and clients from that one application.
      */
-    public ComposeRouteHost(SolraTroApplication solraTroApplication, NavigationController navigationController, int i) {
+    public ComposeRouteHost(SolraTroApplication solraTroApplication, J2.H_2 navigationController, int i) {
         super(4);
         this.variant = i;
         this.application = solraTroApplication;
@@ -84,9 +82,9 @@ public final class ComposeRouteHost extends Lambda implements Function4 {
             // Chat screen. A missing argument bundle or a missing chatId becomes an empty string,
             // so the screen is still composed instead of failing.
             case 0:
-                ComposableScope composable = (ComposableScope) obj;
+                AnimatedContentScope composable = (AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
-                Composer composer = (Composer) obj3;
+                S.o_2 composer = (S.o_2) obj3;
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 BaseBundle arguments = backStackEntry.getArguments();
@@ -97,9 +95,9 @@ public final class ComposeRouteHost extends Lambda implements Function4 {
             // Post view. chatId and postId default to "" independently, so a route carrying only
             // one of them still opens.
             case 1:
-                ComposableScope composable2 = (ComposableScope) obj;
+                AnimatedContentScope composable2 = (AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry2 = (NavBackStackEntry) obj2;
-                Composer composer2 = (Composer) obj3;
+                S.o_2 composer2 = (S.o_2) obj3;
                 Intrinsics.checkNotNullParameter(composable2, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry2, "backStackEntry");
                 BaseBundle arguments2 = backStackEntry2.getArguments();
@@ -112,57 +110,57 @@ public final class ComposeRouteHost extends Lambda implements Function4 {
             // The player screen reads no route arguments; the back stack entry is only
             // null-checked.
             case 2:
-                ComposableScope composable3 = (ComposableScope) obj;
+                AnimatedContentScope composable3 = (AnimatedContentScope) obj;
                 NavBackStackEntry it = (NavBackStackEntry) obj2;
-                Composer composer3 = (Composer) obj3;
+                S.o_2 composer3 = (S.o_2) obj3;
                 Intrinsics.checkNotNullParameter(composable3, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                PlayerComposablesKt.showPlayerScreen(this.application.getChatRepository(), this.application.getApiClient(), new NavCallback(this.navController, 4), EmptyClickHandler.INSTANCE, composer3, 3144);
+                PlayerComposablesKt.MusicScreen(this.application.getChatRepository(), this.application.getApiClient(), new NavCallback(this.navController, 4), EmptyClickHandler.INSTANCE, composer3, 3144);
                 return Unit.INSTANCE;
             case 3:
-                ComposableScope composable4 = (ComposableScope) obj;
+                AnimatedContentScope composable4 = (AnimatedContentScope) obj;
                 NavBackStackEntry it2 = (NavBackStackEntry) obj2;
-                Composer composer4 = (Composer) obj3;
+                S.o_2 composer4 = (S.o_2) obj3;
                 Intrinsics.checkNotNullParameter(composable4, "$this$composable");
                 Intrinsics.checkNotNullParameter(it2, "it");
                 ChatRepositoryScreen.show(this.application.getChatRepository(), new NavCallback(this.navController, 5), composer4, 8);
                 return Unit.INSTANCE;
             case 4:
-                ComposableScope composable5 = (ComposableScope) obj;
+                AnimatedContentScope composable5 = (AnimatedContentScope) obj;
                 NavBackStackEntry it3 = (NavBackStackEntry) obj2;
-                Composer composer5 = (Composer) obj3;
+                S.o_2 composer5 = (S.o_2) obj3;
                 Intrinsics.checkNotNullParameter(composable5, "$this$composable");
                 Intrinsics.checkNotNullParameter(it3, "it");
-                ChatScreens.SettingsScreen(this.application.getChatRepository(), new NavCallback(this.navController, 6), composer5, 8);
+                ChatScreens.RepositoryScreen(this.application.getChatRepository(), new NavCallback(this.navController, 6), composer5, 8);
                 return Unit.INSTANCE;
             case 5:
-                ComposableScope composable6 = (ComposableScope) obj;
+                AnimatedContentScope composable6 = (AnimatedContentScope) obj;
                 NavBackStackEntry it4 = (NavBackStackEntry) obj2;
-                Composer composer6 = (Composer) obj3;
+                S.o_2 composer6 = (S.o_2) obj3;
                 Intrinsics.checkNotNullParameter(composable6, "$this$composable");
                 Intrinsics.checkNotNullParameter(it4, "it");
-                ChatScreens.PremiumUpsell(this.application.getSessionManager(), new NavCallback(this.navController, 7), new NavCallback(this.navController, 8), composer6, 8, 0);
+                ChatScreens.PremiumFeatureScreen(this.application.getSessionManager(), new NavCallback(this.navController, 7), new NavCallback(this.navController, 8), composer6, 8, 0);
                 return Unit.INSTANCE;
             case 6:
-                ComposableScope composable7 = (ComposableScope) obj;
+                AnimatedContentScope composable7 = (AnimatedContentScope) obj;
                 NavBackStackEntry it5 = (NavBackStackEntry) obj2;
-                Composer composer7 = (Composer) obj3;
+                S.o_2 composer7 = (S.o_2) obj3;
                 Intrinsics.checkNotNullParameter(composable7, "$this$composable");
                 Intrinsics.checkNotNullParameter(it5, "it");
                 ComposeHelpers.SubscriptionScreen(this.application.getSessionManager(), null, new NavCallback(this.navController, 9), composer7, 8, 2);
                 return Unit.INSTANCE;
             case 7:
-                ComposableScope composable8 = (ComposableScope) obj;
+                AnimatedContentScope composable8 = (AnimatedContentScope) obj;
                 NavBackStackEntry it6 = (NavBackStackEntry) obj2;
-                Composer composer8 = (Composer) obj3;
+                S.o_2 composer8 = (S.o_2) obj3;
                 Intrinsics.checkNotNullParameter(composable8, "$this$composable");
                 Intrinsics.checkNotNullParameter(it6, "it");
                 RepositoryScreens.show(this.application.getChatRepository(), new NavCallback(this.navController, 10), composer8, 8);
                 return Unit.INSTANCE;
             case 8:
-                ComposableScope composable9 = (ComposableScope) obj;
+                AnimatedContentScope composable9 = (AnimatedContentScope) obj;
                 NavBackStackEntry it7 = (NavBackStackEntry) obj2;
-                Composer composer9 = (Composer) obj3;
+                S.o_2 composer9 = (S.o_2) obj3;
                 Intrinsics.checkNotNullParameter(composable9, "$this$composable");
                 Intrinsics.checkNotNullParameter(it7, "it");
                 // The view model is built only when this slot is empty, so it survives
@@ -180,9 +178,9 @@ public final class ComposeRouteHost extends Lambda implements Function4 {
                 ApiScreenLauncher.show(settingsViewModel, new NavCallback(this.navController, 11), composer9, 8);
                 return Unit.INSTANCE;
             case 9:
-                ComposableScope composable10 = (ComposableScope) obj;
+                AnimatedContentScope composable10 = (AnimatedContentScope) obj;
                 NavBackStackEntry it8 = (NavBackStackEntry) obj2;
-                Composer composer10 = (Composer) obj3;
+                S.o_2 composer10 = (S.o_2) obj3;
                 Intrinsics.checkNotNullParameter(composable10, "$this$composable");
                 Intrinsics.checkNotNullParameter(it8, "it");
                 // Same pattern as above: one ApiClientHolder per slot, reused across
@@ -200,9 +198,9 @@ public final class ComposeRouteHost extends Lambda implements Function4 {
             // Call screen. Every route argument is optional: targetName, chatId and callId default
             // to "", video defaults to false and mode defaults to "outgoing".
             case 10:
-                ComposableScope composable11 = (ComposableScope) obj;
+                AnimatedContentScope composable11 = (AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry3 = (NavBackStackEntry) obj2;
-                Composer composer11 = (Composer) obj3;
+                S.o_2 composer11 = (S.o_2) obj3;
                 Intrinsics.checkNotNullParameter(composable11, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry3, "backStackEntry");
                 BaseBundle arguments4 = backStackEntry3.getArguments();
@@ -291,35 +289,35 @@ public final class ComposeRouteHost extends Lambda implements Function4 {
                 CallUiUtils.CallScreen(callViewModel, targetName, myString2, myBoolean, callEvent, new CallActionLambda(callViewModel, 7, this.navController), composer11, 32776, 0);
                 return Unit.INSTANCE;
             case 11:
-                ComposableScope composable12 = (ComposableScope) obj;
+                AnimatedContentScope composable12 = (AnimatedContentScope) obj;
                 NavBackStackEntry it9 = (NavBackStackEntry) obj2;
-                Composer composer12 = (Composer) obj3;
+                S.o_2 composer12 = (S.o_2) obj3;
                 Intrinsics.checkNotNullParameter(composable12, "$this$composable");
                 Intrinsics.checkNotNullParameter(it9, "it");
                 ApiRepository chatRepository7 = this.application.getChatRepository();
                 ChatInfoScreen.show(72, this.application.getApiClient(), chatRepository7, composer12, new NavCallback(this.navController, 14));
                 return Unit.INSTANCE;
             case 12:
-                ComposableScope composable13 = (ComposableScope) obj;
+                AnimatedContentScope composable13 = (AnimatedContentScope) obj;
                 NavBackStackEntry it10 = (NavBackStackEntry) obj2;
-                Composer composer13 = (Composer) obj3;
+                S.o_2 composer13 = (S.o_2) obj3;
                 Intrinsics.checkNotNullParameter(composable13, "$this$composable");
                 Intrinsics.checkNotNullParameter(it10, "it");
                 ApiRepository chatRepository8 = this.application.getChatRepository();
                 SettingsScreens.SettingsTopBar(72, this.application.getApiClient(), chatRepository8, composer13, new NavCallback(this.navController, 15));
                 return Unit.INSTANCE;
             case 13:
-                ComposableScope composable14 = (ComposableScope) obj;
+                AnimatedContentScope composable14 = (AnimatedContentScope) obj;
                 NavBackStackEntry it11 = (NavBackStackEntry) obj2;
-                Composer composer14 = (Composer) obj3;
+                S.o_2 composer14 = (S.o_2) obj3;
                 Intrinsics.checkNotNullParameter(composable14, "$this$composable");
                 Intrinsics.checkNotNullParameter(it11, "it");
                 FocusSearchKt.show(this.application.getApiClient(), new NavCallback(this.navController, 16), composer14, 8);
                 return Unit.INSTANCE;
             case 14:
-                ComposableScope composable15 = (ComposableScope) obj;
+                AnimatedContentScope composable15 = (AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry4 = (NavBackStackEntry) obj2;
-                Composer composer15 = (Composer) obj3;
+                S.o_2 composer15 = (S.o_2) obj3;
                 Intrinsics.checkNotNullParameter(composable15, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry4, "backStackEntry");
                 BaseBundle arguments11 = backStackEntry4.getArguments();
@@ -329,9 +327,9 @@ public final class ComposeRouteHost extends Lambda implements Function4 {
                 FocusSearchKt.showUser(userId, chatRepository3, this.application.getApiClient(), new NavCallback(this.navController, 20), new RouteNavigator(this.navController, 6), new NavCallback(this.navController, 21), composer15, 576, 0);
                 return Unit.INSTANCE;
             case 15:
-                ComposableScope composable16 = (ComposableScope) obj;
+                AnimatedContentScope composable16 = (AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry5 = (NavBackStackEntry) obj2;
-                Composer composer16 = (Composer) obj3;
+                S.o_2 composer16 = (S.o_2) obj3;
                 Intrinsics.checkNotNullParameter(composable16, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry5, "backStackEntry");
                 BaseBundle arguments12 = backStackEntry5.getArguments();
@@ -353,9 +351,9 @@ public final class ComposeRouteHost extends Lambda implements Function4 {
                 BackIcons.show(chatViewModel, new NavCallback(this.navController, 22), new RouteNavigator(this.navController, 7), new RouteNavigator(this.navController, 8), new ChatRouteLambda(this.navController, chatId6, 0), new SettingsScreenContent(this.navController, 2, chatId6), new ChatRouteLambda(this.navController, chatId6, 1), new ChatRouteLambda(this.navController, chatId6, 2), composer16, 8, 0);
                 return Unit.INSTANCE;
             case 16:
-                ComposableScope composable17 = (ComposableScope) obj;
+                AnimatedContentScope composable17 = (AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry6 = (NavBackStackEntry) obj2;
-                Composer composer17 = (Composer) obj3;
+                S.o_2 composer17 = (S.o_2) obj3;
                 Intrinsics.checkNotNullParameter(composable17, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry6, "backStackEntry");
                 BaseBundle arguments13 = backStackEntry6.getArguments();
@@ -364,9 +362,9 @@ public final class ComposeRouteHost extends Lambda implements Function4 {
                 ChatComposables.showChat(chatId3, chatRepository4, this.application.getApiClient(), new NavCallback(this.navController, 23), new RouteNavigator(this.navController, 9), new NavCallback(this.navController, 24), new ChatRouteLambda(this.navController, chatId3, 3), composer17, 576, 0);
                 return Unit.INSTANCE;
             case 17:
-                ComposableScope composable18 = (ComposableScope) obj;
+                AnimatedContentScope composable18 = (AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry7 = (NavBackStackEntry) obj2;
-                Composer composer18 = (Composer) obj3;
+                S.o_2 composer18 = (S.o_2) obj3;
                 Intrinsics.checkNotNullParameter(composable18, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry7, "backStackEntry");
                 BaseBundle arguments14 = backStackEntry7.getArguments();
@@ -378,14 +376,14 @@ public final class ComposeRouteHost extends Lambda implements Function4 {
                 NavCallback navCallback6 = new NavCallback(this.navController, 25);
                 NavigateToRouteAction navigateToRouteAction = new NavigateToRouteAction(this.navController, chatId4, 8);
                 NavigateToRouteAction navigateToRouteAction2 = new NavigateToRouteAction(this.navController, chatId4, 9);
-                UiHelpers.ChatScreen(chatId4, type, chatRepository5, navCallback6, navigateToRouteAction, navigateToRouteAction2, composer18, 512);
+                UiHelpers.ChatSettingsScreen(chatId4, type, chatRepository5, navCallback6, navigateToRouteAction, navigateToRouteAction2, composer18, 512);
                 return Unit.INSTANCE;
             // Chat detail. It is also reached by any variant above 17 or below 0, since default
             // catches every unmatched value.
             default:
-                ComposableScope composable19 = (ComposableScope) obj;
+                AnimatedContentScope composable19 = (AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry8 = (NavBackStackEntry) obj2;
-                Composer composer19 = (Composer) obj3;
+                S.o_2 composer19 = (S.o_2) obj3;
                 Intrinsics.checkNotNullParameter(composable19, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry8, "backStackEntry");
                 BaseBundle arguments16 = backStackEntry8.getArguments();

@@ -35,7 +35,7 @@ public final class PendingActionLauncher extends Lambda implements Function0 {
             case 0:
                 // The id comes from the captured event, not from state, so clearing state next
                 // does not change which session is acted on.
-                String session_id = this.session.sessionId;
+                String session_id = this.session.requestId;
                 // State is cleared before the request starts, so the prompt leaves the screen at
                 // once whatever the request's outcome.
                 this.state.setValue(null);
@@ -44,12 +44,12 @@ public final class PendingActionLauncher extends Lambda implements Function0 {
                 I6.A_2.s(androidx.lifecycle.X_2.e(this.activity), I6.H_2.b, null, new LoginPromptDenier(this.application, session_id, null), 2);
                 return Unit.INSTANCE;
             case 1:
-                String session_id2 = this.session.sessionId;
+                String session_id2 = this.session.requestId;
                 this.state.setValue(null);
                 I6.A_2.s(androidx.lifecycle.X_2.e(this.activity), I6.H_2.b, null, new LoginPromptApprover(this.application, session_id2, null), 2);
                 return Unit.INSTANCE;
             default:
-                String session_id3 = this.session.sessionId;
+                String session_id3 = this.session.requestId;
                 this.state.setValue(null);
                 I6.A_2.s(androidx.lifecycle.X_2.e(this.activity), I6.H_2.b, null, new LoginPromptBlocker(this.application, session_id3, null), 2);
                 return Unit.INSTANCE;

@@ -11,7 +11,7 @@ public final class AnchoredPopupPositioner implements W0.t_2 {
 
     // Places the popup at the anchor's bottom-left corner, kept inside the window with the margin on every side.
     @Override
-    public final long a(S0.j_2 anchorBounds, long windowSize, S0.l_2 layoutDirection, long popupSize) {
+    public final long a(S0.j_2 anchorBounds, long windowSize, androidx.compose.ui.unit.LayoutDirection layoutDirection, long popupSize) {
         z6.j_2.f(anchorBounds, "anchorBounds");
         z6.j_2.f(layoutDirection, "layoutDirection");
         int margin = this.margin;

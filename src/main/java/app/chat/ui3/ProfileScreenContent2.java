@@ -8,7 +8,7 @@ import Q.e3_2;
 import Q.h6_2;
 import Q.i6_2;
 
-import actions.ClickHandlers;
+import app.ui.ChatActionLambda;
 import channels.CreateChannelTask;
 import channels.EmptyContents;
 import channels.TextSetters;
@@ -21,10 +21,10 @@ import controls.ButtonContents;
 import controls.IconContents;
 import app.scrobble.ChatFolder;
 import folders.FolderManager;
-import forms.FormFields;
-import login.LoginActions;
-import login.LoginComposables;
-import login.LoginViewModel;
+import app.ui2.MediaUi;
+import S5.AuthButtonContents;
+import S5.AuthViewModel;
+import S5.SignupActions;
 import login.SelectionActions;
 import miniplayer.PlayerContents;
 import player.MusicPlayer;
@@ -101,7 +101,7 @@ public final class ProfileScreenContent2 extends z6.k implements y6.f_2 {
         this.first = onDone;
     }
 
-    public ProfileScreenContent2(S.T_2 usernameState, S.T_2 passwordState, S.T_2 passwordVisibleState, S.M0_2 flagState, LoginViewModel loginViewModel, S.T_2 extraState) {
+    public ProfileScreenContent2(S.T_2 usernameState, S.T_2 passwordState, S.T_2 passwordVisibleState, S.M0_2 flagState, AuthViewModel loginViewModel, S.T_2 extraState) {
         super(3);
         this.variant = 1;
         this.first = usernameState;
@@ -222,7 +222,7 @@ public final class ProfileScreenContent2 extends z6.k implements y6.f_2 {
                         }
                         y6.c_2 onUsernameChange = (y6.c_2) usernameSetter;
                         composer.t(false);
-                        FormFields.textField(username, onUsernameChange, Z6.d_2.M(2131820687, composer), J3.b_2.H(), null, "@", null, null, composer, 196656, 208);
+                        MediaUi.InputField(username, onUsernameChange, Z6.d_2.M(2131820687, composer), J3.b_2.H(), null, "@", null, null, composer, 196656, 208);
                         S.T_2 passwordState = (S.T_2) thirdValue;
                         String password = (String) passwordState.getValue();
                         composer.a0(1126870538);
@@ -238,20 +238,20 @@ public final class ProfileScreenContent2 extends z6.k implements y6.f_2 {
                         // The last-but-one argument is chosen anew on every pass from
                         // passwordVisibleState. A fresh M0.p_2 is created on each pass while the
                         // password is hidden.
-                        FormFields.textField(password, onPasswordChange, "Пароль", passwordIcon, null, null,
-                                FormFields.isVisible(passwordVisibleState) ? M0.A_2.a : new M0.p_2(), a0.f_2.b(composer, -87174109, new IconContents(passwordVisibleState, 3)), composer,
+                        MediaUi.InputField(password, onPasswordChange, "Пароль", passwordIcon, null, null,
+                                MediaUi.isPasswordVisible(passwordVisibleState) ? M0.A_2.a : new M0.p_2(), a0.f_2.b(composer, -87174109, new IconContents(passwordVisibleState, 3)), composer,
                                 12583344, 48);
-                        boolean enabled = FormFields.isEnabled((S.M0_2) secondValue);
+                        boolean loading = MediaUi.isLoading((S.M0_2) secondValue);
                         o0.d_2 loginIcon = f5.a_2.z();
-                        LoginViewModel loginViewModel = (LoginViewModel) sixthValue;
-                        // The button's enabled flag comes only from the second slot, an S.M0_2.
+                        AuthViewModel loginViewModel = (AuthViewModel) sixthValue;
+                        // The button's loading flag comes only from the second slot, an S.M0_2.
                         // The username and password states are passed to the click handler and do
                         // not gate the button here.
-                        FormFields.primaryButton("Войти в VELTO", new ClickHandlers(loginViewModel, usernameState, passwordState, 9), enabled, false,
+                        MediaUi.PrimaryButton("Войти в VELTO", new ChatActionLambda(loginViewModel, usernameState, passwordState, 9), loading, false,
                                 loginIcon, null, null, composer, 6, 104);
                         S.T_2 fourthState = (S.T_2) fourthValue;
-                        M1_2.r(new LoginActions(loginViewModel, fourthState, 0), androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), false, null,
-                                null, null, null, null, null, LoginComposables.textButtonContent, composer, 805306416, 508);
+                        M1_2.r(new SignupActions(loginViewModel, fourthState, 0), androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), false, null,
+                                null, null, null, null, null, AuthButtonContents.loginByCodeContent, composer, 805306416, 508);
                     }
                     return unit;
                 }

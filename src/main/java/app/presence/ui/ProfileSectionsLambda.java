@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import D.ChatScreenLambda;
 import O5.AppServices;
-import O5.UserCallback;
+import app.telvatra.client.UserCallback;
 import Q5.AvatarKt;
 import T5.MenuItemModel;
 import T5.SetValueLambda;

@@ -18,7 +18,8 @@ class ApiClientManager(context: Context) {
      * If building the first store throws, the private file telvatra_client_prefs_v2 is used instead
      * for all key reads and writes.
      */
-    private val prefs: SharedPreferences =
+    @JvmField
+    val prefs: SharedPreferences =
         try {
             val masterKey = Z_2(context).apply { D() }.f()
             b_2.a(context, masterKey)
@@ -27,7 +28,7 @@ class ApiClientManager(context: Context) {
             context.getSharedPreferences("telvatra_client_prefs_v2", Context.MODE_PRIVATE)
         }
 
-    private fun getOrCreatePublicKey(): String {
+    fun getOrCreatePublicKey(): String {
         var pubKeyStr = prefs.getString("public_key_b64", null)
         var privKeyStr = prefs.getString("private_key_b64", null)
 

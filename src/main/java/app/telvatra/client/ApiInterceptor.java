@@ -35,8 +35,8 @@ public final class ApiInterceptor implements R6.z_2 {
             switch (this.kind) {
                 case 0: {
                     AppServices services = this.owner;
-                    ServerSettings settings = services.serverSettings;
-                    String baseUrl = (String) settings.baseUrl.a.getValue();
+                    ServerConfigManager settings = services.serverConfigManager;
+                    String baseUrl = (String) settings.retrofit.a.getValue();
                     R6.y serverUrl = R6.y.k.parse(baseUrl);
                     B0.b_2 request = chain.e;
                     // If the base URL does not parse, the request keeps its URL. Otherwise only
@@ -51,16 +51,16 @@ public final class ApiInterceptor implements R6.z_2 {
                         urlRequestBuilder.b = rewrittenUrl;
                         request = urlRequestBuilder.q();
                     }
-                    ClientKeyStore keyStore = services.clientKeys;
-                    SharedPreferences preferences = keyStore.preferences;
+                    ApiClientManager keyStore = services.apiClientManager;
+                    SharedPreferences preferences = keyStore.prefs;
                     String signature = null;
                     String clientId = preferences.getString("client_id", null);
                     // Without a client id, registration starts in the background and is not
                     // awaited. This request goes out without client headers.
                     if (clientId == null || clientId.length() == 0) {
-                        String currentBaseUrl = (String) settings.baseUrl.a.getValue();
+                        String currentBaseUrl = (String) settings.retrofit.a.getValue();
                         if (currentBaseUrl.length() > 0) {
-                            ClientRegistrationTask task = new ClientRegistrationTask(services, currentBaseUrl, null);
+                            ClientRegistration task = new ClientRegistration(services.apiClientManager, currentBaseUrl, null);
                             I6.A_2.s(services.scope, null, null, task, 3);
                         }
                     }
@@ -94,9 +94,9 @@ public final class ApiInterceptor implements R6.z_2 {
                                 }
                             }
                             byte[] digest = MessageDigest.getInstance("SHA-256").digest(bodyBytes);
-                            bodyHash = m6.l_2.P(digest, HexByteFormatter.INSTANCE);
+                            bodyHash = m6.l_2.P(digest, HexFormatter.instance);
                         } else {
-                            bodyHash = (String) services.defaultBodyHash.getValue();
+                            bodyHash = (String) services.hashLazy.getValue();
                         }
                         long timestamp = System.currentTimeMillis();
                         // Signing reads the rewritten URL, so the signed path and query match what
@@ -105,7 +105,7 @@ public final class ApiInterceptor implements R6.z_2 {
                         String query = url.d();
                         String pathAndQuery = url.b() + (query != null ? "?".concat(query) : "");
                         String method = (String) request.c;
-                        String privateKey = keyStore.preferences.getString("private_key_b64", null);
+                        String privateKey = keyStore.prefs.getString("private_key_b64", null);
                         if (privateKey != null) {
                             try {
                                 // Flag 2 is NO_WRAP. A key that cannot be used throws, is logged,
@@ -132,7 +132,7 @@ public final class ApiInterceptor implements R6.z_2 {
                     }
                     // The bearer token is added even without a client id. A null or empty token
                     // adds no header.
-                    String token = (String) services.auth.accessToken.a.getValue();
+                    String token = (String) services.sessionManager.getToken().getValue();
                     if (token != null && H6.h_2.y0(token).toString().length() != 0) {
                         requestBuilder.B("Authorization", "Bearer ".concat(token));
                     }

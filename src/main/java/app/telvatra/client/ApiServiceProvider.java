@@ -20,9 +20,9 @@ public final class ApiServiceProvider extends z6.k implements y6.a_2 {
     public final AppServices owner;
 
     public ApiServiceProvider(AppServices owner, int i) {
+        super(0);
         this.mode = i;
         this.owner = owner;
-        super(0);
     }
 
     /**

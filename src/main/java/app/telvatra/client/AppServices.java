@@ -13,7 +13,7 @@ public final class AppServices {
     public final l6.k apiServiceLazy;
     public final l6.k hashLazy;
     public final N6.e_2 scope;
-    public final Q_2 callFactory;
+    public final Q_2 moderationBlocks;
     public final L6.y retrofitBuilder;
     public final R6.G_2 httpClient;
 
@@ -33,12 +33,12 @@ public final class AppServices {
 
         this.scope = I6.A_2.a(c4.p_2.n(I6.A_2.b(), I6.H_2.b));
 
-        ServiceInterceptor firstInterceptor = new ServiceInterceptor(this, 0);
+        ApiInterceptor firstInterceptor = new ApiInterceptor(this, 0);
         Q_2 mutableStateFlow = L6.D_2.b(null);
-        this.callFactory = mutableStateFlow;
+        this.moderationBlocks = mutableStateFlow;
         this.retrofitBuilder = new L6.y(mutableStateFlow);
-        ServiceInterceptor secondInterceptor = new ServiceInterceptor(this, 1);
-        RequestInterceptor requestInterceptor = new RequestInterceptor();
+        ApiInterceptor secondInterceptor = new ApiInterceptor(this, 1);
+        UserAgentInterceptor requestInterceptor = new UserAgentInterceptor();
 
         // Interceptors are added in this order. Moving one changes which of the others' request
         // changes it sees.
@@ -67,6 +67,11 @@ public final class AppServices {
         Object value = this.apiServiceLazy.getValue();
         z6.j_2.e(value, "getValue(...)");
         return (ApiService) value;
+    }
+
+    /** The same service; login prompts, QR login and FlowLambda read it under this name. */
+    public final ApiService getService() {
+        return getApiService();
     }
 
     /**

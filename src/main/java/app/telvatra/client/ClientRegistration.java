@@ -38,7 +38,7 @@ public final class ClientRegistration extends r6.i_2 implements y6.e_2 {
         q6.a_2 coroutineSingletons = q6.a_2.COROUTINE_SUSPENDED;
         c1.k.u(obj);
         try {
-            String orCreatePublicKey = ApiClientManager.getOrCreatePublicKey(this.apiClientManager);
+            String orCreatePublicKey = this.apiClientManager.getOrCreatePublicKey();
             k7.c_2 payload = new k7.c_2();
             // The registration body carries a fixed name, the platform, and the public key held by
             // ApiClientManager.

@@ -38,7 +38,8 @@ public final class LyricsFetcher extends r6.i_2 implements y6.e_2 {
         if (H6.h_2.e0(str)) {
             return null;
         }
-        R6.w_2 urlBuilder = R6.y.k.get("https://lrclib.net/api/get").f();
+        // The lyrics service address is a setting (system property telvatra.lyrics.url).
+        R6.w_2 urlBuilder = R6.y.k.get(System.getProperty("telvatra.lyrics.url", "https://lrclib.net/api/get")).f();
         urlBuilder.a("track_name", str);
         String str2 = this.artistName;
         if (str2 != null) {

@@ -49,7 +49,7 @@ public final class PeerConnectionObserver implements PeerConnection.Observer {
         // FAILED triggers renegotiation only while a peer is still registered for this user and
         // canRenegotiate is set, so a removed peer is not renegotiated.
         if (state == PeerConnection.PeerConnectionState.FAILED && webRtcManager.peers.get(userId) != null && webRtcManager.canRenegotiate) {
-            webRtcManager.renegotiate(userId);
+            webRtcManager.createOffer(userId);
         }
     }
 
@@ -59,7 +59,7 @@ public final class PeerConnectionObserver implements PeerConnection.Observer {
     @Override
     public final void onIceCandidate(IceCandidate candidate) {
         WebRtcManager webRtcManager = this.manager;
-        String callId = webRtcManager.callId;
+        String callId = webRtcManager.roomId;
         // Candidates gathered while no callId is set are dropped, not queued.
         if (callId == null) {
             return;
@@ -113,7 +113,7 @@ public final class PeerConnectionObserver implements PeerConnection.Observer {
         // Guarded by the same flag as the FAILED path, so no renegotiation starts while it is
         // false.
         if (webRtcManager.canRenegotiate) {
-            webRtcManager.renegotiate(toUserId);
+            webRtcManager.createOffer(toUserId);
         }
     }
 
@@ -132,7 +132,7 @@ public final class PeerConnectionObserver implements PeerConnection.Observer {
             track = null;
         }
         if (track instanceof VideoTrack) {
-            Function2 remoteVideoListener = manager.remoteVideoListener;
+            Function2 remoteVideoListener = manager.remoteTrackListener;
             if (remoteVideoListener != null) {
                 remoteVideoListener.invoke(toUserId, track);
             }

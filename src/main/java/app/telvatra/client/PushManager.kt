@@ -25,15 +25,17 @@ class PushManager(
     val sessionManager: UserCallback,
     val serverConfigManager: ServerConfigManager
 ) {
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val prefs: SharedPreferences = context.getSharedPreferences("push_prefs", Context.MODE_PRIVATE)
+    @JvmField
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField
+    val prefs: SharedPreferences = context.getSharedPreferences("push_prefs", Context.MODE_PRIVATE)
     /**
      * Runs one registration at a time, so concurrent calls cannot both send a request or mix their
      * prefs writes.
      */
     private val mutex = Mutex()
 
-    internal suspend fun registerDevice(force: Boolean) {
+    suspend fun registerToken(force: Boolean) {
         this.mutex.withLock {
             val token = sessionManager.token.value as String?
             val userId = (sessionManager.currentUser.value as User?)?.id
@@ -80,7 +82,7 @@ class PushManager(
      * Wraps the Firebase Task callbacks in a suspend call; any failure, including cancellation,
      * returns null.
      */
-    private suspend fun fetchFcmToken(): String? {
+    suspend fun fetchFcmToken(): String? {
         return try {
             suspendCancellableCoroutine<String?> { cont ->
                 FirebaseMessaging.getInstance().token
@@ -91,5 +93,11 @@ class PushManager(
             Log.w("PushManager", "Firebase недоступен: ${e.message}")
             null
         }
+    }
+
+    companion object {
+        /** The static form that the compiled registration frames (LoadContinuation) call. */
+        @JvmStatic
+        suspend fun registerDevice(manager: PushManager, force: Boolean) = manager.registerToken(force)
     }
 }

@@ -10,7 +10,7 @@ class RegisterDevicesContinuation(
         combine(manager.sessionManager.token, manager.serverConfigManager.retrofit) { token, serverUrl ->
             token to serverUrl
         }.collect {
-            manager.registerDevice(false)
+            manager.registerToken(false)
         }
     }
 }

@@ -74,7 +74,7 @@ public final class SdpHandler extends MediaUi {
                 if (description != null) {
                     CallPeer peer = (CallPeer) target;
                     PeerConnection peerConnection = peer.peerConnection;
-                    peerConnection.setLocalDescription(new OfferDescriptionHandler(manager, callId, toUserId, description, peer), description);
+                    peerConnection.setLocalDescription(new LocalOfferObserver(manager, callId, toUserId, description, peer), description);
                 }
                 return;
             default:
@@ -101,14 +101,14 @@ public final class SdpHandler extends MediaUi {
         switch (mode) {
             case 1: {
                 CallPeer peer = (CallPeer) target;
-                // Flags are set and onRemoteDescriptionSet runs before createAnswer starts, so the
+                // Flags are set and queued candidates are flushed before createAnswer starts, so the
                 // peer is marked as having a remote description first.
                 peer.remoteDescriptionSet = true;
                 peer.makingOffer = false;
                 WebRtcManager webRtcManager = this.manager;
-                WebRtcManager.onRemoteDescriptionSet(peer, webRtcManager);
+                WebRtcManager.flushCandidates(peer, webRtcManager);
                 SdpHandler answerHandler = new SdpHandler(peer, webRtcManager, callId, toUserId, 0);
-                MediaConstraints constraints = WebRtcManager.sdpConstraints();
+                MediaConstraints constraints = WebRtcManager.createOfferConstraints();
                 peer.peerConnection.createAnswer(answerHandler, constraints);
                 return;
             }

@@ -213,7 +213,7 @@ public final class SocketEventRouter implements Emitter.Listener {
                       // a missing or non-boolean flag counts as false
                     }
                     reaction =
-                        new MessageReaction(null, null, reactionUserId, emoji, isCustom, 3, null);
+                        new MessageReaction(null, null, reactionUserId, emoji, isCustom);
                   }
                   if (reaction != null) {
                     reactionList.add(reaction);
@@ -222,7 +222,7 @@ public final class SocketEventRouter implements Emitter.Listener {
               } else {
                 reactions = CollectionsKt.emptyList();
               }
-              socketManager.reactionsFlow.o(new MessageReactionsEvent(reactions, m3, m4));
+              socketManager.reactionsFlow.o(new ReactionUpdate(reactions, m3, m4));
               return;
             }
             return;
@@ -238,7 +238,7 @@ public final class SocketEventRouter implements Emitter.Listener {
           if (m5.length() > 0) {
             L6.C_2 mutableEvent2 = socketManager.readFlow;
             String m6 = firstArgJson5.m("userId", "");
-            mutableEvent2.o(new ChatReadEvent(firstArgJson5.j(0, "count"), m5, m6));
+            mutableEvent2.o(new ReadUpdate(firstArgJson5.j(0, "count"), m5, m6));
             return;
           }
           return;
@@ -344,12 +344,12 @@ public final class SocketEventRouter implements Emitter.Listener {
                 String nullIfBlank6 = StringsKt.isBlank(description) ? null : description;
                 wauptApplication =
                     new WauptApplication(
-                        m11, m12, m13, nullIfBlank5, nullIfBlank6, null, 32, null);
+                        m11, m12, m13, nullIfBlank5, nullIfBlank6, null);
               }
               presenceActivity =
                   new PresenceActivity(
                       m8, nullIfBlank, m9, m10, nullIfBlank2, nullIfBlank3, nullIfBlank4,
-                      wauptApplication, null, 256, null);
+                      wauptApplication, null);
             }
             // Presence without a userId is discarded, even though the activity has already been
             // built.

@@ -46,111 +46,111 @@ public final class SocketManager {
      * Replay is 0, so a value emitted while nobody collects is lost. With SUSPEND, tryEmit returns
      * false instead of waiting once the 64 buffer slots are full.
      */
-    public final MutableSharedFlow eventFlow1 = SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.SUSPEND);
+    public final L6.C_2 messageFlow = new L6.C_2(SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.SUSPEND));
 
-    public final EventBuffer eventBuffer1 = new EventBuffer(13, eventFlow1);
+    public final EventBuffer newMessages = new EventBuffer(13, messageFlow);
 
-    public final MutableSharedFlow eventFlow2 = SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.SUSPEND);
+    public final L6.C_2 editedMessageFlow = new L6.C_2(SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.SUSPEND));
 
-    public final EventBuffer eventBuffer2 = new EventBuffer(13, eventFlow2);
+    public final EventBuffer eventBuffer2 = new EventBuffer(13, editedMessageFlow);
 
-    public final MutableSharedFlow eventFlow3 = SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.SUSPEND);
+    public final L6.C_2 messageKeyFlow = new L6.C_2(SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.SUSPEND));
 
-    public final EventBuffer eventBuffer3 = new EventBuffer(13, eventFlow3);
+    public final EventBuffer eventBuffer3 = new EventBuffer(13, messageKeyFlow);
 
-    public final MutableSharedFlow eventFlow4 = SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.SUSPEND);
+    public final L6.C_2 reactionsFlow = new L6.C_2(SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.SUSPEND));
 
-    public final EventBuffer eventBuffer4 = new EventBuffer(13, eventFlow4);
+    public final EventBuffer eventBuffer4 = new EventBuffer(13, reactionsFlow);
 
-    public final MutableSharedFlow eventFlow5 = SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.SUSPEND);
+    public final L6.C_2 readFlow = new L6.C_2(SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.SUSPEND));
 
-    public final EventBuffer eventBuffer5 = new EventBuffer(13, eventFlow5);
+    public final EventBuffer readUpdates = new EventBuffer(13, readFlow);
 
-    public final MutableSharedFlow eventFlow6 = SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.SUSPEND);
+    public final L6.C_2 pollFlow = new L6.C_2(SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.SUSPEND));
 
-    public final EventBuffer eventBuffer6 = new EventBuffer(13, eventFlow6);
+    public final EventBuffer eventBuffer6 = new EventBuffer(13, pollFlow);
 
-    public final MutableSharedFlow eventFlow7 = SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.SUSPEND);
+    public final L6.C_2 pinFlow = new L6.C_2(SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.SUSPEND));
 
-    public final EventBuffer eventBuffer7 = new EventBuffer(13, eventFlow7);
+    public final EventBuffer eventBuffer7 = new EventBuffer(13, pinFlow);
 
-    public final MutableSharedFlow eventFlow8 = SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.SUSPEND);
+    public final L6.C_2 chatActivityFlow = new L6.C_2(SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.SUSPEND));
 
-    public final EventBuffer eventBuffer8 = new EventBuffer(13, eventFlow8);
+    public final EventBuffer chatActivity = new EventBuffer(13, chatActivityFlow);
 
-    public final MutableSharedFlow eventFlow9 = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.SUSPEND);
+    public final L6.C_2 callUpdateFlow = new L6.C_2(SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.SUSPEND));
 
-    public final EventBuffer eventBuffer9 = new EventBuffer(13, eventFlow9);
+    public final EventBuffer eventBuffer9 = new EventBuffer(13, callUpdateFlow);
 
-    public final MutableSharedFlow eventFlow10 = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.SUSPEND);
+    public final L6.C_2 callSessionFlow = new L6.C_2(SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.SUSPEND));
 
-    public final EventBuffer eventBuffer10 = new EventBuffer(13, eventFlow10);
+    public final EventBuffer eventBuffer10 = new EventBuffer(13, callSessionFlow);
 
-    public final MutableSharedFlow eventFlow11 = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.SUSPEND);
+    public final L6.C_2 callStartedFlow = new L6.C_2(SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.SUSPEND));
 
-    public final EventBuffer eventBuffer11 = new EventBuffer(13, eventFlow11);
+    public final EventBuffer callEnded = new EventBuffer(13, callStartedFlow);
 
-    public final MutableSharedFlow eventFlow12 = SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.SUSPEND);
+    public final L6.C_2 chatSelectedFlow = new L6.C_2(SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.SUSPEND));
 
-    public final EventBuffer eventBuffer12 = new EventBuffer(13, eventFlow12);
+    public final EventBuffer eventBuffer12 = new EventBuffer(13, chatSelectedFlow);
 
-    public final MutableSharedFlow eventFlow13 = SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.SUSPEND);
+    public final L6.C_2 chatClearedFlow = new L6.C_2(SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.SUSPEND));
 
-    public final EventBuffer eventBuffer13 = new EventBuffer(13, eventFlow13);
+    public final EventBuffer eventBuffer13 = new EventBuffer(13, chatClearedFlow);
 
-    public final MutableSharedFlow eventFlow14 = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.SUSPEND);
+    public final L6.C_2 callCancelledFlow = new L6.C_2(SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.SUSPEND));
 
-    public final EventBuffer eventBuffer14 = new EventBuffer(13, eventFlow14);
+    public final EventBuffer eventBuffer14 = new EventBuffer(13, callCancelledFlow);
 
-    public final MutableSharedFlow eventFlow15 = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.SUSPEND);
+    public final L6.C_2 callSignalFlow = new L6.C_2(SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.SUSPEND));
 
-    public final EventBuffer eventBuffer15 = new EventBuffer(13, eventFlow15);
+    public final EventBuffer eventBuffer15 = new EventBuffer(13, callSignalFlow);
 
-    public final MutableSharedFlow eventFlow16 = SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.SUSPEND);
+    public final L6.C_2 typingFlow = new L6.C_2(SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.SUSPEND));
 
-    public final EventBuffer eventBuffer16 = new EventBuffer(13, eventFlow16);
+    public final EventBuffer eventBuffer16 = new EventBuffer(13, typingFlow);
 
-    public final MutableSharedFlow eventFlow17 = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.SUSPEND);
+    public final L6.C_2 callErrorFlow = new L6.C_2(SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.SUSPEND));
 
-    public final EventBuffer eventBuffer17 = new EventBuffer(13, eventFlow17);
+    public final EventBuffer eventBuffer17 = new EventBuffer(13, callErrorFlow);
 
-    public final MutableSharedFlow eventFlow18 = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.SUSPEND);
+    public final L6.C_2 callEventFlow = new L6.C_2(SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.SUSPEND));
 
-    public final EventBuffer eventBuffer18 = new EventBuffer(13, eventFlow18);
+    public final EventBuffer eventBuffer18 = new EventBuffer(13, callEventFlow);
 
-    public final MutableSharedFlow eventFlow19 = SharedFlowKt.MutableSharedFlow(0, 128, BufferOverflow.SUSPEND);
+    public final L6.C_2 presenceFlow = new L6.C_2(SharedFlowKt.MutableSharedFlow(0, 128, BufferOverflow.SUSPEND));
 
-    public final EventBuffer eventBuffer19 = new EventBuffer(13, eventFlow19);
+    public final EventBuffer presenceUpdates = new EventBuffer(13, presenceFlow);
 
-    public final MutableSharedFlow eventFlow20 = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.SUSPEND);
+    public final L6.C_2 callJoinedFlow = new L6.C_2(SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.SUSPEND));
 
-    public final EventBuffer eventBuffer20 = new EventBuffer(13, eventFlow20);
+    public final EventBuffer eventBuffer20 = new EventBuffer(13, callJoinedFlow);
 
-    public final MutableSharedFlow eventFlow21 = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.SUSPEND);
+    public final L6.C_2 callEndedFlow = new L6.C_2(SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.SUSPEND));
 
-    public final EventBuffer eventBuffer21 = new EventBuffer(13, eventFlow21);
+    public final EventBuffer callCleared = new EventBuffer(13, callEndedFlow);
 
-    public final MutableSharedFlow eventFlow22 = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.SUSPEND);
+    public final L6.C_2 broadcastSpeakFlow = new L6.C_2(SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.SUSPEND));
 
-    public final EventBuffer eventBuffer22 = new EventBuffer(13, eventFlow22);
+    public final EventBuffer eventBuffer22 = new EventBuffer(13, broadcastSpeakFlow);
 
-    public final MutableSharedFlow eventFlow23 = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.SUSPEND);
+    public final L6.C_2 chatHiddenFlow = new L6.C_2(SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.SUSPEND));
 
-    public final EventBuffer eventBuffer23 = new EventBuffer(13, eventFlow23);
+    public final EventBuffer eventBuffer23 = new EventBuffer(13, chatHiddenFlow);
 
-    public final MutableSharedFlow eventFlow24 = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.SUSPEND);
+    public final L6.C_2 chatLeftFlow = new L6.C_2(SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.SUSPEND));
 
-    public final MutableSharedFlow eventFlow25 = SharedFlowKt.MutableSharedFlow(0, 4, BufferOverflow.SUSPEND);
+    public final L6.C_2 connectionState = new L6.C_2(SharedFlowKt.MutableSharedFlow(0, 4, BufferOverflow.SUSPEND));
 
-    public final EventBuffer eventBuffer25 = new EventBuffer(13, eventFlow25);
+    public final EventBuffer reconnected = new EventBuffer(13, connectionState);
 
-    public final MutableSharedFlow eventFlow26 = SharedFlowKt.MutableSharedFlow(0, 8, BufferOverflow.SUSPEND);
+    public final L6.C_2 jsonEventFlow = new L6.C_2(SharedFlowKt.MutableSharedFlow(0, 8, BufferOverflow.SUSPEND));
 
-    public final EventBuffer eventBuffer26 = new EventBuffer(13, eventFlow26);
+    public final EventBuffer eventBuffer26 = new EventBuffer(13, jsonEventFlow);
 
-    public final MutableSharedFlow eventFlow27 = SharedFlowKt.MutableSharedFlow(0, 8, BufferOverflow.SUSPEND);
+    public final L6.C_2 loginPromptFlow = new L6.C_2(SharedFlowKt.MutableSharedFlow(0, 8, BufferOverflow.SUSPEND));
 
-    public final EventBuffer eventBuffer27 = new EventBuffer(13, eventFlow27);
+    public final EventBuffer eventBuffer27 = new EventBuffer(13, loginPromptFlow);
 
     /**
      * Stays null before the first successful connect and after a failed one. Every sender checks
@@ -161,15 +161,22 @@ public final class SocketManager {
     public SocketManager(ServerConfigManager serverConfigManager, UserCallback sessionManager) {
         this.serverConfigManager = serverConfigManager;
         this.sessionManager = sessionManager;
-        this.gson = GsonHolder.gson;
+        this.gson = GsonHolder.gson.real;
     }
 
     /**
-     * Returns the first argument only when it is a k7.c_2. Empty args or an argument of any other
-     * type give null.
+     * Returns the first argument only when it is a JSON object, read as a k7.c_2 (Socket.IO hands
+     * over plain org.json objects). Empty args or an argument of any other type give null.
      */
     public static k7.c_2 firstArgJson(Object[] args) {
         Object first = ArraysKt.firstOrNull(args);
+        if (first instanceof org.json.JSONObject && !(first instanceof k7.c_2)) {
+            try {
+                return new k7.c_2(first.toString());
+            } catch (RuntimeException e) {
+                return null;
+            }
+        }
         return first instanceof k7.c_2 ? (k7.c_2) first : null;
     }
 
@@ -204,12 +211,12 @@ public final class SocketManager {
     }
 
     public final void connect() {
-        String token = (String) sessionManager.tokenHolder.flow.getValue();
+        String token = (String) sessionManager.getToken().getValue();
         // With no token, the method returns at once and leaves any existing socket as it is.
         if (token == null) {
             return;
         }
-        String url = (String) serverConfigManager.retrofit.urlFlow.getValue();
+        String url = (String) serverConfigManager.retrofit.a.getValue();
         Socket previous = socket;
         // off() removes every listener from the old socket, so its late events cannot reach the
         // flows through the old handlers.
@@ -233,40 +240,40 @@ public final class SocketManager {
             Socket newSocket = IO.socket(URI.create(url), options);
             newSocket.on("connect", new ConnectListener(url, this));
             // The index picks the handler that each listener runs for its event.
-            newSocket.on("message:new", new SocketEventListener(this, 1));
-            newSocket.on("message:edited", new SocketEventListener(this, 12));
-            newSocket.on("poll:update", new SocketEventListener(this, 14));
-            newSocket.on("message:deleted", new SocketEventListener(this, 15));
-            newSocket.on("message:reaction", new SocketEventListener(this, 16));
-            newSocket.on("message:read", new SocketEventListener(this, 17));
-            newSocket.on("chat:pinned", new SocketEventListener(this, 18));
-            newSocket.on("chat:unpinned", new SocketEventListener(this, 20));
-            newSocket.on("chat:activity", new SocketEventListener(this, 21));
-            newSocket.on("chat:updated", new SocketEventListener(this, 10));
-            newSocket.on("chat:deleted", new SocketEventListener(this, 19));
-            newSocket.on("chat:historyCleared", new SocketEventListener(this, 22));
-            newSocket.on("chat:joinDenied", new SocketEventListener(this, 23));
-            newSocket.on("presence:update", new SocketEventListener(this, 24));
-            newSocket.on("typing", new SocketEventListener(this, 25));
-            newSocket.on("call:incoming", new SocketEventListener(this, 26));
-            newSocket.on("call:started", new SocketEventListener(this, 27));
-            newSocket.on("call:accepted", new SocketEventListener(this, 28));
-            newSocket.on("call:state", new SocketEventListener(this, 0));
-            newSocket.on("call:ended", new SocketEventListener(this, 2));
-            newSocket.on("call:cancelled", new SocketEventListener(this, 3));
-            newSocket.on("call:signal", new SocketEventListener(this, 4));
-            newSocket.on("call:error", new SocketEventListener(this, 5));
-            newSocket.on("broadcast:started", new SocketEventListener(this, 6));
-            newSocket.on("broadcast:state", new SocketEventListener(this, 7));
-            newSocket.on("broadcast:ended", new SocketEventListener(this, 8));
-            newSocket.on("broadcast:speak", new SocketEventListener(this, 9));
-            newSocket.on("account:blocked", new SocketEventListener(this, 11));
+            newSocket.on("message:new", new SocketEventRouter(this, 1));
+            newSocket.on("message:edited", new SocketEventRouter(this, 12));
+            newSocket.on("poll:update", new SocketEventRouter(this, 14));
+            newSocket.on("message:deleted", new SocketEventRouter(this, 15));
+            newSocket.on("message:reaction", new SocketEventRouter(this, 16));
+            newSocket.on("message:read", new SocketEventRouter(this, 17));
+            newSocket.on("chat:pinned", new SocketEventRouter(this, 18));
+            newSocket.on("chat:unpinned", new SocketEventRouter(this, 20));
+            newSocket.on("chat:activity", new SocketEventRouter(this, 21));
+            newSocket.on("chat:updated", new SocketEventRouter(this, 10));
+            newSocket.on("chat:deleted", new SocketEventRouter(this, 19));
+            newSocket.on("chat:historyCleared", new SocketEventRouter(this, 22));
+            newSocket.on("chat:joinDenied", new SocketEventRouter(this, 23));
+            newSocket.on("presence:update", new SocketEventRouter(this, 24));
+            newSocket.on("typing", new SocketEventRouter(this, 25));
+            newSocket.on("call:incoming", new SocketEventRouter(this, 26));
+            newSocket.on("call:started", new SocketEventRouter(this, 27));
+            newSocket.on("call:accepted", new SocketEventRouter(this, 28));
+            newSocket.on("call:state", new SocketEventRouter(this, 0));
+            newSocket.on("call:ended", new SocketEventRouter(this, 2));
+            newSocket.on("call:cancelled", new SocketEventRouter(this, 3));
+            newSocket.on("call:signal", new SocketEventRouter(this, 4));
+            newSocket.on("call:error", new SocketEventRouter(this, 5));
+            newSocket.on("broadcast:started", new SocketEventRouter(this, 6));
+            newSocket.on("broadcast:state", new SocketEventRouter(this, 7));
+            newSocket.on("broadcast:ended", new SocketEventRouter(this, 8));
+            newSocket.on("broadcast:speak", new SocketEventRouter(this, 9));
+            newSocket.on("account:blocked", new SocketEventRouter(this, 11));
             // Both spellings of the login prompt event are handled through one shared
             // LoginPromptHost.
             LoginPromptHost loginPromptHost = new LoginPromptHost(13, this);
             newSocket.on("login:prompt", new LoginPromptListener(loginPromptHost, 0));
             newSocket.on("login_prompt", new LoginPromptListener(loginPromptHost, 1));
-            newSocket.on("disconnect", new SocketEventListener(this, 13));
+            newSocket.on("disconnect", new SocketEventRouter(this, 13));
             // Every listener is registered before connect() so that no early event arrives without
             // a handler.
             newSocket.connect();
@@ -320,9 +327,9 @@ public final class SocketManager {
                 } else {
                     pinnedIds = CollectionsKt.emptyList();
                 }
-                // The tryEmit result is ignored, so an update is lost when eventFlow7's buffer is
+                // The tryEmit result is ignored, so an update is lost when pinFlow's buffer is
                 // full.
-                this.eventFlow7.tryEmit(new PinUpdate(chatId, messageId, pinnedIds, pinned));
+                this.pinFlow.tryEmit(new PinUpdate(chatId, messageId, pinnedIds, pinned));
             }
         }
     }
@@ -395,7 +402,7 @@ public final class SocketManager {
         }
     }
 
-    public final void sendTyping(String chatId, String action, boolean isTyping) {
+    public final void emitTyping(String chatId, String action, boolean isTyping) {
         try {
             k7.c_2 payload = new k7.c_2();
             payload.n("chatId", chatId);

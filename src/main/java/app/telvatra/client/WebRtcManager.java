@@ -36,7 +36,7 @@ import org.webrtc.audio.JavaAudioDeviceModule;
 
 /**
  * Holds one PeerConnectionFactory, the local audio and video tracks shared by all peers, and one
- * CallPeer per remote user id in peerSessions.
+ * CallPeer per remote user id in peers.
  */
 public final class WebRtcManager {
     public List iceServers;
@@ -54,20 +54,22 @@ public final class WebRtcManager {
     public final Context context;
     public final SocketManager socketManager;
     public final EglBase eglBase;
-    public final ConcurrentHashMap peerSessions;
+    public final ConcurrentHashMap peers;
     public final AudioManager audioManager;
     public AudioFocusRequest audioFocusRequest;
     public CameraVideoCapturer videoCapturer;
     public SurfaceTextureHelper surfaceTextureHelper;
     public String roomId;
     public String remoteId;
+    /** Whether a FAILED connection or a renegotiation request starts a new offer; nothing sets it yet. */
+    public boolean canRenegotiate;
 
     public WebRtcManager(Context context, SocketManager socketManager) {
         this.context = context;
         this.socketManager = socketManager;
         EglBase eglBaseCreate = EglBase.create();
         this.eglBase = eglBaseCreate;
-        this.peerSessions = new ConcurrentHashMap();
+        this.peers = new ConcurrentHashMap();
         this.iceServers = m6.u_2.a;
         this.remoteId = "";
         this.enabled = true;
@@ -134,14 +136,14 @@ public final class WebRtcManager {
     }
 
     /**
-     * Ends the call: every peer is removed from peerSessions, then closed and disposed. Each step
+     * Ends the call: every peer is removed from peers, then closed and disposed. Each step
      * has its own try, so one failing release does not skip the rest. peerConnectionFactory and
      * eglBase are kept for reuse.
      */
     public final void release() {
-        Iterator peerIds = m6.m_2.e0((Iterable) this.peerSessions.keySet()).iterator();
+        Iterator peerIds = m6.m_2.e0((Iterable) this.peers.keySet()).iterator();
         while (peerIds.hasNext()) {
-            CallPeer callPeerSession = (CallPeer) this.peerSessions.remove((String) peerIds.next());
+            CallPeer callPeerSession = (CallPeer) this.peers.remove((String) peerIds.next());
             if (callPeerSession != null) {
                 PeerConnection peerConnection = callPeerSession.peerConnection;
                 try {
@@ -258,7 +260,7 @@ public final class WebRtcManager {
      * cannot be made. Otherwise the new CallPeer is stored under targetUserId, replacing any
      * earlier entry.
      */
-    public final CallPeer createPeerConnection(String targetUserId) {
+    public final CallPeer getOrCreatePeer(String targetUserId) {
         PeerConnectionFactory peerConnectionFactory = this.peerConnectionFactory;
         if (peerConnectionFactory == null) {
             return null;
@@ -296,7 +298,7 @@ public final class WebRtcManager {
             }
         }
         CallPeer peerSession = new CallPeer(peerConnectionCreatePeerConnection);
-        this.peerSessions.put(targetUserId, peerSession);
+        this.peers.put(targetUserId, peerSession);
         return peerSession;
     }
 
@@ -363,7 +365,7 @@ public final class WebRtcManager {
                 if (videoTrack != null) {
                     // A newly built track is added to every existing peer, so each one needs a new
                     // offer.
-                    Iterator it = this.peerSessions.values().iterator();
+                    Iterator it = this.peers.values().iterator();
                     while (it.hasNext()) {
                         try {
                             ((CallPeer) it.next()).peerConnection.addTrack(videoTrack, c4.p_2.i("telvatra_stream"));
@@ -377,7 +379,7 @@ public final class WebRtcManager {
                     }
                 }
                 // Each peer is offered again, but createOffer skips peers already making an offer.
-                Iterator it2 = this.peerSessions.keySet().iterator();
+                Iterator it2 = this.peers.keySet().iterator();
                 while (it2.hasNext()) {
                     createOffer((String) it2.next());
                 }
@@ -412,7 +414,7 @@ public final class WebRtcManager {
         // Peers in the room are told the new video state. This is skipped outside a room.
         String roomId = this.roomId;
         if (roomId != null) {
-            SocketManager.emitCallState$default(this.socketManager, roomId, null, Boolean.valueOf(enabled), null, 10);
+            SocketManager.emitCallState(this.socketManager, roomId, null, Boolean.valueOf(enabled), null, 10);
         }
     }
 
@@ -443,7 +445,7 @@ public final class WebRtcManager {
     /**
      * Replaces iceServers on every call but builds the factory only once, so new servers reach
      * only connections created afterwards. If factory creation throws, the error is logged and the
-     * factory stays null. createPeerConnection and getOrCreateAudioTrack then return null.
+     * factory stays null. getOrCreatePeer and getOrCreateAudioTrack then return null.
      */
     public final void initialize(List iceServerConfigs) {
         EglBase eglBase = this.eglBase;
@@ -507,7 +509,7 @@ public final class WebRtcManager {
         this.started = true;
         this.enabled = true;
         getOrCreateAudioTrack();
-        for (Map.Entry entry : (Set<Map.Entry>) this.peerSessions.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) this.peers.entrySet()) {
             String peerId = (String) entry.getKey();
             CallPeer peerSession = (CallPeer) entry.getValue();
             AudioTrack orCreateAudioTrack = getOrCreateAudioTrack();
@@ -542,15 +544,15 @@ public final class WebRtcManager {
      * until it is cleared by a failed local set or an applied answer.
      */
     public final void createOffer(String targetUserId) {
-        CallPeer peerSession = (CallPeer) this.peerSessions.get(targetUserId);
+        CallPeer peerSession = (CallPeer) this.peers.get(targetUserId);
         if (peerSession == null || peerSession.makingOffer) {
             return;
         }
-        peerSession.makingOffer = true;
         String roomId = this.roomId;
         if (roomId == null) {
             return;
         }
+        peerSession.makingOffer = true;
         SdpHandler sdpHandler = new SdpHandler(peerSession, this, roomId, targetUserId, 2);
         MediaConstraints mediaConstraints = createOfferConstraints();
         peerSession.peerConnection.createOffer(sdpHandler, mediaConstraints);

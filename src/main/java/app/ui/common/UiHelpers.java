@@ -1128,7 +1128,7 @@ public final class UiHelpers {
          }
          View view = (View) composer.m(z0.N.f);
          S0.b_2 density = (S0.b_2) composer.m(z0.e0_2.e);
-         S0.l_2 layoutDirection = (S0.l_2) composer.m(z0.e0_2.k);
+         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.m(z0.e0_2.k);
          S.m_2 parentComposition = p_2.P(composer);
          T_2 currentContent = p_2.Q(content, composer);
          // popupId is remembered through r0.c_2.R with no inputs, so it stays the same across

@@ -6,8 +6,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
+// The app class does not compile yet (build/excluded.txt): this checks the build, aapt and Robolectric.
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class SmokeTest {
     @Test fun starts() {
         val app = RuntimeEnvironment.getApplication()

@@ -16,7 +16,8 @@ data class CallSession(
     val endedAt: String? = null,
     val endReason: String? = null,
     val participants: List<CallParticipant> = emptyList(),
-    val activeCount: Int = 0
+    val activeCount: Int = 0,
+    val hidden: Boolean = false
 ) {
     /**
      * Exact, case-sensitive match; any other status counts as not ended.

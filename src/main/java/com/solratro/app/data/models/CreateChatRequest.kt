@@ -1,6 +1,6 @@
 package com.solratro.app.data.models
 
-import W4.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Only type has a non-null default, "private"; every other field defaults to null.

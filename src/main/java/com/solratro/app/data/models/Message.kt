@@ -33,8 +33,24 @@ data class Message(
     val stickerPlacement: StickerPlacement? = null,
     val replyMarkup: ReplyMarkup? = null,
     /** Defaults to [DeliveryStatus.SENT]. */
-    val deliveryStatus: DeliveryStatus = DeliveryStatus.SENT
+    val deliveryStatus: DeliveryStatus = DeliveryStatus.SENT,
+    val embed: String? = null,
+    val isDeleted: Boolean = false,
+    val isFlagged: Boolean = false,
+    val mediaUrl: String? = null,
+    val mediaType: String? = null
 ) {
+    /** The form the chat screen builds its unsent placeholders in. */
+    constructor(
+        id: String, chatId: String, senderId: String, type: String, text: String? = null, caption: String? = null,
+        file: FileMeta? = null, embed: String? = null, replyTo: String?, replyToMessage: ReplyPreview?, createdAt: String,
+        sticker: StickerPlacement? = null, localStatus: DeliveryStatus
+    ) : this(
+        id = id, chatId = chatId, senderId = senderId, type = type, text = text, caption = caption, file = file,
+        replyToId = replyTo, replyPreview = replyToMessage, createdAt = createdAt, stickerPlacement = sticker,
+        deliveryStatus = localStatus, embed = embed
+    )
+
     /**
      * Parse location data from text field
      */
@@ -84,8 +100,8 @@ data class Message(
                 targetMessageId = json.optString("targetMessageId", "").takeIf { it.isNotBlank() },
                 posX = json.optDouble("posX", 0.5).toFloat(),
                 posY = json.optDouble("posY", 0.5).toFloat(),
-                posScale = json.optDouble("scale", 1.0).toFloat().coerceIn(0.3f, 1.8f),
-                rotationDegrees = json.optDouble("rotation", 0.0).toFloat(),
+                scale = json.optDouble("scale", 1.0).toFloat().coerceIn(0.3f, 1.8f),
+                rotation = json.optDouble("rotation", 0.0).toFloat(),
                 layer = json.optString("layer", "chat_canvas")
             )
         } catch (_: Exception) { null }

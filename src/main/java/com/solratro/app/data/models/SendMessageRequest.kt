@@ -15,5 +15,9 @@ data class SendMessageRequest(
     val title: String? = null,
     val address: String? = null,
     val poll: CreatePollRequest? = null,
-    val stickerPlacement: StickerPlacement? = null
+    val stickerPlacement: StickerPlacement? = null,
+    val locationName: String? = null,
+    val mediaId: String? = null,
+    /** The placeholder's id, so the server's echo can replace it. */
+    val tempId: String? = null
 )

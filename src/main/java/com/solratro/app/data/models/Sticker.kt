@@ -1,6 +1,6 @@
 package com.solratro.app.data.models
 
-import W4.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * The id defaults to an empty string, so a sticker may carry neither an id nor a fileId.

@@ -27,7 +27,7 @@ data class TagPack(
             title = json.optString("title", ""),
             emoji = json.optString("emoji", "🏷"),
             colorHex = json.optString("colorHex", "#6366F1"),
-            maxSelectable = json.optInt(1, "maxSelectable"),
+            maxSelectable = json.optInt("maxSelectable", 1),
             isBuiltin = try {
                 // If reading the flag throws, the pack counts as not built-in instead of failing
                 // the parse.
@@ -37,7 +37,7 @@ data class TagPack(
             },
             // A blank owner id means the pack has no owner
             ownerId = json.optString("ownerId", "").takeIf { !it.isBlank() },
-            installCount = json.optInt(0, "installCount"),
+            installCount = json.optInt("installCount", 0),
             tags = json.optArray("tags")?.let { arr ->
                 (0 until arr.values.size).map { TagItem.fromJson(arr.getObject(it)) }
             } ?: emptyList()

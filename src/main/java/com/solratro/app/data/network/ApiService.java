@@ -95,7 +95,7 @@ import java.util.Map;
 
 import retrofit2.Response;
 
-import n7.p_2;
+import retrofit2.http.PATCH;
 
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
@@ -165,22 +165,22 @@ public interface ApiService {
     @GET("api/users/me")
     Object getCurrentUser(Continuation<? super Response<Map<String, User>>> cont);
 
-    @p_2("api/users/me")
+    @PATCH("api/users/me")
     Object updateProfile(@Body UpdateProfileRequest body, Continuation<? super Response<Map<String, User>>> cont);
 
-    @p_2("api/users/me/settings")
+    @PATCH("api/users/me/settings")
     Object updateSettings(@Body UpdateSettingsRequest body, Continuation<? super Response<Map<String, User>>> cont);
 
     @GET("api/users/me/contacts")
     Object getContacts(Continuation<? super Response<Map<String, List<User>>>> cont);
 
-    @p_2("api/contacts")
+    @PATCH("api/contacts")
     Object putContact(@Body Map<String, String> body, Continuation<? super Response<Map<String, String>>> cont);
 
     @GET("api/users/me/bots")
     Object getMyBots(Continuation<? super Response<Map<String, List<BotInfo>>>> cont);
 
-    @p_2("api/users/{userId}/system-bot")
+    @PATCH("api/users/{userId}/system-bot")
     Object updateSystemBot(@Path("userId") String userId, @Body UpdateSystemBotRequest body, Continuation<? super Response<Map<String, User>>> cont);
 
     @GET("api/users/search")
@@ -199,7 +199,7 @@ public interface ApiService {
     @DELETE("api/users/{id}/contact")
     Object removeContact(@Path("id") String userId, Continuation<? super Response<UserProfileResponse>> cont);
 
-    @p_2("api/users/me/privacy")
+    @PATCH("api/users/me/privacy")
     Object updatePrivacy(@Body UpdatePrivacyRequest body, Continuation<? super Response<Map<String, User>>> cont);
 
     /**
@@ -207,7 +207,7 @@ public interface ApiService {
      * instead of UpdateSettingsRequest, so its keys must follow the server's field names by hand,
      * with no compile-time check.
      */
-    @p_2("api/users/me/settings")
+    @PATCH("api/users/me/settings")
     Object patchSettings(@Body Map<String, Object> body, Continuation<? super Response<Map<String, User>>> cont);
 
     @POST("api/users/{id}/freeze")
@@ -331,7 +331,7 @@ public interface ApiService {
      * updateChatMember and getChatMember address the same member URL. Reading and writing both
      * reply with ChatMemberResponse, so one parser serves both.
      */
-    @p_2("api/chats/{chatId}/members/{userId}")
+    @PATCH("api/chats/{chatId}/members/{userId}")
     Object updateChatMember(@Path("chatId") String chatId, @Path("userId") String userId, @Body Map<String, Object> body, Continuation<? super Response<ChatMemberResponse>> cont);
 
     /**
@@ -364,7 +364,7 @@ public interface ApiService {
     @GET("api/chats/{chatId}/settings")
     Object getChatSettings(@Path("chatId") String chatId, Continuation<? super Response<ChatSettingsResponse>> cont);
 
-    @p_2("api/chats/{chatId}/settings")
+    @PATCH("api/chats/{chatId}/settings")
     Object updateChatSettings(@Path("chatId") String chatId, @Body Map<String, Object> body, Continuation<? super Response<ChatSettingsResponse>> cont);
 
     @GET("api/chats/{chatId}/banned")
@@ -456,7 +456,7 @@ public interface ApiService {
     @POST("api/chats/{id}/read")
     Object markChatAsRead(@Path("id") String chatId, Continuation<? super Response<Map<String, Boolean>>> cont);
 
-    @p_2("api/chats/{id}")
+    @PATCH("api/chats/{id}")
     Object updateChat(@Path("id") String chatId, @Body CreateChatRequest body, Continuation<? super Response<Map<String, Chat>>> cont);
 
     @DELETE("api/chats/{id}")
@@ -468,7 +468,7 @@ public interface ApiService {
     @POST("api/chats/{chatId}/forward")
     Object forwardMessage(@Path("chatId") String chatId, @Body Map<String, String> body, Continuation<? super Response<Map<String, Message>>> cont);
 
-    @p_2("api/chats/{chatId}/messages/{messageId}")
+    @PATCH("api/chats/{chatId}/messages/{messageId}")
     Object editMessage(@Path("chatId") String chatId, @Path("messageId") String messageId, @Body Map<String, String> body, Continuation<? super Response<Map<String, Message>>> cont);
 
     @DELETE("api/chats/{chatId}/messages/{messageId}")
@@ -506,7 +506,7 @@ public interface ApiService {
      * Folders are read and written as a map of ChatFolder lists, using the same shape in both
      * directions.
      */
-    @p_2("api/folders")
+    @PATCH("api/folders")
     Object updateFolders(@Body Map<String, ? extends List<ChatFolder>> body, Continuation<? super Response<Map<String, List<ChatFolder>>>> cont);
 
     // ---------- Calls ----------
@@ -556,7 +556,7 @@ public interface ApiService {
     @GET("api/tags/users/{id}")
     Object getUserTags(@Path("id") String userId, Continuation<? super Response<Map<String, Object>>> cont);
 
-    @p_2("api/tags/users/me/{packId}")
+    @PATCH("api/tags/users/me/{packId}")
     Object updateUserTags(@Path("packId") String packId, @Body Map<String, Object> body, Continuation<? super Response<Map<String, Object>>> cont);
 
     @DELETE("api/tags/users/me/{packId}")
@@ -580,7 +580,7 @@ public interface ApiService {
     @POST("api/tags/packs")
     Object createTagPack(@Body Map<String, Object> body, Continuation<? super Response<Map<String, Object>>> cont);
 
-    @p_2("api/tags/packs/{id}")
+    @PATCH("api/tags/packs/{id}")
     Object updateTagPack(@Path("id") String packId, @Body Map<String, Object> body, Continuation<? super Response<Map<String, Object>>> cont);
 
     @DELETE("api/tags/packs/{id}")
@@ -727,7 +727,7 @@ public interface ApiService {
     @POST("api/push/devices")
     Object registerPushDevice(@Body RegisterPushDeviceRequest body, Continuation<? super Response<Map<String, PushDevice>>> cont);
 
-    @p_2("api/push/devices/{id}")
+    @PATCH("api/push/devices/{id}")
     Object updatePushDevice(@Path("id") String deviceId, @Body Map<String, Object> body, Continuation<? super Response<Map<String, PushDevice>>> cont);
 
     @DELETE("api/push/devices/{id}")
@@ -736,13 +736,13 @@ public interface ApiService {
     @GET("api/push/settings")
     Object getPushSettings(Continuation<? super Response<Map<String, PushSettings>>> cont);
 
-    @p_2("api/push/settings")
+    @PATCH("api/push/settings")
     Object updatePushSettings(@Body Map<String, Object> body, Continuation<? super Response<Map<String, PushSettings>>> cont);
 
     @GET("api/push/chats/{chatId}")
     Object getChatNotifications(@Path("chatId") String chatId, Continuation<? super Response<Map<String, ChatNotificationSettings>>> cont);
 
-    @p_2("api/push/chats/{chatId}")
+    @PATCH("api/push/chats/{chatId}")
     Object updateChatNotifications(@Path("chatId") String chatId, @Body Map<String, Object> body, Continuation<? super Response<Map<String, ChatNotificationSettings>>> cont);
 
     /**

@@ -1,0 +1,339 @@
+package app.remote
+
+import app.telvatra.client.AppServices
+import app.telvatra.client.ReactionUpdate
+import com.solratro.app.data.models.*
+import com.solratro.app.data.network.ApiService
+import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.flow
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import org.json.JSONObject
+import retrofit2.Response
+
+/**
+ * The app's single way to the server: each call goes through [ApiService] and comes back as a
+ * Result, failing with the server's own error message. Chats and messages loaded here are kept in
+ * memory so screens can show them at once the next time.
+ */
+class ApiRepository(private val appServices: AppServices) {
+
+    private val api: ApiService get() = appServices.apiService
+
+    /** Chat-list entries by id. */
+    val chats: MutableMap<String, Chat> = linkedMapOf()
+
+    /** Full chat profiles by id. */
+    val chatDetails: MutableMap<String, Chat> = mutableMapOf()
+
+    /** The last known messages of each chat. */
+    val messagesCache: MutableMap<String, List<Message>> = mutableMapOf()
+
+    /** The last chat list loaded, or null before the first load. */
+    var cachedItems: List<Chat>? = null
+        private set
+
+    /** Chats known so far, by id, for use before the list is loaded. */
+    val pendingRequests: Map<String, Chat> get() = chats
+
+    private val _chatUpdates = MutableSharedFlow<Chat>(extraBufferCapacity = 16)
+    val chatUpdates: SharedFlow<Chat> = _chatUpdates.asSharedFlow()
+
+    private val _reactionUpdates = MutableSharedFlow<ReactionUpdate>(extraBufferCapacity = 16)
+    val reactionUpdates: SharedFlow<ReactionUpdate> = _reactionUpdates.asSharedFlow()
+
+    private val _uploadProgress = MutableStateFlow<Map<String, Float>>(emptyMap())
+    val uploadProgress: StateFlow<Map<String, Float>> = _uploadProgress.asStateFlow()
+
+    private val socketActions = mutableListOf<Any?>()
+
+    // ---------- plumbing ----------
+
+    private suspend fun <T> call(request: suspend ApiService.() -> Response<T>): Result<T> = try {
+        val response = api.request()
+        val body = response.body()
+        when {
+            !response.isSuccessful -> Result.failure(ApiException(response.code(), errorMessage(response)))
+            body == null -> Result.failure(ApiException(response.code(), "Пустой ответ сервера"))
+            else -> Result.success(body)
+        }
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        Result.failure(e)
+    }
+
+    /** Replies of the form {"key": value} carry a single value. */
+    private suspend fun <T> unwrap(request: suspend ApiService.() -> Response<Map<String, T>>): Result<T> =
+        call(request).mapCatching { it.values.firstOrNull() ?: throw ApiException(200, "Пустой ответ сервера") }
+
+    private fun errorMessage(response: Response<*>): String {
+        val text = runCatching { response.errorBody()?.string() }.getOrNull()
+        val fromJson = text?.let { runCatching { JSONObject(it) }.getOrNull() }?.let { json ->
+            json.optString("message").ifBlank { json.optString("error") }
+        }
+        return fromJson?.takeIf { it.isNotBlank() } ?: "HTTP ${response.code()}"
+    }
+
+    private fun part(name: String, file: File, mimeType: String?, fileName: String = file.name) =
+        MultipartBody.Part.createFormData(name, fileName, file.asRequestBody(mimeType?.toMediaTypeOrNull()))
+
+    /** Lets the Java forms below, whose continuation comes before the flag, run a suspend call. */
+    private fun <T> bridge(cont: Continuation<T>, block: suspend () -> T): Any? =
+        block.startCoroutineUninterceptedOrReturn(cont)
+
+    class ApiException(val code: Int, message: String) : Exception(message)
+
+    // ---------- auth ----------
+
+    suspend fun requestLoginCode(request: LoginRequest) = call { requestLoginCode(request) }
+    suspend fun verifyLoginCode(request: VerifyCodeRequest) = call { verifyLoginCode(request) }
+    suspend fun registerUser(request: RegisterRequest) = call { register(request) }
+    suspend fun recoverPassword(request: RecoverRequest) = call { recoverPassword(request) }
+    suspend fun linkDevice(code: String, name: String, model: String) =
+        call { scanDeviceLink(mapOf("ticket" to code, "name" to name, "model" to model)) }
+    suspend fun checkDeviceLink(ticket: String) = call { getDeviceLinkStatus(ticket) }
+    suspend fun approveOAuthDevice(userCode: String, approve: Boolean) =
+        unwrap { approveOAuthDevice(OAuthDeviceApprovalRequest(userCode, approve)) }
+
+    // ---------- me and users ----------
+
+    suspend fun getCurrentUser() = unwrap { getCurrentUser() }
+    suspend fun fetchCurrentUser() = getCurrentUser()
+    suspend fun updateProfile(request: UpdateProfileRequest) = unwrap { updateProfile(request) }
+    suspend fun saveSettings(request: UpdateSettingsRequest) = unwrap { updateSettings(request) }
+    suspend fun updateSettings(settings: Map<String, Any?>) = unwrap { patchSettings(settings.filterValues { it != null } as Map<String, Any>) }
+    suspend fun updatePrivacy(request: UpdatePrivacyRequest) = unwrap { updatePrivacy(request) }
+    suspend fun uploadAvatar(file: File, fileName: String) = unwrap { uploadAvatar(part("file", file, null, fileName)) }
+    suspend fun uploadBanner(file: File, fileName: String) = unwrap { uploadBanner(part("file", file, null, fileName)) }
+    suspend fun uploadGifBanner(file: File, fileName: String) = unwrap { uploadGifBanner(part("file", file, "image/gif", fileName)) }
+    suspend fun searchUsers(query: String) = unwrap { searchUsers(query) }
+    suspend fun fetchUserProfile(userId: String) = call { getUserProfile(userId) }
+    suspend fun addContact(userId: String) = call { addContact(userId) }
+    suspend fun removeContact(userId: String) = call { removeContact(userId) }
+    suspend fun unfreezeUser(userId: String) = unwrap { unfreezeUser(userId) }
+    suspend fun fetchBots() = unwrap { getMyBots() }
+    suspend fun getSessions() = unwrap { getSessions() }
+    suspend fun endSession(sessionId: String) = unwrap { revokeSession(sessionId) }
+    suspend fun grantBadge(userId: String, badge: String) = unwrap { grantBadge(mapOf("userId" to userId, "badge" to badge)) }
+    suspend fun revokeBadge(userId: String, badge: String) = unwrap { revokeBadge(mapOf("userId" to userId, "badge" to badge)) }
+    suspend fun submitVerification(reason: String) = unwrap { submitVerification(SubmitVerificationRequest(reason)) }
+    suspend fun createNfcProfileToken() = unwrap { createNfcProfileToken() }
+    suspend fun redeemNfc(token: String) = unwrap { redeemNfcProfileToken(mapOf("token" to token)) }
+
+    // ---------- presence, Waupt, Last.fm ----------
+
+    suspend fun fetchUserActivity(userId: String) = call { getUserActivity(userId) }
+    suspend fun clearPresence() = unwrap { clearPresenceActivity() }
+    suspend fun setPresence(activity: Map<String, String>) = call { setPresenceActivity(activity) }
+    suspend fun setAutoWaupt(enabled: Boolean) = call { setWauptAuto(mapOf("enabled" to enabled.toString())) }
+    suspend fun isLastfmConfigured() = unwrap { lastfmConfig() }
+    suspend fun startLastfmAuth() = unwrap { lastfmStart() }
+    suspend fun linkLastfm() = call { lastfmExchange() }
+    suspend fun unlinkLastfm() = unwrap { lastfmUnlink() }
+    suspend fun toggleLastfmScrobble(enabled: Boolean) = call { lastfmToggle(mapOf("enabled" to enabled)) }
+    suspend fun sendLastfmNowPlaying(artist: String, track: String, album: String?) =
+        unwrap { lastfmNowPlaying(listOfNotNull("artist" to artist, "track" to track, album?.let { "album" to it }).toMap()) }
+    suspend fun scrobbleLastfm(artist: String, track: String, album: String?, timestamp: Long) =
+        unwrap { lastfmScrobble(listOfNotNull("artist" to artist, "track" to track, album?.let { "album" to it }, "timestamp" to timestamp.toString()).toMap()) }
+
+    // ---------- moderation and service status ----------
+
+    suspend fun getMyModeration() = call { getMyModeration() }
+    suspend fun fetchMyModeration() = getMyModeration()
+    suspend fun fetchModerationCategories() = call { getModerationCategories() }
+    suspend fun createAppeal(sanctionId: String, text: String) = call { createAppeal(CreateAppealRequest(sanctionId, text)) }
+    suspend fun createReport(request: CreateReportRequest) = call { createReport(request) }
+    suspend fun getMaintenanceStatus() = call { getMaintenanceStatus() }
+    suspend fun fetchMaintenanceStatus() = getMaintenanceStatus()
+    suspend fun fetchAppConfig() = call { getCallConfig() }
+    suspend fun getLatestUpdate() = call { getLatestUpdate() }
+
+    // ---------- chats ----------
+
+    suspend fun getChats(): Result<List<Chat>> = unwrap { getChats() }.onSuccess { list ->
+        cachedItems = list
+        list.forEach { chats[it.id] = it }
+    }
+    suspend fun refreshChats() = getChats()
+
+    /** Loads the chat list when the server answers; true if it did. */
+    suspend fun ensureServerReady(): Boolean = getChats().isSuccess
+
+    /** Keeps a chat that arrived with an invite update, so it shows before the list reloads. */
+    fun cacheInviteIfAvailable(invite: Any?) {
+        if (invite is Chat) chats[invite.id] = invite
+    }
+
+    suspend fun getChat(chatId: String): Result<Chat> = unwrap { getChatProfile(chatId) }.onSuccess { chat ->
+        chatDetails[chat.id] = chat
+        _chatUpdates.tryEmit(chat)
+    }
+    suspend fun loadChat(chatId: String) = getChat(chatId)
+    suspend fun fetchChat(chatId: String) = getChat(chatId)
+    suspend fun searchPublicChats(query: String) = unwrap { searchPublicChats(query) }
+    suspend fun createChat(request: CreateChatRequest) = unwrap { createChat(request) }
+    suspend fun createPrivateChat(userId: String) = createChat(CreateChatRequest(otherUserId = userId))
+    suspend fun createChannel(request: CreateChatRequest) = unwrap { createChannel(request) }
+    suspend fun createGroup(request: CreateChatRequest) = unwrap { createGroup(request) }
+    suspend fun updateChat(chatId: String, request: CreateChatRequest) = unwrap { updateChat(chatId, request) }
+    suspend fun deleteChat(chatId: String) = unwrap { deleteChat(chatId) }.onSuccess { chats.remove(chatId) }
+    suspend fun leaveChat(chatId: String) = unwrap { leaveChat(chatId) }
+    suspend fun clearChatHistory(chatId: String) = unwrap { clearChatHistory(chatId) }.onSuccess { messagesCache.remove(chatId) }
+    suspend fun joinChat(chatId: String) = call { joinChat(chatId, emptyMap()) }
+    suspend fun getChatMembers(chatId: String) = call { getChatMembers(chatId) }
+    suspend fun fetchChatMembers(chatId: String) = getChatMembers(chatId)
+    suspend fun addChatMembers(chatId: String, userIds: List<String>) = unwrap { addChatMembers(chatId, mapOf("userIds" to userIds)) }
+    suspend fun removeChatMember(chatId: String, userId: String) = unwrap { removeChatMember(chatId, userId) }
+    suspend fun getChatSettings(chatId: String) = call { getChatSettings(chatId) }
+    suspend fun updateChatSettings(chatId: String, settings: Map<String, Any>) = call { updateChatSettings(chatId, settings) }
+    suspend fun fetchJoinRequests(chatId: String) = call { getJoinRequests(chatId) }
+    suspend fun handleJoinRequest(chatId: String, userId: String, approve: Boolean) =
+        if (approve) unwrap { approveJoinRequest(chatId, userId, emptyMap()) } else unwrap { declineJoinRequest(chatId, userId, emptyMap()) }
+    fun handleJoinRequest(chatId: String, userId: String, cont: Continuation<Result<String>>, approve: Boolean): Any? =
+        bridge(cont) { handleJoinRequest(chatId, userId, approve) }
+    suspend fun createChatInvite(chatId: String, request: CreateChatInviteRequest) = call { createChatInvite(chatId, request) }
+    suspend fun revokeChatInvite(chatId: String, inviteId: String) = unwrap { revokeChatInvite(chatId, inviteId) }
+    suspend fun linkDiscussion(chatId: String, discussionChatId: String?) =
+        unwrap { linkDiscussion(chatId, discussionChatId?.let { mapOf("discussionChatId" to it) } ?: emptyMap()) }
+    suspend fun uploadChatAvatar(chatId: String, file: File, fileName: String) = unwrap { uploadChatAvatar(chatId, part("file", file, null, fileName)) }
+    suspend fun deleteChatAvatar(chatId: String) = unwrap { deleteChatAvatar(chatId) }
+    suspend fun fetchChatNotificationSettings(chatId: String) = unwrap { getChatNotifications(chatId) }
+    suspend fun updateChatNotifications(chatId: String, settings: Map<String, Any>) = unwrap { updateChatNotifications(chatId, settings) }
+
+    // ---------- messages ----------
+
+    suspend fun getMessages(chatId: String, limit: Int) = fetchMessages(chatId, null, limit)
+    suspend fun loadMessages(chatId: String, limit: Int) = fetchMessages(chatId, null, limit)
+    suspend fun fetchMessages(chatId: String, before: String?, limit: Int): Result<MessagesPage> =
+        call { getMessages(chatId, limit.takeIf { it > 0 }, before) }.onSuccess { page ->
+            if (before == null) messagesCache[chatId] = page.messages
+        }
+    suspend fun loadChatMessages(chatId: String): Result<List<Message>> = fetchMessages(chatId, null, 80).map { it.messages }
+    suspend fun refreshMessages(chatId: String) = loadChatMessages(chatId)
+    suspend fun getPinnedMessages(chatId: String) = unwrap { getPinnedMessages(chatId) }
+    suspend fun loadPinnedMessages(chatId: String) = getPinnedMessages(chatId)
+    suspend fun markChatRead(chatId: String) = unwrap { markChatAsRead(chatId) }
+    suspend fun markMessageViewed(chatId: String, messageId: String) = call { markMessageViewed(chatId, messageId, emptyMap()) }
+    suspend fun sendMessage(chatId: String, request: SendMessageRequest) = unwrap { sendMessage(chatId, request) }
+    suspend fun sendSticker(chatId: String, fileId: String, replyToId: String?, placement: StickerPlacement?, tempId: String?) =
+        sendMessage(chatId, SendMessageRequest(type = "sticker", fileId = fileId, replyToId = replyToId, stickerPlacement = placement, tempId = tempId))
+
+    /** Uploads the file, then sends it as a message of the same kind. */
+    suspend fun sendFile(chatId: String, kind: String, file: File, mimeType: String?, replyToId: String?, caption: String?): Result<Message> =
+        uploadMedia(kind, file, mimeType).mapCatching { meta ->
+            sendMessage(chatId, SendMessageRequest(type = kind, fileId = meta.id, replyToId = replyToId, caption = caption)).getOrThrow()
+        }
+
+    suspend fun uploadMedia(type: String, file: File, mimeType: String?): Result<FileMeta> {
+        _uploadProgress.value = _uploadProgress.value + (file.name to 0f)
+        return unwrap { uploadMedia(type, part("file", file, mimeType)) }
+            .also { _uploadProgress.value = _uploadProgress.value - file.name }
+    }
+
+    suspend fun editMessage(chatId: String, messageId: String, text: String) = unwrap { editMessage(chatId, messageId, mapOf("text" to text)) }
+
+    /** Reports the message to the moderators. */
+    suspend fun flagMessage(chatId: String, messageId: String) =
+        call { createReport(CreateReportRequest("message", messageId, "other", chatId = chatId)) }
+
+    suspend fun toggleReaction(chatId: String, messageId: String, emoji: String): Result<List<MessageReaction>> =
+        unwrap { toggleReaction(chatId, messageId, mapOf("emoji" to emoji)) }.onSuccess {
+            _reactionUpdates.tryEmit(ReactionUpdate(it, chatId, messageId))
+        }
+
+    /** The chat is the one whose cached messages hold [messageId]. */
+    suspend fun toggleReaction(messageId: String, emoji: String): Result<List<MessageReaction>> {
+        val chatId = messagesCache.entries.firstOrNull { e -> e.value.any { it.id == messageId } }?.key
+            ?: return Result.failure(IllegalStateException("Сообщение не найдено"))
+        return toggleReaction(chatId, messageId, emoji)
+    }
+
+    suspend fun votePoll(chatId: String, messageId: String, optionIndex: Int) =
+        unwrap { votePoll(chatId, messageId, mapOf("optionIndex" to optionIndex)) }
+    suspend fun closePoll(chatId: String, messageId: String) = unwrap { closePoll(chatId, messageId, emptyMap<String, Any>()) }
+
+    /** There is no poll route: the poll is read from the chat's latest messages. */
+    suspend fun getPoll(chatId: String, messageId: String): Result<PollData> = loadChatMessages(chatId).mapCatching { list ->
+        list.firstOrNull { it.id == messageId }?.poll ?: throw ApiException(404, "Опрос не найден")
+    }
+    suspend fun pinMessage(chatId: String, messageId: String) = unwrap { pinMessage(chatId, mapOf("messageId" to messageId)) }
+    suspend fun unpinMessage(chatId: String, messageId: String) = unwrap { unpinMessage(chatId, messageId) }
+    suspend fun sendCallback(chatId: String, messageId: String, data: String) = call { sendCallback(chatId, messageId, mapOf("data" to data)) }
+
+    /** Socket actions that arrived while the screen was away, kept for the next connection. */
+    fun enqueueSocketAction(action: Any?) {
+        synchronized(socketActions) { socketActions += action }
+    }
+
+    // ---------- calls ----------
+
+    fun getCalls(): Flow<List<CallSession>> = flow {
+        call { getCallHistory() }.onSuccess { emit(it.calls) }
+    }
+    suspend fun startCall(userId: String, video: Boolean) =
+        call { startCall(mapOf("userId" to userId, "mode" to if (video) "video" else "audio")) }
+    suspend fun startBroadcast(chatId: String, title: String?) =
+        call { startBroadcast(chatId, title?.let { mapOf("title" to it) } ?: emptyMap()) }
+    fun startBroadcast(chatId: String, title: String?, cont: Continuation<Result<BroadcastResponse>>, @Suppress("UNUSED_PARAMETER") unused: Boolean): Any? =
+        bridge(cont) { startBroadcast(chatId, title) }
+    suspend fun setBroadcastSpeaker(chatId: String, userId: String, canSpeak: Boolean) =
+        call { setBroadcastSpeaker(chatId, mapOf("userId" to userId, "canSpeak" to canSpeak)) }
+    fun setBroadcastSpeaker(chatId: String, userId: String, cont: Continuation<Result<BroadcastResponse>>, canSpeak: Boolean): Any? =
+        bridge(cont) { setBroadcastSpeaker(chatId, userId, canSpeak) }
+
+    // ---------- push ----------
+
+    suspend fun getPushConfig() = call { getPushConfig() }
+    suspend fun getPushDevices() = unwrap { getPushDevices() }
+    suspend fun addPushDevice(request: RegisterPushDeviceRequest) = unwrap { registerPushDevice(request) }
+    suspend fun getPushSettings() = unwrap { getPushSettings() }
+    suspend fun savePushSettings(settings: Map<String, Any>) = unwrap { updatePushSettings(settings) }
+
+    /** Sends a test push of [type] to this account's first device. */
+    suspend fun sendTestPush(type: String): Result<Map<String, Any>> = getPushDevices().mapCatching { devices ->
+        val device = devices.firstOrNull() ?: throw ApiException(404, "Нет устройств для push")
+        call { testPushDevice(device.id, mapOf("type" to type)) }.getOrThrow()
+    }
+
+    // ---------- billing ----------
+
+    suspend fun getPlans() = call { getPlans() }
+    suspend fun fetchSubscription() = call { getSubscription() }
+    suspend fun createCheckout(planId: String, recipient: String?, gift: Boolean) =
+        call { createCheckout(CheckoutRequest(planId, gift, recipient?.takeIf { it.isNotBlank() })) }
+    fun createCheckout(planId: String, recipient: String?, cont: Continuation<Result<CheckoutResponse>>, gift: Boolean): Any? =
+        bridge(cont) { createCheckout(planId, recipient, gift) }
+    suspend fun redeemGift(code: String) = call { redeemGift(RedeemGiftRequest(code)) }
+
+    // ---------- stickers and emoji ----------
+
+    suspend fun getStickerPacks() = unwrap { getStickerPacks() }
+    suspend fun getStickerPack(name: String, vararg unused: String?) = unwrap { getStickerPack(name) }
+    suspend fun createStickerPack(name: String, title: String, type: String) = unwrap { createStickerPack(CreateStickerPackRequest(name, title, type)) }
+    suspend fun deleteStickerPack(name: String) = unwrap { deleteStickerPack(name) }
+    suspend fun addStickerToPack(packName: String, fileId: String, emoji: String?) = unwrap { addStickerToPack(packName, AddStickerRequest(fileId, emoji)) }
+    suspend fun getCustomEmojis() = call { getCustomEmojis() }
+
+    // ---------- music ----------
+
+    suspend fun loadKMusicHome(query: String?) = call { getKMusicHome(query) }
+    suspend fun fetchMusicLibrary() = call { getMusicLibrary() }.map { it.tracks }
+    suspend fun fetchMusicPlaylists() = call { getMusicPlaylists() }.map { it.playlists }
+    suspend fun addMusicToLibrary(fileId: String) = unwrap { addMusicToLibrary(fileId) }
+    suspend fun deleteMusicTrack(fileId: String) = unwrap { deleteMusicTrack(fileId) }
+    suspend fun publishTrack(fileId: String) = unwrap { publishToKMusic(fileId) }
+    suspend fun addToPlaylist(fileId: String) = unwrap { addToPlaylist(mapOf("fileId" to fileId)) }
+    suspend fun addTrackToPlaylist(playlistId: String, fileId: String) = unwrap { addTrackToMusicPlaylist(playlistId, mapOf("fileId" to fileId)) }
+}

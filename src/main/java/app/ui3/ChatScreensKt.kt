@@ -1,0 +1,180 @@
+@file:JvmName("ChatScreensKt")
+package app.ui3
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import app.chat.ComposeRenderer
+import app.chat2.AllFilter
+import app.chat2.ApiChatCoroutine
+import app.chat2.ChatFilter
+import app.chat2.ChatListLambda
+import app.chat2.ChatListViewModel
+import app.chat2.DeleteChatCoroutine
+import app.chat2.ValidateSelectionCoroutine
+import app.scrobble.ChatFolderStore
+import app.scrobble.PinnedChatStore
+import com.solratro.app.data.models.Chat
+import com.solratro.app.data.models.MaintenanceStatus
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/**
+ * The chat list screen (route "chats"): loads the list, syncs the folders with the server, and
+ * draws the list body (ChatListLambda variant 1: search field, All / Private / Groups / Channels
+ * chips with unread sums, folders, pinned-first list) in a Scaffold. A long press opens the
+ * chat's sheet (ChatListLambda variant 0); its "mark read" and "delete / leave / clear history"
+ * entries are carried out here.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun show(viewModel: ChatListViewModel, onOpenChat: functions.Function1, onSearch: Function0<Any?>) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val pinnedStore = remember { PinnedChatStore.instance ?: PinnedChatStore(context).also { PinnedChatStore.instance = it } }
+    val folderStore = remember { ChatFolderStore.instance ?: ChatFolderStore(context).also { ChatFolderStore.instance = it } }
+
+    val chats = S.b0_2.of(viewModel.chatList.collectAsState())
+    val loading = S.b0_2.of(viewModel.loading.collectAsState())
+    val pinned = S.b0_2.of((pinnedStore.pinnedChats as kotlinx.coroutines.flow.StateFlow<List<String>>).collectAsState())
+    val folders = S.b0_2.of((folderStore.folders as kotlinx.coroutines.flow.StateFlow<List<Any?>>).collectAsState())
+    val searchQuery = S.b0_2.of(remember { mutableStateOf("") })
+    val filter = S.b0_2.of(remember { mutableStateOf<ChatFilter>(AllFilter.INSTANCE) })
+    val editFolder = S.b0_2.of(remember { mutableStateOf<Any?>(null) })
+    val folderDialog = S.b0_2.of(remember { mutableStateOf(false) })
+    // The long-pressed chat (opens the sheet) and the chats its entries were chosen for.
+    val selectedChat = remember { mutableStateOf<Chat?>(null) }
+    val folderPicker = remember { mutableStateOf<Chat?>(null) }
+    val profileTarget = remember { mutableStateOf<Chat?>(null) }
+    val markRead = remember { mutableStateOf<Chat?>(null) }
+    val deleteTarget = remember { mutableStateOf<Chat?>(null) }
+
+    LaunchedEffect(Unit) { viewModel.loadChats() }
+    LaunchedEffect(Unit, ApiChatCoroutine(folderStore, viewModel, null) as suspend CoroutineScope.() -> Unit)
+    LaunchedEffect(folders.value, ValidateSelectionCoroutine(filter, folders, null) as suspend CoroutineScope.() -> Unit)
+
+    Scaffold(modifier = Modifier.fillMaxSize()) { padding ->
+        val body = ChatListLambda(searchQuery, chats, filter, folders, editFolder, folderDialog, pinned, loading,
+            viewModel, onOpenChat, S.b0_2.of(selectedChat))
+        body.invoke(padding, S.o_2.w(currentComposer), 0)
+    }
+
+    val chat = selectedChat.value
+    if (chat != null) {
+        val sheetState = rememberModalBottomSheetState()
+        ModalBottomSheet(onDismissRequest = { selectedChat.value = null }, sheetState = sheetState) {
+            val sheet = ChatListLambda(chat, viewModel, pinned, S.b0_2.of(selectedChat), pinnedStore, scope as I6.x_2,
+                Q.O3_2(sheetState), S.b0_2.of(folderPicker), S.b0_2.of(profileTarget), S.b0_2.of(markRead),
+                S.b0_2.of(deleteTarget))
+            sheet.invoke(this, S.o_2.w(currentComposer), 0)
+        }
+    }
+
+    LaunchedEffect(markRead.value) {
+        val target = markRead.value ?: return@LaunchedEffect
+        viewModel.repository.markChatRead(target.id)
+        viewModel.loadChats()
+        markRead.value = null
+    }
+
+    val toDelete = deleteTarget.value
+    if (toDelete != null) {
+        val title = when {
+            toDelete.type == "private" -> "Очистить историю?"
+            toDelete.isOwner -> "Удалить чат?"
+            else -> "Покинуть чат?"
+        }
+        AlertDialog(
+            onDismissRequest = { deleteTarget.value = null },
+            title = { Text(title) },
+            text = { Text(toDelete.title ?: "") },
+            confirmButton = {
+                TextButton(onClick = {
+                    deleteTarget.value = null
+                    scope.launch(block = DeleteChatCoroutine(toDelete, viewModel, {}, { error ->
+                        android.widget.Toast.makeText(context, error, android.widget.Toast.LENGTH_SHORT).show()
+                    }, null) as suspend CoroutineScope.() -> Unit)
+                }) { Text("Да") }
+            },
+            dismissButton = { TextButton(onClick = { deleteTarget.value = null }) { Text("Отмена") } },
+        )
+    }
+}
+
+/**
+ * The maintenance screen shown instead of the app while the server reports maintenance: title,
+ * message, the stage / progress / eta block (ComposeRenderer 7), the subsystem states
+ * (ComposeRenderer 8), the footer and a retry button. While shown, it asks again every 30 s.
+ */
+@Composable
+fun MaintenanceScreen(status: MaintenanceStatus, onRetry: Function0<Any?>) {
+    LaunchedEffect(status) {
+        while (true) {
+            delay(30_000)
+            onRetry.invoke()
+        }
+    }
+    Column(
+        modifier = Modifier.fillMaxSize().padding(24.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp, Alignment.CenterVertically),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Text(status.title ?: "Технические работы", style = MaterialTheme.typography.headlineSmall, textAlign = TextAlign.Center)
+        if (status.message.isNotBlank()) {
+            Text(status.message, style = MaterialTheme.typography.bodyMedium, textAlign = TextAlign.Center)
+        }
+        ComposeRenderer(7, status).invoke(S.o_2.w(currentComposer), 0)
+        val services = status.services
+        if (!services.isNullOrEmpty()) {
+            ComposeRenderer(8, services).invoke(S.o_2.w(currentComposer), 0)
+        }
+        status.footer?.let { Text(it, style = MaterialTheme.typography.bodySmall, textAlign = TextAlign.Center) }
+        Button(onClick = { onRetry.invoke() }) { Text("Проверить снова") }
+    }
+}
+
+/** A section title in the chat screens' lists. */
+@Composable
+fun SectionHeader(text: String) {
+    Text(text, style = MaterialTheme.typography.titleSmall, color = MaterialTheme.colorScheme.primary,
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp))
+}
+
+/** A hint line centred across the width. */
+@Composable
+fun CenteredText(text: String) {
+    Text(text, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant,
+        textAlign = TextAlign.Center, modifier = Modifier.fillMaxWidth().padding(PaddingValues(horizontal = 16.dp, vertical = 8.dp)))
+}
+
+/** Sets a Boolean state (the busy flags of the new-chat screen). */
+fun setBooleanState(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}

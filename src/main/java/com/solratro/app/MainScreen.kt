@@ -1,0 +1,80 @@
+package com.solratro.app
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import app.chat.ui2.AppRootContent
+import app.scrobble.SecurityLock
+import app.telvatra.client.LoginPromptEvent
+import com.solratro.app.data.models.Chat
+import com.solratro.app.data.models.MaintenanceStatus
+
+/**
+ * The activity's root: hands the session, lock, moderation and maintenance states to
+ * AppRootContent, which picks the screen (sign-in, lock, block, maintenance or the main
+ * navigation) and shows the pending link, QR and language dialogs.
+ *
+ * AppRootContent reads the pending values and consumes them through the activity's own states
+ * (activity.pendingChatId …, PendingStateReset), so the values and callbacks given here are the
+ * same states seen from MainActivity.
+ */
+@Composable
+fun MainScreen(
+    pendingChatId: String?,
+    pendingCallId: String?,
+    pendingNfcTarget: String?,
+    pendingNfcUserId: String?,
+    pendingLangSlug: MutableState<String?>,
+    pendingQrToken: String?,
+    onPendingQrConsumed: () -> Unit,
+    onPendingChatConsumed: () -> Unit,
+    onPendingCallConsumed: () -> Unit,
+    onPendingNfcConsumed: () -> Unit,
+    onPendingNfcUserConsumed: () -> Unit,
+    app: SolraTroApplication,
+    securityManager: SecurityLock,
+    startNfcProfileShare: (String?) -> Unit,
+    stopNfcProfileShare: () -> Unit,
+) {
+    val activity = LocalContext.current as MainActivity
+    val token = app.sessionManager.token.collectAsState<String?>()
+    // The chat list is loaded once per session token; "loaded" stays false until a load succeeds.
+    val chats = remember { mutableStateOf<List<Chat>>(emptyList()) }
+    val chatsLoaded = remember { mutableStateOf(false) }
+    LaunchedEffect(token.value) {
+        if (!token.value.isNullOrEmpty()) {
+            app.chatRepository.getChats().onSuccess { list ->
+                chats.value = list
+                chatsLoaded.value = true
+            }
+        }
+    }
+    val locked = securityManager.lockState.collectAsState()
+    val moderationBlock = app.apiClient.callFactory.collectAsState()
+    val maintenanceStatus = remember { mutableStateOf<MaintenanceStatus?>(null) }
+    val maintenanceMessage = remember { mutableStateOf<String?>(null) }
+    val loginEvent = remember { mutableStateOf<LoginPromptEvent?>(null) }
+    val scope = rememberCoroutineScope()
+    // caseIndex 1 wraps the root in a full-size Surface and builds the caseIndex 0 content inside.
+    val root = AppRootContent(
+        activity,
+        app,
+        S.b0_2.of(token),
+        S.b0_2.of(chatsLoaded),
+        S.b0_2.of(chats),
+        S.b0_2.of(locked),
+        S.b0_2.of(moderationBlock),
+        S.b0_2.of(maintenanceStatus),
+        scope,
+        S.b0_2.of(maintenanceMessage),
+        S.b0_2.of(loginEvent),
+        1,
+    )
+    root.invoke(S.o_2.w(currentComposer), 0)
+}

@@ -1,0 +1,11 @@
+package com.solratro.app.data.models
+
+/**
+ * Reply of login, registration, recovery and device-link checks. status is set only by the
+ * device-link check ("pending", "approved", "rejected", "expired").
+ */
+data class AuthResponse(
+    val token: String? = null,
+    val user: User? = null,
+    val status: String? = null
+)

@@ -1,0 +1,3 @@
+package com.solratro.app.data.models
+
+enum class DeliveryStatus { SENDING, SENT, FAILED }

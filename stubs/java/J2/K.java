@@ -1,0 +1,18 @@
+// Stand-in for the obfuscated name J2.K: navigation's NavOptionsBuilder (the navigate { } DSL); J2.H_2.i hands its
+// values on to androidx.navigation.NavOptions.Builder.
+package J2;
+
+public class K {
+    /** launchSingleTop */
+    public boolean b;
+    /** restoreState */
+    public boolean c;
+    /** popUpToId */
+    public int d = -1;
+    /** popUpToRoute */
+    public String e;
+    /** popUpTo saveState */
+    public boolean f;
+    /** popUpTo inclusive */
+    public boolean g;
+}

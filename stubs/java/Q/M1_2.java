@@ -1,0 +1,84 @@
+// Stand-in for the obfuscated name Q.M1_2: an R8 merge of material3 functions (Button, TextButton, OutlinedButton, IconButton, Card, cardColors, HorizontalDivider, MaterialTheme.colorScheme/typography); hands on to androidx.compose.material3.
+package Q;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import standin.compose.MaterialUi;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class M1_2 {
+    private M1_2() {
+    }
+
+    /** MaterialTheme.colorScheme */
+    public static E0_2 E(Composer composer) {
+        return E0_2.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+    }
+
+    /** MaterialTheme.typography */
+    public static h6_2 J(Composer composer) {
+        return new h6_2((Typography) composer.consume(TypographyKt.getLocalTypography()));
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content); last int: default mask */
+    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object elevation,
+                         Object border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Object content,
+                         Composer composer, int changed, int defaults) {
+        MaterialUi.button(MaterialUi.BUTTON, (Function0<Unit>) onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+                interactionSource, content, defaults, composer, 0, 0);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content); last int: default mask */
+    public static void r(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object elevation,
+                         Object border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Object content,
+                         Composer composer, int changed, int defaults) {
+        MaterialUi.button(MaterialUi.TEXT_BUTTON, (Function0<Unit>) onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+                interactionSource, content, defaults, composer, 0, 0);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content); last int: default mask */
+    public static void o(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object elevation,
+                         Object border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Object content,
+                         Composer composer, int changed, int defaults) {
+        MaterialUi.button(MaterialUi.OUTLINED_BUTTON, (Function0<Unit>) onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+                interactionSource, content, defaults, composer, 0, 0);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); last int: default mask */
+    public static void j(Function0 onClick, Modifier modifier, boolean enabled, Object colors,
+                         MutableInteractionSource interactionSource, Object content, Composer composer, int changed, int defaults) {
+        MaterialUi.iconButton((Function0<Unit>) onClick, modifier, enabled, colors, interactionSource, content, defaults, composer, 0);
+    }
+
+    /** FilledIconButton(onClick, modifier, enabled, shape, colors, interactionSource, content); last int: default mask */
+    public static void h(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors,
+                         MutableInteractionSource interactionSource, Object content, Composer composer, int changed, int defaults) {
+        MaterialUi.filledIconButton((Function0<Unit>) onClick, modifier, enabled, shape, colors, interactionSource, content, defaults,
+                composer, 0);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content); last int: default mask */
+    public static void b(Modifier modifier, Shape shape, Object colors, Object elevation, Object border, Object content,
+                         Composer composer, int changed, int defaults) {
+        MaterialUi.card(modifier, shape, colors, elevation, border, content, defaults, composer, 0);
+    }
+
+    /** CardDefaults.cardColors(containerColor) */
+    public static h0_2 x(long containerColor, Composer composer, int changed) {
+        return MaterialUi.cardColors(containerColor, composer, 0);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color); last int: default mask */
+    public static void i(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        MaterialUi.horizontalDivider(modifier, thickness, color, defaults, composer, 0);
+    }
+}

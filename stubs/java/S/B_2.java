@@ -1,0 +1,10 @@
+// Stand-in for the obfuscated name S.B_2: Compose's DisposableEffectScope; hands on to androidx.compose.runtime.DisposableEffectScope.
+package S;
+
+import androidx.compose.runtime.DisposableEffectScope;
+
+public class B_2 {
+    public final DisposableEffectScope r;
+
+    public B_2(DisposableEffectScope real) { this.r = real; }
+}

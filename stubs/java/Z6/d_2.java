@@ -1,0 +1,51 @@
+// Stand-in for the obfuscated name Z6.d_2: R8-merged Compose helpers (sp, stringResource); hands on to androidx.compose.ui.unit.TextUnitKt and androidx.compose.ui.res.StringResources_androidKt.
+package Z6;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+public class d_2 {
+    private static final long SP = 0x100000000L;
+
+    /** TextUnit(value, type) packed: type bits | float bits */
+    public static long K(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** Int.sp */
+    public static long E(int value) { return K((float) value, SP); }
+
+    /** Double.sp */
+    public static long D(double value) { return K((float) value, SP); }
+
+    /** stringResource(id) */
+    public static String M(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, S.o_2.real(composer), 0);
+    }
+
+    /** stringResource(id, formatArgs) */
+    public static String N(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, S.o_2.real(composer), 0);
+    }
+
+    /** Icons.Filled.Share (share / link actions) */
+    public static o0.d_2 C() { return new o0.d_2(androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
+
+    /** Icons.Filled.Person (the nickname field's icon) */
+    public static o0.d_2 v() { return new o0.d_2(androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
+
+    /** Icons.Filled.Favorite (the reactions rows) */
+    public static o0.d_2 x() { return new o0.d_2(androidx.compose.material.icons.filled.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
+
+    /** Modifier.navigationBarsPadding() (bottom-sheet columns) */
+    public static e0.o_2 J(e0.o_2 modifier) { return standin.compose.ModifierRef.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier)); }
+
+    /** Modifier.imePadding() (screens with a keyboard: sign-in scaffold, channel details) */
+    public static e0.o_2 G(e0.o_2 modifier) { return standin.compose.ModifierRef.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(modifier)); }
+
+    /** Modifier.statusBarsPadding() (content at the top edge: announcement banner, checkout row) */
+    public static e0.o_2 L(e0.o_2 modifier) { return standin.compose.ModifierRef.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(modifier)); }
+
+    /** Icons.Filled.Check (check marks) */
+    public static o0.d_2 w() { return new o0.d_2(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the obfuscated name androidx.lifecycle.X_2: R8's merge of lifecycle's scope accessors
+// (g = ViewModel.viewModelScope); hands on to androidx.lifecycle.ViewModelKt.
+package androidx.lifecycle;
+
+public final class X_2 {
+    private X_2() {
+    }
+
+    /** viewModelScope, seen as the project's I6.x_2 */
+    public static I6.x_2 g(ViewModel viewModel) {
+        return (I6.x_2) standin.kotlin.Kt.scope(ViewModelKt.getViewModelScope(viewModel));
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the readable alias app.common.ByteStreams: an alias of c1.k, R8's merge of kotlin.ResultKt (throwOnFailure),
+// kotlin.io.ByteStreamsKt (copyTo) and Compose's Modifier.scale (p); hands every call on to them. The names form one line of supertypes above c1.k
+// (c1.k, results.ByteStreams, streams.ByteStreams, draw.ByteStreams, app.common.ByteStreams, util.ResultChecks, results.Results).
+package app.common;
+
+public class ByteStreams extends util.ResultChecks {
+    protected ByteStreams() {
+    }
+
+    /** copyTo */
+    public static long copy(java.io.InputStream in, java.io.OutputStream out) {
+        return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the readable alias app.coroutines.TaskScope: kotlinx.coroutines.CoroutineScope; an interface extending the real
+// one and a supertype of I6.x_2, the obfuscated name (so every scope stand-in, N6.e_2, passes both names).
+package app.coroutines;
+
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,14 @@
+// Stand-in for the readable alias app.math.DpUtils: an alias of f5.a_2, R8's merge of kotlin.ranges.RangesKt (coerceIn,
+// coerceAtMost ...) and material-icons getters; hands every call on to them. The names form one line of supertypes
+// above f5.a_2 (f5.a_2, f5.RangesKt, ranges.DpUtils, units.DpUtils, app.units.DpUtils, app.util.DpUtils, app.math.DpUtils, icons.DpUtils, ranges.Ranges).
+package app.math;
+
+public class DpUtils extends icons.DpUtils {
+    protected DpUtils() {
+    }
+
+    /** coerceAtMost(Float, max) */
+    public static float coerceAtMost(float value, float max) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, max);
+    }
+}

@@ -1,0 +1,16 @@
+// Readable alias of Q.s1_2 (material3's Icon): the supertype that holds the alias's member names; hands on to Q.s1_2 and so to androidx.compose.material3.IconKt.
+package app.presence.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public class Icon {
+    protected Icon() {
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint) in its compiled form: see Q.s1_2.b */
+    public static void icon(Object imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
+                            int changed, int defaults) {
+        Q.s1_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

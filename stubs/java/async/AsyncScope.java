@@ -1,0 +1,6 @@
+// Stand-in for the readable alias async.AsyncScope: kotlinx.coroutines.CoroutineScope; an interface extending the real
+// one and a supertype of I6.x_2, the obfuscated name (so every scope stand-in, N6.e_2, passes both names).
+package async;
+
+public interface AsyncScope extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the readable alias continuations.Continuation: kotlin.coroutines.Continuation; an interface extending the real one and
+// a supertype of p6.d_2, the obfuscated name, so every project continuation passes both names.
+package continuations;
+
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the obfuscated name e0.f_2: Alignment.Vertical (BiasAlignment.Vertical); hands on to androidx.compose.ui.Alignment.Vertical (concrete: standin.compose.VerticalRef).
+package e0;
+
+public interface f_2 extends androidx.compose.ui.Alignment.Vertical {
+}

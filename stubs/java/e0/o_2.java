@@ -1,0 +1,11 @@
+// Stand-in for the obfuscated name e0.o_2: Compose's Modifier; hands on to androidx.compose.ui.Modifier (a real one is seen through standin.compose.ModifierRef).
+package e0;
+
+import androidx.compose.ui.Modifier;
+
+public interface o_2 extends Modifier {
+    /** then */
+    default o_2 k(Modifier other) {
+        return standin.compose.ModifierRef.of(standin.compose.ModifierRef.unwrap(this).then(standin.compose.ModifierRef.unwrap(other)));
+    }
+}

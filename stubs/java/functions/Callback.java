@@ -1,0 +1,17 @@
+// Stand-in for the readable alias functions.Callback: kotlin.jvm.functions.Function0; a sub-interface of y6.a_2 (via
+// functions.Callback0), so its implementors are the obfuscated Function0 and a real Function0 too. Implementors define either
+// invoke or c; each hands on to the other.
+package functions;
+
+public interface Callback extends functions.Callback0 {
+    @Override
+    default Object invoke() {
+        return c();
+    }
+
+    /** The obfuscated name of invoke. */
+    @Override
+    default Object c() {
+        return invoke();
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the readable alias functions.Function2: kotlin.jvm.functions.Function2; a sub-interface of y6.e_2 (via
+// y6.e_2), so its implementors are the obfuscated Function2 and a real Function2 too. Implementors define either
+// invoke or j; each hands on to the other.
+package functions;
+
+public interface Function2 extends y6.e_2 {
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return j(standin.kotlin.Kt.arg(p1, false), standin.kotlin.Kt.arg(p2, true));
+    }
+
+    /** The obfuscated name of invoke. */
+    @Override
+    default Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for WebRTC (org.webrtc): its native media engine is not served and cannot load here; no codec is loaded.
+package org.webrtc;
+
+public class DefaultVideoDecoderFactory {
+    public DefaultVideoDecoderFactory(EglBase.Context eglContext) {
+    }
+}

@@ -1,0 +1,104 @@
+// Calls behind the text and vector stand-ins (G0.*, L0.*, R0.*, o0.*): Kotlin, because TextUnit, Dp and PathFillType
+// are inline classes that Java can't name.
+@file:JvmName("TextFns")
+package standin.compose
+
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.TextUnitType
+
+/** A TextUnit from its packed long (unit type in bits 32..39, the float value in the low 32 bits). */
+fun textUnit(packed: Long): TextUnit {
+    val value = Float.fromBits((packed and 0xFFFFFFFFL).toInt())
+    return when (packed and 0xFF00000000L) {
+        0x100000000L -> TextUnit(value, TextUnitType.Sp)
+        0x200000000L -> TextUnit(value, TextUnitType.Em)
+        else -> TextUnit.Unspecified
+    }
+}
+
+fun fontWeight(w: Any?): FontWeight? = when (w) {
+    null -> null
+    is FontWeight -> w
+    is L0.A_2 -> w.r
+    else -> throw IllegalArgumentException("not a font weight: $w")
+}
+
+fun textAlign(a: Any?): TextAlign? = when (a) {
+    null -> null
+    is TextAlign -> a
+    is R0.i_2 -> textAlignOf(a.a)
+    is Int -> textAlignOf(a)
+    else -> throw IllegalArgumentException("not a text align: $a")
+}
+
+/** TextAlign from its int: 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End (the order of TextAlign.values()). */
+fun textAlignOf(v: Int): TextAlign = TextAlign.values().getOrNull(v - 1) ?: TextAlign.Unspecified
+
+fun fontStyle(s: Any?): FontStyle? = when (s) {
+    null -> null
+    is FontStyle -> s
+    is Int -> if (s == 1) FontStyle.Italic else FontStyle.Normal
+    else -> throw IllegalArgumentException("not a font style: $s")
+}
+
+fun fontFamily(f: Any?): FontFamily? = when (f) {
+    null -> null
+    is FontFamily -> f
+    else -> throw IllegalArgumentException("not a font family: $f")
+}
+
+fun textDecoration(d: Any?): TextDecoration? = when (d) {
+    null -> null
+    is TextDecoration -> d
+    else -> throw IllegalArgumentException("not a text decoration: $d")
+}
+
+/** TextOverflow from its int (1 Clip, 2 Ellipsis, 3 Visible). */
+fun textOverflow(v: Int): TextOverflow = when (v) {
+    2 -> TextOverflow.Ellipsis
+    3 -> TextOverflow.Visible
+    else -> TextOverflow.Clip
+}
+
+fun materialIconBuilder(name: String, autoMirror: Boolean): ImageVector.Builder =
+    ImageVector.Builder(name, Dp(24f), Dp(24f), 24f, 24f, autoMirror = autoMirror)
+
+fun addPath(builder: ImageVector.Builder, pathData: List<*>, fillType: Int, fill: Any?) {
+    builder.addPath(
+        pathData = pathData.map { it as PathNode },
+        pathFillType = if (fillType == 1) PathFillType.EvenOdd else PathFillType.NonZero,
+        fill = realBrush(fill),
+    )
+}
+
+fun imageVector(v: Any?): ImageVector = when (v) {
+    is ImageVector -> v
+    is o0.d_2 -> v.r
+    else -> throw IllegalArgumentException("not an image vector: $v")
+}
+
+private fun bit(mask: Int, i: Int) = mask and (1 shl i) != 0
+
+fun textStyle(
+    color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long, lineHeight: Long,
+    platformStyle: Any?, lineHeightStyle: Any?, mask: Int,
+): androidx.compose.ui.text.TextStyle = androidx.compose.ui.text.TextStyle(
+    color = if (bit(mask, 0)) androidx.compose.ui.graphics.Color.Unspecified else c(color),
+    fontSize = if (bit(mask, 1)) TextUnit.Unspecified else textUnit(fontSize),
+    fontWeight = if (bit(mask, 2)) null else fontWeight(fontWeight),
+    fontFamily = if (bit(mask, 5)) null else fontFamily(fontFamily),
+    letterSpacing = if (bit(mask, 7)) TextUnit.Unspecified else textUnit(letterSpacing),
+    lineHeight = if (bit(mask, 17)) TextUnit.Unspecified else textUnit(lineHeight),
+    platformStyle = if (bit(mask, 19)) null else platformStyle as androidx.compose.ui.text.PlatformTextStyle?,
+    lineHeightStyle = if (bit(mask, 20)) null else lineHeightStyle as androidx.compose.ui.text.style.LineHeightStyle?,
+)

@@ -1,0 +1,16 @@
+// Stand-in for the obfuscated name z0.N: Compose UI's AndroidCompositionLocals (LocalConfiguration, LocalContext, LocalLifecycleOwner, LocalView ...); hands on to androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.
+package z0;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public class N {
+    /** LocalConfiguration */
+    public static final S.N0_2 a = new S.N0_2(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+    /** LocalContext */
+    public static final S.N0_2 b = new S.N0_2(AndroidCompositionLocals_androidKt.getLocalContext());
+    /** LocalLifecycleOwner */
+    @SuppressWarnings("deprecation")
+    public static final S.N0_2 d = new S.N0_2(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+    /** LocalView */
+    public static final S.N0_2 f = new S.N0_2(AndroidCompositionLocals_androidKt.getLocalView());
+}

@@ -1,0 +1,22 @@
+// Stand-in for the obfuscated name z0.e0_2: Compose UI's CompositionLocalsKt (LocalClipboardManager, LocalDensity, LocalFocusManager, LocalLayoutDirection, LocalSoftwareKeyboardController); hands on to androidx.compose.ui.platform.CompositionLocalsKt.
+package z0;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+public class e0_2 {
+    /** LocalClipboardManager */
+    public static final S.N0_2 d = new S.N0_2(CompositionLocalsKt.getLocalClipboardManager());
+    /** LocalDensity */
+    public static final S.N0_2 e = new S.N0_2(CompositionLocalsKt.getLocalDensity()) {
+        /** the project reads the density as S0.b_2 */
+        @Override public Object view(Object value) {
+            return value instanceof S0.b_2 || value == null ? value : new standin.compose.DensityRef((androidx.compose.ui.unit.Density) value);
+        }
+    };
+    /** LocalFocusManager */
+    public static final S.N0_2 f = new S.N0_2(CompositionLocalsKt.getLocalFocusManager());
+    /** LocalLayoutDirection */
+    public static final S.N0_2 k = new S.N0_2(CompositionLocalsKt.getLocalLayoutDirection());
+    /** LocalSoftwareKeyboardController */
+    public static final S.N0_2 m = new S.N0_2(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+}
