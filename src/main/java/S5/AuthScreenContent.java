@@ -16,7 +16,7 @@ import S.T_2;
 import S.f0_2;
 import S.t0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.music.ui.e0_2;
 
@@ -91,7 +91,7 @@ public final class AuthScreenContent extends Lambda implements Function3 {
         // replaced by U().
         if ((intValue & 91) != 18 || !composer.G()) {
             e0.l_2 modifierCompanion = e0.l_2.b;
-            FillElement then = androidx.compose.foundation.layout.d_2.c;
+            Modifier then = androidx.compose.foundation.layout.d_2.c;
             E0_2 appColors = this.onCancel;
             Float valueOf = Float.valueOf(0.0f);
             // Three gradient stops at ascending positions 0, 0.4 and 1.0. The first and last

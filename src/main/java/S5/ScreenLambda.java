@@ -10,8 +10,9 @@ import app.ui2.MediaUi;
 import app.music.ui.PlayerComposablesKt;
 
 /**
- * Mode 0 draws DigitBoxes; any other mode draws showTabs. Both get the same title, content and
- * flags.
+ * Restarts a composable with the arguments of its last call: mode 0 is MediaUi.DigitBoxes (title is the
+ * code, content the change callback), any other mode showTabs. Both get the same title, content
+ * and flags.
  */
 public final class ScreenLambda extends Lambda implements Function2 {
     public final int mode;
@@ -35,7 +36,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 ((Number) p2).intValue();
                 // The second argument is ignored. flags always reaches W with its low bit set, so
                 // 4 becomes 5.
-                MediaUi.DigitBoxes(this.title, this.content, composer, S.p_2.W(this.flags | 1));
+                MediaUi.DigitBoxes(this.title, (y6.c_2) this.content, composer, S.p_2.W(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 S.o_2 tabsComposer = (S.o_2) p1;

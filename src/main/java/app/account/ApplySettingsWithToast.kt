@@ -1,9 +1,9 @@
 package app.account
 
-import androidx.compose.runtime.MutableState
 import android.content.Context
 import android.widget.Toast
-import app.chat.ui5.launchWaveEffect
+import S.T_2
+import app.chat.ui5.ViewHelpers.launchWaveEffect
 import com.solratro.app.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -11,11 +11,11 @@ import kotlinx.coroutines.withContext
 
 suspend fun applySettingsWithToast(
     scope: CoroutineScope,
-    cacheSize: MutableState<String>,
-    loading: MutableState<Boolean>,
-    error: MutableState<String?>,
-    mediaSize: MutableState<String>,
-    filesSize: MutableState<String>,
+    loading: T_2<Boolean>,
+    imageSize: T_2<Long>,
+    musicSize: T_2<Long>,
+    otherSize: T_2<Long>,
+    totalSize: T_2<Long>,
     context: Context
 ) {
     // Clearing runs on the IO dispatcher. The size refresh below starts only after it returns, so
@@ -23,6 +23,6 @@ suspend fun applySettingsWithToast(
     withContext(Dispatchers.IO) {
         clearImageCache(context)
     }
-    launchWaveEffect(scope, cacheSize, context, loading, error, mediaSize, filesSize)
+    launchWaveEffect(scope, loading, context, imageSize, musicSize, otherSize, totalSize)
     Toast.makeText(context, R.string.cache_cleared, Toast.LENGTH_SHORT).show()
 }

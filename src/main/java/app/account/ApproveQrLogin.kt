@@ -14,7 +14,7 @@ private fun String.normalizeQr(): String {
 suspend fun approveQrLogin(raw: String, viewModel: SettingsViewModel, callback: (Boolean, String?) -> Unit) {
     try {
         val token = raw.normalizeQr()
-        val api = viewModel.apiClient.apiService()
+        val api = viewModel.apiClient.apiService
         val body = mapOf("token" to token)
         val resp = api.approveQrLogin(body)
 
@@ -22,7 +22,7 @@ suspend fun approveQrLogin(raw: String, viewModel: SettingsViewModel, callback: 
         if (resp.isSuccessful && (resp.body() as? Map<*, *>)?.get("ok") == true) {
             // The session list reload is launched separately, and the callback does not wait for
             // it.
-            viewModel.viewModelScope.launch { loadSessionList(viewModel) }
+            viewModel.viewModelScope.launch { sessionListLoader(viewModel) }
             callback(true, null)
         } else {
             val errorMsg =

@@ -21,7 +21,7 @@ suspend fun scrobbleToggleTask(
         .onSuccess {
             messageState.value = if (enabled) enabledMessage else disabledMessage
             // The session is refreshed only when the server accepted the toggle.
-            refreshSession(authRepository, store)
+            checkAccess(authRepository, store)
         }
         .onFailure {
             // revert the local scrobble setting

@@ -12,7 +12,7 @@ suspend fun sessionListLoader(repository: SettingsViewModel) {
             val body = response.body()
             @Suppress("UNCHECKED_CAST")
             val sessions = body?.get("sessions") as List<SessionInfo>? ?: emptyList()
-            repository.mutableState.value = sessions
+            repository.mutableSessions.value = sessions
         }
     } catch (e: Exception) {
         e.printStackTrace()

@@ -18,7 +18,7 @@ suspend fun statusMessageUpdater(
             messageState.value = successMessage
             // The session is refreshed only after a successful unlink; loading stays true until
             // the refresh returns.
-            refreshSession(authRepository, services)
+            checkAccess(authRepository, services)
         }
         .onFailure { messageState.value = it.message ?: fallbackMessage }
     loadingState.value = false

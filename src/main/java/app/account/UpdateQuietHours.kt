@@ -13,7 +13,7 @@ suspend fun updateQuietHours(
 ) {
     // Both keys are always sent together, even when null. pushSettings changes only on success,
     // and failures go to errorState.
-    val req = mapOf("quietFromMinutes" to quietStart, "quietToMinutes" to quietEnd)
+    val req: Map<String, Any?> = mapOf("quietFromMinutes" to quietStart, "quietToMinutes" to quietEnd)
     val result = repository.savePushSettings(req)
     if (result.isSuccess) pushSettings.value = result.getOrThrow()
     result.exceptionOrNull()?.let {

@@ -10,12 +10,11 @@ suspend fun updateSettings(
     settings: UserSettings,
     callback: UserCallback
 ) {
-    // Renames fields for the request: accentColor becomes accent, and bgPreset becomes bg.
     val request = UpdateSettingsRequest(
         themeMode = settings.themeMode,
-        accent = settings.accentColor,
-        bg = settings.bgPreset,
-        quickReactEmoji = settings.quickReaction,
+        accentColor = settings.accentColor,
+        bgPreset = settings.bgPreset,
+        quickReaction = settings.quickReaction,
         oauthConfirmMethod = settings.oauthConfirmMethod
     )
     // The callback receives the saved user only on success.

@@ -13,7 +13,7 @@ suspend fun userLoader(
     store: AppServices,
     stateHolder: MutableState<String>,
 ) {
-    authRepository.updateSettings(remember)
+    authRepository.updateSettings(mapOf("lastfmNowPlaying" to remember))
         .onSuccess { store.sessionManager.saveUser(it) }
     // This is set whether or not the update succeeded; on failure the user is not saved.
     stateHolder.value = if (remember) sessionName else fallbackName

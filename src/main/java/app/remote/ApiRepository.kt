@@ -140,7 +140,14 @@ class ApiRepository(private val appServices: AppServices) {
     suspend fun setAutoWaupt(enabled: Boolean) = call { setWauptAuto(mapOf("enabled" to enabled.toString())) }
     suspend fun isLastfmConfigured() = unwrap { lastfmConfig() }
     suspend fun startLastfmAuth() = unwrap { lastfmStart() }
-    suspend fun linkLastfm() = call { lastfmExchange() }
+    /** One poll of the Last.fm link: linked, given up (with the server's error), or null while pending. */
+    suspend fun linkLastfm(): Result<AccountStatus?> = call { lastfmExchange() }.map { body ->
+        when {
+            body["linked"] == true -> LinkedUser(body["username"]?.toString() ?: "")
+            body["error"] != null -> ExpiredStatus(body["error"].toString())
+            else -> null
+        }
+    }
     suspend fun unlinkLastfm() = unwrap { lastfmUnlink() }
     suspend fun toggleLastfmScrobble(enabled: Boolean) = call { lastfmToggle(mapOf("enabled" to enabled)) }
     suspend fun sendLastfmNowPlaying(artist: String, track: String, album: String?) =
@@ -299,7 +306,8 @@ class ApiRepository(private val appServices: AppServices) {
     suspend fun getPushDevices() = unwrap { getPushDevices() }
     suspend fun addPushDevice(request: RegisterPushDeviceRequest) = unwrap { registerPushDevice(request) }
     suspend fun getPushSettings() = unwrap { getPushSettings() }
-    suspend fun savePushSettings(settings: Map<String, Any>) = unwrap { updatePushSettings(settings) }
+    @Suppress("UNCHECKED_CAST")
+    suspend fun savePushSettings(settings: Map<String, Any?>) = unwrap { updatePushSettings(settings as Map<String, Any>) }
 
     /** Sends a test push of [type] to this account's first device. */
     suspend fun sendTestPush(type: String): Result<Map<String, Any>> = getPushDevices().mapCatching { devices ->

@@ -73,7 +73,6 @@ import S5.AuthViewModel;
 import S5.BaseState;
 import S5.ChoiceRowUpdate;
 import S5.ClearSessionJob;
-import S5.CodeInputUpdate;
 import S5.CodeStep;
 import S5.ConfirmCodeStep;
 import S5.FieldUpdateAction;
@@ -86,6 +85,7 @@ import S5.PasswordStep;
 import S5.PillButtonContent;
 import S5.RegisterStep;
 import S5.ResId;
+import S5.ScreenLambda;
 import S5.StepSelectCoroutine;
 import S5.TextLambda;
 import S5.TextValue;
@@ -1094,7 +1094,7 @@ public abstract class MediaUi implements SdpObserver {
         }
         k0_2 endRestartGroup = composer.x();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CodeInputUpdate(code, onChange, changed, 0);
+            endRestartGroup.d = new ScreenLambda(code, onChange, changed, 0);
         }
     }
 
@@ -1760,14 +1760,14 @@ public abstract class MediaUi implements SdpObserver {
 
     public static final String resolveLabel(BaseState labelSource, S.o_2 composer) {
         // A ResId is looked up as a string resource and a TextValue is returned as is. Any other
-        // BaseState throws A4.r_2.
+        // BaseState throws NoWhenBranchMatchedException.
         composer.a0(236706974);
         String label;
         if (labelSource instanceof ResId) {
             label = Z6.d_2.M(((ResId) labelSource).id, composer);
         } else {
             if (!(labelSource instanceof TextValue)) {
-                throw new A4.r_2(0, 0);
+                throw new errors.NoBranchMatchedException(0, 0);
             }
             label = ((TextValue) labelSource).value;
         }
@@ -1811,7 +1811,7 @@ public abstract class MediaUi implements SdpObserver {
     /**
      * The step's place in the sign-in flow, which sets the slide direction: UsernameStep maps to 0,
      * PasswordStep, CodeStep and IdleStep to 1, ConfirmCodeStep to 2, and RegisterStep to its
-     * page's index plus 2. Any other step throws A4.r_2.
+     * page's index plus 2. Any other step throws NoWhenBranchMatchedException.
      */
     public static final int getItemType(TypingState authStep) {
         if (authStep instanceof UsernameStep) {
@@ -1824,7 +1824,7 @@ public abstract class MediaUi implements SdpObserver {
             if (authStep instanceof RegisterStep) {
                 return ((RegisterStep) authStep).page.index + 2;
             }
-            throw new A4.r_2(0, 0);
+            throw new errors.NoBranchMatchedException(0, 0);
         }
         return 1;
     }

@@ -12,7 +12,7 @@ import S.M0_2;
 
 import app.chat.ui4.ChatScreens;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import com.solratro.app.MainActivity;
 import com.solratro.app.SolraTroApplication;
@@ -257,7 +257,7 @@ public final class AppRootContent extends Lambda implements Function2 {
             }
             // This wraps a fresh case-0 instance built from the same state holders. The caller's
             // caseIndex is not passed on, so the inner content never wraps again.
-            FillElement modifier = androidx.compose.foundation.layout.d_2.c;
+            Modifier modifier = androidx.compose.foundation.layout.d_2.c;
             long background = ((E0_2) $composer.m(G0_2.a)).n;
             H4_2.a(modifier, null, background, 0L, 0.0F, 0.0F, null,
                     a0.f_2.b($composer, 1044015592, new AppRootContent(activity, application, linkState, chatsLoaded, chatList, locked, moderationBlockError, maintenanceStatus, this.scope, maintenanceMessage, loginEvent, 0)),

@@ -6,8 +6,8 @@ class ServerConfigStarter(
     private val application: SolraTroApplication
 ) {
     suspend fun start() {
-        application.serverConfigManager.serverBaseUrl.collect { serverBaseUrl ->
-            if (serverBaseUrl.isNotEmpty()) {
+        application.serverConfigManager.retrofit.collect { serverBaseUrl ->
+            if ((serverBaseUrl as String).isNotEmpty()) {
                 application.apiClientManager.updateBaseUrl(serverBaseUrl)
             }
         }

@@ -6,6 +6,6 @@ class SocketStarter(
     private val application: SolraTroApplication
 ) {
     suspend fun start() {
-        application.socketManager.newMessage.collect(SessionTask(application, 0))
+        application.socketManager.newMessages.flow.collect(SessionTask(application, 0))
     }
 }

@@ -48,7 +48,8 @@ public final class TagTextLambda extends z6.k implements y6.e_2 {
                 {
                     S.o_2 composer = (S.o_2) obj;
                     ((Number) obj2).intValue();
-                    a.a_2.m(str, composer, S.p_2.W(flags | 1));
+                    // Restarts MediaUi.PasswordStrength; kind 2 is the only kind any caller builds.
+                    app.ui2.MediaUi.PasswordStrength(str, composer, S.p_2.W(flags | 1));
                     return unit;
                 }
             case 3:

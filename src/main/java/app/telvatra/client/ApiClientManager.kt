@@ -57,6 +57,19 @@ class ApiClientManager(context: Context) {
     }
 
     /**
+     * The client id belongs to the server that issued it: when the base URL is not the one the
+     * client registered with (prefs "client_base_url"), the stored id is dropped and the client
+     * registers with the new server.
+     */
+    suspend fun updateBaseUrl(baseUrl: String) {
+        if (prefs.getString("client_base_url", null) == baseUrl && !prefs.getString("client_id", null).isNullOrEmpty()) return
+        prefs.edit().remove("client_id").putString("client_base_url", baseUrl).apply()
+        withContext(Dispatchers.IO) {
+            ClientRegistration(this@ApiClientManager, baseUrl, null).u(l6.n_2.a)
+        }
+    }
+
+    /**
      * Returns at once when a non-empty client_id is stored; otherwise it only makes sure a key
      * pair exists.
      */

@@ -56,7 +56,7 @@ fun MainScreen(
         }
     }
     val locked = securityManager.lockState.collectAsState()
-    val moderationBlock = app.apiClient.callFactory.collectAsState()
+    val moderationBlock = app.apiClient.retrofitBuilder.collectAsState()
     val maintenanceStatus = remember { mutableStateOf<MaintenanceStatus?>(null) }
     val maintenanceMessage = remember { mutableStateOf<String?>(null) }
     val loginEvent = remember { mutableStateOf<LoginPromptEvent?>(null) }
