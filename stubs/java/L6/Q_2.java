@@ -5,11 +5,6 @@ package L6;
 
 @SuppressWarnings("rawtypes")
 public interface Q_2<T> extends kotlinx.coroutines.flow.MutableStateFlow, O {
-    /** value, typed for Kotlin callers (L6.Q_2<Boolean>.value is a Boolean) */
-    @Override
-    @org.jetbrains.annotations.NotNull
-    T getValue();
-
     /** setValue */
     default void f(Object value) {
         setValue(value);

@@ -75,6 +75,11 @@ public class l_2 {
         return real.fromJson(reader, type);
     }
 
+    /** toJson(Object) */
+    public String g(Object src) {
+        return real.toJson(src);
+    }
+
     /** Reads any JSON value as an n_2. */
     private static final TypeAdapter<n_2> ELEMENT = new TypeAdapter<n_2>() {
         @Override

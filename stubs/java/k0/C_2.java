@@ -3,7 +3,7 @@ package k0;
 
 import standin.compose.GraphicsFns;
 
-public final class C_2 {
+public final class C_2 extends graphics.ColorFactory {
     private C_2() {
     }
 

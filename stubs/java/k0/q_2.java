@@ -3,7 +3,7 @@ package k0;
 
 import standin.compose.GraphicsFns;
 
-public final class q_2 {
+public final class q_2 extends graphics.Color2 {
     /** Color.Black */
     public static final long b = GraphicsFns.getBlack();
     /** Color.White */

@@ -15,6 +15,11 @@ public class a_2 {
         standin.navigation.NavFns.composable(builder.r, route, real, content);
     }
 
+    /** Icons.Rounded.CallEnd (decline and end-call buttons; material-icons getter merged here) */
+    public static o0.d_2 j() {
+        return new o0.d_2(androidx.compose.material.icons.rounded.CallEndKt.getCallEnd(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
     /** Icons.Rounded.Security (material-icons getter merged here) */
     public static o0.d_2 p() {
         return new o0.d_2(androidx.compose.material.icons.rounded.SecurityKt.getSecurity(androidx.compose.material.icons.Icons.Rounded.INSTANCE));

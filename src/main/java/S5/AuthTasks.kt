@@ -18,15 +18,15 @@ import kotlinx.coroutines.CoroutineScope
 
 /** Runs [request] with loading shown; a failure becomes the error message. */
 private suspend fun <T> AuthViewModel.withLoading(request: suspend ApiRepository.() -> Result<T>, onSuccess: (T) -> Unit) {
-    loadingFlow.value = true
-    errorFlow.value = null
+    loadingFlow.f(true)
+    errorFlow.f(null)
     val result = repository.request()
-    loadingFlow.value = false
+    loadingFlow.f(false)
     result.onSuccess(onSuccess).onFailure { showError(it.message) }
 }
 
 private fun AuthViewModel.showError(message: String?) {
-    errorFlow.value = if (message.isNullOrBlank()) ResId(R.string.error_generic) else TextValue(message)
+    errorFlow.f(if (message.isNullOrBlank()) ResId(R.string.error_generic) else TextValue(message))
 }
 
 /** Saves the session of a login or registration reply, which signs the app in. */

@@ -54,6 +54,7 @@ fun fontStyle(s: Any?): FontStyle? = when (s) {
 fun fontFamily(f: Any?): FontFamily? = when (f) {
     null -> null
     is FontFamily -> f
+    is L0.p_2 -> f.r
     else -> throw IllegalArgumentException("not a font family: $f")
 }
 
@@ -99,6 +100,6 @@ fun textStyle(
     fontFamily = if (bit(mask, 5)) null else fontFamily(fontFamily),
     letterSpacing = if (bit(mask, 7)) TextUnit.Unspecified else textUnit(letterSpacing),
     lineHeight = if (bit(mask, 17)) TextUnit.Unspecified else textUnit(lineHeight),
-    platformStyle = if (bit(mask, 19)) null else platformStyle as androidx.compose.ui.text.PlatformTextStyle?,
-    lineHeightStyle = if (bit(mask, 20)) null else lineHeightStyle as androidx.compose.ui.text.style.LineHeightStyle?,
+    platformStyle = if (bit(mask, 19)) null else (platformStyle as? G0.s_2)?.r ?: platformStyle as androidx.compose.ui.text.PlatformTextStyle?,
+    lineHeightStyle = if (bit(mask, 20)) null else (lineHeightStyle as? R0.g_2)?.r ?: lineHeightStyle as androidx.compose.ui.text.style.LineHeightStyle?,
 )

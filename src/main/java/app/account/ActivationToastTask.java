@@ -43,7 +43,7 @@ public final class ActivationToastTask extends SuspendLambda implements Function
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         M0_2 mutableState = this.fallbackMessage;
         T_2 mutableState2 = this.activationState;
         // Each launch gets a fresh instance carrying the same captured context, view model and

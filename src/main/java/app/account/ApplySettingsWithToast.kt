@@ -23,6 +23,6 @@ suspend fun applySettingsWithToast(
     withContext(Dispatchers.IO) {
         clearImageCache(context)
     }
-    launchWaveEffect(scope, loading, context, imageSize, musicSize, otherSize, totalSize)
+    launchWaveEffect(scope as I6.x_2, loading, context, imageSize, musicSize, otherSize, totalSize)
     Toast.makeText(context, R.string.cache_cleared, Toast.LENGTH_SHORT).show()
 }

@@ -27,7 +27,7 @@ import java.io.File;
  * Coroutine body that clears the image loader caches, then deletes the whole cache directory and
  * the kmusic directory.
  */
-public final class CacheClearAll extends SuspendLambda implements Function2 {
+public final class CacheClearAll extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public CacheClearAll(Context context, Continuation continuation) {
@@ -41,7 +41,7 @@ public final class CacheClearAll extends SuspendLambda implements Function2 {
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new CacheClearAll(this.context, continuation);
     }
 

@@ -20,7 +20,7 @@ import java.io.File;
 /**
  * Coroutine body that deletes cache entries one top-level entry at a time.
  */
-public final class CacheFileCleaner extends SuspendLambda implements Function2 {
+public final class CacheFileCleaner extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public CacheFileCleaner(Context context, Continuation continuation) {
@@ -34,7 +34,7 @@ public final class CacheFileCleaner extends SuspendLambda implements Function2 {
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new CacheFileCleaner(this.context, continuation);
     }
 

@@ -20,7 +20,7 @@ import util.ResultChecks;
  * Coroutine body that passes the captured scope, context and five states on to
  * ViewHelpers.launchWaveEffect and does nothing else.
  */
-public final class CacheReset extends SuspendLambda implements Function2 {
+public final class CacheReset extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
     public final MutableState firstState;
     public final Context context;
@@ -51,7 +51,7 @@ public final class CacheReset extends SuspendLambda implements Function2 {
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Argument order must match the constructor, where the five states come before the
         // context.
         return new CacheReset(this.scope, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.context, continuation);

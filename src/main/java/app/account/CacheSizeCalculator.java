@@ -30,7 +30,7 @@ import java.io.File;
  * Coroutine body that measures the image, music and other cache sizes and publishes them to four
  * states.
  */
-public final class CacheSizeCalculator extends SuspendLambda implements Function2 {
+public final class CacheSizeCalculator extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final MutableState imageSizeState;
     public final MutableState musicSizeState;
@@ -56,7 +56,7 @@ public final class CacheSizeCalculator extends SuspendLambda implements Function
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new CacheSizeCalculator(this.context, this.imageSizeState, this.musicSizeState, this.otherSizeState, this.totalSizeState, continuation);
     }
 

@@ -27,7 +27,7 @@ import java.io.File;
  * Coroutine body that empties the image loader's memory cache, both disk cache layers and the
  * image cache directory, in that order.
  */
-public final class ImageCacheClearer extends SuspendLambda implements Function2 {
+public final class ImageCacheClearer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public ImageCacheClearer(Context context, Continuation continuation) {
@@ -41,7 +41,7 @@ public final class ImageCacheClearer extends SuspendLambda implements Function2 
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new ImageCacheClearer(this.context, continuation);
     }
 

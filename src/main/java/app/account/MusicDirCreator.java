@@ -20,7 +20,7 @@ import java.io.File;
  * Coroutine body that replaces the kmusic directory under the app's files directory with an empty
  * one.
  */
-public final class MusicDirCreator extends SuspendLambda implements Function2 {
+public final class MusicDirCreator extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public MusicDirCreator(Context context, Continuation continuation) {
@@ -34,7 +34,7 @@ public final class MusicDirCreator extends SuspendLambda implements Function2 {
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new MusicDirCreator(this.context, continuation);
     }
 

@@ -22,6 +22,6 @@ suspend fun signOutTask(
     // The cache is cleared on the IO dispatcher and finishes before the screen state is reset and
     // the toast is shown.
     withContext(Dispatchers.IO) { cacheClearAll(context) }
-    launchWaveEffect(scope, loading, context, imageSize, musicSize, otherSize, totalSize)
+    launchWaveEffect(scope as I6.x_2, loading, context, imageSize, musicSize, otherSize, totalSize)
     Toast.makeText(context, R.string.cache_cleared, Toast.LENGTH_SHORT).show()
 }

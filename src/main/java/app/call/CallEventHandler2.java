@@ -93,10 +93,10 @@ public final class CallEventHandler2 implements FlowCollector {
                                 case 105650780:
                                     if (type.equals("offer") && sdp != null) {
                                         // The offer is kept on the peer first. It is applied now
-                                        // only if started, muted or enabled is set; otherwise it
+                                        // only if started, speakerOn or enabled is set; otherwise it
                                         // stays stored.
                                         peer.sdp = sdp;
-                                        if (webRtcManager.started || webRtcManager.muted || webRtcManager.enabled) {
+                                        if (webRtcManager.started || webRtcManager.speakerOn || webRtcManager.enabled) {
                                             webRtcManager.applyRemoteOffer(roomId, fromUserId, peer, sdp);
                                             // Cleared after applying, so a non-null peer.sdp means
                                             // an offer still waiting.

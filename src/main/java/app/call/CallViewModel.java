@@ -1,7 +1,5 @@
 package app.call;
 
-import A.C0_2;
-
 import I6.m0_2;
 
 import L6.Q_2;
@@ -9,11 +7,12 @@ import L6.Q_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.callbacks.CallViewModelCallback;
+import app.chat.ComposeRenderer;
+import app.chat.ui2.CallRouteEffect;
 
 import app.telvatra.client.CallPeer;
 
-import app.client.SocketManager;
+import app.telvatra.client.SocketManager;
 
 import app.telvatra.client.UserCallback;
 
@@ -69,8 +68,10 @@ public final class CallViewModel extends ViewModel {
     public final L6.y videoEnabledFlow;
     public final Q_2 errorMessage;
     public final L6.y errorMessageFlow;
-    public final Q_2 participants;
-    public final Q_2 pendingError;
+    // userId -> that peer's video track, as ComposeRenderer (14) puts them.
+    public final Q_2 remoteTracks;
+    // The video track WebRtcManager reports through trackListener (its own camera track; null once released).
+    public final Q_2 remoteVideoTrack;
     public final Q_2 peerStates;
     public final L6.y connectedFlow;
 
@@ -106,8 +107,8 @@ public final class CallViewModel extends ViewModel {
         errorMessage = L6.D_2.b(null);
         errorMessageFlow = new L6.y(errorMessage);
         m6.v_2 emptyMap = m6.v_2.a;
-        participants = L6.D_2.b(emptyMap);
-        pendingError = L6.D_2.b(null);
+        remoteTracks = L6.D_2.b(emptyMap);
+        remoteVideoTrack = L6.D_2.b(null);
         peerStates = L6.D_2.b(emptyMap);
         // The connected holder starts true. It gets its own collector before the flow over it is
         // exposed.
@@ -146,15 +147,16 @@ public final class CallViewModel extends ViewModel {
         String localUserId = viewModel.getLocalUserId();
         boolean initiator = viewModel.isBroadcast;
         WebRtcManager webRtc = viewModel.webRtc;
-        webRtc.callId = id;
-        webRtc.localUserId = localUserId;
-        webRtc.canSpeak = canSpeak;
-        webRtc.isInitiator = initiator;
-        webRtc.initialize();
+        webRtc.roomId = id;
+        webRtc.remoteId = localUserId;
+        webRtc.enabled = canSpeak;
+        webRtc.canRenegotiate = initiator;
+        // No ICE list of the server's is kept here: the manager falls back to its STUN servers.
+        webRtc.initialize(m6.u_2.a);
         // Video is enabled only after local media has started. A listener without the floor never
         // publishes a camera, even when withVideo is set.
         if (canSpeak) {
-            webRtc.startLocalMedia();
+            webRtc.resumeCall();
             if (withVideo) {
                 webRtc.setVideoEnabled(true);
             }
@@ -163,9 +165,9 @@ public final class CallViewModel extends ViewModel {
         // requested and the user may speak.
         viewModel.cameraEnabled.f(withVideo && canSpeak);
         viewModel.micEnabled.f(canSpeak);
-        webRtc.onIceCandidate = new C0_2(14, viewModel);
-        webRtc.onRemoteTrack = new CallViewModelCallback(viewModel, 1);
-        webRtc.onConnectionStateChange = new ConnectionStateListener(viewModel);
+        webRtc.remoteTrackListener = new ComposeRenderer(14, viewModel);
+        webRtc.trackListener = new CallRouteEffect(viewModel, 1);
+        webRtc.connectionStateListener = new UserPeerStateUpdate(viewModel);
         viewModel.syncPeerConnections(session);
         // Recomputing the status may start or stop the duration timer.
         viewModel.updateCallStatus();
@@ -206,8 +208,8 @@ public final class CallViewModel extends ViewModel {
         callStatus.f(CallStatus.ENDED);
         webRtc.release();
         m6.v_2 emptyMap = m6.v_2.a;
-        participants.f(emptyMap);
-        pendingError.f(null);
+        remoteTracks.f(emptyMap);
+        remoteVideoTrack.f(null);
         callId = null;
     }
 
@@ -351,7 +353,7 @@ public final class CallViewModel extends ViewModel {
         ArrayList remoteUserIds = new ArrayList<>();
         for (Object userId : userIds) {
             // The local user never gets a peer of its own.
-            if (!z6.j_2.a((String) userId, webRtc.localUserId)) {
+            if (!z6.j_2.a((String) userId, webRtc.remoteId)) {
                 remoteUserIds.add(userId);
             }
         }
@@ -389,7 +391,7 @@ public final class CallViewModel extends ViewModel {
         for (String userId : (Set<String>) stale) {
             CallPeer peer = (CallPeer) peers.remove(userId);
             if (peer != null) {
-                PeerConnection connection = peer.connection;
+                PeerConnection connection = peer.peerConnection;
                 // close and dispose are guarded separately. A failing close still lets dispose
                 // run, and one bad peer does not stop the loop.
                 try {
@@ -411,18 +413,18 @@ public final class CallViewModel extends ViewModel {
                 CallPeer peer = webRtc.getOrCreatePeer(userId);
                 // The initiator offers to each new peer. Others answer a stored offer, but only
                 // once media is ready and a call id is set.
-                if (webRtc.isInitiator) {
+                if (webRtc.canRenegotiate) {
                     webRtc.createOffer(userId);
                     continue;
                 }
-                if (webRtc.mediaReady && (peer != null ? peer.pendingOffer : null) != null) {
-                    String activeCallId = webRtc.callId;
+                if (webRtc.started && (peer != null ? peer.sdp : null) != null) {
+                    String activeCallId = webRtc.roomId;
                     if (activeCallId != null) {
-                        String offer = peer.pendingOffer;
-                        webRtc.answerOffer(activeCallId, userId, peer, offer);
+                        String offer = peer.sdp;
+                        webRtc.applyRemoteOffer(activeCallId, userId, peer, offer);
                         // The stored offer is cleared after answering so it is never answered
                         // twice.
-                        peer.pendingOffer = null;
+                        peer.sdp = null;
                     }
                 }
             }

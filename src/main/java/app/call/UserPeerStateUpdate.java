@@ -7,17 +7,16 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import org.webrtc.PeerConnection;
 
 /**
- * Callback taking a user id and that user's peer connection state. Both must be non-null, or
+ * WebRtcManager's connectionStateListener (CallViewModel sets it): a callback taking a user id and that user's peer connection state. Both must be non-null, or
  * checkNotNullParameter throws before anything is stored.
  */
-public final class UserPeerStateUpdate extends Lambda implements Function2 {
+public final class UserPeerStateUpdate extends Lambda<Object> implements y6.e_2 {
     public final CallViewModel $callManager;
 
     public UserPeerStateUpdate(CallViewModel callViewModel) {
@@ -26,7 +25,7 @@ public final class UserPeerStateUpdate extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         String userId = (String) obj;
         PeerConnection.PeerConnectionState state = (PeerConnection.PeerConnectionState) obj2;
         Intrinsics.checkNotNullParameter(userId, "userId");

@@ -100,68 +100,36 @@ class ChatListViewModel(
 
         // Наблюдаем за событиями завершения звонков
         viewModelScope.launch {
-            // A call_end or call_miss event replaces the chat's live call with an empty
-            // LiveCallInfo, not null. Events without a chatId are dropped.
-            socketManager.chatEvents.flow.collect { data ->
-                if (data["type"] == "call_end" || data["type"] == "call_miss") {
-                    val chatId = data["chatId"]?.toString() ?: return@collect
-                    updateChatLiveCall(chatId, LiveCallInfo())
-                }
-            }
+            ObserveCallEndCoroutine(this@ChatListViewModel)
+        }
+        viewModelScope.launch {
+            ObserveCallClearCoroutine(this@ChatListViewModel)
+        }
+        // Звонки и трансляции в чатах: состояние, входящий звонок, начало трансляции
+        viewModelScope.launch {
+            socketManager.eventBuffer10.flow.collect(ChatEventCollector(this@ChatListViewModel, 10))
+        }
+        viewModelScope.launch {
+            socketManager.eventBuffer9.flow.collect(ChatEventCollector(this@ChatListViewModel, 11))
+        }
+        viewModelScope.launch {
+            socketManager.eventBuffer20.flow.collect(ChatEventCollector(this@ChatListViewModel, 11))
         }
 
-        // Слушаем обновления для кеширования и индикаторов
+        // Удалённые чаты убираем из списка (chat:deleted)
         viewModelScope.launch {
-            socketManager.chatUpdates.flow.collect { update ->
-                if (query.value.isEmpty()) {
-                    repository.cacheInviteIfAvailable(update.invite?.invite)
-                    loadChats()
-                }
-            }
+            socketManager.eventBuffer13.flow.collect(ChatEventCollector(this@ChatListViewModel, 7))
+        }
+        // Новые/изменённые чаты и очищенная история — перезагружаем список (chat:updated, chat:historyCleared)
+        viewModelScope.launch {
+            socketManager.eventBuffer12.flow.collect(ChatEventCollector(this@ChatListViewModel, 8))
         }
         viewModelScope.launch {
-            socketManager.callEvents.flow.collect {
-                loadChats()
-            }
+            socketManager.eventBuffer23.flow.collect(ChatEventCollector(this@ChatListViewModel, 9))
         }
-
-        // Слушаем входящие сообщения для мгновенного обновления списка
+        // После переподключения перезагружаем список
         viewModelScope.launch {
-            socketManager.messageEvents.flow.collect { msg ->
-                if (query.value.isEmpty()) {
-                    // Обновляем строку чата, к которому относится сообщение
-                    val cId = msg.chatId ?: return@collect
-                    // Only an unread message raises the unread count. Messages without a chatId
-                    // are dropped.
-                    updateChatLastMessage(cId, msg, isRead = msg.isRead)
-                }
-            }
-        }
-
-        viewModelScope.launch {
-            socketManager.userEvents.flow.collect {
-                loadChats()
-            }
-        }
-        viewModelScope.launch {
-            socketManager.connectionChanges.flow.collect {
-                loadChats()
-            }
-        }
-
-        // Обновляем список по событию создания чата
-        viewModelScope.launch {
-            socketManager.chatEvents.flow.collect { data ->
-                if (data["type"] == "chat_created") {
-                    loadChats()
-                }
-            }
-        }
-        viewModelScope.launch {
-            socketManager.chatUpdates.flow.collect {
-                // Новые/изменённые чаты — всегда перезагружаем список
-                loadChats()
-            }
+            ObserveChatReloadCoroutine(this@ChatListViewModel)
         }
         socketManager.connect()
     }

@@ -40,7 +40,6 @@ import com.solratro.app.data.models.TagPack;
 import com.solratro.app.data.models.User;
 
 import app.account.ApplyTagSuspend;
-import app.account.ChatScreensKt;
 import app.account.PlanViewModel;
 import app.account.SettingsViewModel;
 import app.account.SubscriptionScreenKt;
@@ -434,7 +433,7 @@ public final class ComposeContentLambda extends z6.k implements y6.e_2 {
                                 196608, 0, 65498);
                         // The monthly price is the formatted price per month, a space, and the
                         // resource text.
-                        String perMonth = M1.r_2.i(ChatScreensKt.formatPrice(subscriptionPlan.getPricePerMonth(), subscriptionPlan.getCurrency()), " ",
+                        String perMonth = M1.r_2.i(app.account.SubscriptionScreenKt.formatPrice(subscriptionPlan.getPricePerMonth(), subscriptionPlan.getCurrency()), " ",
                                 Z6.d_2.M(2131820747, composer4));
                         G0.y captionStyle = ((h6_2) composer4.m(typographyLocal)).l;
                         E5_2.b(perMonth, null, appColors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer4,
@@ -463,7 +462,7 @@ public final class ComposeContentLambda extends z6.k implements y6.e_2 {
                             u.c_2.j(priceKeyHash, composer4, priceKeyHash, setCompositeKeyHash);
                         }
                         u.c_2.k(0, priceContent, new t0_2(composer4), composer4, 2058660585);
-                        String amount = ChatScreensKt.formatPrice(subscriptionPlan.getAmount(), subscriptionPlan.getCurrency());
+                        String amount = app.account.SubscriptionScreenKt.formatPrice(subscriptionPlan.getAmount(), subscriptionPlan.getCurrency());
                         G0.y amountStyle = ((h6_2) composer4.m(typographyLocal)).h;
                         E5_2.b(amount, null, appColors.a, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer4,
                                 196608, 0, 65498);

@@ -289,8 +289,11 @@ class ApiRepository(private val appServices: AppServices) {
     fun getCalls(): Flow<List<CallSession>> = flow {
         call { getCallHistory() }.onSuccess { emit(it.calls) }
     }
-    suspend fun startCall(userId: String, video: Boolean) =
-        call { startCall(mapOf("userId" to userId, "mode" to if (video) "video" else "audio")) }
+    /** Calls a chat's members (the call route gives a chat id; the server also takes a userId). */
+    suspend fun startCall(chatId: String, video: Boolean) =
+        call { startCall(mapOf("chatId" to chatId, "mode" to if (video) "video" else "audio")) }
+    suspend fun getCall(callId: String) = call { getCall(callId) }
+    suspend fun getBroadcast(chatId: String) = call { getBroadcast(chatId) }
     suspend fun startBroadcast(chatId: String, title: String?) =
         call { startBroadcast(chatId, title?.let { mapOf("title" to it) } ?: emptyMap()) }
     fun startBroadcast(chatId: String, title: String?, cont: Continuation<Result<BroadcastResponse>>, @Suppress("UNUSED_PARAMETER") unused: Boolean): Any? =

@@ -3,9 +3,10 @@ package app.tags
 import androidx.compose.runtime.MutableState
 import app.telvatra.client.AppServices
 import app.presence.ui.SearchState
-import app.ui.profile.launchTagSave
+import app.ui.profile.AppViewModel.launchTagSave
 import com.solratro.app.data.models.TagPack
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class CreateTagPackAction(
     private val apiProvider: AppServices,
@@ -22,7 +23,21 @@ class CreateTagPackAction(
     private val scope: CoroutineScope,
     private val resultState: MutableState<Boolean>,
     private val messageState: MutableState<List<TagPack>>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** Java launches this as `new CreateTagPackAction(…, scope, loading, packs, null)` (TagLaunchAction). */
+    constructor(
+        apiProvider: AppServices, store: SearchState, mapper: (Any?) -> Any?, forbiddenMessage: String,
+        errorMessage: String, isLoading: MutableState<Boolean>, tagsText: MutableState<String>,
+        titleText: MutableState<String>, emojiText: MutableState<String>, colorText: MutableState<String>,
+        isSuccess: MutableState<Boolean>, scope: CoroutineScope, resultState: MutableState<Boolean>,
+        messageState: MutableState<List<TagPack>>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(
+        apiProvider, store, { mapper(it) as String }, forbiddenMessage, errorMessage, isLoading, tagsText, titleText,
+        emojiText, colorText, isSuccess, scope, resultState, messageState,
+    )
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         isLoading.value = true
         try {

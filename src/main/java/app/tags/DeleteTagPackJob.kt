@@ -3,9 +3,10 @@ package app.tags
 import Q.s4_2
 import androidx.compose.runtime.MutableState
 import app.telvatra.client.AppServices
-import app.ui.profile.launchTagSave
+import app.ui.profile.AppViewModel.launchTagSave
 import com.solratro.app.data.models.TagPack
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 @Suppress("LongParameterList")
 suspend fun DeleteTagPackJob(
@@ -27,4 +28,21 @@ suspend fun DeleteTagPackJob(
     }.onFailure {
         s4_2.b(repository, fallbackMessage)
     }
+}
+
+/** Java launches this as `new DeleteTagPackJob(apiProvider, tagPack, host, errorMapper, fallback, scope, loading, packs, null)`. */
+class DeleteTagPackJob(
+    private val apiProvider: AppServices,
+    private val tagPack: TagPack,
+    private val repository: s4_2,
+    private val errorMapper: (Any?) -> Any?,
+    private val fallbackMessage: String,
+    private val scope: CoroutineScope,
+    private val loading: MutableState<Boolean>,
+    private val resultState: MutableState<TagPack?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = DeleteTagPackJob(
+        apiProvider, tagPack, repository, { errorMapper(it) as String }, fallbackMessage, this.scope, loading, resultState,
+    )
 }

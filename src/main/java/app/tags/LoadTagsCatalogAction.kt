@@ -5,12 +5,22 @@ import app.telvatra.client.AppServices
 import com.google.gson.Gson
 import com.solratro.app.data.models.TagPack
 import k7.c_2
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class LoadTagsCatalogAction(
     private val apiProvider: AppServices,
     private val isLoading: MutableState<Boolean>,
     private val tagPacks: MutableState<List<TagPack>>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** Java launches this as `new LoadTagsCatalogAction(apiProvider, loading, packs, null)` (AppViewModel.launchTagSave). */
+    constructor(
+        apiProvider: AppServices, isLoading: MutableState<Boolean>, tagPacks: MutableState<List<TagPack>>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(apiProvider, isLoading, tagPacks)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         isLoading.value = true
         try {

@@ -6,6 +6,8 @@ import app.telvatra.client.AppServices
 import com.solratro.app.data.models.TagPack
 import com.solratro.app.data.models.UserTagsResponse
 import k7.c_2
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun LoadUserTagsJob(
     apiProvider: AppServices,
@@ -29,4 +31,16 @@ suspend fun LoadUserTagsJob(
     }
     // Cleared whether the call throws, returns non-success, has no body or has no matching group.
     loading.value = false
+}
+
+/** Java launches this as `new LoadUserTagsJob(apiProvider, packCode, tagPack, groupTagIds, loading, null)`. */
+class LoadUserTagsJob(
+    private val apiProvider: AppServices,
+    private val packCode: String,
+    private val tagPack: TagPack,
+    private val groupTagIds: MutableState<Set<String>>,
+    private val loading: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = LoadUserTagsJob(apiProvider, packCode, tagPack, groupTagIds, loading)
 }

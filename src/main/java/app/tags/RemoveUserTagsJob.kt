@@ -3,6 +3,8 @@ package app.tags
 import androidx.compose.runtime.MutableState
 import app.telvatra.client.AppServices
 import com.solratro.app.data.models.TagPack
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun RemoveUserTagsJob(
     apiProvider: AppServices,
@@ -18,4 +20,15 @@ suspend fun RemoveUserTagsJob(
         runCatching { onDone() }
     }
     loading.value = false
+}
+
+/** Java launches this as `new RemoveUserTagsJob(apiProvider, tagPack, onDone, loading, null)`. */
+class RemoveUserTagsJob(
+    private val apiProvider: AppServices,
+    private val tagPack: TagPack,
+    private val onDone: () -> Any?,
+    private val loading: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = RemoveUserTagsJob(apiProvider, tagPack, { onDone() }, loading)
 }

@@ -3,6 +3,8 @@ package app.tags
 import androidx.compose.runtime.MutableState
 import app.telvatra.client.AppServices
 import com.solratro.app.data.models.TagPack
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun SaveUserTagsJob(
     apiProvider: AppServices,
@@ -20,4 +22,17 @@ suspend fun SaveUserTagsJob(
         runCatching { onSaved() }
     }
     loading.value = false
+}
+
+/** Java launches this as `new SaveUserTagsJob(apiProvider, tagPack, onSaved, loading, selectedTagIds, null)`. */
+class SaveUserTagsJob(
+    private val apiProvider: AppServices,
+    private val tagPack: TagPack,
+    private val onSaved: () -> Any?,
+    private val loading: MutableState<Boolean>,
+    private val selectedTagIds: MutableState<Set<String>>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        SaveUserTagsJob(apiProvider, tagPack, { onSaved() }, loading, selectedTagIds)
 }

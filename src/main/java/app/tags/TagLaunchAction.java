@@ -28,6 +28,7 @@ public final class TagLaunchAction extends z6.k implements y6.a_2 {
 	public TagLaunchAction(x_2 scope, AppServices services, s4_2 hostState, y6.c_2 onMessage, String successText,
 			String errorText, T_2 isPublicState, T_2 itemsState, T_2 titleState, T_2 emojiState,
 			T_2 descriptionState, T_2 showDialogState, T_2 loadingState, T_2 packsState) {
+		super(0);
 		this.scope = scope;
 		this.services = services;
 		this.hostState = hostState;
@@ -42,14 +43,13 @@ public final class TagLaunchAction extends z6.k implements y6.a_2 {
 		this.showDialogState = showDialogState;
 		this.loadingState = loadingState;
 		this.packsState = packsState;
-		super(0);
 	}
 
 	@Override
 	public final Object c() {
-		// Starts TagCreateSuspend in scope and returns at once without waiting for it. The state
+		// Starts CreateTagPackAction in scope and returns at once without waiting for it. The state
 		// holders are passed rather than their current values.
-		A_2.s(scope, null, null, new TagCreateSuspend(services, hostState, onMessage, successText, errorText,
+		A_2.s(scope, null, null, new CreateTagPackAction(services, hostState, onMessage, successText, errorText,
 				isPublicState, itemsState, titleState, emojiState, descriptionState, showDialogState, scope,
 				loadingState, packsState, null), 3);
 		return l6.n_2.a;

@@ -36,6 +36,7 @@ public final class TagListBuilder extends z6.k implements y6.c_2 {
 			s4_2 hostState, String headerText, y6.c_2 onHeaderMessage, String headerMessage, T_2 loadingState,
 			T_2 packsState, T_2 selectedPackState, String currentUserId, T_2 editPackState, y6.c_2 onMessage,
 			String messageText) {
+		super(1);
 		this.headerState = headerState;
 		this.headerSecondaryState = headerSecondaryState;
 		this.scope = scope;
@@ -51,7 +52,6 @@ public final class TagListBuilder extends z6.k implements y6.c_2 {
 		this.editPackState = editPackState;
 		this.onMessage = onMessage;
 		this.messageText = messageText;
-		super(1);
 	}
 
 	@Override

@@ -35,9 +35,9 @@ public final class TagPackContent extends z6.k implements y6.e_2 {
 	public final Object captured;
 
 	public TagPackContent(int classId, Object captured) {
+		super(2);
 		this.classId = classId;
 		this.captured = captured;
-		super(2);
 	}
 
 	@Override

@@ -36,6 +36,7 @@ public final class TagPackItemsContent extends z6.k implements y6.g_2 {
 	public TagPackItemsContent(List packs, String currentUserId, x_2 scope, AppServices services,
 			T_2 selectedPackState, T_2 editPackState, s4_2 hostState, y6.c_2 onMessage, String messageText,
 			T_2 loadingState, T_2 packsState) {
+		super(4);
 		this.packs = packs;
 		this.currentUserId = currentUserId;
 		this.scope = scope;
@@ -47,7 +48,6 @@ public final class TagPackItemsContent extends z6.k implements y6.g_2 {
 		this.messageText = messageText;
 		this.loadingState = loadingState;
 		this.packsState = packsState;
-		super(4);
 	}
 
 	@Override

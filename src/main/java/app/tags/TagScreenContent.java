@@ -58,6 +58,7 @@ public final class TagScreenContent extends z6.k implements y6.f_2 {
 			String messageText, T_2 showDialogState, T_2 titleState, T_2 emojiState, T_2 descriptionState,
 			T_2 itemsState, T_2 isPublicState, y6.c_2 onCreateMessage, String successText, String errorText,
 			String detailsText, y6.c_2 onEditMessage) {
+		super(3);
 		this.headerState = headerState;
 		this.headerSecondaryState = headerSecondaryState;
 		this.scope = scope;
@@ -84,7 +85,6 @@ public final class TagScreenContent extends z6.k implements y6.f_2 {
 		this.errorText = errorText;
 		this.detailsText = detailsText;
 		this.onEditMessage = onEditMessage;
-		super(3);
 	}
 
 	@Override

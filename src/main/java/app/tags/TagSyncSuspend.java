@@ -4,7 +4,7 @@ import I6.x_2;
 
 import S.T_2;
 
-import composables.TagComposables;
+import app.ui.profile.AppViewModel;
 
 import app.telvatra.client.AppServices;
 
@@ -15,11 +15,11 @@ public final class TagSyncSuspend extends r6.i_2 implements y6.e_2 {
 	public final T_2 packsState;
 
 	public TagSyncSuspend(x_2 scope, AppServices services, T_2 loadingState, T_2 packsState, p6.d_2 completion) {
+		super(2, completion);
 		this.scope = scope;
 		this.services = services;
 		this.loadingState = loadingState;
 		this.packsState = packsState;
-		super(2, completion);
 	}
 
 	@Override
@@ -36,14 +36,14 @@ public final class TagSyncSuspend extends r6.i_2 implements y6.e_2 {
 	}
 
 	/**
-	 * Nothing here suspends. It passes result to c1.k.u, calls loadPacks once and returns unit, so
+	 * Nothing here suspends. It passes result to c1.k.u, calls launchTagSave once and returns unit, so
 	 * the suspended marker is never returned.
 	 */
 	@Override
 	public final Object u(Object result) {
 		q6.a_2 suspended = q6.a_2.COROUTINE_SUSPENDED;
 		c1.k.u(result);
-		TagComposables.loadPacks(scope, services, loadingState, packsState);
+		AppViewModel.launchTagSave(scope, services, loadingState, packsState);
 		return l6.n_2.a;
 	}
 }

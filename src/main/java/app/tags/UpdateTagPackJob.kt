@@ -3,6 +3,8 @@ package app.tags
 import androidx.compose.runtime.MutableState
 import app.telvatra.client.AppServices
 import com.solratro.app.data.models.TagPack
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 @Suppress("LongParameterList")
 suspend fun UpdateTagPackJob(
@@ -33,4 +35,20 @@ suspend fun UpdateTagPackJob(
         if (raw.isSuccessful) onSaved()
     }
     loading.value = false
+}
+
+/** Java launches this as `new UpdateTagPackJob(apiProvider, tagPack, onSaved, loading, tags, title, emoji, colour, null)`. */
+class UpdateTagPackJob(
+    private val apiProvider: AppServices,
+    private val tagPack: TagPack,
+    private val onSaved: () -> Any?,
+    private val loading: MutableState<Boolean>,
+    private val tagsText: MutableState<String>,
+    private val titleState: MutableState<String>,
+    private val emojiState: MutableState<String>,
+    private val colorState: MutableState<String>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        UpdateTagPackJob(apiProvider, tagPack, { onSaved() }, loading, tagsText, titleState, emojiState, colorState)
 }

@@ -7,7 +7,12 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.ListItem
 import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
@@ -26,6 +31,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
@@ -41,6 +47,8 @@ import app.scrobble.ChatFolderStore
 import app.scrobble.PinnedChatStore
 import com.solratro.app.data.models.Chat
 import com.solratro.app.data.models.MaintenanceStatus
+import com.solratro.app.data.models.User
+import coil.compose.AsyncImage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -177,4 +185,34 @@ fun CenteredText(text: String) {
 /** Sets a Boolean state (the busy flags of the new-chat screen). */
 fun setBooleanState(state: MutableState<Boolean>, value: Boolean) {
     state.value = value
+}
+
+/**
+ * The text shown when creating a chat fails: the view model's error keys (create_chat_failed,
+ * create_group_failed, create_channel_failed) become the screen's own messages for a direct chat,
+ * a group and a channel; any other error (the server's message) is shown as it is.
+ */
+fun pickErrorMessage(chatFailed: String, groupFailed: String, channelFailed: String, error: String): String = when (error) {
+    "create_chat_failed" -> chatFailed
+    "create_group_failed" -> groupFailed
+    "create_channel_failed" -> channelFailed
+    else -> error
+}
+
+/**
+ * One user found by the new-chat screen's member search: avatar, name and @username. In "direct"
+ * mode a tap opens the chat with this user; otherwise the row carries a check mark and a tap adds
+ * or removes the user from the selection.
+ */
+@Composable
+fun UserListItem(user: User, avatarUrl: String?, selected: Boolean, mode: String, onClick: () -> Unit) {
+    ListItem(
+        modifier = Modifier.fillMaxWidth().clickable { onClick() },
+        leadingContent = {
+            AsyncImage(model = avatarUrl, contentDescription = null, modifier = Modifier.size(40.dp).clip(CircleShape))
+        },
+        headlineContent = { Text(user.nickname.ifBlank { user.username }) },
+        supportingContent = if (user.username.isNotBlank()) ({ Text("@" + user.username) }) else null,
+        trailingContent = if (mode != "direct") ({ Checkbox(checked = selected, onCheckedChange = { onClick() }) }) else null,
+    )
 }

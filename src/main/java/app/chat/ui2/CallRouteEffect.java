@@ -4,16 +4,15 @@ import app.call.CallViewModel;
 import app.chat.ui.DisposeEffectHandle;
 import app.compose.runtime.DisposableScope;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.webrtc.VideoTrack;
 
 /**
  * Two callbacks over one CallViewModel. Variant 0 is the DisposableEffect body and returns the
- * handle run on dispose. Any other variant acts as a remote track listener.
+ * handle run on dispose. Any other variant is WebRtcManager's trackListener (CallViewModel sets it).
  */
-public final class CallRouteEffect extends Lambda implements Function1 {
+public final class CallRouteEffect extends Lambda<Object> implements y6.c_2 {
     public final int variant;
     public final CallViewModel callViewModel;
 
@@ -23,8 +22,8 @@ public final class CallRouteEffect extends Lambda implements Function1 {
         this.callViewModel = callViewModel;
     }
 
-    @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    @Override
+    public final Object b(Object obj) {
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter((DisposableScope) obj, "$this$DisposableEffect");

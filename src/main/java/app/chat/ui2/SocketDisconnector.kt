@@ -8,8 +8,9 @@ class SocketDisconnector(
     private val connectionState: T_2<Boolean?>
 ) {
     suspend fun disconnect() {
-        application.socketManager.disconnect.collect { disconnect ->
-            if (disconnect == true) {
+        // reconnected reports the connection: false when the socket went down.
+        application.socketManager.reconnected.flow.collect { connected ->
+            if (connected == false) {
                 connectionState.value = false
             }
         }

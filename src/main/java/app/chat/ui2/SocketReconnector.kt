@@ -8,7 +8,7 @@ class SocketReconnector(
     private val connectionState: T_2<Boolean?>
 ) {
     suspend fun reconnect() {
-        application.socketManager.reconnect.collect { reconnect ->
+        application.socketManager.reconnected.flow.collect { reconnect ->
             if (reconnect == true) {
                 connectionState.value = true
             }

@@ -12,6 +12,6 @@ class ValueSender(
     suspend fun send() {
         val value = valueLiveData.value
         if (value.isNullOrEmpty()) return
-        application.socketManager.connectionState.collect { connected -> statusLiveData.value = connected }
+        application.socketManager.reconnected.flow.collect { connected -> statusLiveData.value = connected as Boolean? }
     }
 }

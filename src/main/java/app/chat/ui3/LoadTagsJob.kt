@@ -1,6 +1,8 @@
 package app.chat.ui3
 
 import com.google.gson.Gson
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import com.solratro.app.data.models.TagPack
 import com.solratro.app.data.models.UserTagsResponse
 import org.json.JSONObject
@@ -19,7 +21,7 @@ internal suspend fun TagRepository.loadTags() {
  }
 
  // Tag packs are only loaded when viewing the signed-in user's own tags
- if (userId == currentUserState.value?.id) {
+ if (userId == apiClient.sessionManager.currentUser.value?.id) {
  runCatching {
  val res = apiClient.getApiService().getMyTagPacks()
  if (!res.isSuccessful) return@runCatching
@@ -38,4 +40,12 @@ internal suspend fun TagRepository.loadTags() {
  }
  // Always reached because both requests absorb their errors.
  loading.value = false
+}
+
+/** Java launches this as `new LoadTagsJob(repository, null)` (TagRepository.refreshTags). */
+class LoadTagsJob(
+ private val repository: TagRepository,
+ @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+ override suspend fun invoke(scope: CoroutineScope) = repository.loadTags()
 }

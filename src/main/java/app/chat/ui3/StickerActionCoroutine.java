@@ -50,8 +50,8 @@ public final class StickerActionCoroutine extends Lambda implements Function0 {
 
     // Case 5: scope, repository, item, textState, secondaryState, tertiaryState, flagState, callbackB, contextValue, extraState, callbackA
     public StickerActionCoroutine(CoroutineScope scope, AppServices repository, s4_2 item, S.T_2 textState, S.T_2 secondaryState, S.T_2 tertiaryState, S.T_2 flagState, S.T_2 callbackB, String contextValue, String extraState, Function1 callbackA) {
-        // Arity 0 matches Function0, since invoke takes no arguments.
         super(0);
+        // Arity 0 matches Function0, since invoke takes no arguments.
         // Label 5 has no case of its own and is handled by the default branch of invoke.
         this.stateLabel = 5;
         this.scope = scope;
@@ -124,9 +124,9 @@ public final class StickerActionCoroutine extends Lambda implements Function0 {
 
     // Case 4: contextValue, scope, repository, textState, secondaryState, tertiaryState, flagState, item, extraState, callbackA, callbackB
     public StickerActionCoroutine(String contextValue, ChatListViewModel scope, Function1 repository, S.T_2 textState, S.T_2 secondaryState, S.T_2 tertiaryState, S.T_2 flagState, S.T_2 item, String extraState, String callbackA, String callbackB) {
+        super(0);
         // In this case scope holds the view model, repository holds the onChatCreated callback,
         // and item holds an S.T_2.
-        super(0);
         this.stateLabel = 4;
         this.contextValue = contextValue;
         this.scope = scope;

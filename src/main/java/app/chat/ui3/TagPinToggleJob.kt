@@ -2,6 +2,8 @@ package app.chat.ui3
 
 import com.solratro.app.data.models.TagItem
 import com.solratro.app.data.models.TagPack
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal suspend fun TagRepository.togglePin(
  pack: TagPack,
@@ -18,10 +20,22 @@ internal suspend fun TagRepository.togglePin(
  // Every other pinned tag is unpinned, so only this item stays pinned.
  selectedItems.value.filter { it.id != item.id }.forEach { apiClient.getApiService().unpinTag(it.id) }
  val response = apiClient.getApiService().pinTag(item.id, emptyMap())
- if (response.isSuccessful) messages.selected(item.label) else messages.selectError
+ if (response.isSuccessful) messages.selected(item.label) as String else messages.selectError
  }.getOrElse { messages.networkError }
  busy.value = false
  // Runs after failures too, so local state is reloaded from the server.
  refreshTags()
  callback(message)
+}
+
+/** Java launches this as `new TagPinToggleJob(repository, onDone, pack, tag, messages, null)` (ApplyTagLambda). */
+class TagPinToggleJob(
+ private val repository: TagRepository,
+ private val onDone: (Any?) -> Any?,
+ private val pack: TagPack,
+ private val item: TagItem,
+ private val messages: TagActionMessages,
+ @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+ override suspend fun invoke(scope: CoroutineScope) = repository.togglePin(pack, item, messages) { onDone(it) }
 }

@@ -13,22 +13,22 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 /**
- * Holds tag pack state for one user as observable values. All lists start empty, packDirty starts
+ * Holds tag pack state for one user as observable values. All lists start empty, loading starts
  * true and busy starts false.
  */
 public final class TagRepository {
     public final String userId;
     public final AppServices apiClient;
     public final I6.x_2 scope;
-    public final S.b0_2 packGroups;
-    public final S.b0_2 localPacks;
-    public final S.b0_2 selectedTags;
-    public final S.b0_2 packDirty;
-    public final S.b0_2 busy;
+    public final S.b0_2<List<UserTagGroup>> tagGroups;
+    public final S.b0_2<List<TagPack>> packs;
+    public final S.b0_2<List<TagItem>> selectedItems;
+    public final S.b0_2<Boolean> loading;
+    public final S.b0_2<Boolean> busy;
     /**
      * Fallback returned by getSelection when the selected tag is found in no server group.
      */
-    public static final TagPack defaultPack = new TagPack("", null, "", "\ud83c\udff7", null, 0, false, null, 0, null, 1010, null);
+    public static final TagPack defaultPack = new TagPack("", "", "", "\ud83c\udff7", "#6366F1", 1, false, null, 0, m6.u_2.a);
 
     public TagRepository(String userId, AppServices apiClient, I6.x_2 scope) {
         this.userId = userId;
@@ -36,15 +36,15 @@ public final class TagRepository {
         this.scope = scope;
         m6.u_2 emptyList = m6.u_2.a;
         S.N policy = S.N.e;
-        this.packGroups = S.p_2.N(emptyList, policy);
-        this.localPacks = S.p_2.N(emptyList, policy);
-        this.selectedTags = S.p_2.N(emptyList, policy);
-        this.packDirty = S.p_2.N(Boolean.TRUE, policy);
+        this.tagGroups = S.p_2.N(emptyList, policy);
+        this.packs = S.p_2.N(emptyList, policy);
+        this.selectedItems = S.p_2.N(emptyList, policy);
+        this.loading = S.p_2.N(Boolean.TRUE, policy);
         this.busy = S.p_2.N(Boolean.FALSE, policy);
     }
 
     public final List getAllPacks() {
-        List serverPacks = (List) this.packGroups.getValue();
+        List serverPacks = (List) this.tagGroups.getValue();
         ArrayList<TagPack> arrayList = new ArrayList<>(m6.o_2.A(serverPacks));
         Iterator it = serverPacks.iterator();
         while (it.hasNext()) {
@@ -54,7 +54,7 @@ public final class TagRepository {
         // a server pack with the same id. The result lists local packs first, then server packs
         // not present locally. For example, local [A', C] and server [A, B] give [A', C, B].
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        for (TagPack tagPack : (List<TagPack>) this.localPacks.getValue()) {
+        for (TagPack tagPack : (List<TagPack>) this.packs.getValue()) {
             linkedHashMap.put(tagPack.getId(), tagPack);
         }
         for (TagPack tagPack : arrayList) {
@@ -65,14 +65,14 @@ public final class TagRepository {
     }
 
     public final TagWithPack getSelection() {
-        TagItem selected = (TagItem) m6.m_2.M((List) this.selectedTags.getValue());
+        TagItem selected = (TagItem) m6.m_2.M((List) this.selectedItems.getValue());
         TagPack tagPack = null;
         if (selected == null) {
             // No selection gives null, not a pair with the default pack.
             return null;
         }
         Object match = null;
-        Iterator it = ((List) this.packGroups.getValue()).iterator();
+        Iterator it = ((List) this.tagGroups.getValue()).iterator();
         while (true) {
             if (it.hasNext()) {
                 Object next = it.next();
@@ -114,15 +114,15 @@ public final class TagRepository {
         if (isBusy()) {
             return;
         }
-        I6.A_2.s(this.scope, null, null, new SyncTask(this, onDone, messages, null), 3);
+        I6.A_2.s(this.scope, null, null, new UnpinTagsCoroutine(this, onDone, messages, null), 3);
     }
 
     public final void refreshTags() {
-        // When userId passes the H6.h_2.e0 check, nothing is requested and packDirty is cleared.
+        // When userId passes the H6.h_2.e0 check, nothing is requested and loading is cleared.
         if (H6.h_2.e0(this.userId)) {
-            this.packDirty.setValue(Boolean.FALSE);
+            this.loading.setValue(Boolean.FALSE);
         } else {
-            I6.A_2.s(this.scope, null, null, new ClusterPosition(this, null), 3);
+            I6.A_2.s(this.scope, null, null, new LoadTagsJob(this, null), 3);
         }
     }
 }

@@ -1584,12 +1584,12 @@ public abstract class ViewHelpers {
     }
 
     /**
-     * Runs app.profile.S_2 on scope with the loading flag, context and the four size holders that
+     * Runs SyncTask on scope with the loading flag, context and the four size holders that
      * CacheSettingsContent creates.
      */
     public static final void launchWaveEffect(I6.x_2 scope, S.T_2 loading, Context context, S.T_2 mediaSize,
             S.T_2 filesSize, S.T_2 otherSize, S.T_2 totalSize) {
-        I6.A_2.s(scope, null, null, new app.profile.S_2(loading, context, mediaSize, filesSize, otherSize, totalSize,
+        I6.A_2.s(scope, null, null, new app.account.SyncTask(loading, context, mediaSize, filesSize, otherSize, totalSize,
                 null), 3);
     }
 

@@ -41,7 +41,8 @@ import org.webrtc.audio.JavaAudioDeviceModule;
 public final class WebRtcManager {
     public List iceServers;
     public boolean started;
-    public boolean muted;
+    /** Set when the user takes an incoming call (ChatActionLambda 11); a held offer is then applied. */
+    public boolean speakerOn;
     public boolean enabled;
     public PeerConnectionFactory peerConnectionFactory;
     public AudioSource audioSource;
@@ -60,8 +61,9 @@ public final class WebRtcManager {
     public CameraVideoCapturer videoCapturer;
     public SurfaceTextureHelper surfaceTextureHelper;
     public String roomId;
+    /** The local user's id (CallViewModel sets it); no peer is made for it. */
     public String remoteId;
-    /** Whether a FAILED connection or a renegotiation request starts a new offer; nothing sets it yet. */
+    /** Whether a FAILED connection or a renegotiation request starts a new offer; CallViewModel sets it on the side that started the call. */
     public boolean canRenegotiate;
 
     public WebRtcManager(Context context, SocketManager socketManager) {

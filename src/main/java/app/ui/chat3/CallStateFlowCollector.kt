@@ -3,6 +3,6 @@ package app.ui.chat3
 class CallStateFlowCollector(private val viewModel: ChatViewModel) {
     suspend fun run() {
         // Suspends while collecting, and hands every value to ChatEventHandler kind 3.
-        viewModel.socketManager.callEvents.collect(ChatEventHandler(viewModel, 3))
+        viewModel.socketManager.callSessionFlow.collect(ChatEventHandler(viewModel, 3))
     }
 }

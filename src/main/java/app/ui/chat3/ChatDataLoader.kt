@@ -9,6 +9,6 @@ suspend fun loadChatData(
     pinnedState: MutableState<List<Message>>,
 ) {
     // The loads run in turn, and a failure leaves that state unchanged without stopping the other.
-    viewModel.repository.loadMessages().onSuccess { messagesState.value = it }
-    viewModel.repository.loadPinnedMessages().onSuccess { pinnedState.value = it }
+    viewModel.repository.loadMessages(viewModel.chatId, 80).onSuccess { messagesState.value = it.messages }
+    viewModel.repository.loadPinnedMessages(viewModel.chatId).onSuccess { pinnedState.value = it }
 }

@@ -5,6 +5,7 @@ import com.solratro.app.data.models.CallSession
 import com.solratro.app.data.models.ChatMemberInfo
 import com.solratro.app.data.models.DeliveryStatus
 import com.solratro.app.data.models.Message
+import com.solratro.app.data.models.MessageReaction
 import com.solratro.app.data.models.PollData
 import com.solratro.app.data.models.Presence
 import kotlinx.coroutines.flow.FlowCollector
@@ -97,7 +98,7 @@ class ChatEventHandler(private val viewModel: ChatViewModel, private val kind: I
                     // delay ends the indicator.
                     typingJobs.remove(event.userId)?.cancel()
                     typingJobs[event.userId] = viewModel.viewModelScope.launch {
-                        RemoveEntryAfterDelay(viewModel, event.userId).run()
+                        removeEntryAfterDelay(viewModel, event.userId)
                     }
                 } else {
                     // A stop event cancels the pending removal and drops the user at once.
@@ -105,7 +106,7 @@ class ChatEventHandler(private val viewModel: ChatViewModel, private val kind: I
                     viewModel.typingUsers.value = viewModel.typingUsers.value - event.userId
                 }
                 // Runs after both start and stop events.
-                viewModel.updateTypingIndicator()
+                viewModel.buildTypingText()
             }
             10 -> {
                 val presence = value as Presence
@@ -119,7 +120,7 @@ class ChatEventHandler(private val viewModel: ChatViewModel, private val kind: I
             11 -> {
                 val reactionUpdate = value as ReactionUpdate
                 if (reactionUpdate.chatId == viewModel.chatId) {
-                    viewModel.cacheMessages(viewModel.messages.value.map { if (it.id != reactionUpdate.messageId) it else it.copy(reactions = reactionUpdate.reactions) })
+                    viewModel.cacheMessages(viewModel.messages.value.map { if (it.id != reactionUpdate.messageId) it else @Suppress("UNCHECKED_CAST") it.copy(reactions = reactionUpdate.reactions as List<MessageReaction>) })
                 }
             }
             12 -> {

@@ -17,7 +17,7 @@ public final class ChatListItem {
     public final Message message;
     public final boolean showDateHeader;
     public final String dateLabel;
-    public final BubblePosition clusterPosition;
+    public final ClusterPosition clusterPosition;
     public final boolean isMe;
     public final float topSpacing;
     public final boolean alignStart;
@@ -31,7 +31,7 @@ public final class ChatListItem {
     public final boolean reserveAvatarSpace;
     public final List pinnedStickers;
 
-    public ChatListItem(Message message, boolean showDateHeader, String dateLabel, BubblePosition clusterPosition, boolean isMe, float topSpacing, boolean alignStart, boolean showAuthor, String authorName, String authorAvatarUrl, boolean authorIsPremium, String authorGradientStart, String authorGradientEnd, String authorCustomFont, boolean reserveAvatarSpace, List pinnedStickers) {
+    public ChatListItem(Message message, boolean showDateHeader, String dateLabel, ClusterPosition clusterPosition, boolean isMe, float topSpacing, boolean alignStart, boolean showAuthor, String authorName, String authorAvatarUrl, boolean authorIsPremium, String authorGradientStart, String authorGradientEnd, String authorCustomFont, boolean reserveAvatarSpace, List pinnedStickers) {
         this.message = message;
         this.showDateHeader = showDateHeader;
         this.dateLabel = dateLabel;

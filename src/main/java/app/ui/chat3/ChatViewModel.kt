@@ -4,15 +4,13 @@ import android.content.Context
 import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.client.ActivitySocketEvent
-import app.client.ApiClient
-import app.client.CallSocketEvent
-import app.client.MessageSocketEvent
+import app.telvatra.client.AppServices
 import app.telvatra.client.SocketManager
 import app.telvatra.client.UserCallback
 import app.remote.ApiRepository
 import com.solratro.app.data.models.CallSession
 import com.solratro.app.data.models.Chat
+import com.solratro.app.data.models.ChatMemberInfo
 import com.solratro.app.data.models.DeliveryStatus
 import com.solratro.app.data.models.FileMeta
 import com.solratro.app.data.models.Message
@@ -24,11 +22,12 @@ import java.io.File
 import java.time.Instant
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.delay
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -38,44 +37,50 @@ import kotlinx.coroutines.withContext
  * loads and socket events. It joins the chat room on creation and leaves it in onCleared.
  */
 class ChatViewModel(
-    val chatId: String,
-    val repository: ApiRepository,
-    val apiClient: ApiClient,
-    val sessionManager: UserCallback,
-    val socketManager: SocketManager,
+    @JvmField val chatId: String,
+    @JvmField val repository: ApiRepository,
+    @JvmField val apiClient: AppServices,
+    @JvmField val sessionManager: UserCallback,
+    @JvmField val socketManager: SocketManager,
 ) : ViewModel() {
-    val messages = MutableStateFlow<List<Message>>(emptyList())
+    // The Java screen code reads these flows as fields.
+    @JvmField val messages = stateFlow<List<Message>>(emptyList())
     val messagesState: StateFlow<List<Message>> = messages.asStateFlow()
-    val chat = MutableStateFlow<Chat?>(null)
+    @JvmField val chat = stateFlow<Chat?>(null)
     val chatState: StateFlow<Chat?> = chat.asStateFlow()
-    val loading = MutableStateFlow(false)
-    val draftText = MutableStateFlow("")
+    @JvmField val loading = stateFlow(false)
+    @JvmField val draftText = stateFlow("")
     val draftTextState: StateFlow<String> = draftText.asStateFlow()
-    val replyTarget = MutableStateFlow<Message?>(null)
+    @JvmField val replyTarget = stateFlow<Message?>(null)
     val replyTargetState: StateFlow<Message?> = replyTarget.asStateFlow()
-    val typingLine = MutableStateFlow<String?>(null)
+    @JvmField val typingLine = stateFlow<String?>(null)
     val typingLineState: StateFlow<String?> = typingLine.asStateFlow()
-    val presence = MutableStateFlow<Presence?>(null)
+    @JvmField val presence = stateFlow<Presence?>(null)
     val presenceState: StateFlow<Presence?> = presence.asStateFlow()
-    val headerTitle = MutableStateFlow<String?>(null)
-    val refreshing = MutableStateFlow(false)
+    /** The status line under the title. */
+    @JvmField val headerTitle = stateFlow<String?>(null)
+    /** The `before` cursor of the next older history page; null when there is none. */
+    @JvmField val nextBefore = stateFlow<String?>(null)
+    @JvmField val refreshing = stateFlow(false)
     val refreshingState: StateFlow<Boolean> = refreshing.asStateFlow()
-    val unreadCount = MutableStateFlow(0)
+    @JvmField val unreadCount = stateFlow(0)
     val headerTitleState: StateFlow<String?> = headerTitle.asStateFlow()
 
     // userId -> (display name, typing action)
-    val typingUsers = MutableStateFlow<Map<String, Pair<String, String>>>(emptyMap())
-    val onlineUsers = MutableStateFlow<Map<String, Boolean>>(emptyMap())
-    val onlineUsersState: StateFlow<Map<String, Boolean>> = onlineUsers.asStateFlow()
-    val pinnedMessages = MutableStateFlow<List<Message>>(emptyList())
+    @JvmField val typingUsers = stateFlow<Map<String, Pair<String, String>>>(emptyMap())
+    // userId -> member, filled from the member list of a group or channel
+    @JvmField val onlineUsers = stateFlow<Map<String, ChatMemberInfo>>(emptyMap())
+    val onlineUsersState: StateFlow<Map<String, ChatMemberInfo>> = onlineUsers.asStateFlow()
+    @JvmField val pinnedMessages = stateFlow<List<Message>>(emptyList())
     val pinnedMessagesState: StateFlow<List<Message>> = pinnedMessages.asStateFlow()
-    val activeCall = MutableStateFlow<CallSession?>(null)
+    @JvmField val activeCall = stateFlow<CallSession?>(null)
     val activeCallState: StateFlow<CallSession?> = activeCall.asStateFlow()
-    val uploadProgress = MutableStateFlow<Map<String, Float>>(emptyMap())
+    @JvmField val uploadProgress = stateFlow<Map<String, Float>>(emptyMap())
     val uploadProgressState: StateFlow<Map<String, Float>> = uploadProgress.asStateFlow()
 
-    val pendingMessageIds = mutableSetOf<String>()
-    val pendingReactions = mutableMapOf<String, MessageReaction>()
+    @JvmField val pendingMessageIds = mutableSetOf<String>()
+    // userId -> the job that drops that user from the typing line
+    @JvmField val pendingReactions = mutableMapOf<String, Job>()
 
     init {
         // Cached chat details win over the chat-list entry. Either one fills the header before the
@@ -87,140 +92,30 @@ class ChatViewModel(
         // completes.
         repository.messagesCache[chatId]?.takeIf { it.isNotEmpty() }?.let(::cacheMessages)
 
-        observeMessages()
+        refresh()
         observeReactions()
         observeChatDetails()
 
         // If the socket is not yet connected (socket is null), no join is sent.
         socketManager.socket?.emit("chat:join", chatId)
 
-        viewModelScope.launch {
-            socketManager.on<MessageSocketEvent.MessageNew>()
-                .filter { it.message.chatId == chatId }
-                .collect { event ->
-                    val message = event.message
-                    // Upsert: an event for a known id replaces that message in place, and a new id
-                    // is appended at the end.
-                    val current = messages.value.toMutableList()
-                    val index = current.indexOfFirst { it.id == message.id }
-                    if (index >= 0) current[index] = message else current += message
-                    cacheMessages(current)
-                }
-        }
-
-        viewModelScope.launch {
-            socketManager.on<MessageSocketEvent.MessageUpdated>()
-                .filter { it.message.chatId == chatId }
-                .collect { event ->
-                    cacheMessages(messages.value.map { msg ->
-                        if (msg.id == event.message.id) event.message else msg
-                    })
-                }
-        }
-
-        viewModelScope.launch {
-            socketManager.on<MessageSocketEvent.MessageDeleted>()
-                .filter { it.chatId == chatId }
-                .collect { event -> cacheMessages(messages.value.filterNot { it.id == event.messageId }) }
-        }
-
-        viewModelScope.launch {
-            socketManager.on<MessageSocketEvent.TypingStart>()
-                .filter {
-                    // The user's own typing echoes are dropped, so the user never sees themselves
-                    // typing.
-                    it.event.chatId == chatId &&
-                        sessionManager.currentUser.value?.id != it.event.userId
-                }
-                .collect { event ->
-                    activeTypingIds += event.event.userId
-                    typingUsers.value = typingUsers.value +
-                        (event.event.userId to (event.event.displayName to event.event.action.orEmpty()))
-                    buildTypingText()
-                    // Each start event schedules its own removal after 3 seconds, so a user who
-                    // sends no stop event still disappears from the typing line.
-                    launch {
-                        delay(3000)
-                        typingUsers.value = typingUsers.value - event.event.userId
-                        activeTypingIds -= event.event.userId
-                        buildTypingText()
-                    }
-                }
-        }
-
-        viewModelScope.launch {
-            socketManager.on<MessageSocketEvent.TypingStop>()
-                .filter {
-                    it.event.chatId == chatId &&
-                        sessionManager.currentUser.value?.id != it.event.userId
-                }
-                .collect { event ->
-                    typingUsers.value = typingUsers.value - event.event.userId
-                    activeTypingIds -= event.event.userId
-                    buildTypingText()
-                }
-        }
-
-        viewModelScope.launch {
-            socketManager.on<MessageSocketEvent.ReadAll>()
-                .filter { it.chatId == chatId }
-                .collect { unreadCount.value = 0 }
-        }
-
-        viewModelScope.launch {
-            socketManager.on<MessageSocketEvent.ReactionChange>()
-                .filter { it.event.chatId == chatId }
-                .collect { event ->
-                    cacheMessages(messages.value.map { msg ->
-                        if (msg.id == event.event.messageId) msg.copy(reactions = event.event.reactions) else msg
-                    })
-                }
-        }
-
-        viewModelScope.launch {
-            socketManager.on<CallSocketEvent.LivePresence>()
-                .filter { it.event.chatId == chatId }
-                .collect { event ->
-                    activeCall.value = CallSession(
-                        id = event.event.callId,
-                        chatId = chatId,
-                        kind = event.event.kind,
-                        mode = event.event.mode,
-                        status = event.event.status,
-                        createdAt = Instant.now().toString(),
-                        initiatorId = event.event.initiatorId,
-                    )
-                }
-        }
-
-        viewModelScope.launch {
-            socketManager.on<CallSocketEvent.Ended>()
-                .filter { it.event.chatId == chatId }
-                .collect { event ->
-                    activeCall.value?.let { session ->
-                        if (session.id == event.event.callId) activeCall.value = null
-                    }
-                }
-        }
-
-        viewModelScope.launch {
-            socketManager.on<ActivitySocketEvent.Heartbeat>()
-                .collect { event ->
-                    onlineUsers.value = onlineUsers.value + (event.event.userId to event.event.online)
-                }
-        }
-
-        viewModelScope.launch {
-            socketManager.on<MessageSocketEvent.PinsUpdated>()
-                .filter { it.chatId == chatId }
-                .collect { event -> pinnedMessages.value = event.messages }
-        }
-
-        viewModelScope.launch {
-            socketManager.onWithPendingActions().collect { action ->
-                repository.enqueueSocketAction(action)
-            }
-        }
+        // Socket events reach the screen through ChatEventHandler, one kind per stream.
+        viewModelScope.launch { MessageFlowCollector(this@ChatViewModel).run() }
+        viewModelScope.launch { TypingFlowCollector(this@ChatViewModel).run() }
+        viewModelScope.launch { PresenceFlowCollector(this@ChatViewModel).run() }
+        viewModelScope.launch { CallStateFlowCollector(this@ChatViewModel).run() }
+        viewModelScope.launch { ChatStateFlowCollector(this@ChatViewModel).run() }
+        handle(socketManager.pollFlow, 1)
+        handle(socketManager.callUpdateFlow, 4)
+        handle(socketManager.callEnded.flow, 5)
+        handle(socketManager.callCleared.flow, 6)
+        handle(socketManager.reconnected.flow, 7)
+        handle(socketManager.messageKeyFlow, 8)
+        handle(socketManager.reactionsFlow, 11)
+        handle(socketManager.editedMessageFlow, 12)
+        handle(socketManager.pinFlow, 13)
+        handle(socketManager.readUpdates.flow, 14)
+        handle(socketManager.chatSelectedFlow, 15)
 
         viewModelScope.launch {
             repository.chatUpdates
@@ -247,9 +142,25 @@ class ChatViewModel(
         }
     }
 
-    val activeTypingIds = mutableSetOf<String>()
+    /** Ids of the messages already reported as seen. */
+    @JvmField val activeTypingIds = mutableSetOf<String>()
 
-    private fun buildTypingText() {
+    private fun handle(events: Flow<*>, kind: Int) {
+        viewModelScope.launch { events.collect(ChatEventHandler(this@ChatViewModel, kind)) }
+    }
+
+    private fun presenceLabel(presence: Presence): String = when {
+        presence.online && presence.activity != null -> presence.activity.name
+        presence.online -> "в сети"
+        else -> "не в сети"
+    }
+
+    /** Reloads the newest page of history, with its cursor and read mark. */
+    fun refresh() {
+        viewModelScope.launch { LoadMessagesPageContinuation(this@ChatViewModel) }
+    }
+
+    fun buildTypingText() {
         val value = typingUsers.value
         if (value.isEmpty()) {
             typingLine.value = null
@@ -319,7 +230,7 @@ class ChatViewModel(
                 .filter { it.chatId == chatId }
                 .collect { update ->
                     cacheMessages(messages.value.map { current ->
-                        if (current.id == update.messageId) current.copy(reactions = update.reactions) else current
+                        if (current.id == update.messageId) @Suppress("UNCHECKED_CAST") current.copy(reactions = update.reactions as List<MessageReaction>) else current
                     })
                 }
         }
@@ -356,7 +267,7 @@ class ChatViewModel(
         // Without meta, the placeholder points at the server file path built from fileId.
         val localSticker = meta ?: FileMeta(
             id = fileId,
-            type = "sticker",
+            kind = "sticker",
             path = "/api/files/$fileId",
         )
 
@@ -452,9 +363,9 @@ class ChatViewModel(
         val fileId = ""
         val localInfo = FileMeta(
             id = fileId,
-            type = kind,
+            kind = kind,
             mimeType = mimeType,
-            fileSize = file.length(),
+            size = file.length(),
             originalName = file.name,
             path = "file://${file.absolutePath}",
         )
@@ -510,3 +421,7 @@ class ChatViewModel(
         }
     }
 }
+
+/** A MutableStateFlow that is also the L6.Q_2 the Java screen code casts it to. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> stateFlow(value: T): MutableStateFlow<T> = L6.x_2(value) as MutableStateFlow<T>

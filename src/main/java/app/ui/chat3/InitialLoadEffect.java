@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Effect that starts the initial load only when a header title exists and no refresh is running.
+ * Effect that loads the next older page only when a cursor exists and no refresh is running.
  */
 public final class InitialLoadEffect extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final ChatViewModel $viewModel;
@@ -38,9 +38,9 @@ public final class InitialLoadEffect extends SuspendLambda implements Function2<
         ChatViewModel chatViewModel = this.$viewModel;
         // Both values are read once, when the effect runs. If either check fails, nothing is
         // started by this run.
-        String header = (String) chatViewModel.headerTitle.getValue();
+        String header = (String) chatViewModel.nextBefore.getValue();
         if (header != null && !((Boolean) chatViewModel.refreshing.getValue()).booleanValue()) {
-            // The header read here is passed on, so the load uses the value seen at this moment.
+            // The cursor read here is passed on, so the load uses the value seen at this moment.
             I6.A_2.s(ViewModelKt.getViewModelScope(chatViewModel), null, null, new InitialLoadCoroutine(chatViewModel, header, null), 3);
         }
         return Unit.INSTANCE;

@@ -5,10 +5,10 @@ internal suspend fun JoinChatContinuation(
     onSuccess: () -> Unit,
     onError: (String) -> Unit
 ) {
-    // refreshChat runs before onSuccess; a null error message falls back to the fixed text.
+    // The chat details are reloaded before onSuccess; a null error message falls back to the fixed text.
     viewModel.repository.joinChat(viewModel.chatId)
         .onSuccess { response ->
-            viewModel.refreshChat()
+            viewModel.observeChatDetails()
             onSuccess()
         }
         .onFailure { e ->

@@ -5,7 +5,7 @@ internal suspend fun LoadMessagesPageContinuation(viewModel: ChatViewModel) {
     viewModel.loading.value = true
     viewModel.repository.getMessages(viewModel.chatId, 80).onSuccess { resp ->
         viewModel.cacheMessages(resp.messages)
-        viewModel.headerTitle.value = resp.nextBefore
+        viewModel.nextBefore.value = resp.nextBefore
         viewModel.unreadCount.value = resp.total
         viewModel.loading.value = false
         // Marked read only after the page is cached; the result is ignored.

@@ -39,7 +39,7 @@ public final class MessageActionHandler extends Lambda implements Function1 {
                 ChatViewModel viewModel = this.$viewModel;
                 Intrinsics.checkNotNullParameter(messageId, "messageId");
                 // Runs on the view model scope, so it is not bound to the row's composition.
-                I6.A_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new MessageOptionCoroutine(viewModel, messageId, option, null), 3);
+                I6.A_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new VotePollCoroutine(viewModel, messageId, option, null), 3);
                 return Unit.INSTANCE;
             }
         }

@@ -3,7 +3,7 @@ package app.ui.chat3;
 import com.solratro.app.data.models.Message;
 
 /**
- * Message menu action. Variant 0 passes the message to viewModel.n; any other variant launches
+ * Message menu action. Variant 0 makes the message the reply target; any other variant launches
  * SetMessageFlag with the message id. Both clear menuState afterwards.
  */
 public final class MessageActionLambda extends z6.k implements y6.a_2 {
@@ -24,7 +24,7 @@ public final class MessageActionLambda extends z6.k implements y6.a_2 {
     public final Object c() {
         switch (variant) {
             case 0:
-                viewModel.n.f(message);
+                viewModel.replyTarget.setValue(message);
                 menuState.setValue(null);
                 return l6.n_2.a;
             default:

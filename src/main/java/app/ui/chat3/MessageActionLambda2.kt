@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 internal class MessageActionLambda2(
     private val kind: Int,
     private val viewModel: ChatViewModel,
-    private val messageHolder: SyncTask
+    private val messageHolder: ChatListItem
 ) : () -> Unit {
     override fun invoke() {
         // Kind 0 attaches the poll; any other kind resends only a FAILED message and otherwise
@@ -31,7 +31,7 @@ internal class MessageActionLambda2(
                     }
                 )
                 viewModel.viewModelScope.launch {
-                    SendMessageContinuation(original, viewModel)
+                    viewModel.sendMessageRequest(original)
                 }
             }
         }

@@ -17,7 +17,7 @@ public final class MessageBubbleContent extends z6.k implements y6.e_2 {
     public final boolean isMine;
     public final boolean isEdited;
     public final AppServices onReply;
-    public final BubblePosition menuState;
+    public final ClusterPosition menuState;
     public final VoicePlaybackController palette;
     public final VoicePlaybackState typography;
     public final y6.c_2 onLongPress;
@@ -55,7 +55,7 @@ public final class MessageBubbleContent extends z6.k implements y6.e_2 {
      * assigned before super(2), which the language allows because no statement reads this before
      * the call.
      */
-    public MessageBubbleContent(final Message message, final boolean isMine, final boolean isEdited, final AppServices onReply, final BubblePosition menuState, final VoicePlaybackController palette, final VoicePlaybackState typography, final y6.c_2 onLongPress, final y6.c_2 onClick, final y6.e_2 content, final y6.f_2 onLinkClick, final y6.a_2 onRetry, final y6.a_2 onDelete, final y6.a_2 onCopy, final y6.c_2 onSelect, final y6.c_2 onDismiss, final y6.a_2 onReact, final boolean isSelected, final boolean isHighlighted, final String senderName, final String text, final boolean isPinned, final String timeLabel, final String dateLabel, final String statusLabel, final boolean isLast, final List attachments, final y6.a_2 onOpenMedia, final int n, final int n2, final int n3, final int n4, final int caseIndex) {
+    public MessageBubbleContent(final Message message, final boolean isMine, final boolean isEdited, final AppServices onReply, final ClusterPosition menuState, final VoicePlaybackController palette, final VoicePlaybackState typography, final y6.c_2 onLongPress, final y6.c_2 onClick, final y6.e_2 content, final y6.f_2 onLinkClick, final y6.a_2 onRetry, final y6.a_2 onDelete, final y6.a_2 onCopy, final y6.c_2 onSelect, final y6.c_2 onDismiss, final y6.a_2 onReact, final boolean isSelected, final boolean isHighlighted, final String senderName, final String text, final boolean isPinned, final String timeLabel, final String dateLabel, final String statusLabel, final boolean isLast, final List attachments, final y6.a_2 onOpenMedia, final int n, final int n2, final int n3, final int n4, final int caseIndex) {
         this.caseIndex = caseIndex;
         this.message = message;
         this.isMine = isMine;

@@ -1,6 +1,7 @@
 package app.ui.chat3
 
 import android.content.Context
+import com.solratro.app.R
 
 /**
  * Toasts publish_success_toast on success; on failure, the exception's message or fixed fallback

@@ -22,8 +22,8 @@ internal suspend fun ChatViewModel.sendPollMessage(
             poll = CreatePollRequest(
                 question = question,
                 options = options,
-                isMultiple = isMultiple,
-                isAnonymous = isAnonymous
+                multiple = isMultiple,
+                anonymous = isAnonymous
             )
         )
     ).onSuccess { sentMessage ->

@@ -25,7 +25,7 @@ internal suspend fun ChatViewModel.sendStickerMessage(
                 // Placement from the server wins; the placement sent is kept when the response has
                 // none, so the sticker stays where it was put.
                 sentMessage.copy(
-                    stickerPlacement = sentMessage.effectiveStickerPlacement ?: stickerPlacement,
+                    stickerPlacement = sentMessage.getEffectiveStickerPlacement() ?: stickerPlacement,
                     deliveryStatus = DeliveryStatus.SENT
                 )
             } else {

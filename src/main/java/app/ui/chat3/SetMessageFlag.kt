@@ -1,5 +1,8 @@
 package app.ui.chat3
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 internal suspend fun SetMessageFlag(viewModel: ChatViewModel, messageId: String) {
     // The cache is rewritten only after the server accepts the flag; failures leave messages
     // untouched.
@@ -11,4 +14,13 @@ internal suspend fun SetMessageFlag(viewModel: ChatViewModel, messageId: String)
             }
         )
     }
+}
+
+/** Java launches this as `new SetMessageFlag(viewModel, messageId, null)`. */
+class SetMessageFlag(
+    private val viewModel: ChatViewModel,
+    private val messageId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = SetMessageFlag(viewModel, messageId)
 }

@@ -1,10 +1,14 @@
 package app.ui.profile;
 
+import androidx.compose.runtime.MutableState;
+import app.tags.LoadTagsCatalogAction;
+import app.tags.LoadUserTagsJob;
+import kotlinx.coroutines.CoroutineScope;
+
 import actions.SecondaryButtonContent;
 import android.graphics.Color;
 import android.os.Looper;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import async.AsyncScope;
 import async.CoroutineBuilders;
 import buttons.PrimaryButtonContent;
 import cards.TagPackCardRestart;
@@ -51,7 +55,6 @@ import remember.RememberGroups;
 import runnables.TaskRunnable;
 import runtime.LocalKey;
 import runtime.LocalMap;
-import runtime.MutableValue;
 import runtime.NodeApplier;
 import runtime.NodeUpdater;
 import runtime.RestartScope;
@@ -67,8 +70,6 @@ import shapes.CornerShapes;
 import spacing.Spacers;
 import tagcards.OptionLabelContent;
 import app.chat.ui3.TagPackComposable;
-import tagpacks.TagPackLoadJob;
-import tagpacks.TagPackSaveJob;
 import tagpacks.TagPackScreenRestart;
 import tagpacks.TagPackTitle;
 import typography.TextAppearance;
@@ -202,9 +203,9 @@ public abstract class AppViewModel {
                     ? NodeHelpers.rememberScope(RuntimeHelpers.effectContext(composer), composer)
                     : rememberedValue;
             composer.endGroup(false);
-            AsyncScope scope = ((ScopeHolder) scopeHolder).scope;
+            CoroutineScope scope = ((ScopeHolder) scopeHolder).scope;
             composer.endGroup(false);
-            User user = (User) RuntimeHelpers.collectState(appServices.account.currentUser, composer).getValue();
+            User user = (User) RuntimeHelpers.collectState(appServices.sessionManager.getCurrentUser(), composer).getValue();
             String id;
             // With no signed-in user, or a user without an id, the load job gets "me".
             if (user == null || (id = user.getId()) == null) {
@@ -224,24 +225,24 @@ public abstract class AppViewModel {
                 rememberedValue2 = RuntimeHelpers.stateOf(IterableOps.toSet(list), policy);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            MutableValue selectedIds = (MutableValue) rememberedValue2;
+            MutableState selectedIds = (MutableState) rememberedValue2;
             Object rememberedValue3 = android.support.v4.media.session.h_2.h(-1973074464, composer, false);
             if (rememberedValue3 == empty) {
                 rememberedValue3 = RuntimeHelpers.stateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            MutableValue saving = (MutableValue) rememberedValue3;
+            MutableState saving = (MutableState) rememberedValue3;
             Object rememberedValue4 = android.support.v4.media.session.h_2.h(-1973074401, composer, false);
             // Starts true so the body shows the loading state until the load job reports.
             if (rememberedValue4 == empty) {
                 rememberedValue4 = RuntimeHelpers.stateOf(Boolean.TRUE, policy);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            MutableValue loading = (MutableValue) rememberedValue4;
+            MutableState loading = (MutableState) rememberedValue4;
             composer.endGroup(false);
             // Keyed by pack id, so the load restarts only when the id changes, not on every
             // recomposition.
-            RuntimeHelpers.launchedEffect(composer, pack.getId(), new TagPackLoadJob(appServices, id, pack, selectedIds, loading, null));
+            RuntimeHelpers.launchedEffect(composer, pack.getId(), new LoadUserTagsJob(appServices, id, pack, selectedIds, loading, null));
             Dialogs.alert(onDismiss,
                     ComposableLambdas.create(composer, -1183322139, new PrimaryButtonContent(scope, saving, appServices, pack, onDone, selectedIds, loading, 4)), null,
                     ComposableLambdas.create(composer, 747803495, new SecondaryButtonContent(onDismiss, scope, saving, appServices, pack, onDone, 8)), null,
@@ -258,8 +259,8 @@ public abstract class AppViewModel {
     /**
      * Starts the save without waiting; it outlives this call and runs in whatever scope is passed.
      */
-    public static final void launchTagSave(AsyncScope scope, AppServices appServices, MutableValue firstState, MutableValue secondState) {
-        CoroutineBuilders.launch(scope, null, null, new TagPackSaveJob(appServices, firstState, secondState, null), 3);
+    public static final void launchTagSave(CoroutineScope scope, AppServices appServices, MutableState firstState, MutableState secondState) {
+        CoroutineBuilders.launch(scope, null, null, new LoadTagsCatalogAction(appServices, firstState, secondState, null), 3);
     }
 
     /**

@@ -277,8 +277,8 @@ class MainActivity : AppCompatActivity() {
     override fun onResume() {
         super.onResume()
         enableNfcReader()
-        if (::securityManager.isInitialized && securityManager.lockEnabled.value) {
-            val timeout = securityManager.lockTimeoutMs.value
+        if (::securityManager.isInitialized && securityManager.lockEnabled.value == true) {
+            val timeout = securityManager.lockTimeoutMs.value as Long
             // A timeout of 0 locks on every resume. Otherwise with 60000 ms, returning after 90 s
             // locks, while returning after 30 s does not.
             if (timeout == 0L || System.currentTimeMillis() - securityManager.lastBackgroundAt >= timeout) {

@@ -16,6 +16,11 @@ public class a_2 {
                 stopNfcProfileShare, ensureNotificationPermission, composer, 0);
     }
 
+    /** Icons.Rounded.Lock (the call screen's E2EE badge; material-icons getter merged here) */
+    public static o0.d_2 G() {
+        return new o0.d_2(androidx.compose.material.icons.rounded.LockKt.getLock(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
     /** Icons.Rounded.AutoAwesome (material-icons getter merged here) */
     public static o0.d_2 C() {
         return new o0.d_2(androidx.compose.material.icons.rounded.AutoAwesomeKt.getAutoAwesome(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
