@@ -10,6 +10,25 @@ public final class T_2 {
         this.real = real;
     }
 
+    /** source */
+    public Source f() {
+        return new Source(real.source());
+    }
+
+    /** okio's BufferedSource, as the body's source. */
+    public static final class Source {
+        public final okio.BufferedSource real;
+
+        public Source(okio.BufferedSource real) {
+            this.real = real;
+        }
+
+        /** inputStream */
+        public java.io.InputStream R() {
+            return real.inputStream();
+        }
+    }
+
     /** string */
     public String g() {
         try {

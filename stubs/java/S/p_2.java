@@ -98,6 +98,11 @@ public class p_2 extends ComposablesKt {
         CompositionLocalKt.CompositionLocalProvider(real, content2(content), o_2.real(composer), changed);
     }
 
+    /** SideEffect(effect) */
+    public static void g(Object effect, Composer composer) {
+        EffectsKt.SideEffect(fn0(effect), o_2.real(composer), 0);
+    }
+
     /** composeRuntimeError(message) */
     public static void y(String message) {
         throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");

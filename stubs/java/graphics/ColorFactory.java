@@ -12,4 +12,9 @@ public abstract class ColorFactory {
     public static long fromArgb(long argb) {
         return GraphicsFns.fromArgbLong(argb);
     }
+
+    /** luminance() */
+    public static float luminance(long color) {
+        return GraphicsFns.luminance(color);
+    }
 }

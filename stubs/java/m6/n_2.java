@@ -12,7 +12,7 @@ public final class n_2 extends m6.CollectionsKt {
     }
 
     /** listOf(vararg elements) */
-    public static java.util.List w(Object[] elements) {
+    public static java.util.List w(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 

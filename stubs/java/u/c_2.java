@@ -34,6 +34,13 @@ public final class c_2 {
         return holder;
     }
 
+    /** remember { MutableInteractionSource() }'s slow path: a new source (the stand-in z.m_2), remembered in the composer. */
+    public static Object h(S.Composer composer) {
+        z.m_2 source = new z.m_2();
+        composer.m0(source);
+        return source;
+    }
+
     /** prefix + value */
     public static String f(long value, String prefix) {
         return prefix + value;

@@ -5,7 +5,12 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public class e0_2 {
     /** LocalClipboardManager */
-    public static final S.N0_2 d = new S.N0_2(CompositionLocalsKt.getLocalClipboardManager());
+    public static final S.N0_2 d = new S.N0_2(CompositionLocalsKt.getLocalClipboardManager()) {
+        /** the project reads the clipboard manager as z0.a0_2 / z0.h_2 */
+        @Override public Object view(Object value) {
+            return h_2.view(value);
+        }
+    };
     /** LocalDensity */
     public static final S.N0_2 e = new S.N0_2(CompositionLocalsKt.getLocalDensity()) {
         /** the project reads the density as S0.b_2 */

@@ -1,16 +1,16 @@
 package metadata;
 
 import media.Entry;
-import media.Format;
+import androidx.media3.common.Format;
 import media.MediaMetadata;
 import media.MediaMetadataBuilder;
 import media.Metadata;
 
 import events.ListenerEvent;
 
-import util.Assertions;
+import androidx.media3.common.util.Assertions;
 
-import state.FormatHolder;
+import androidx.media3.exoplayer.FormatHolder;
 
 import core.AudioPlayer;
 import core.BaseRenderer;
@@ -110,7 +110,8 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
                     // flag 4 marks the end of the stream
                     if (decoderInputBuffer.isFlagSet(4)) {
                         this.inputEnded = true;
-                    } else if (decoderInputBuffer.timeUs >= this.readingPositionUs) {
+                    } else if (decoderInputBuffer.timeUs >= getLastResetPositionUs()) {
+                        // Samples before the last seek or reset position are skipped.
                         // Carries the subsample offset taken from the most recent format read.
                         decoderInputBuffer.subsampleOffsetUs = this.streamOffset;
                         decoderInputBuffer.flip();

@@ -7,4 +7,9 @@ public class HashCombiner {
     public static int combine(int result, int factor, String value) {
         return (result + value.hashCode()) * factor;
     }
+
+    /** (result + Long.hashCode(value)) * factor: the step for a packed Color field */
+    public static int combine(int result, int factor, long value) {
+        return (result + Long.hashCode(value)) * factor;
+    }
 }

@@ -40,6 +40,7 @@ fun textStyle(s: Any?): TextStyle? = when (s) {
 fun border(b: Any?): BorderStroke? = when (b) {
     null -> null
     is BorderStroke -> b
+    is w.s_2 -> b.r
     else -> throw IllegalArgumentException("not a border: $b")
 }
 
@@ -164,7 +165,7 @@ fun button(
         TEXT_BUTTON -> androidx.compose.material3.TextButton(
             onClick, m, en,
             if (bit(mask, 3) || shape == null) d.textShape else shape,
-            if (bit(mask, 4) || colors == null) d.textButtonColors() else colors as androidx.compose.material3.ButtonColors,
+            if (bit(mask, 4) || colors == null) d.textButtonColors() else if (colors is Q.Z_2) colors.r else colors as androidx.compose.material3.ButtonColors,
             if (bit(mask, 5)) null else elevation as androidx.compose.material3.ButtonElevation?,
             if (bit(mask, 6)) null else border(border),
             if (bit(mask, 7) || contentPadding == null) d.TextButtonContentPadding else contentPadding,
@@ -173,7 +174,7 @@ fun button(
         OUTLINED_BUTTON -> androidx.compose.material3.OutlinedButton(
             onClick, m, en,
             if (bit(mask, 3) || shape == null) d.outlinedShape else shape,
-            if (bit(mask, 4) || colors == null) d.outlinedButtonColors() else colors as androidx.compose.material3.ButtonColors,
+            if (bit(mask, 4) || colors == null) d.outlinedButtonColors() else if (colors is Q.Z_2) colors.r else colors as androidx.compose.material3.ButtonColors,
             if (bit(mask, 5)) null else elevation as androidx.compose.material3.ButtonElevation?,
             if (bit(mask, 6)) d.outlinedButtonBorder(en) else border(border),
             if (bit(mask, 7) || contentPadding == null) d.ContentPadding else contentPadding,
@@ -182,7 +183,7 @@ fun button(
         else -> androidx.compose.material3.Button(
             onClick, m, en,
             if (bit(mask, 3) || shape == null) d.shape else shape,
-            if (bit(mask, 4) || colors == null) d.buttonColors() else colors as androidx.compose.material3.ButtonColors,
+            if (bit(mask, 4) || colors == null) d.buttonColors() else if (colors is Q.Z_2) colors.r else colors as androidx.compose.material3.ButtonColors,
             if (bit(mask, 5)) d.buttonElevation() else elevation as androidx.compose.material3.ButtonElevation?,
             if (bit(mask, 6)) null else border(border),
             if (bit(mask, 7) || contentPadding == null) d.ContentPadding else contentPadding,

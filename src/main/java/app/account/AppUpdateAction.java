@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.solratro.app.data.models.AppUpdateInfo;
 
-import core.ApiService;
+import app.telvatra.client.AppServices;
 
 /**
  * A requestCode of 0 launches DownloadApkCoroutine; any other value, including negatives, launches
@@ -18,12 +18,12 @@ public final class AppUpdateAction extends z6.k implements y6.a_2 {
     public final int requestCode;
     public final I6.x_2 scope;
     public final Context context;
-    public final ApiService dialogController;
+    public final AppServices dialogController;
     public final AppUpdateInfo updateInfo;
     public final S.T_2 showState;
     public final S.T_2 progressState;
 
-    public AppUpdateAction(I6.x_2 scope0, Context ctx, ApiService dc, AppUpdateInfo info, S.T_2 showState0, S.T_2 progressState0, int rc) {
+    public AppUpdateAction(I6.x_2 scope0, Context ctx, AppServices dc, AppUpdateInfo info, S.T_2 showState0, S.T_2 progressState0, int rc) {
         super(0);
         this.requestCode = rc;
         this.scope = scope0;
@@ -39,7 +39,7 @@ public final class AppUpdateAction extends z6.k implements y6.a_2 {
         int rc = this.requestCode;
         S.T_2 progress = this.progressState;
         Context ctx = this.context;
-        ApiService dc = this.dialogController;
+        AppServices dc = this.dialogController;
         AppUpdateInfo info = this.updateInfo;
         S.T_2 show = this.showState;
         Object result;

@@ -11,7 +11,7 @@ public final class FileFilterFunction extends z6.k implements y6.c_2 {
     public static final FileFilterFunction FILTER_DATE;
     public static final FileFilterFunction FILTER_DIRS;
     public static final FileFilterFunction FILTER_FILES;
-    public static final FileFilterFunction FILTER_HIDDEN;
+    public static final FileFilterFunction FILTER_MUSIC_FILES;
     public static final FileFilterFunction FILTER_LINKS;
     public static final FileFilterFunction FILTER_MODE;
     public static final FileFilterFunction FILTER_NAME;
@@ -29,7 +29,7 @@ public final class FileFilterFunction extends z6.k implements y6.c_2 {
         FILTER_ALL = new FileFilterFunction(1, 0);
         FILTER_FILES = new FileFilterFunction(1, 1);
         FILTER_DIRS = new FileFilterFunction(1, 2);
-        FILTER_HIDDEN = new FileFilterFunction(1, 3);
+        FILTER_MUSIC_FILES = new FileFilterFunction(1, 3);
         FILTER_LINKS = new FileFilterFunction(1, 4);
         FILTER_SIZE = new FileFilterFunction(1, 5);
         FILTER_NAME = new FileFilterFunction(1, 6);

@@ -1,9 +1,9 @@
 package app.account;
 
-import notifications.NotificationSettingsKt;
+import app.ui.profile.FocusSearchKt;
 
 /**
- * Forwards its five stored values to NotificationSwitches.
+ * Forwards its five stored values to FocusSearchKt.switchesCard.
  */
 public final class NotificationSwitchesContent extends z6.k implements y6.e_2 {
     public final y6.a_2 onEnabledChange;
@@ -33,7 +33,7 @@ public final class NotificationSwitchesContent extends z6.k implements y6.e_2 {
         S.o_2 composer = (S.o_2) obj;
         ((Number) obj2).intValue();
         // The field kind is passed as kind | 1, so bit 0 is always set; for example, 6 becomes 7.
-        NotificationSettingsKt.NotificationSwitches(this.enabled, this.showPreview, this.vibrate, this.onEnabledChange, this.onVibrateChange, composer, S.p_2.W(this.kind | 1));
+        FocusSearchKt.switchesCard(this.enabled, this.showPreview, this.vibrate, this.onEnabledChange, this.onVibrateChange, composer, S.p_2.W(this.kind | 1));
         return l6.n_2.a;
     }
 }

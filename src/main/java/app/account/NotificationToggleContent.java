@@ -1,11 +1,11 @@
 package app.account;
 
 import app.remote.ApiRepository;
-import notifications.NotificationSettingsKt;
+import app.ui.profile.FocusSearchKt;
 import app.telvatra.client.PushManager;
 
 /**
- * Renders NotificationSettingsScreen with the stored repository, push manager and callback.
+ * Renders FocusSearchKt.PushSettingsContent with the stored repository, push manager and callback.
  */
 public final class NotificationToggleContent extends z6.k implements y6.e_2 {
     public final y6.a_2 onAction;
@@ -35,10 +35,10 @@ public final class NotificationToggleContent extends z6.k implements y6.e_2 {
         // flags | 1; for example, 0 becomes 1.
         switch (kind) {
             case 0:
-                NotificationSettingsKt.NotificationSettingsScreen(this.repository, this.pushManager, this.onAction, it, S.p_2.W(this.flags | 1));
+                FocusSearchKt.PushSettingsContent(this.repository, this.pushManager, this.onAction, it, S.p_2.W(this.flags | 1));
                 return l6.n_2.a;
             default:
-                NotificationSettingsKt.NotificationSettingsScreen(this.repository, this.pushManager, this.onAction, it, S.p_2.W(this.flags | 1));
+                FocusSearchKt.PushSettingsContent(this.repository, this.pushManager, this.onAction, it, S.p_2.W(this.flags | 1));
                 return l6.n_2.a;
         }
     }

@@ -6,7 +6,7 @@ import com.solratro.app.data.models.PushSettings;
 
 import java.util.ArrayList;
 
-import notifications.NotificationSettingsKt;
+import app.ui.profile.AppViewModel;
 import screens.ComposableHolderDefault;
 
 /**
@@ -81,7 +81,7 @@ public final class NotificationsCardContent extends z6.k implements y6.f_2 {
 
             // this.enabled is passed twice, once directly and once negated, and also drives the
             // animated block below.
-            NotificationSettingsKt.SettingSwitchRow(imageIconPainter, titleNotif, this.enabled, descSettings, enabled, !this.enabled, onToggle, it, 0, 0);
+            AppViewModel.CheckboxRow(imageIconPainter, titleNotif, this.enabled, descSettings, enabled, !this.enabled, onToggle, it, 0, 0);
             u.B_2 enterTransition = u.w_2.d(null, 15).a(u.w_2.e(null, 3));
             u.C_2 exitTransition = u.w_2.m(null, 15).a(u.w_2.f(null, 3));
             // Only bits 1 to 3 of i are passed on, combined with a fixed constant.

@@ -4,8 +4,8 @@ import app.remote.ApiRepository;
 
 import Q.M1_2;
 
-import core.ApiService;
-import prefs.SettingsManager;
+import app.telvatra.client.AppServices;
+import app.scrobble.LastfmPrefs;
 
 /**
  * Body of a three-argument card lambda. The first argument is cast to the column scope, the second
@@ -18,14 +18,14 @@ public final class PermissionSectionContent extends z6.k implements y6.f_2 {
     public final S.M0_2 accessGranted;
     public final S.T_2 toggleState;
     public final String platformName;
-    public final SettingsManager scope;
+    public final LastfmPrefs scope;
     public final I6.x_2 actionLauncher;
     public final S.T_2 stateHolder;
     public final S.T_2 statusState;
     public final ApiRepository repository;
     public final String accessId;
     public final String label;
-    public final ApiService dialogController;
+    public final AppServices dialogController;
     public final String actionLabel;
     public final S.M0_2 enabledState;
     public final String description;
@@ -39,14 +39,14 @@ public final class PermissionSectionContent extends z6.k implements y6.f_2 {
         S.T_2 accessGrantedState,
         S.T_2 toggle,
         String platform,
-        SettingsManager settingsManager,
+        LastfmPrefs settingsManager,
         I6.x_2 launcher,
         S.T_2 holder,
         S.T_2 status,
         ApiRepository apiRepository,
         String id,
         String labelText,
-        ApiService service,
+        AppServices service,
         String actionText,
         S.T_2 enabled,
         String descriptionText,
@@ -146,7 +146,7 @@ public final class PermissionSectionContent extends z6.k implements y6.f_2 {
                 Z6.d_2.M(2131821087, composer),
                 (Boolean) this.accessGranted.getValue(),
                 !((Boolean) this.toggleState.getValue()).booleanValue(),
-                new AccessToggleHandler(
+                new ScrobbleToggleHandler(
                     this.platformName,
                     this.scope,
                     this.actionLauncher,
@@ -172,7 +172,7 @@ public final class PermissionSectionContent extends z6.k implements y6.f_2 {
                 Z6.d_2.M(2131821076, composer),
                 (Boolean) this.enabledState.getValue(),
                 true,
-                new EnabledToggleHandler(
+                new SettingsListHandler(
                     this.platformName,
                     this.scope,
                     this.actionLauncher,

@@ -1,7 +1,7 @@
 package app.account;
 
 import app.remote.ApiRepository;
-import notifications.NotificationSettingsKt;
+import app.ui.profile.FocusSearchKt;
 
 /**
  * Turns a Boolean from a switch into a settings update, with kind selecting which setting.
@@ -30,21 +30,21 @@ public final class PushSettingsChangeHandler extends z6.k implements y6.c_2 {
         switch (this.kind) {
             case 0:
                 boolean it = ((Boolean) obj).booleanValue();
-                NotificationSettingsKt.updatePushSetting(this.scope, this.repository, this.settingsA, this.settingsB, "enabled", Boolean.valueOf(it));
+                FocusSearchKt.launchSaveField(this.scope, this.repository, this.settingsA, this.settingsB, "enabled", Boolean.valueOf(it));
                 return l6.n_2.a;
             case 1:
                 boolean it2 = ((Boolean) obj).booleanValue();
-                NotificationSettingsKt.updatePushSetting(this.scope, this.repository, this.settingsA, this.settingsB, "showPreview", Boolean.valueOf(it2));
+                FocusSearchKt.launchSaveField(this.scope, this.repository, this.settingsA, this.settingsB, "showPreview", Boolean.valueOf(it2));
                 return l6.n_2.a;
             case 2:
                 boolean it3 = ((Boolean) obj).booleanValue();
                 S.T_2 isGroup = this.settingsB;
-                NotificationSettingsKt.updatePushSetting(this.scope, this.repository, this.settingsA, isGroup, "showSender", Boolean.valueOf(it3));
+                FocusSearchKt.launchSaveField(this.scope, this.repository, this.settingsA, isGroup, "showSender", Boolean.valueOf(it3));
                 return l6.n_2.a;
             case 3:
                 boolean it4 = ((Boolean) obj).booleanValue();
                 S.T_2 isGroup2 = this.settingsB;
-                NotificationSettingsKt.updatePushSetting(this.scope, this.repository, this.settingsA, isGroup2, "vibrate", Boolean.valueOf(it4));
+                FocusSearchKt.launchSaveField(this.scope, this.repository, this.settingsA, isGroup2, "vibrate", Boolean.valueOf(it4));
                 return l6.n_2.a;
             default:
                 boolean it5 = ((Boolean) obj).booleanValue();
@@ -54,9 +54,9 @@ public final class PushSettingsChangeHandler extends z6.k implements y6.c_2 {
                     S.T_2 user = this.settingsB;
                     Integer num = 1380;
                     Integer user2 = 420;
-                    NotificationSettingsKt.updateQuietHours(this.scope, this.repository, mutableState2, user, num, user2);
+                    FocusSearchKt.launchSaveRange(this.scope, this.repository, mutableState2, user, num, user2);
                 } else {
-                    NotificationSettingsKt.updateQuietHours(this.scope, this.repository, this.settingsA, this.settingsB, null, null);
+                    FocusSearchKt.launchSaveRange(this.scope, this.repository, this.settingsA, this.settingsB, null, null);
                 }
                 return l6.n_2.a;
         }

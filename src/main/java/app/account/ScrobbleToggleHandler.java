@@ -24,10 +24,10 @@ public final class ScrobbleToggleHandler extends z6.k implements y6.c_2 {
     @Override
     public final Object b(Object obj) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        // Switching on while SettingsScreens.isDialogOpen(enabledState) is false only posts
+        // Switching on while SubscriptionScreenKt.isDialogVisible(enabledState) is false only posts
         // toastMessage to messageState. Nothing is saved and no task starts. Switching off always
         // takes the else branch.
-        if (booleanValue && !SettingsScreens.isDialogOpen(this.enabledState)) {
+        if (booleanValue && !SubscriptionScreenKt.isDialogVisible(this.enabledState)) {
             this.messageState.setValue(this.toastMessage);
         } else {
             LastfmPrefs lastfmPrefs = this.prefs;

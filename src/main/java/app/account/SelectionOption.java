@@ -6,17 +6,24 @@ package app.account;
  */
 public final class SelectionOption extends SettingsSectionBase {
 
-    public static final SelectionOption first = new SelectionOption();
-    public static final SelectionOption second = new SelectionOption();
-    public static final SelectionOption third = new SelectionOption();
-    public static final SelectionOption fourth = new SelectionOption();
-    public static final SelectionOption fifth = new SelectionOption();
-    public static final SelectionOption sixth = new SelectionOption();
-    public static final SelectionOption seventh = new SelectionOption();
-    public static final SelectionOption eighth = new SelectionOption();
-    public static final SelectionOption ninth = new SelectionOption();
-    public static final SelectionOption tenth = new SelectionOption();
-    public static final SelectionOption eleventh = new SelectionOption();
-    public static final SelectionOption twelfth = new SelectionOption();
+    public static final SelectionOption FIRST = new SelectionOption();
+    public static final SelectionOption SECOND = new SelectionOption();
+    public static final SelectionOption THIRD = new SelectionOption();
+    public static final SelectionOption FOURTH = new SelectionOption();
+    public static final SelectionOption FIFTH = new SelectionOption();
+    public static final SelectionOption SIXTH = new SelectionOption();
+    public static final SelectionOption SEVENTH = new SelectionOption();
+    public static final SelectionOption EIGHTH = new SelectionOption();
+    public static final SelectionOption NINTH = new SelectionOption();
+    public static final SelectionOption TENTH = new SelectionOption();
+    public static final SelectionOption ELEVENTH = new SelectionOption();
+    public static final SelectionOption TWELFTH = new SelectionOption();
+
+    /**
+     * The settings root. ELEVENTH is the one constant that no category row selects
+     * (ChoiceSelectAction 13 to 23 send the other eleven), and the page transition treats MAIN as
+     * the page that is returned to.
+     */
+    public static final SelectionOption MAIN = ELEVENTH;
 
 }

@@ -49,7 +49,7 @@ public final class SettingsListHandler extends z6.k implements y6.c_2 {
                 boolean chatScreen = ((Boolean) object).booleanValue();
                 // Same rule as the scrobble switch. Switching on while the dialog check is false
                 // only shows the String kept in playingState, with no save and no launch.
-                if (chatScreen && !SettingsScreens.isDialogOpen(this.enabledState)) {
+                if (chatScreen && !SubscriptionScreenKt.isDialogVisible(this.enabledState)) {
                     this.messageState.setValue((String) this.playingState);
                 } else {
                     LastfmPrefs lastfmPrefs = (LastfmPrefs) this.prefs;

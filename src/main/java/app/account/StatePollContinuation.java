@@ -1,11 +1,11 @@
 package app.account;
 
-import core.ApiService;
+import app.telvatra.client.AppServices;
 
 public final class StatePollContinuation extends r6.c_2 {
 
     // Captured fields
-    public ApiService owner;
+    public AppServices owner;
 
     // continuation result
     public Object result;

@@ -18,7 +18,6 @@ import Q.f6_2
 import Q.h6_2
 import Q.i6_2
 import Q.s1_2
-import androidx.compose.foundation.layout.LayoutWeightElement
 import app.call.CallViewModel
 import com.solratro.app.data.models.CallSession
 import com.solratro.app.data.models.ChatMember
@@ -205,8 +204,8 @@ class ComposeRenderer(@JvmField val tag: Int, @JvmField val payload: Any?) : z6.
         val track = o1 as VideoTrack
         // The current map is read from remoteTracks and combined with the (userId, track) pair by
         // m6.z_2.K. The result is written back through remoteTracks.f.
-        val remoteTracks = (payload as CallViewModel).v
-        remoteTracks.f(m6.z_2.K(remoteTracks.getValue() as Map<*, *>, l6.h_2(userId, track)))
+        val remoteTracks = (payload as CallViewModel).remoteTracks
+        remoteTracks.f(m6.z_2.K(remoteTracks.value as Map<*, *>, l6.h_2(userId, track)))
         return l6.n_2.a
     }
 
@@ -261,7 +260,7 @@ class ComposeRenderer(@JvmField val tag: Int, @JvmField val payload: Any?) : z6.
                         "; must be greater than zero")
                 throw IllegalArgumentException(message.toString())
             }
-            val weightElement = LayoutWeightElement(f5.a_2.m(1.0f, Float.MAX_VALUE), true)
+            val weightElement = with(A.p0_2.a) { androidx.compose.ui.Modifier.weight(f5.a_2.m(1.0f, Float.MAX_VALUE), true) }
             composer.a0(-483455358)
             val columnPolicy = A_2.a(l_2.c, e0.b_2.n, composer)
             composer.a0(-1323940314)
@@ -320,7 +319,7 @@ class ComposeRenderer(@JvmField val tag: Int, @JvmField val payload: Any?) : z6.
             val args = arrayOfNulls<Any>(2)
             // Seconds are truncated, not rounded: 125999 ms becomes 125 s and shows as "2:05",
             // with %02d padding 5 to 05.
-            val totalSeconds = (payload as FileMeta).durationMs / 1000
+            val totalSeconds = (payload as FileMeta).durationMs!! / 1000
             val secondsPerMinute = 60L
             // Minutes are not capped at 59, so 3605 s shows as "60:05" rather than an hours form.
             args[0] = totalSeconds / secondsPerMinute
@@ -705,7 +704,7 @@ class ComposeRenderer(@JvmField val tag: Int, @JvmField val payload: Any?) : z6.
                         "; must be greater than zero")
                 throw IllegalArgumentException(message.toString())
             }
-            val weightElement = LayoutWeightElement(f5.a_2.m(1.0f, Float.MAX_VALUE), true)
+            val weightElement = with(A.p0_2.a) { androidx.compose.ui.Modifier.weight(f5.a_2.m(1.0f, Float.MAX_VALUE), true) }
             composer.a0(-483455358)
             val columnPolicy = A_2.a(l_2.c, e0.b_2.n, composer)
             composer.a0(-1323940314)
@@ -911,8 +910,8 @@ class ComposeRenderer(@JvmField val tag: Int, @JvmField val payload: Any?) : z6.
                     val primary = (composer.m(colorsLocal) as Q.E0_2).a
                     val iconSize = 20f
                     s1_2.b(deviceIcon, null, androidx.compose.foundation.layout.d_2.n(modifierCompanion, iconSize), primary, composer, 432, 0)
-                    val session = payload as O5.A_2
-                    val deviceName = session.c
+                    val session = payload as app.telvatra.client.LoginPromptEvent
+                    val deviceName = session.userAgent
                     // A null device name shows the fixed fallback label, so the row is never
                     // blank.
                     val deviceLabel = deviceName
@@ -924,7 +923,7 @@ class ComposeRenderer(@JvmField val tag: Int, @JvmField val payload: Any?) : z6.
                             null, deviceStyle, composer, 196608, 0, 65498)
                     u.c_2.n(composer, false, true, false, false)
                     composer.a0(502359306)
-                    val ipAddress = session.b
+                    val ipAddress = session.ip
                     // The IP row is emitted only for a non-null address for which H6.h_2.e0
                     // returns false. The section keyed 502359306 is closed either way.
                     if (ipAddress != null && !H6.h_2.e0(ipAddress)) {
@@ -968,7 +967,7 @@ class ComposeRenderer(@JvmField val tag: Int, @JvmField val payload: Any?) : z6.
                 // Verifies that the emission comes from the coroutine that collects the flow
                 val count = (o as Number).toInt()
                 val element = o1 as p6.g_2
-                val key = element.getKey()
+                val key = element.key
                 // collectElement is the collector's own context element for the same key.
                 // Everything below compares the emitter's element against it.
                 val collectElement = (payload as M6.y).e.f(key)
@@ -990,7 +989,7 @@ class ComposeRenderer(@JvmField val tag: Int, @JvmField val payload: Any?) : z6.
                         val job = emissionParent as I6.m0_2
                         val parentHandle = I6.m0_2.b.get(job) as I6.j_2?
                         if (parentHandle != null) {
-                            emissionParent = parentHandle.getParent()
+                            emissionParent = parentHandle.parent
                             continue
                         }
                         emissionParent = null
@@ -1320,7 +1319,7 @@ class ComposeRenderer(@JvmField val tag: Int, @JvmField val payload: Any?) : z6.
                 // resumed code never runs inside it.
                 val continuation = synchronized(recomposer.b) {
                     // Below Idle, the changes are dropped and nothing is resumed.
-                    if ((recomposer.r.getValue() as S.l0_2) >= S.l0_2.Idle) {
+                    if ((recomposer.r.value as S.l0_2) >= S.l0_2.Idle) {
                         // Both branches apply the same filter: a c0.B_2 is kept only when h(1) is
                         // true, and every other object is kept. The U.b_2 branch reads its backing
                         // array only up to changes.a, so slots at or past that size are never

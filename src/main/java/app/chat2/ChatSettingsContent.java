@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import notifications.NotificationSettingsKt;
+import app.ui.profile.FocusSearchKt;
 
 import app.remote.ApiRepository;
 
@@ -296,7 +296,7 @@ public final class ChatSettingsContent extends Lambda implements Function4 {
                composer.t(false);
             } else if (Intrinsics.areEqual(category, SettingsCategories.notifications)) {
                composer.a0(1298907201);
-               NotificationSettingsKt.NotificationSettings(repository, (PushManager) this.errorState, (Function0) this.loadingState, composer, 72);
+               FocusSearchKt.PushSettingsContent(repository, (PushManager) this.errorState, (Function0) this.loadingState, composer, 72);
                composer.t(false);
             } else if (Intrinsics.areEqual(category, SettingsCategories.loginConfirmation)) {
                composer.a0(1298907674);

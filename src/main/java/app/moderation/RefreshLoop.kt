@@ -3,7 +3,7 @@ package app.moderation
 import app.chat.ui4.fetchModerationStatus
 import app.remote.ApiRepository
 import kotlinx.coroutines.delay
-import state.MutableState2
+import runtime.MutableState2
 
 /** Reloads the moderation status right away and then every ten minutes, without end. */
 suspend fun refreshLoop(

@@ -2,9 +2,11 @@ package app.moderation
 
 import app.chat.ui4.fetchModerationStatus
 import app.remote.ApiRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import com.solratro.app.data.models.Appeal
 import com.solratro.app.data.models.Sanction
-import state.MutableState2
+import runtime.MutableState2
 
 suspend fun submitAppeal(
     repository: ApiRepository,
@@ -33,5 +35,23 @@ suspend fun submitAppeal(
     val throwable = result.exceptionOrNull()
     if (throwable != null) {
         error.value = throwable.message
+    }
+}
+
+/** Java launches this as `new SubmitAppeal(repository, sanction, …, refreshing, null)`. */
+class SubmitAppeal(
+    private val repository: ApiRepository,
+    private val sanction: Sanction,
+    private val reason: MutableState2<String>,
+    private val appealResult: MutableState2<Appeal?>,
+    private val submitting: MutableState2<Boolean>,
+    private val context: () -> Any?,
+    private val loading: MutableState2<Any?>,
+    private val error: MutableState2<String?>,
+    private val refreshing: MutableState2<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        submitAppeal(repository, sanction, reason, appealResult, submitting, { context() }, loading, error, refreshing)
     }
 }

@@ -195,7 +195,7 @@ public final class AppActionContinuation extends Lambda implements Function0 {
                 if (a1.f_2.a((Context) first, "android.permission.RECORD_AUDIO") == 0) {
                     ((VoiceRecorder) fifth).start();
                     ChatViewModel chatViewModel = (ChatViewModel) second;
-                    chatViewModel.realtimeClient.sendRecordingStatus(chatViewModel.chatId, true);
+                    chatViewModel.socketManager.setVoiceRecording(chatViewModel.chatId, true);
                     ((S.T_2) third).setValue(Boolean.TRUE);
                 } else {
                     ((e.g_2) fourth).a("android.permission.RECORD_AUDIO");

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import outline.ComposeOutlines;
-import profile.ProfileComposables;
+import app.ui.profile.FocusSearchKt;
 import app.chat.ui4.ChatScreens;
 import app.chat.ui2.TextContentLambda;
 
@@ -109,7 +109,7 @@ public final class BadgesSection extends Lambda implements Function3 {
                 if ((intValue2 & 81) != 16 || !composer2.G()) {
                     // The title comes from a string resource, and the content is a new variant-0
                     // BadgesSection over the same user and callback.
-                    ProfileComposables.CollapsibleSection(ChatScreens.stringResource(2131821448, composer2), ChatScreens.getWorkspacePremiumIcon(), androidx.compose.foundation.layout.a_2.m(companion, 16, 0.0f, 2), a0.f_2.b(composer2, 124092965, new BadgesSection(user, function2, 0)), composer2, 3456, 0);
+                    FocusSearchKt.CollapsibleSection(ChatScreens.stringResource(2131821448, composer2), ChatScreens.getWorkspacePremiumIcon(), androidx.compose.foundation.layout.a_2.m(companion, 16, 0.0f, 2), a0.f_2.b(composer2, 124092965, new BadgesSection(user, function2, 0)), composer2, 3456, 0);
                 } else {
                     composer2.U();
                 }

@@ -3,7 +3,7 @@ package app.chat.ui5;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import profile.ProfileComposables;
+import app.ui.profile.FocusSearchKt;
 import workspace.WorkspaceRoute;
 
 /**
@@ -33,17 +33,17 @@ public final class ContentWrapper extends Lambda implements Function2 {
                 // $$changed always has bit 1 set before it reaches S.p_2.W. All three variants do
                 // exactly the same thing.
                 int changed = S.p_2.W(this.$$changed | 1);
-                ProfileComposables.PresenceStatusRow(this.$text, this.$route, composer, changed);
+                FocusSearchKt.PresenceStatusRow(this.$text, this.$route, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int changed = S.p_2.W(this.$$changed | 1);
-                ProfileComposables.PresenceStatusRow(this.$text, this.$route, composer, changed);
+                FocusSearchKt.PresenceStatusRow(this.$text, this.$route, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 int changed = S.p_2.W(this.$$changed | 1);
-                ProfileComposables.PresenceStatusRow(this.$text, this.$route, composer, changed);
+                FocusSearchKt.PresenceStatusRow(this.$text, this.$route, composer, changed);
                 return Unit.INSTANCE;
             }
         }

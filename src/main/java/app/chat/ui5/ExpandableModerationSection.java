@@ -4,7 +4,7 @@ import Q.M1_2;
 
 import com.solratro.app.data.models.User;
 
-import components.ProfileRows;
+import app.ui.profile.FocusSearchKt;
 
 /**
  * With caseIndex 0, this composes the single button inside the expandable section. Any other value
@@ -18,11 +18,11 @@ public final class ExpandableModerationSection extends z6.k implements y6.f_2 {
     public final y6.a_2 onModerationClick;
 
     public ExpandableModerationSection(User user, y6.a_2 onFrozenClick, y6.a_2 onModerationClick, int caseIndex) {
+        super(3);
         this.caseIndex = caseIndex;
         this.user = user;
         this.onFrozenClick = onFrozenClick;
         this.onModerationClick = onModerationClick;
-        super(3);
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class ExpandableModerationSection extends z6.k implements y6.f_2 {
                 String stringResource = Z6.d_2.M(2131821476, composer3);
                 // The section label comes from a string resource. The icon and horizontal padding
                 // are fixed here.
-                ProfileRows.CollapsibleSection(stringResource, Z6.l_2.u(), androidx.compose.foundation.layout.a_2.m(companion, 16, 0.0f, 2), a0.f_2.b(composer3, 1963648871, new ExpandableModerationSection(user, this.onFrozenClick, this.onModerationClick, 0)), composer3, 3456, 0);
+                FocusSearchKt.CollapsibleSection(stringResource, Z6.l_2.u(), androidx.compose.foundation.layout.a_2.m(companion, 16, 0.0f, 2), a0.f_2.b(composer3, 1963648871, new ExpandableModerationSection(user, this.onFrozenClick, this.onModerationClick, 0)), composer3, 3456, 0);
                 return unit;
         }
     }

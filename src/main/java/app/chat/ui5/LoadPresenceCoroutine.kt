@@ -4,6 +4,8 @@ import S.T_2
 import app.remote.ApiRepository
 import com.google.gson.Gson
 import com.solratro.app.data.models.PresenceActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun loadPresenceCoroutine(
     repository: ApiRepository,
@@ -18,4 +20,14 @@ suspend fun loadPresenceCoroutine(
         val activity = result.getOrThrow()["activity"]?.let { gson.fromJson(gson.toJson(it), PresenceActivity::class.java) }
         presenceState.value = activity
     }
+}
+
+/** Java launches this as `new LoadPresenceCoroutine(repository, userId, presenceState, null)` (FocusSearchKt.PresenceStatusRow). */
+class LoadPresenceCoroutine(
+    private val repository: ApiRepository,
+    private val userId: String,
+    private val presenceState: T_2<PresenceActivity?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadPresenceCoroutine(repository, userId, presenceState)
 }

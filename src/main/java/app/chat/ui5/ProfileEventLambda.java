@@ -15,7 +15,7 @@ public final class ProfileEventLambda extends z6.k implements y6.c_2 {
     }
 
     /**
-     * Variant 0 expects a String and passes it to onTextChanged. Any other variant expects a User
+     * Variant 0 expects an account id and passes it to switchAccount. Any other variant expects a User
      * and passes it to onUserSelected. An argument of the wrong type throws ClassCastException.
      */
     @Override
@@ -24,7 +24,7 @@ public final class ProfileEventLambda extends z6.k implements y6.c_2 {
             case 0:
                 String str = (String) obj;
                 z6.j_2.f(str, "it");
-                this.viewModel.onTextChanged(str);
+                this.viewModel.switchAccount(str);
                 return l6.n_2.a;
             default:
                 User user = (User) obj;

@@ -1,7 +1,7 @@
 package app.chat.ui5;
 
 import actions.ProfileActionLambda;
-import components.ProfileRows;
+import app.ui.profile.FocusSearchKt;
 
 import com.solratro.app.data.models.User;
 
@@ -19,12 +19,12 @@ public final class ProfileInfoSection extends z6.k implements y6.f_2 {
     public final S.T_2 state;
 
     public ProfileInfoSection(User currentUser, boolean showNumericId, y6.c_2 onUserAction, S.T_2 state, int caseIndex) {
+        super(3);
         this.caseIndex = caseIndex;
         this.user = currentUser;
         this.showNumericId = showNumericId;
         this.onUserAction = onUserAction;
         this.state = state;
-        super(3);
     }
 
     @Override
@@ -79,12 +79,12 @@ public final class ProfileInfoSection extends z6.k implements y6.f_2 {
                 // A null bio, or one that e0 rejects, gets no row. The value shown is read again
                 // from getBio() rather than taken from the checked local.
                 if (bio != null && !H6.h_2.e0(bio)) {
-                    ProfileRows.SelectableRow(x4.b_2.q(), Z6.d_2.M(2131821441, composer), this.user.getBio(), false, null, new ProfileActionLambda(this.onUserAction, this.user, 2), composer, 0, 24);
+                    FocusSearchKt.SelectableRow(x4.b_2.q(), Z6.d_2.M(2131821441, composer), this.user.getBio(), false, null, new ProfileActionLambda(this.onUserAction, this.user, 2), composer, 0, 24);
                 }
                 composer.t(false);
                 composer.a0(-1931982100);
                 if (!H6.h_2.e0(this.user.getUsername())) {
-                    ProfileRows.SelectableRow(J3.b_2.H(), Z6.d_2.M(2131821491, composer), M1.r_2.h("@", this.user.getUsername()), false, null, new ProfileActionLambda(this.onUserAction, this.user, 3), composer, 0, 24);
+                    FocusSearchKt.SelectableRow(J3.b_2.H(), Z6.d_2.M(2131821491, composer), M1.r_2.h("@", this.user.getUsername()), false, null, new ProfileActionLambda(this.onUserAction, this.user, 3), composer, 0, 24);
                 }
                 composer.t(false);
                 composer.a0(-1931981649);
@@ -110,13 +110,13 @@ public final class ProfileInfoSection extends z6.k implements y6.f_2 {
                     composer.t(false);
                     // This label is a fixed literal, not a string resource. This is also the only
                     // row that passes a non-null extra callback.
-                    ProfileRows.SelectableRow(atIcon, "Второй юзернейм (TELVATRA+)", str, true, (y6.a_2) rememberedValue, new ProfileActionLambda(this.onUserAction, this.user, 4), composer, 27696, 0);
+                    FocusSearchKt.SelectableRow(atIcon, "Второй юзернейм (TELVATRA+)", str, true, (y6.a_2) rememberedValue, new ProfileActionLambda(this.onUserAction, this.user, 4), composer, 27696, 0);
                 }
                 composer.t(false);
                 composer.a0(-1931981061);
                 String link = this.user.getLink();
                 if (link != null && !H6.h_2.e0(link)) {
-                    ProfileRows.SelectableRow(Z6.l_2.p(), Z6.d_2.M(2131821467, composer), this.user.getLink(), true, null, new ProfileActionLambda(this.onUserAction, this.user, 5), composer, 3072, 16);
+                    FocusSearchKt.SelectableRow(Z6.l_2.p(), Z6.d_2.M(2131821467, composer), this.user.getLink(), true, null, new ProfileActionLambda(this.onUserAction, this.user, 5), composer, 3072, 16);
                 }
                 composer.t(false);
                 composer.a0(1165699620);
@@ -199,7 +199,7 @@ public final class ProfileInfoSection extends z6.k implements y6.f_2 {
                     composer.t(false);
                     // The icon comes from the static field filled just above, so it is non-null
                     // here.
-                    ProfileRows.SelectableRow(android.support.v4.media.a_2.j, label, value, false, null, (y6.a_2) countAction, composer, 0, 24);
+                    FocusSearchKt.SelectableRow(android.support.v4.media.a_2.j, label, value, false, null, (y6.a_2) countAction, composer, 0, 24);
                 }
                 u.c_2.n(composer, false, false, true, false);
                 composer.t(false);
@@ -215,7 +215,7 @@ public final class ProfileInfoSection extends z6.k implements y6.f_2 {
                 }
                 // The header content is a new caseIndex 0 instance with the same user, flag,
                 // callback and state.
-                ProfileRows.SectionHeader(Z6.d_2.M(2131821484, composer2), androidx.compose.foundation.layout.a_2.m(e0.l_2.b, 16, 0.0f, 2), a0.f_2.b(composer2, 103543584, new ProfileInfoSection(this.user, this.showNumericId, this.onUserAction, this.state, 0)), composer2, 432, 0);
+                FocusSearchKt.SectionHeader(Z6.d_2.M(2131821484, composer2), androidx.compose.foundation.layout.a_2.m(e0.l_2.b, 16, 0.0f, 2), a0.f_2.b(composer2, 103543584, new ProfileInfoSection(this.user, this.showNumericId, this.onUserAction, this.state, 0)), composer2, 432, 0);
                 return l6.n_2.a;
         }
     }

@@ -3,6 +3,8 @@ package app.chat.ui5
 import androidx.compose.runtime.MutableState
 import app.remote.ApiRepository
 import com.solratro.app.data.models.UserProfileResponse
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class SubmitProfileJob(
     private val repository: ApiRepository,
@@ -11,7 +13,19 @@ class SubmitProfileJob(
     private val profileState: MutableState<UserProfileResponse?>,
     private val errorState: MutableState<String?>,
     private val errorMessage: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * Java launches this as `new SubmitProfileJob(repository, loading, profile, error, query, errorMessage, null)`
+     * (CopyProfileLambda): the three states come before the two strings.
+     */
+    constructor(
+        repository: ApiRepository, loadingState: MutableState<Boolean>, profileState: MutableState<UserProfileResponse?>,
+        errorState: MutableState<String?>, query: String, errorMessage: String,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(repository, query, loadingState, profileState, errorState, errorMessage)
+
+    override suspend fun invoke(scope: CoroutineScope) = submit()
+
     suspend fun submit() {
         loadingState.value = true
         repository.fetchUserProfile(query)

@@ -17,12 +17,11 @@ class UpdateProfileJob(
         repository.updateProfile(request)
             .onSuccess { updatedUser ->
                 callback.onUserReceived(updatedUser)
-                // Only success clears the saving flag; the failure branch sets just the error
-                // text.
                 savingState.value = false
                 errorState.value = null
             }
             .onFailure { e ->
+                savingState.value = false
                 errorState.value = e.message ?: fallbackMessage
             }
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import profile.ProfileComposables;
+import app.ui.profile.FocusSearchKt;
 import app.telvatra.client.AppServices;
 
 /**
@@ -42,7 +42,7 @@ public final class UserProfileItem extends Lambda implements Function3 {
             // onClick reaches the header only inside ChatProfileState variant 1. That object is
             // created anew on every run and is not stored.
             ChatProfileState profileState = new ChatProfileState(this.$onClick, user, 1);
-            ProfileComposables.ProfileHeader(user, this.$listState, this.$padding, this.$onAction, profileState, composer, 72, 0);
+            FocusSearchKt.ProfileHeader(user, this.$listState, this.$padding, this.$onAction, profileState, composer, 72, 0);
         } else {
             composer.U();
         }

@@ -40,6 +40,7 @@ public final class UserProfileLazyContent extends z6.k implements y6.c_2 {
     public UserProfileLazyContent(boolean hideActions, User currentUser, boolean showNumericId, boolean showModeration, UserProfileResponse profileResponse, boolean isAdmin, AppServices navigator, float height,
                                   y6.e_2 onBack, y6.c_2 onUserAction, y6.a_2 onMessage, y6.a_2 onCall, y6.a_2 onReport, y6.a_2 onGift, ApiRepository apiRepository,
                                   S.T_2 state, y6.a_2 onModerateFrozen, y6.a_2 onModerateClick, y6.e_2 onAdminAction) {
+        super(1);
         this.hideActions = hideActions;
         this.user = currentUser;
         this.showNumericId = showNumericId;
@@ -59,7 +60,6 @@ public final class UserProfileLazyContent extends z6.k implements y6.c_2 {
         this.onModerateFrozen = onModerateFrozen;
         this.onModerateClick = onModerateClick;
         this.onAdminAction = onAdminAction;
-        super(1);
     }
 
     @Override

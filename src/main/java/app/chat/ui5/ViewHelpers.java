@@ -973,7 +973,7 @@ public abstract class ViewHelpers {
             }
             composer.t(false);
             S.T_2 emojisState = S.p_2.w(emojisFlow, composer);
-            S.p_2.e(composer, l6.n_2.a, new K(viewModel, null));
+            S.p_2.e(composer, l6.n_2.a, new ProfileLoadCoroutine(viewModel, null));
             MessageSettings sheetState = BottomSheet.L(6, 2, composer, true);
             float cornerRadius = 30;
             // Only the top corners are rounded (30, 30, 0, 0). dirty1 >> 6 & 0xe moves onDismiss's
@@ -982,7 +982,7 @@ public abstract class ViewHelpers {
             BottomSheet.l(onDismiss, null, sheetState, 0.0F, G.e_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12),
                     ((AppColors) composer.m(G0_2.a)).I, 0L, 0.0F, 0L, null, null, null,
                     a0.f_2.b(composer, 297889465,
-                    new P_2(premium, avatarUrl, onAvatarClick, nicknameState, gradientStartState, gradientEndState,
+                    new ProfileCustomizeSheet(premium, avatarUrl, onAvatarClick, nicknameState, gradientStartState, gradientEndState,
                     fontState, badgeState, usernameState, emojisState, secondaryState, linkState, bioState, onDismiss,
                     onSave)), composer, dirty1 >> 6 & 0xe, 384, 4042);
         }
@@ -1025,7 +1025,7 @@ public abstract class ViewHelpers {
                 "wave_scale_2", composer, 29112, 0);
         // changed >> 6 & 0xe moves onDismiss's group (bits 7-9) into the first slot, matching
         // onDismiss as first argument. 0x180 fills the third argument's group.
-        J3.b_2.f(onDismiss, null, a0.f_2.b(composer, 1047368482, new T_2(onDismiss, firstScale, firstAlpha,
+        J3.b_2.f(onDismiss, null, a0.f_2.b(composer, 1047368482, new ProfileHeaderLambda2(onDismiss, firstScale, firstAlpha,
                 secondScale, secondAlpha, user, nfcPayload, context, actionDone, 1)), composer,
                 changed >> 6 & 0xe | 0x180, 2);
         S.k0_2 scopeUpdate = composer.x();
@@ -1176,7 +1176,7 @@ public abstract class ViewHelpers {
             }
             SearchState snackbarHostState = (SearchState) hostValue;
             composer.t(false);
-            S.p_2.e(composer, l6.n_2.a, new a0_2(repository, sessionManager, null));
+            S.p_2.e(composer, l6.n_2.a, new FetchCurrentUserJob(repository, sessionManager, null));
             composer.a0(-813945239);
             Object statusValue = composer.P();
             if (statusValue == empty) {
@@ -1232,9 +1232,9 @@ public abstract class ViewHelpers {
             composer.a0(-813942232);
             Object coverCallbackValue = composer.P();
             if (coverCallbackValue == empty) {
-                // The cover and avatar callbacks are both g0_2, built with 1 and 0 respectively,
+                // The cover and avatar callbacks are both ImagePickedHandler, built with 1 and 0 respectively,
                 // and both are given the same cropCover, cropRatio and cropUri holders.
-                coverCallbackValue = new g0_2(cropCover, cropRatio, cropUri, 1);
+                coverCallbackValue = new ImagePickedHandler(cropCover, cropRatio, cropUri, 1);
                 composer.m0(coverCallbackValue);
             }
             y6.c_2 onCoverPicked = (y6.c_2) coverCallbackValue;
@@ -1246,7 +1246,7 @@ public abstract class ViewHelpers {
             composer.a0(-813941765);
             Object avatarCallbackValue = composer.P();
             if (avatarCallbackValue == empty) {
-                avatarCallbackValue = new g0_2(cropCover, cropRatio, cropUri, 0);
+                avatarCallbackValue = new ImagePickedHandler(cropCover, cropRatio, cropUri, 0);
                 composer.m0(avatarCallbackValue);
             }
             y6.c_2 onAvatarPicked = (y6.c_2) avatarCallbackValue;
@@ -1277,7 +1277,7 @@ public abstract class ViewHelpers {
                     snackbarText)), null, a0.f_2.b(composer, 647213138, new T5.b_2(snackbarHostState, 1)), null, 0,
                     background, 0L, null,
                     a0.f_2.b(composer, -1203048023,
-                    new f0_2(apiClient, currentUser, uploading, processing, coverLauncher, scope, repository,
+                    new ProfileScreenContent3(apiClient, currentUser, uploading, processing, coverLauncher, scope, repository,
                     sessionManager, statusMessage, profileMessage, uiPreferences, context, avatarLauncher, coverBusy,
                     tagState, showTagDialog, uiState, showEditSheet)), composer, 805309488, 437);
             composer.a0(-813921828);

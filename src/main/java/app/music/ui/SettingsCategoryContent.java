@@ -210,7 +210,7 @@ public final class SettingsCategoryContent extends z6.k implements y6.f_2 {
                         S.T_2 secondState = (S.T_2) services;
                         S.T_2 thirdState = (S.T_2) pushManager;
                         S.T_2 fourthState = (S.T_2) secondAction;
-                        ModifierExt.settingSwitch(lockIcon, lockTitle, lockSummary, enabled,
+                        ModifierExt.toggleRow(lockIcon, lockTitle, lockSummary, enabled,
                                 new A.v_2(lock, numberState, firstState, secondState, thirdState, fourthState, 8),
                                 composer, 0);
                         composer.a0(1125663930);
@@ -234,7 +234,7 @@ public final class SettingsCategoryContent extends z6.k implements y6.f_2 {
                             // when canAuthenticate() is false no second divider appears between
                             // the lock switch and the timeout row.
                             if (lock.canAuthenticate()) {
-                                ModifierExt.settingSwitch(r0.c_2.C(), Z6.d_2.M(2131821543, composer),
+                                ModifierExt.toggleRow(r0.c_2.C(), Z6.d_2.M(2131821543, composer),
                                         Z6.d_2.M(2131821544, composer), (Boolean) ((M0_2) repository).getValue(),
                                         new PreferenceToggleLambda(lock, 0), composer, 0);
                                 M1_2.i(androidx.compose.foundation.layout.a_2.m(modifierCompanion, horizontalPadding,
@@ -308,7 +308,7 @@ public final class SettingsCategoryContent extends z6.k implements y6.f_2 {
                             }
                             y6.a_2 onTimeoutClick = (y6.a_2) rememberedTimeoutClick;
                             composer.t(false);
-                            ModifierExt.settingItem(timerIcon, timeoutTitle, timeoutSummary, onTimeoutClick, composer,
+                            ModifierExt.subtitleCard(timerIcon, timeoutTitle, timeoutSummary, onTimeoutClick, composer,
                                     3072);
                             M1_2.i(androidx.compose.foundation.layout.a_2.m(modifierCompanion, horizontalPadding, 0.0F,
                                     2), 0.0F, k0.q_2.c(0.4F, ((E0_2) composer.m(colorSchemeLocal)).B), composer, 6, 2);
@@ -445,7 +445,7 @@ public final class SettingsCategoryContent extends z6.k implements y6.f_2 {
                             }
                             y6.a_2 onPasswordClick = (y6.a_2) rememberedPasswordClick;
                             composer.t(false);
-                            ModifierExt.settingItem(passwordIcon, passwordTitle, passwordSummary, onPasswordClick,
+                            ModifierExt.subtitleCard(passwordIcon, passwordTitle, passwordSummary, onPasswordClick,
                                     composer, 3072);
                         }
                         u.c_2.n(composer, false, false, true, false);
@@ -485,7 +485,7 @@ public final class SettingsCategoryContent extends z6.k implements y6.f_2 {
                         // ChatSettingsContent takes sectionState and coroutineScope last, whereas
                         // this class's constructor takes sectionState first. Keep the two orders
                         // distinct when adding arguments.
-                        ModifierExt.settingsScaffold(section, contentModifier, filter, null, "settings_category", null,
+                        ModifierExt.animatedContent(section, contentModifier, filter, null, "settings_category", null,
                                 a0.f_2.b(composer, -1106583087, new ChatSettingsContent(appServices, firstAction,
                                         apiRepository, manager, secondCallback, thirdCallback, callback, extra,
                                         sectionState, coroutineScope)),

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Deferred call with two kinds: kind 0 calls MusicStateHelpers.p and kind 1 calls AppThemeKt.a.
+ * Deferred call with two kinds: kind 0 calls PlayerComposablesKt.ChartTrackItem and kind 1 calls AppThemeKt.AppTheme.
  * What each field means depends on the kind.
  */
 public final class TrackRowLambda extends Lambda implements Function2 {
@@ -24,6 +24,7 @@ public final class TrackRowLambda extends Lambda implements Function2 {
     public final int flags;
 
     public TrackRowLambda(int i, MusicTrack musicTrack, boolean z, boolean z2, Function0 function0, int i2) {
+        super(2);
         this.kind = 0;
         this.index = i;
         this.model = musicTrack;
@@ -31,7 +32,6 @@ public final class TrackRowLambda extends Lambda implements Function2 {
         this.highlighted = z2;
         this.content = function0;
         this.flags = i2;
-        super(2);
     }
 
     /**
@@ -39,6 +39,7 @@ public final class TrackRowLambda extends Lambda implements Function2 {
      * that is passed through unchanged.
      */
     public TrackRowLambda(boolean z, boolean z2, UserSettings userSettings, Function2 function2, int i, int i2) {
+        super(2);
         this.kind = 1;
         this.selected = z;
         this.highlighted = z2;
@@ -46,7 +47,6 @@ public final class TrackRowLambda extends Lambda implements Function2 {
         this.content = function2;
         this.index = i;
         this.flags = i2;
-        super(2);
     }
 
     @Override
@@ -59,16 +59,16 @@ public final class TrackRowLambda extends Lambda implements Function2 {
                 // stays as it is.
                 int i = S.p_2.W(this.flags | 1);
                 boolean z = this.highlighted;
-                Function0 function0 = (Function0) this.content;
-                MusicStateHelpers.p(this.index, (MusicTrack) this.model, this.selected, z, function0, composer, i);
+                y6.a_2 function0 = (y6.a_2) this.content;
+                PlayerComposablesKt.ChartTrackItem(this.index, (MusicTrack) this.model, this.selected, z, function0, composer, i);
                 return kotlin.Unit.INSTANCE;
             default:
                 S.o_2 composer2 = (S.o_2) obj;
                 ((Number) obj2).intValue();
                 int i2 = S.p_2.W(this.index | 1);
                 UserSettings userSettings = (UserSettings) this.model;
-                Function2 function2 = (Function2) this.content;
-                AppThemeKt.a(this.selected, this.highlighted, userSettings, function2, composer2, i2, this.flags);
+                y6.e_2 function2 = (y6.e_2) this.content;
+                AppThemeKt.AppTheme(this.selected, this.highlighted, userSettings, function2, composer2, i2, this.flags);
                 return kotlin.Unit.INSTANCE;
         }
     }

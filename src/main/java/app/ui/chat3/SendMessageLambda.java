@@ -82,7 +82,7 @@ public final class SendMessageLambda extends Lambda implements Function4 {
 				String timestamp = simpleDateFormat.format(new Date());
 				Intrinsics.checkNotNullExpressionValue(timestamp, "format(...)");
 				DeliveryStatus deliveryStatus = DeliveryStatus.SENDING;
-				Message message2 = new Message(tempId, chatViewModel.chatId, senderId, "location", payload, null, null, null, null, id, replyPreview, timestamp, null, false, null, null, null, null, null, null, 0, 0, false, 0, null, null, deliveryStatus, 67105248, null);
+				Message message2 = new Message(tempId, chatViewModel.chatId, senderId, "location", payload, null, null, null, null, id, replyPreview, timestamp, null, false, java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, 0, 0, false, 0, null, null, deliveryStatus, null, false, false, null, null);
 				// The list is copied, the SENDING message is appended at the end, and the copy is
 				// cached before the network send is launched.
 				ArrayList updatedMessages = m6.m_2.f0((Collection)chatViewModel.messages.getValue());
@@ -125,19 +125,19 @@ public final class SendMessageLambda extends Lambda implements Function4 {
 					}
 					// Options are numbered from 0 in list order. For example, ["Yes", "No"] gives
 					// indices 0 and 1.
-					pollOptions.add(new PollOption(index, (String)option, 0, null, 8, null));
+					pollOptions.add(new PollOption(index, (String)option, 0, java.util.Collections.emptyList()));
 					index = nextIndex;
 				}
 				String chatId = chatViewModel2.chatId;
 				// pollTempId fills both the first and third PollData fields.
-				PollData pollData = new PollData(pollTempId, chatId, pollTempId, senderId2, question, pollOptions, isAnonymous, allowsMultiple, false, 0, null, null, 3072, null);
+				PollData pollData = new PollData(pollTempId, chatId, pollTempId, senderId2, question, pollOptions, allowsMultiple, isAnonymous, false, 0, java.util.Collections.emptyList(), "");
 				ReplyPreview replyPreview2 = message3 != null ? new ReplyPreview(message3.getId(), message3.getSenderId(), message3.getType(), message3.getText(), message3.getFile(), message3.getDeleted()) : null;
 				SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
 				simpleDateFormat2.setTimeZone(TimeZone.getTimeZone("UTC"));
 				String timestamp2 = simpleDateFormat2.format(new Date());
 				Intrinsics.checkNotNullExpressionValue(timestamp2, "format(...)");
 				DeliveryStatus deliveryStatus2 = DeliveryStatus.SENDING;
-				Message message4 = new Message(pollTempId, chatId, senderId2, "poll", question, null, null, null, pollData, id2, replyPreview2, timestamp2, null, false, null, null, null, null, null, null, 0, 0, false, 0, null, null, deliveryStatus2, 67104992, null);
+				Message message4 = new Message(pollTempId, chatId, senderId2, "poll", question, null, null, null, pollData, id2, replyPreview2, timestamp2, null, false, java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, 0, 0, false, 0, null, null, deliveryStatus2, null, false, false, null, null);
 				ArrayList updatedMessages2 = m6.m_2.f0((Collection)chatViewModel2.messages.getValue());
 				updatedMessages2.add(message4);
 				chatViewModel2.cacheMessages(updatedMessages2);

@@ -3,6 +3,8 @@ package app.ui.chat3
 import com.solratro.app.data.models.CreatePollRequest
 import com.solratro.app.data.models.DeliveryStatus
 import com.solratro.app.data.models.SendMessageRequest
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun ChatViewModel.sendPollMessage(
     question: String,
@@ -37,4 +39,22 @@ internal suspend fun ChatViewModel.sendPollMessage(
             else message
         })
     }
+}
+
+/**
+ * Java launches this as `new SendPollContinuation(viewModel, question, options, isAnonymous,
+ * allowsMultiple, replyToId, tempId, null)`.
+ */
+class SendPollContinuation(
+    private val viewModel: ChatViewModel,
+    private val question: String,
+    private val options: List<String>,
+    private val isAnonymous: Boolean,
+    private val allowsMultiple: Boolean,
+    private val replyToId: String?,
+    private val tempMessageId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        viewModel.sendPollMessage(question, options, isMultiple = allowsMultiple, isAnonymous = isAnonymous, replyToId = replyToId, tempMessageId = tempMessageId)
 }

@@ -2,6 +2,8 @@ package app.ui.chat3
 
 import com.solratro.app.data.models.DeliveryStatus
 import com.solratro.app.data.models.SendMessageRequest
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun ChatViewModel.sendTextMessage(
     text: String,
@@ -28,4 +30,15 @@ internal suspend fun ChatViewModel.sendTextMessage(
             else message
         })
     }
+}
+
+/** Java launches this as `new SendTextContinuation(viewModel, text, replyToId, tempId, null)`. */
+class SendTextContinuation(
+    private val viewModel: ChatViewModel,
+    private val text: String,
+    private val replyToId: String?,
+    private val tempMessageId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.sendTextMessage(text, replyToId, tempMessageId)
 }

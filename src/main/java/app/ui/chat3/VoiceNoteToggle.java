@@ -25,11 +25,11 @@ public final class VoiceNoteToggle extends z6.k implements y6.a_2 {
     public final S.T_2 recordingState;
 
     public VoiceNoteToggle(VoiceRecorder recorder, ChatViewModel viewModel, S.T_2 recordingState, int mode) {
+        super(0);
         this.mode = mode;
         this.recorder = recorder;
         this.viewModel = viewModel;
         this.recordingState = recordingState;
-        super(0);
     }
 
     @Override
@@ -48,18 +48,18 @@ public final class VoiceNoteToggle extends z6.k implements y6.a_2 {
                     recordingState.setValue(bool);
                 } else {
                     ChatViewModel chatViewModel = this.viewModel;
-                    L6.Q_2 inputFlow = chatViewModel.inputText;
+                    L6.Q_2 inputFlow = chatViewModel.draftText;
                     String text = H6.h_2.y0((String) inputFlow.getValue()).toString();
                     // Text that is empty here sends nothing and leaves the input and reply
                     // untouched.
                     if (text.length() != 0) {
                         inputFlow.f("");
-                        L6.Q_2 replyFlow = chatViewModel.replyTo;
+                        L6.Q_2 replyFlow = chatViewModel.replyTarget;
                         // The reply is read before it is cleared two lines down.
                         Message message = (Message) replyFlow.getValue();
                         String replyToId = message != null ? message.getId() : null;
                         replyFlow.f(null);
-                        User value = (User) chatViewModel.accountRepository.currentUser.a.getValue();
+                        User value = (User) chatViewModel.sessionManager.currentUser.a.getValue();
                         // The UUID keeps ids distinct even for two sends within one millisecond.
                         // tempId is also passed to SendTextContinuation.
                         String tempId = "temp_" + System.currentTimeMillis() + "_" + UUID.randomUUID();
@@ -73,10 +73,10 @@ public final class VoiceNoteToggle extends z6.k implements y6.a_2 {
                         // Preview text falls back to the caption when the replied message has no
                         // text.
                         ReplyPreview reply = message != null ? new ReplyPreview(message.getId(), message.getSenderId(), message.getType(), message.getText() != null ? message.getText() : message.getCaption(), message.getFile(), message.getDeleted()) : null;
-                        Message message2 = new Message(tempId, chatViewModel.chatId, id, "text", text, null, null, null, null, replyToId, reply, createdAt, null, false, null, null, null, null, null, null, 0, 0, false, 0, null, null, DeliveryStatus.SENDING, 67105248, null);
+                        Message message2 = new Message(tempId, chatViewModel.chatId, id, "text", text, null, null, null, null, replyToId, reply, createdAt, null, false, java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, 0, 0, false, 0, null, null, DeliveryStatus.SENDING, null, false, false, null, null);
                         ArrayList messages = m6.m_2.f0((Collection) chatViewModel.messages.getValue());
                         messages.add(message2);
-                        chatViewModel.updateMessages(messages);
+                        chatViewModel.cacheMessages(messages);
                         I6.A_2.s(androidx.lifecycle.X_2.g(chatViewModel), null, null, new SendTextContinuation(chatViewModel, text, replyToId, tempId, null), 3);
                     }
                 }
@@ -89,7 +89,7 @@ public final class VoiceNoteToggle extends z6.k implements y6.a_2 {
                 if (recordedFile2 != null) {
                     chatViewModel2.sendFile(recordedFile2, "voice", "audio/mp4", null);
                 }
-                chatViewModel2.presenceRepository.setRecording(chatViewModel2.chatId, false);
+                chatViewModel2.socketManager.setVoiceRecording(chatViewModel2.chatId, false);
                 this.recordingState.setValue(bool);
 
                 return l6.n_2.a;
@@ -97,7 +97,7 @@ public final class VoiceNoteToggle extends z6.k implements y6.a_2 {
             default:
                 this.recorder.stop();
                 ChatViewModel chatViewModel3 = this.viewModel;
-                chatViewModel3.presenceRepository.setRecording(chatViewModel3.chatId, false);
+                chatViewModel3.socketManager.setVoiceRecording(chatViewModel3.chatId, false);
                 this.recordingState.setValue(bool);
 
                 return l6.n_2.a;

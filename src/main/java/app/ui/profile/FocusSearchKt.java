@@ -152,7 +152,7 @@ import app.ui.ChatActionLambda;
 import app.presence.ui.PresenceContent;
 import app.ui.SnackbarMessageLambda;
 import app.ui.chat3.ScrollThresholdCheck;
-import app.ui.tags.TagSheets;
+import app.ui.tags.ComposeUtils;
 import com.solratro.app.data.models.UserProfileResponse;
 import z0.a0_2;
 import app.account.FetchPushSettings;
@@ -189,7 +189,7 @@ import components.ClipboardAction;
 import components.DefaultActions;
 import components.ProfileComposables;
 import components.ProfileHeaderUpdate;
-import components.ProfileScreenContent;
+import app.chat.ui5.UserProfileLazyContent;
 import components.ProfileScreenUpdate;
 import draw.ClipKt;
 import fonts.FontSet;
@@ -1914,8 +1914,8 @@ public abstract class FocusSearchKt {
             // user.
             boolean isSelf = z6.j_2.a(userId, currentUser != null ? currentUser.getId() : null);
             // apiClient's bits move from the 0x380 group here down to 0x70, because it is the
-            // second argument of rememberTagRepository.
-            TagRepository tagRepository = TagSheets.rememberTagRepository(userId, apiClient, composer,
+            // second argument of rememberUserState.
+            TagRepository tagRepository = ComposeUtils.rememberUserState(userId, apiClient, composer,
                     userIdBits | 0x40 | dirty >> 3 & 0x70);
             composer.a0(-568453752);
             boolean invalidFollowTagSearch = userIdBits == 4;
@@ -1977,7 +1977,7 @@ public abstract class FocusSearchKt {
                 }
                 y6.a_2 onDismiss = (y6.a_2) dismissValue;
                 composer.t(false);
-                TagSheets.TagsSheet(tagRepository, isSelf, onDismiss, openChat,
+                ComposeUtils.TagEditDialog(tagRepository, isSelf, onDismiss, openChat,
                         new ShowSnackbarLambda(scope, snackbarHostState, 1), composer, dirty >> 6 & 0x1c00, 0);
             }
             composer.t(false);
@@ -2681,7 +2681,7 @@ public abstract class FocusSearchKt {
         // $changed >> 3 & 0x70 moves listState's flags from bits 7–9 (896) to bits 4–6 (112), the
         // slot for LazyColumn's second argument.
         LazyColumnKt.LazyColumn(fillMaxSize, listState, contentPadding, false, new SpacedBy(12), null, null, false,
-                new ProfileScreenContent(hideActions, currentUser, showNotifications, verifiedViewer, response,
+                new UserProfileLazyContent(hideActions, currentUser, showNotifications, verifiedViewer, response,
                         showAdminTag, services, paddingBottom, onLongClick, onClick, onDragEnter, onRefresh, onAction,
                         grantPermission, repository, showSheet, onBack, onDrop, dragContent),
                 $composer, $changed >> 3 & 0x70 | 0x6186, 232);

@@ -20,6 +20,9 @@ import M1.x_2;
 import Z0.s_2;
 
 import android.os.Build;
+
+import app.scrobble.PlaybackListener2;
+import app.scrobble.PlayerController;
 import android.os.Bundle;
 
 import d4.I_2;
@@ -54,6 +57,9 @@ public final class AudioPlayerService extends m1_2 {
     public void onCreate() {
         super.onCreate();
         x_2 sessionPlayer = (x_2) (this.player = new m_2(this).a());
+        // PlayerController's commands go to this player; its listener keeps the state flows current.
+        sessionPlayer.addListener(new PlaybackListener2());
+        PlayerController.player = sessionPlayer;
         this.mediaSession = new N0_2(this, "", sessionPlayer, d0_2.e, new a_2(1), Bundle.EMPTY, Bundle.EMPTY, new f_2(16, new k(this)), true, true);
         setMediaNotificationProvider(new H2.n_2(this, new h_2(23), H2.n_2.DEFAULT_CHANNEL_NAME_RESOURCE_ID) {
             @Override
@@ -172,6 +178,7 @@ public final class AudioPlayerService extends m1_2 {
             this.mediaSession = null;
         }
         this.player = null;
+        PlayerController.player = null;
         super.onDestroy();
     }
 

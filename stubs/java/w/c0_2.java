@@ -1,0 +1,21 @@
+// Stand-in for the obfuscated name w.c0_2: foundation's IndicationKt (LocalIndication, Modifier.indication); hands on to
+// androidx.compose.foundation.IndicationKt.
+package w;
+
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationKt;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.ui.Modifier;
+
+public final class c0_2 {
+    private c0_2() {
+    }
+
+    /** LocalIndication */
+    public static final S.N0_2 a = new S.N0_2(IndicationKt.getLocalIndication());
+
+    /** Modifier.indication(interactionSource, indication) */
+    public static Modifier a(Modifier modifier, InteractionSource interactionSource, Indication indication) {
+        return IndicationKt.indication(modifier, interactionSource, indication);
+    }
+}
