@@ -5,4 +5,18 @@ public class r_2 extends retrofit2.HttpException {
     public r_2(l7.N response) {
         super(response.real);
     }
+
+    /** SafeParcelReader.ParseException(message, parcel), which R8 merged into this class: a RuntimeException whose
+     * message gives the parcel's position and size. */
+    private String parseMessage;
+
+    public r_2(android.os.Parcel parcel, String message) {
+        super(retrofit2.Response.error(400, okhttp3.ResponseBody.create("", null)));
+        this.parseMessage = message + " Parcel: pos=" + parcel.dataPosition() + " size=" + parcel.dataSize();
+    }
+
+    @Override
+    public String getMessage() {
+        return parseMessage != null ? parseMessage : super.getMessage();
+    }
 }

@@ -7,4 +7,31 @@ public class a_2 {
     public static o0.d_2 z() {
         return new o0.d_2(androidx.compose.material.icons.rounded.PrivacyTipKt.getPrivacyTip(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    // Added by helper hcx; which icon each getter returns was read from where it is shown.
+
+    /** Icons.Rounded.Campaign: channels ("Канал", "Публикации в каналах") */
+    public static o0.d_2 v() {
+        return new o0.d_2(androidx.compose.material.icons.rounded.CampaignKt.getCampaign(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.Save: the "Сохранить" button */
+    public static o0.d_2 u() {
+        return new o0.d_2(androidx.compose.material.icons.rounded.SaveKt.getSave(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.PhoneAndroid: the phone icon (filled variant), the payment method */
+    public static o0.d_2 E() {
+        return new o0.d_2(androidx.compose.material.icons.rounded.PhoneAndroidKt.getPhoneAndroid(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.Visibility: shown members / preview (its pair, hidden, is N3.a_2.y) */
+    public static o0.d_2 F() {
+        return new o0.d_2(androidx.compose.material.icons.rounded.VisibilityKt.getVisibility(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** kotlin.math.roundToInt(Float) */
+    public static int J(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -3,6 +3,8 @@
 package J2;
 
 public class K {
+    /** the NavOptions.Builder it fills */
+    public final I_2 a = new I_2();
     /** launchSingleTop */
     public boolean b;
     /** restoreState */

@@ -57,4 +57,11 @@ public final class b_2 {
                 (defaults & 2) != 0 || properties == null ? new androidx.compose.ui.window.DialogProperties() : properties;
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, p, content, composer, changed & 14 | 384 & changed, 0);
     }
+
+    /** Dialog(onDismissRequest, properties, content) with the properties seen as W0.m_2. */
+    @SuppressWarnings("rawtypes")
+    public static void f(kotlin.jvm.functions.Function0 onDismissRequest, W0.m_2 properties,
+                         kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        f(onDismissRequest, properties == null ? null : properties.r, content, composer, changed, defaults);
+    }
 }

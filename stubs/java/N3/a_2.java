@@ -12,4 +12,9 @@ public class a_2 {
             return kotlin.Unit.INSTANCE;
         }));
     }
+
+    /** Icons.Rounded.Campaign (broadcast banner; material-icons getter merged here) */
+    public static o0.d_2 v() {
+        return new o0.d_2(androidx.compose.material.icons.rounded.CampaignKt.getCampaign(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

@@ -81,4 +81,15 @@ public final class M1_2 {
     public static void i(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         MaterialUi.horizontalDivider(modifier, thickness, color, defaults, composer, 0);
     }
+
+    /** ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor,
+     * tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content); last int: default mask.
+     * The window insets and properties are always the defaults here. */
+    public static void l(Function0 onDismissRequest, Modifier modifier, Object sheetState, float sheetMaxWidth, Shape shape,
+                         long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
+                         Object contentWindowInsets, Object properties, Object content, Composer composer, int changed,
+                         int changed1, int defaults) {
+        standin.compose.SheetUi.modalBottomSheet((Function0<Unit>) onDismissRequest, modifier, sheetState, sheetMaxWidth, shape,
+                containerColor, contentColor, tonalElevation, scrimColor, dragHandle, content, defaults, composer, 0, 0);
+    }
 }

@@ -7,4 +7,17 @@ public class a_2 {
     public static o0.d_2 q() {
         return new o0.d_2(androidx.compose.material.icons.automirrored.rounded.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE));
     }
+
+    /** Icons.Rounded.Language (IP-address row of a login prompt; material-icons getter merged here) */
+    public static o0.d_2 v() {
+        return new o0.d_2(androidx.compose.material.icons.rounded.LanguageKt.getLanguage(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** cache of the Filled.PhoneAndroid vector that ComposeRenderer builds on first use */
+    public static o0.d_2 d;
+
+    /** IntOffset(x, y), packed (x in the high 32 bits) */
+    public static long c(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

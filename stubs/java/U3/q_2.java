@@ -42,4 +42,12 @@ public final class q_2 {
     public static d_2 T() {
         return new d_2(androidx.compose.material.icons.rounded.QrCodeKt.getQrCode(Icons.Rounded.INSTANCE));
     }
+
+    /** Icons.Rounded.QueueMusic (playlist cover, player; material-icons getter merged here) */
+    public static d_2 S() {
+        return new d_2(androidx.compose.material.icons.rounded.QueueMusicKt.getQueueMusic(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** cache of the Filled.Phonelink vector that ComposeRenderer builds on first use */
+    public static d_2 f;
 }

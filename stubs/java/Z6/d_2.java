@@ -48,4 +48,12 @@ public class d_2 {
 
     /** Icons.Filled.Check (check marks) */
     public static o0.d_2 w() { return new o0.d_2(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
+
+    /** Icons.Rounded.MusicNote (corner of a gradient title card, player; material-icons getter merged here) */
+    public static o0.d_2 z() { return new o0.d_2(androidx.compose.material.icons.rounded.MusicNoteKt.getMusicNote(androidx.compose.material.icons.Icons.Rounded.INSTANCE)); }
+
+    /** TextRange(start, end): the packed range */
+    public static long j(int start, int end) {
+        return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
+    }
 }

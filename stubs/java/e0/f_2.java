@@ -2,4 +2,8 @@
 package e0;
 
 public interface f_2 extends androidx.compose.ui.Alignment.Vertical {
+    /** align(size, space) */
+    default int a(int size, int space) {
+        return align(size, space);
+    }
 }

@@ -2,4 +2,8 @@
 package e0;
 
 public interface g_2 extends androidx.compose.ui.Alignment {
+    /** align(size, space, layoutDirection) on packed IntSize values; gives the packed IntOffset */
+    default long a(long size, long space, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return standin.compose.AlignFns.align(this, size, space, layoutDirection);
+    }
 }

@@ -18,6 +18,10 @@ class a_2 private constructor() {
         private fun colors(list: List<*>): List<Color> = list.map { Color((it as k0.q_2).a.toULong()) }
 
         /** Brush.sweepGradient(colors) around the centre. */
+        /** Brush.verticalGradient(colors) from the top to the bottom. */
+        @JvmStatic
+        fun u(colors: List<*>): Brush = Brush.verticalGradient(colors(colors))
+
         @JvmStatic
         fun t(colors: List<*>): Brush = Brush.sweepGradient(colors(colors))
 

@@ -24,4 +24,12 @@ public class a_2 {
     public static o0.d_2 p() {
         return new o0.d_2(androidx.compose.material.icons.rounded.SecurityKt.getSecurity(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /** Icons.Rounded.Devices (QR-login card, device row of a login prompt; material-icons getter merged here) */
+    public static o0.d_2 l() {
+        return new o0.d_2(androidx.compose.material.icons.rounded.DevicesKt.getDevices(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** cache of the Rounded.HourglassBottom vector that ComposeRenderer builds on first use */
+    public static o0.d_2 h;
 }

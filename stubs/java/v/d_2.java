@@ -1,5 +1,6 @@
 // Stand-in for the obfuscated name v.d_2: compose animation-core's AnimationSpecKt (p = spring, q = tween, each with
-// the decompiled default mask); hands on to androidx.compose.animation.core.SpringSpec and TweenSpec.
+// the decompiled default mask, n = infiniteRepeatable) and InfiniteTransitionKt (o = rememberInfiniteTransition, e =
+// animateFloat); hands on to androidx.compose.animation.core.SpringSpec, TweenSpec and InfiniteTransitionKt.
 package v;
 
 public final class d_2 {
@@ -20,5 +21,30 @@ public final class d_2 {
         if ((mask & 2) != 0) delayMillis = 0;
         if ((mask & 4) != 0) easing = androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing();
         return new i0_2(new androidx.compose.animation.core.TweenSpec<>(durationMillis, delayMillis, (androidx.compose.animation.core.Easing) easing));
+    }
+
+    /** rememberInfiniteTransition(label) */
+    public static I_2 o(String label, androidx.compose.runtime.Composer composer, int changed) {
+        return new I_2(androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition(label, composer, changed & 14, 0));
+    }
+
+    /**
+     * infiniteRepeatable(animation, repeatMode) with the start offset at its default; repeatMode is the RepeatMode
+     * ordinal (0 Restart, 1 Reverse) and mask bit 2 takes its default, Restart.
+     */
+    public static androidx.compose.animation.core.InfiniteRepeatableSpec n(i0_2 animation, int repeatMode, int mask) {
+        androidx.compose.animation.core.RepeatMode mode = (mask & 2) != 0
+                ? androidx.compose.animation.core.RepeatMode.Restart
+                : androidx.compose.animation.core.RepeatMode.values()[repeatMode];
+        return androidx.compose.animation.core.AnimationSpecKt.infiniteRepeatable(animation.r, mode);
+    }
+
+    /** transition.animateFloat(initialValue, targetValue, animationSpec, label) */
+    @SuppressWarnings("unchecked")
+    public static F_2 e(I_2 transition, float initialValue, float targetValue,
+                        androidx.compose.animation.core.InfiniteRepeatableSpec animationSpec, String label,
+                        androidx.compose.runtime.Composer composer, int changed, int mask) {
+        return new F_2(androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition.r, initialValue, targetValue,
+                animationSpec, label, composer, changed, mask), initialValue, targetValue);
     }
 }

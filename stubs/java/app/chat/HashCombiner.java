@@ -1,5 +1,6 @@
 // Stand-in for the readable alias app.chat.HashCombiner: R8 outlines (short instruction runs moved out of many
 // methods) under a name of their own; combine is one step of a data class's hashCode.
+// startPath/appendArc/appendCubic/appendQuad are outlined runs of vector path steps (R6.t_2 kind 2).
 package app.chat;
 
 public class HashCombiner {
@@ -11,5 +12,33 @@ public class HashCombiner {
     /** (result + Long.hashCode(value)) * factor: the step for a packed Color field */
     public static int combine(int result, int factor, long value) {
         return (result + Long.hashCode(value)) * factor;
+    }
+
+    /** A vector path builder (R6.t_2 kind 2) begun with moveTo(x, y) */
+    public static R6.t_2 startPath(float x, float y) {
+        R6.t_2 nodes = new R6.t_2(2);
+        nodes.s(x, y);
+        return nodes;
+    }
+
+    /** close(), moveTo(x, y), horizontalLineToRelative(dx) */
+    public static void appendArc(R6.t_2 nodes, float x, float y, float dx) {
+        nodes.k();
+        nodes.s(x, y);
+        nodes.p(dx);
+    }
+
+    /** lineTo(x1, y1), close(), moveTo(x2, y2) */
+    public static void appendCubic(R6.t_2 nodes, float x1, float y1, float x2, float y2) {
+        nodes.q(x1, y1);
+        nodes.k();
+        nodes.s(x2, y2);
+    }
+
+    /** close(), moveTo(x1, y1), lineTo(x2, y2) */
+    public static void appendQuad(R6.t_2 nodes, float x1, float y1, float x2, float y2) {
+        nodes.k();
+        nodes.s(x1, y1);
+        nodes.q(x2, y2);
     }
 }

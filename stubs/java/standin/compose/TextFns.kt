@@ -76,7 +76,7 @@ fun materialIconBuilder(name: String, autoMirror: Boolean): ImageVector.Builder 
 
 fun addPath(builder: ImageVector.Builder, pathData: List<*>, fillType: Int, fill: Any?) {
     builder.addPath(
-        pathData = pathData.map { it as PathNode },
+        pathData = pathData.map { if (it is PathNodeRef) it.node() else it as PathNode },
         pathFillType = if (fillType == 1) PathFillType.EvenOdd else PathFillType.NonZero,
         fill = realBrush(fill),
     )
@@ -103,3 +103,9 @@ fun textStyle(
     platformStyle = if (bit(mask, 19)) null else (platformStyle as? G0.s_2)?.r ?: platformStyle as androidx.compose.ui.text.PlatformTextStyle?,
     lineHeightStyle = if (bit(mask, 20)) null else (lineHeightStyle as? R0.g_2)?.r ?: lineHeightStyle as androidx.compose.ui.text.style.LineHeightStyle?,
 )
+
+/** result.getWordBoundary(offset) as the packed long the code reads (start in the high 32 bits, end in the low). */
+fun wordBoundary(result: androidx.compose.ui.text.TextLayoutResult, offset: Int): Long {
+    val range = result.getWordBoundary(offset)
+    return (range.start.toLong() shl 32) or (range.end.toLong() and 0xFFFFFFFFL)
+}

@@ -494,7 +494,7 @@ class ComposeRenderer(@JvmField val tag: Int, @JvmField val payload: Any?) : z6.
             val artist = track.artist
             E5_2.b(artist
                     ?: "\u041d\u0435\u0438\u0437\u0432\u0435\u0441\u0442\u043d\u044b\u0439 \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044c",
-                    null, app.music.ui.U_2.d, Z6.d_2.E(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, app.music.ui.PlayerComposablesKt.AccentColor, Z6.d_2.E(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3456, 0, 131058)
             u.c_2.n(composer, false, true, false, false)
         }
@@ -543,7 +543,7 @@ class ComposeRenderer(@JvmField val tag: Int, @JvmField val payload: Any?) : z6.
             val coverShape = b6.e0_2.m(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifierCompanion,
                     1.0f), 80f), G.e_2.a(corner))
             val gradientStartColor = k0.C_2.c(4281879697L)
-            val gradientEndColor = app.music.ui.U_2.e
+            val gradientEndColor = app.music.ui.PlayerComposablesKt.SecondaryAccentColor
             val gradientColors = m6.n_2.w(*arrayOf(k0.q_2(gradientStartColor), k0.q_2(gradientEndColor)))
             val gradientStart = j0.c_2.b
             val gradientEnd = j0.c_2.c
@@ -587,7 +587,7 @@ class ComposeRenderer(@JvmField val tag: Int, @JvmField val payload: Any?) : z6.
             // Only a null description falls back to the fixed label. An empty description is shown
             // as is.
             val subtitle = description ?: "\u041f\u043b\u0435\u0439\u043b\u0438\u0441\u0442 KMusic"
-            val subtitleColor = app.music.ui.U_2.g
+            val subtitleColor = app.music.ui.PlayerComposablesKt.MutedTextColor
             val subtitleStyle = (composer.m(i6_2.a) as h6_2).o
             E5_2.b(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, subtitleStyle, composer, 384, 3072,
                     57338)

@@ -39,7 +39,7 @@ internal suspend fun TagRepository.loadTags() {
  }
  }
  // Always reached because both requests absorb their errors.
- loading.value = false
+ isLoading.value = false
 }
 
 /** Java launches this as `new LoadTagsJob(repository, null)` (TagRepository.refreshTags). */

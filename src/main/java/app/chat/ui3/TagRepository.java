@@ -23,7 +23,7 @@ public final class TagRepository {
     public final S.b0_2<List<UserTagGroup>> tagGroups;
     public final S.b0_2<List<TagPack>> packs;
     public final S.b0_2<List<TagItem>> selectedItems;
-    public final S.b0_2<Boolean> loading;
+    public final S.b0_2<Boolean> isLoading;
     public final S.b0_2<Boolean> busy;
     /**
      * Fallback returned by getSelection when the selected tag is found in no server group.
@@ -39,7 +39,7 @@ public final class TagRepository {
         this.tagGroups = S.p_2.N(emptyList, policy);
         this.packs = S.p_2.N(emptyList, policy);
         this.selectedItems = S.p_2.N(emptyList, policy);
-        this.loading = S.p_2.N(Boolean.TRUE, policy);
+        this.isLoading = S.p_2.N(Boolean.TRUE, policy);
         this.busy = S.p_2.N(Boolean.FALSE, policy);
     }
 
@@ -120,7 +120,7 @@ public final class TagRepository {
     public final void refreshTags() {
         // When userId passes the H6.h_2.e0 check, nothing is requested and loading is cleared.
         if (H6.h_2.e0(this.userId)) {
-            this.loading.setValue(Boolean.FALSE);
+            this.isLoading.setValue(Boolean.FALSE);
         } else {
             I6.A_2.s(this.scope, null, null, new LoadTagsJob(this, null), 3);
         }

@@ -1,12 +1,14 @@
 package app.music.ui
 
+import kotlin.coroutines.Continuation
+import app.music.ui.PlayerComposablesKt.launchRepositoryLoad
 import app.remote.ApiRepository
 import com.solratro.app.data.models.KMusicHomeResponse
 import com.solratro.app.data.models.MusicPlaylist
 import com.solratro.app.data.models.MusicTrack
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import state.MutableState2
+import androidx.compose.runtime.MutableState as MutableState2
 
 suspend fun homeLoader(
     repository: ApiRepository,
@@ -43,4 +45,22 @@ suspend fun homeLoader(
     }
     // The loading flag is cleared after both success and failure.
     isLoading.value = false
+}
+
+/** Java launches this as `new HomeLoader(repository, scope, tracks, error, featured, trackList, featuredList, playlists, loading, null)`. */
+class HomeLoader(
+    private val repository: ApiRepository,
+    private val scope: CoroutineScope,
+    private val tracks: MutableState2<Any?>,
+    private val error: MutableState2<Any?>,
+    private val featured: MutableState2<List<MusicTrack>?>,
+    private val trackList: MutableState2<List<MusicTrack>?>,
+    private val featuredList: MutableState2<List<MusicTrack>?>,
+    private val activePlaylists: MutableState2<List<MusicPlaylist>?>,
+    private val isLoading: MutableState2<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        homeLoader(repository, this.scope, tracks, error, featured, trackList, featuredList, activePlaylists, isLoading)
+    }
 }

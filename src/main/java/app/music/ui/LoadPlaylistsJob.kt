@@ -1,7 +1,9 @@
 package app.music.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.remote.ApiRepository
-import state.MutableState2
+import androidx.compose.runtime.MutableState as MutableState2
 
 suspend fun loadPlaylistsJob(
     repository: ApiRepository,
@@ -12,4 +14,16 @@ suspend fun loadPlaylistsJob(
     repository.fetchMusicPlaylists()
         .onSuccess { playlistsState.value = it }
         .onFailure { errorState.value = it.message ?: "Не удалось загрузить медиатеку" }
+}
+
+/** Java launches this as `new LoadPlaylistsJob(repository, playlists, error, null)`. */
+class LoadPlaylistsJob(
+    private val repository: ApiRepository,
+    private val playlistsState: MutableState2<List<Any?>>,
+    private val errorState: MutableState2<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        loadPlaylistsJob(repository, playlistsState, errorState)
+    }
 }

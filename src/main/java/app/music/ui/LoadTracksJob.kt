@@ -1,9 +1,10 @@
 package app.music.ui
 
 import app.remote.ApiRepository
-import state.MutableState2
+import com.solratro.app.data.models.MusicTrack
+import androidx.compose.runtime.MutableState as MutableState2
 
-suspend fun loadTracksJob(repository: ApiRepository, tracksState: MutableState2<List<Any?>>) {
+suspend fun loadTracksJob(repository: ApiRepository, tracksState: MutableState2<in List<MusicTrack>>) {
     // Failure is ignored here: the list keeps its previous contents.
     repository.fetchMusicLibrary().onSuccess { tracksState.value = it }
 }

@@ -37,7 +37,7 @@ import com.solratro.app.data.models.LrcLine;
 import com.solratro.app.data.models.LrcParser;
 import com.solratro.app.data.models.MusicTrack;
 
-import data.MusicRepository;
+import app.remote.ApiRepository;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -326,7 +326,7 @@ public abstract class PlayerComposablesKt {
      * Builds the music screen. It owns every screen state it creates, and it adds the playlist and
      * lyrics sheets only while their tracks are set.
      */
-    public static final void MusicScreen(MusicRepository repository, api.ApiClient apiClient, y6.a_2 onBackClick, y6.c_2 onTrackSelect, S.o_2 composer, int changed) {
+    public static final void MusicScreen(ApiRepository repository, api.ApiClient apiClient, y6.a_2 onBackClick, y6.c_2 onTrackSelect, S.o_2 composer, int changed) {
         // The non-null checks run before any composer call, so a null argument throws before any
         // group is opened.
         z6.j_2.f(repository, "repository");
@@ -826,7 +826,7 @@ public abstract class PlayerComposablesKt {
         }
     }
 
-    public static final void loadPlaylists(I6.x_2 scope, MusicRepository repository, S.T_2 tracksState, S.T_2 featuredState) {
+    public static final void launchRepositoryLoad(kotlinx.coroutines.CoroutineScope scope, ApiRepository repository, androidx.compose.runtime.MutableState tracksState, androidx.compose.runtime.MutableState featuredState) {
         I6.A_2.s(scope, null, null, new LoadPlaylistsJob(repository, tracksState, featuredState, null), 3);
     }
 

@@ -1,9 +1,11 @@
 package app.music.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.remote.ApiRepository
 import app.telvatra.client.UserCallback
 import com.solratro.app.data.models.RecoverRequest
-import state.MutableState2
+import androidx.compose.runtime.MutableState as MutableState2
 
 suspend fun recoverPasswordJob(
     repository: ApiRepository,
@@ -28,4 +30,20 @@ suspend fun recoverPasswordJob(
             busyState.value = false
             errorState.value = it.message ?: "Ошибка входа"
         }
+}
+
+/** Java launches this as `new RecoverPasswordJob(repository, email, password, session, onSuccess, busy, error, null)`. */
+class RecoverPasswordJob(
+    private val repository: ApiRepository,
+    private val emailState: MutableState2<String>,
+    private val passwordState: MutableState2<String>,
+    private val session: UserCallback,
+    private val onSuccess: () -> Any?,
+    private val busyState: MutableState2<Boolean>,
+    private val errorState: MutableState2<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        recoverPasswordJob(repository, emailState, passwordState, session, { onSuccess() }, busyState, errorState)
+    }
 }

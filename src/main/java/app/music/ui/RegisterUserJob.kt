@@ -1,11 +1,13 @@
 package app.music.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.remote.ApiRepository
 import app.telvatra.client.UserCallback
 import android.content.Context
 import android.widget.Toast
 import com.solratro.app.data.models.RegisterRequest
-import state.MutableState2
+import androidx.compose.runtime.MutableState as MutableState2
 
 suspend fun registerUserJob(
     repository: ApiRepository,
@@ -35,4 +37,25 @@ suspend fun registerUserJob(
             // Same fallback text as a response without token or user.
             errorState.value = it.message ?: "Ошибка регистрации"
         }
+}
+
+/**
+ * Java launches this as `new RegisterUserJob(repository, session, email, displayName, password, context, onSuccess, busy,
+ * error, null)`.
+ */
+class RegisterUserJob(
+    private val repository: ApiRepository,
+    private val session: UserCallback,
+    private val email: String,
+    private val displayName: String,
+    private val password: String,
+    private val context: Context,
+    private val onSuccess: () -> Any?,
+    private val busyState: MutableState2<Boolean>,
+    private val errorState: MutableState2<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        registerUserJob(repository, email, displayName, password, session, context, { onSuccess() }, busyState, errorState)
+    }
 }

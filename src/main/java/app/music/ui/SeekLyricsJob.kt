@@ -1,7 +1,7 @@
 package app.music.ui
 
 import app.ui.Delayer
-import state.MutableState2
+import androidx.compose.runtime.MutableState as MutableState2
 
 suspend fun seekLyricsJob(offset: Int, lyricsController: Delayer, tabState: MutableState2<String>) {
     // Negative offsets are ignored; offset 5 scrolls to index 3, offset 1 to 0.

@@ -1,10 +1,12 @@
 package app.music.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.remote.ApiRepository
 import android.content.Context
 import android.widget.Toast
 import com.solratro.app.data.models.MusicTrack
-import state.MutableState2
+import androidx.compose.runtime.MutableState as MutableState2
 
 suspend fun toggleOfflineTrackJob(
     repository: ApiRepository,
@@ -12,7 +14,21 @@ suspend fun toggleOfflineTrackJob(
     context: Context,
     downloadedState: MutableState2<Boolean>
 ) {
-    repository.addMusicToLibrary(track.fileId)
-    // The text is chosen from downloadedState as it stands when the toast is shown.
+    // The caller flips downloadedState before launching: true adds the track to the library, false
+    // removes it, and the toast names what was done.
+    if (downloadedState.value) repository.addMusicToLibrary(track.fileId) else repository.deleteMusicTrack(track.fileId)
     Toast.makeText(context, if (downloadedState.value) "Добавлено в медиатеку" else "Удалено", Toast.LENGTH_SHORT).show()
+}
+
+/** Java launches this as `new ToggleOfflineTrackJob(repository, track, context, inLibrary, null)`. */
+class ToggleOfflineTrackJob(
+    private val repository: ApiRepository,
+    private val track: MusicTrack,
+    private val context: Context,
+    private val downloadedState: MutableState2<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        toggleOfflineTrackJob(repository, track, context, downloadedState)
+    }
 }

@@ -1,9 +1,11 @@
 package app.music.ui
 
+import kotlin.coroutines.Continuation
+import app.music.ui.PlayerComposablesKt.launchRepositoryLoad
 import app.remote.ApiRepository
 import com.solratro.app.data.models.MusicTrack
 import kotlinx.coroutines.CoroutineScope
-import state.MutableState2
+import androidx.compose.runtime.MutableState as MutableState2
 
 suspend fun trackDownloader(
     repository: ApiRepository,
@@ -18,5 +20,19 @@ suspend fun trackDownloader(
     if (deleted.isSuccess) {
         deleted.getOrThrow()
         launchRepositoryLoad(scope, repository, tracks, error)
+    }
+}
+
+/** Java launches this as `new TrackDownloader(repository, track, scope, tracks, error, null)`. */
+class TrackDownloader(
+    private val repository: ApiRepository,
+    private val track: MusicTrack,
+    private val scope: CoroutineScope,
+    private val tracks: MutableState2<Any?>,
+    private val error: MutableState2<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        trackDownloader(repository, track, this.scope, tracks, error)
     }
 }

@@ -1,11 +1,13 @@
 package app.music.ui
 
+import kotlin.coroutines.Continuation
 import app.telvatra.client.AppServices
+import app.music.ui.PlayerComposablesKt.launchRepositoryLoad
 import app.remote.ApiRepository
 import app.scrobble.ServiceLocator
 import com.solratro.app.data.models.MusicTrack
 import kotlinx.coroutines.CoroutineScope
-import state.MutableState2
+import androidx.compose.runtime.MutableState as MutableState2
 
 suspend fun trackLoader(
     track: MusicTrack,
@@ -21,5 +23,20 @@ suspend fun trackLoader(
     if (saved.isSuccess) {
         saved.getOrThrow()
         launchRepositoryLoad(scope, repository, isLoading, error)
+    }
+}
+
+/** Java launches this as `new TrackLoader(track, services, scope, repository, tracks, error, null)`. */
+class TrackLoader(
+    private val track: MusicTrack,
+    private val services: AppServices,
+    private val scope: CoroutineScope,
+    private val repository: ApiRepository,
+    private val tracks: MutableState2<Any?>,
+    private val error: MutableState2<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        trackLoader(track, services, this.scope, repository, tracks, error)
     }
 }

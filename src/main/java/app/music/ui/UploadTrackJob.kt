@@ -1,7 +1,7 @@
 package app.music.ui
 
 import app.remote.ApiRepository
-import state.MutableState2
+import androidx.compose.runtime.MutableState as MutableState2
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 
@@ -19,7 +19,7 @@ suspend fun uploadTrackJob(
     repository.uploadMedia("music", uploadSource.first, uploadSource.second)
         .onSuccess { meta ->
             repository.addMusicToLibrary(meta.id)
-                .onSuccess { MusicStateHelpers.launchRepositoryLoad(scope, repository, trackStateSource, loadErrorState) }
+                .onSuccess { PlayerComposablesKt.launchRepositoryLoad(scope, repository, trackStateSource, loadErrorState) }
                 .onFailure { loadErrorState.value = it.message ?: "Трек загружен, но не добавлен в медиатеку" }
         }
         .onFailure {

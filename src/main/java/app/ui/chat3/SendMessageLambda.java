@@ -53,7 +53,7 @@ public final class SendMessageLambda extends Lambda implements Function4 {
 			// With no signed-in user or user id, nothing is added or sent and the call still
 			// returns Unit.
 			if (user != null && (senderId = user.getId()) != null) {
-				L6.Q_2 mutableStateFlow = chatViewModel.replyTarget;
+				L6.Q_2 mutableStateFlow = (L6.Q_2) chatViewModel.replyTarget;
 				Message message = (Message)mutableStateFlow.getValue();
 				String id = message != null ? message.getId() : null;
 				// The reply id is read before the target is cleared. The id goes to both the local
@@ -106,7 +106,7 @@ public final class SendMessageLambda extends Lambda implements Function4 {
 			User user2 = (User)chatViewModel2.sessionManager.authState.currentUser.getValue();
 			String senderId2;
 			if (user2 != null && (senderId2 = user2.getId()) != null) {
-				L6.Q_2 mutableStateFlow2 = chatViewModel2.replyTarget;
+				L6.Q_2 mutableStateFlow2 = (L6.Q_2) chatViewModel2.replyTarget;
 				Message message3 = (Message)mutableStateFlow2.getValue();
 				String id2 = message3 != null ? message3.getId() : null;
 				mutableStateFlow2.f(null);

@@ -48,13 +48,13 @@ public final class VoiceNoteToggle extends z6.k implements y6.a_2 {
                     recordingState.setValue(bool);
                 } else {
                     ChatViewModel chatViewModel = this.viewModel;
-                    L6.Q_2 inputFlow = chatViewModel.draftText;
+                    L6.Q_2 inputFlow = (L6.Q_2) chatViewModel.draftText;
                     String text = H6.h_2.y0((String) inputFlow.getValue()).toString();
                     // Text that is empty here sends nothing and leaves the input and reply
                     // untouched.
                     if (text.length() != 0) {
                         inputFlow.f("");
-                        L6.Q_2 replyFlow = chatViewModel.replyTarget;
+                        L6.Q_2 replyFlow = (L6.Q_2) chatViewModel.replyTarget;
                         // The reply is read before it is cleared two lines down.
                         Message message = (Message) replyFlow.getValue();
                         String replyToId = message != null ? message.getId() : null;

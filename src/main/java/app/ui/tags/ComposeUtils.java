@@ -72,7 +72,7 @@ import app.chat.HashCombiner;
 
 import app.chat.ui3.AnimatedTransitionFunction;
 import app.chat.ui3.ComposeSlotLambda;
-import tags.GradientLabelUpdate;
+import app.chat.ui3.TextRenderer;
 import app.chat.ui3.ItemContentLambda;
 import app.chat.ui3.ResumeActionContinuation;
 import app.chat.ui3.SheetComposables;
@@ -85,7 +85,7 @@ import app.chat.ui3.TagWithPack;
 import app.chat.theme.AppThemeKt;
 import app.chat.theme.ChatThemePalette;
 
-import userlist.ChatScreenLambda;
+import app.payment.ui.ChatScreenLambda;
 
 import users.TagListViewModel;
 
@@ -444,8 +444,8 @@ public abstract class ComposeUtils {
                 modifier2 = modifier;
             }
             label2 = (defaults & 2) != 0 ? null : label;
-            ChatThemePalette theme = (ChatThemePalette) composer.m(AppThemeKt.AppTheme);
-            boolean isDark = (Boolean) composer.m(AppThemeKt.darkColors);
+            ChatThemePalette theme = (ChatThemePalette) composer.m(AppThemeKt.LocalChatThemePalette);
+            boolean isDark = (Boolean) composer.m(AppThemeKt.LocalDarkTheme);
             // The dark flag picks the dark or light gradient pair and the matching pattern color.
             long startColor = isDark ? theme.chatGradientDarkTop : theme.chatGradientLightTop;
             long endColor = isDark ? theme.chatGradientDarkBottom : theme.chatGradientLightBottom;
@@ -476,7 +476,7 @@ public abstract class ComposeUtils {
         if (scopeUpdate != null) {
             // The update re-runs GradientLabel with the resolved modifier and label and the
             // original bit masks.
-            scopeUpdate.d = new GradientLabelUpdate(modifier2, label2, changed, defaults);
+            scopeUpdate.d = new TextRenderer(modifier2, label2, changed, defaults);
         }
     }
 
@@ -611,13 +611,13 @@ public abstract class ComposeUtils {
                 modifier2 = l_2.b;
             }
             // There are four update variants, told apart by the last argument. 0 is used when
-            // nothing is selected and the chip is disabled or state.dirty is true. 1 is used when
+            // nothing is selected and the chip is disabled or state.isLoading is true. 1 is used when
             // the chip is enabled and clean but there are no packs, and nothing is drawn. 2 is
             // used for the pack sheet button. 3 is used for a selected tag and for a skipped call.
             TagWithPack sel = state.getSelection();
             composer.a0(-563134742);
             if (sel == null) {
-                if (enabled && !(Boolean) state.dirty.getValue()) {
+                if (enabled && !(Boolean) state.isLoading.getValue()) {
                     if (state.getAllPacks().isEmpty()) {
                         // Each early exit calls composer.t(false) once to pair with the a0 call
                         // above, then returns before the trailing update.

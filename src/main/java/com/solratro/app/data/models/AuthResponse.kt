@@ -7,5 +7,7 @@ package com.solratro.app.data.models
 data class AuthResponse(
     val token: String? = null,
     val user: User? = null,
-    val status: String? = null
+    val status: String? = null,
+    /** The server's reason when it answers without a session. */
+    val error: String? = null
 )

@@ -1,0 +1,18 @@
+// Stand-in for the obfuscated name e0.a_2: Compose's ComposedModifierKt (c = materialize); hands on to
+// androidx.compose.ui.ComposedModifierKt.
+package e0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import standin.compose.ModifierRef;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** materialize(composer, modifier): composed elements expanded */
+    public static o_2 c(Composer composer, Modifier modifier) {
+        return ModifierRef.of(ComposedModifierKt.materialize(composer, ModifierRef.unwrap(modifier)));
+    }
+}
