@@ -3,7 +3,7 @@ package B
 
 import androidx.compose.foundation.lazy.LazyListState
 
-class F_2(@JvmField val r: LazyListState) {
+class F_2(@JvmField val r: LazyListState) : app.ui.Delayer {
     /** firstVisibleItemIndex */
     fun h(): Int = r.firstVisibleItemIndex
 

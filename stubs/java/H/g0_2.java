@@ -10,9 +10,9 @@ public final class g0_2 {
 
     /**
      * KeyboardOptions(keyboardType = keyboardType) as R8 left its default constructor: keyboardType is the
-     * KeyboardType value (8 NumberPassword); the mask is the real constructor's (27: every other option at its default).
+     * KeyboardType value (8 NumberPassword); the mask (27) keeps every other option at its default.
      */
     public g0_2(int keyboardType, int mask) {
-        this.r = new KeyboardOptions(0, (Boolean) null, keyboardType, 0, null, null, null, mask, null);
+        this.r = standin.compose.TextFns.keyboardOptions(keyboardType);
     }
 }

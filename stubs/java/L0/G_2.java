@@ -13,6 +13,6 @@ public final class G_2 {
      * loadingStrategy 0 FontLoadingStrategy.Blocking.
      */
     public G_2(int resId, A_2 weight, int style, z_2 variationSettings, int loadingStrategy) {
-        this.r = new androidx.compose.ui.text.font.ResourceFont(resId, weight.r, style, variationSettings.r, loadingStrategy, null);
+        this.r = standin.compose.TextFns.resourceFont(resId, weight.r, style, variationSettings.r, loadingStrategy);
     }
 }

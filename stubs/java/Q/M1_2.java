@@ -92,4 +92,14 @@ public final class M1_2 {
         standin.compose.SheetUi.modalBottomSheet((Function0<Unit>) onDismissRequest, modifier, sheetState, sheetMaxWidth, shape,
                 containerColor, contentColor, tonalElevation, scrimColor, dragHandle, content, defaults, composer, 0, 0);
     }
+
+    /** TopAppBarDefaults.topAppBarColors(containerColor, scrolledContainerColor, …); last int: default mask (helper hcx2) */
+    public static g6_2 M(long containerColor, long scrolledContainerColor, Composer composer, int defaults) {
+        return new g6_2(standin.compose.AppBarUi.topAppBarColors(containerColor, scrolledContainerColor, defaults, composer, 0));
+    }
+
+    /** SnackbarHost(hostState, modifier, snackbar); hostState is a Q.s4_2; last int: default mask (helper hcx2) */
+    public static void q(Object hostState, Modifier modifier, Object snackbar, Composer composer, int changed, int defaults) {
+        standin.compose.AppBarUi.snackbarHost(hostState, modifier, snackbar, defaults, composer, 0);
+    }
 }

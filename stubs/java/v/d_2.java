@@ -36,7 +36,7 @@ public final class d_2 {
         androidx.compose.animation.core.RepeatMode mode = (mask & 2) != 0
                 ? androidx.compose.animation.core.RepeatMode.Restart
                 : androidx.compose.animation.core.RepeatMode.values()[repeatMode];
-        return androidx.compose.animation.core.AnimationSpecKt.infiniteRepeatable(animation.r, mode);
+        return standin.compose.AnimationFns.infiniteRepeatable(animation.r, mode);
     }
 
     /** transition.animateFloat(initialValue, targetValue, animationSpec, label) */

@@ -43,3 +43,10 @@ fun animatedContent(target: Any?, modifier: Any?, transitionSpec: Any?, contentA
         contentKey = key,
     ) { state -> body.invoke(u.g_2(this), state, currentComposer, 0) }
 }
+
+/** infiniteRepeatable(animation, repeatMode) with the start offset at its default */
+fun infiniteRepeatable(
+    animation: androidx.compose.animation.core.DurationBasedAnimationSpec<Any?>,
+    repeatMode: androidx.compose.animation.core.RepeatMode,
+): androidx.compose.animation.core.InfiniteRepeatableSpec<Any?> =
+    androidx.compose.animation.core.infiniteRepeatable(animation, repeatMode)

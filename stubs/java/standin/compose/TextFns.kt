@@ -109,3 +109,37 @@ fun wordBoundary(result: androidx.compose.ui.text.TextLayoutResult, offset: Int)
     val range = result.getWordBoundary(offset)
     return (range.start.toLong() shl 32) or (range.end.toLong() and 0xFFFFFFFFL)
 }
+
+/** KeyboardOptions(keyboardType = KeyboardType(value)), every other option at its default. */
+fun keyboardOptions(keyboardType: Int): androidx.compose.foundation.text.KeyboardOptions {
+    val type = when (keyboardType) {
+        1 -> androidx.compose.ui.text.input.KeyboardType.Text
+        2 -> androidx.compose.ui.text.input.KeyboardType.Ascii
+        3 -> androidx.compose.ui.text.input.KeyboardType.Number
+        4 -> androidx.compose.ui.text.input.KeyboardType.Phone
+        5 -> androidx.compose.ui.text.input.KeyboardType.Uri
+        6 -> androidx.compose.ui.text.input.KeyboardType.Email
+        7 -> androidx.compose.ui.text.input.KeyboardType.Password
+        8 -> androidx.compose.ui.text.input.KeyboardType.NumberPassword
+        9 -> androidx.compose.ui.text.input.KeyboardType.Decimal
+        else -> androidx.compose.ui.text.input.KeyboardType.Unspecified
+    }
+    return androidx.compose.foundation.text.KeyboardOptions(keyboardType = type)
+}
+
+/** Font(resId, weight, FontStyle(style), loadingStrategy (0 Blocking, 1 OptionalLocal, 2 Async), variationSettings) */
+@OptIn(androidx.compose.ui.text.ExperimentalTextApi::class)
+fun resourceFont(
+    resId: Int,
+    weight: FontWeight,
+    style: Int,
+    variationSettings: androidx.compose.ui.text.font.FontVariation.Settings,
+    loadingStrategy: Int,
+): androidx.compose.ui.text.font.Font {
+    val strategy = when (loadingStrategy) {
+        1 -> androidx.compose.ui.text.font.FontLoadingStrategy.OptionalLocal
+        2 -> androidx.compose.ui.text.font.FontLoadingStrategy.Async
+        else -> androidx.compose.ui.text.font.FontLoadingStrategy.Blocking
+    }
+    return androidx.compose.ui.text.font.Font(resId, weight, FontStyle(style), strategy, variationSettings)
+}

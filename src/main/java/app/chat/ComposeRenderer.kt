@@ -744,7 +744,7 @@ class ComposeRenderer(@JvmField val tag: Int, @JvmField val payload: Any?) : z6.
             }
             u.c_2.n(composer, false, false, true, false)
             composer.t(false)
-            val price = f6.t0_2.f(plan.amount, plan.currency)
+            val price = app.account.SubscriptionScreenKt.formatPrice(plan.amount, plan.currency)
             val priceStyle = (composer.m(typographyLocal) as h6_2).i
             val bold = L0.A_2.j
             E5_2.b(price, null, (composer.m(G0_2.a) as Q.E0_2).a, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle,

@@ -1,7 +1,7 @@
 package app.chat2;
 
 import A.A0;
-import A.C0_2;
+import app.chat.ComposeRenderer;
 import A.n0_2;
 
 import app.remote.ApiRepository;
@@ -302,7 +302,7 @@ public final class ComposeContentLambda extends z6.k implements y6.e_2 {
                                 // Each card's click runs variant 11 with the plan and the target
                                 // user. The card body is built from the same plan.
                                 H4_2.c(new ScreenActionLambda(viewModel, plan, user, context, paymentLinkCopied, 11), cardModifier, enabled, shape, containerColor, 0L, 0.0F, 0.0F,
-                                        null, null, a0.f_2.b(composer3, -1600470734, new C0_2(25, plan)), composer3, 48, 992);
+                                        null, null, a0.f_2.b(composer3, -1600470734, new ComposeRenderer(25, plan)), composer3, 48, 992);
                             }
                             composer3.t(false);
                         }

@@ -14,7 +14,7 @@ import I6.x_2;
 import Q.E5_2;
 import Q.F_2;
 import Q.M1_2;
-import Q.Q1_2;
+import app.call.ui.CallActionLambda;
 import Q.T2_2;
 import Q.e3_2;
 import Q.s1_2;
@@ -555,7 +555,7 @@ public final class ModerationBlockContent extends Lambda implements Function3 {
                         }
                         Function0 onDismiss = (Function0) remembered;
                         composer.t(false);
-                        F_2.a(onDismiss, a0.f_2.b(composer, -1059695726, new Q1_2(flowState, (a0_2) onSubmit, context, errorState, 10)),
+                        F_2.a(onDismiss, a0.f_2.b(composer, -1059695726, new CallActionLambda(flowState, (a0_2) onSubmit, context, errorState, 10)),
                                 null,
                                 a0.f_2.b(composer, -943731180, new DialogButtonContent(flowState, errorState, 5)),
                                 AuthLambdaCache.secondDialogIcon, AuthLambdaCache.secondDialogTitle,

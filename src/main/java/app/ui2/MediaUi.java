@@ -1,6 +1,6 @@
 package app.ui2;
 
-import A.C0_2;
+import app.chat.ComposeRenderer;
 import A.W_2;
 import A.h0_2;
 import A.h_2;
@@ -33,7 +33,7 @@ import Q.M1_2;
 import Q.M2_2;
 import Q.M4_2;
 import Q.O5_2;
-import Q.Q1_2;
+import app.call.ui.CallActionLambda;
 import Q.T2_2;
 import Q.a0_2;
 import Q.h6_2;
@@ -1065,7 +1065,7 @@ public abstract class MediaUi implements SdpObserver {
                 composer.a0(389447761);
                 s_2 border = atCursor != 0 && digit == null ? c6.k0_2.a(2, ((E0_2) composer.m(G0_2.a)).a) : null;
                 composer.t(false);
-                H4_2.a(cellModifier, cellShape, cellColor, 0L, 0.0F, 0.0F, border, a0.f_2.b(composer, -1197511764, new C0_2(12, digit)),
+                H4_2.a(cellModifier, cellShape, cellColor, 0L, 0.0F, 0.0F, border, a0.f_2.b(composer, -1197511764, new ComposeRenderer(12, digit)),
                         composer, 12582912, 56);
             }
             u.c_2.n(composer, false, false, true, false);
@@ -1396,7 +1396,7 @@ public abstract class MediaUi implements SdpObserver {
             }
             // A defaults value of 16 marks only textColor as defaulted, so the weight modifier
             // passed here is used.
-            PrimaryButton(text, onClick, enabled, secondary, null, backIcon, new LayoutWeightElement(f5.a_2.m(1.0F, Float.MAX_VALUE), true),
+            PrimaryButton(text, onClick, enabled, secondary, null, backIcon, standin.compose.ModifierRef.of(new LayoutWeightElement(f5.a_2.m(1.0F, Float.MAX_VALUE), true)),
                     composer, dirty & 0xe | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00, 16);
             u.c_2.n(composer, false, true, false, false);
         }
@@ -1734,7 +1734,7 @@ public abstract class MediaUi implements SdpObserver {
             G.d_2 shape = G.e_2.a(28);
             long surfaceColor = ((E0_2) composer.m(G0_2.a)).I;
             H4_2.a(androidx.compose.foundation.layout.d_2.d(l_2.b, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
-                    a0.f_2.b(composer, 1574562874, new Q1_2(leading, trailingContent, title, subtitle)), composer, 12582918, 120);
+                    a0.f_2.b(composer, 1574562874, new CallActionLambda(leading, trailingContent, title, subtitle)), composer, 12582918, 120);
         }
         k0_2 endRestartGroup = composer.x();
         if (endRestartGroup != null) {

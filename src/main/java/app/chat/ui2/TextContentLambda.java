@@ -91,7 +91,7 @@ public final class TextContentLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier paddingHv = PaddingKt.paddingHv(companion, 8, 2);
+                    Modifier paddingHv = androidx.compose.foundation.layout.a_2.m(companion, 8, 2, 0);
                     TextStyle textStyle = ((AppTypography) composer.consume(AppTypographyKt.LocalTypography)).bodyMedium;
                     TextWeight bold = TextWeight.Bold;
                     long j = ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).textDefault;
@@ -108,7 +108,7 @@ public final class TextContentLambda extends Lambda implements Function2 {
                 } else {
                     TextStyle textStyle2 = ((AppTypography) composer.consume(AppTypographyKt.LocalTypography)).bodyMedium;
                     TextWeight medium = TextWeight.Medium;
-                    Modifier paddingHv2 = PaddingKt.paddingHv(companion, 10, 4);
+                    Modifier paddingHv2 = androidx.compose.foundation.layout.a_2.m(companion, 10, 4, 0);
                     long j2;
                     // Prefix matches ignore case. The first two prefixes share the muted color,
                     // the third gets the special color, and anything else uses the default color.
@@ -167,7 +167,7 @@ public final class TextContentLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier paddingHv7 = PaddingKt.paddingHv(companion, 14, 10);
+                    Modifier paddingHv7 = androidx.compose.foundation.layout.a_2.m(companion, 14, 10, 0);
                     long fontSize7 = ScreenUtils.sp(20);
                     // Padding (index 1) and font size (index 3) are passed: 131070 minus 2 and 8
                     // gives 131060.
@@ -178,7 +178,7 @@ public final class TextContentLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier paddingAll8 = PaddingKt.paddingAll(companion, 14);
+                    Modifier paddingAll8 = androidx.compose.foundation.layout.a_2.k(companion, 14);
                     Alignment.Vertical centerVertically8 = Alignment.Companion.CenterVertically;
                     Arrangement arrangement8 = Arrangement.INSTANCE;
                     Arrangement.SpacedAligned spacing8 = new Arrangement.SpacedAligned(10);
@@ -249,7 +249,7 @@ public final class TextContentLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier paddingAll10 = PaddingKt.paddingAll(companion, 14);
+                    Modifier paddingAll10 = androidx.compose.foundation.layout.a_2.k(companion, 14);
                     long color10 = ColorKt.Color(4294948036L);
                     // Padding and a fixed color are passed: 131070 minus 2 and 4 gives 131064.
                     Text.draw(this.text, paddingAll10, color10, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
@@ -259,7 +259,7 @@ public final class TextContentLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier paddingHv11 = PaddingKt.paddingHv(companion, 14, 5);
+                    Modifier paddingHv11 = androidx.compose.foundation.layout.a_2.m(companion, 14, 5, 0);
                     Alignment.Vertical centerVertically11 = Alignment.Companion.CenterVertically;
                     Arrangement arrangement11 = Arrangement.INSTANCE;
                     // Same row construction as case 8, with tighter spacing (6) and padding (14
@@ -331,7 +331,7 @@ public final class TextContentLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier paddingAll15 = PaddingKt.paddingAll(companion, 16);
+                    Modifier paddingAll15 = androidx.compose.foundation.layout.a_2.k(companion, 16);
                     long j6 = ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).textSpecial;
                     TextStyle textStyle5 = ((AppTypography) composer.consume(AppTypographyKt.LocalTypography)).titleSmall;
                     Text.draw(this.text, paddingAll15, j6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composer, 48, 0, 65528);
@@ -412,7 +412,7 @@ public final class TextContentLambda extends Lambda implements Function2 {
                     TextStyle textStyle6 = ((AppTypography) composer.consume(AppTypographyKt.LocalTypography)).bodyLarge;
                     TextWeight bold19 = TextWeight.Bold;
                     long j7 = ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).textDefault;
-                    Modifier paddingHv19 = PaddingKt.paddingHv(companion, 9, 2);
+                    Modifier paddingHv19 = androidx.compose.foundation.layout.a_2.m(companion, 9, 2, 0);
                     Text.draw(this.text, paddingHv19, j7, 0L, null, bold19, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle6, composer, 196656, 0, 65496);
                 }
                 break;
@@ -475,7 +475,7 @@ public final class TextContentLambda extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     long fontSize23 = ScreenUtils.sp(18);
-                    Modifier paddingHv23 = PaddingKt.paddingHv(companion, 8, 4);
+                    Modifier paddingHv23 = androidx.compose.foundation.layout.a_2.m(companion, 8, 4, 0);
                     Text.draw(this.text, paddingHv23, 0L, fontSize23, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
                 }
                 break;
@@ -485,7 +485,7 @@ public final class TextContentLambda extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     long fontSize24 = ScreenUtils.sp(18);
-                    Modifier paddingHv24 = PaddingKt.paddingHv(companion, 8, 4);
+                    Modifier paddingHv24 = androidx.compose.foundation.layout.a_2.m(companion, 8, 4, 0);
                     Text.draw(this.text, paddingHv24, 0L, fontSize24, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
                 }
                 break;

@@ -465,7 +465,7 @@ public final class ProfileCustomizeSheet extends z6.k implements y6.f_2 {
                         }
                         y6.a_2 onEmojiClick = (y6.a_2) emojiClick;
                         composer.w();
-                        Q.w0_2.a(selected, onEmojiClick, a0.f_2.b(composer, 1468478262, new A.C0_2(24, dto)), null, false, null, null, null,
+                        Q.w0_2.a(selected, onEmojiClick, a0.f_2.b(composer, 1468478262, new app.chat.ComposeRenderer(24, dto)), null, false, null, null, null,
                                 null, null, null, null, composer, 384, 0, 4088);
                     }
                     composer.w();

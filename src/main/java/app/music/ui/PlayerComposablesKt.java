@@ -1,6 +1,6 @@
 package app.music.ui;
 
-import A.C0_2;
+import app.chat.ComposeRenderer;
 import A.h0_2;
 import A.n0_2;
 
@@ -312,7 +312,7 @@ public abstract class PlayerComposablesKt {
             // dirty1 >> 9 & 0xe moves the onDismiss slot (0x1c00) down into the lowest slot of
             // Q.F_2.a, which receives onDismiss as its first argument.
             Q.F_2.a(onDismiss, a0.f_2.b(composer, 240956241, new Q5.p_2(onDismiss, 19)), null, null, null,
-                    a0.f_2.b(composer, 1301042637, new C0_2(20, track)),
+                    a0.f_2.b(composer, 1301042637, new ComposeRenderer(20, track)),
                     a0.f_2.b(composer, -1655161236, lyricsState = new X5_2(enabled, lyrics, list, currentLineIndex, durationState, bufferingState)), null, CardColor, 0L, 0L, 0L,
                     0.0F, null, composer, dirty1 >> 9 & 0xe | 0x61b0030, 0, 16028);
         }
@@ -756,7 +756,7 @@ public abstract class PlayerComposablesKt {
             a0.a_2 placeholder = TrackSheetComposables.searchPlaceholderContent;
             // The trailing icon, which is built with onItemSelect, is passed only when
             // H6.h_2.e0(text) is false. Otherwise the field gets no trailing icon.
-            a0.a_2 trailingIcon = !H6.h_2.e0(text) ? a0.f_2.b(composer, -204101972, new C0_2(19, onItemSelect)) : noTrailingIcon;
+            a0.a_2 trailingIcon = !H6.h_2.e0(text) ? a0.f_2.b(composer, -204101972, new ComposeRenderer(19, onItemSelect)) : noTrailingIcon;
             G.d_2 fieldShape = G.e_2.a;
             M2_2 fieldDefaults = M2_2.a;
             long transparent = k0.q_2.f;

@@ -13,7 +13,7 @@ import app.telvatra.client.UserCallback;
 
 import app.remote.ApiRepository;
 
-import Q.Q1_2;
+import app.call.ui.CallActionLambda;
 import Q.s4_2;
 
 import S.M0_2;
@@ -357,7 +357,7 @@ public final class ChatActionsRunner extends z6.k implements y6.a_2 {
                     success.setValue(null);
                     String value = (String) stateInput.getValue();
                     Context context3 = (Context) this.extra;
-                    Q1_2 callback = new Q1_2(context3, stateProcessing, (T_2) this.source, success, 9);
+                    CallActionLambda callback = new CallActionLambda(context3, stateProcessing, (T_2) this.source, success, 9);
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.target;
                     settingsViewModel.getClass();
                     z6.j_2.f(value, "rawToken");

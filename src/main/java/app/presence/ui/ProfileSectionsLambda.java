@@ -316,7 +316,7 @@ public final class ProfileSectionsLambda extends z6.k implements y6.e_2 {
                     // uses Swatch05; otherwise it uses the accent at 0.2 alpha, the same accent as
                     // the selected radio.
                     if (item.badge != null) {
-                        H4_2.a(null, G.e_2.a(badgeSpacing), item.badgeHighlighted ? ChatThemes.Swatch05 : k0.q_2.c(0.2f, accentColor), 0L, 0.0f, 0.0f, null, a0.f_2.b(composer2, 58241270, new A.C0_2(13, item)), composer2, 12582912, 121);
+                        H4_2.a(null, G.e_2.a(badgeSpacing), item.badgeHighlighted ? ChatThemes.Swatch05 : k0.q_2.c(0.2f, accentColor), 0L, 0.0f, 0.0f, null, a0.f_2.b(composer2, 58241270, new app.chat.ComposeRenderer(13, item)), composer2, 12582912, 121);
                     }
                     u.c_2.n(composer2, false, false, true, false);
                     composer2.t(false);

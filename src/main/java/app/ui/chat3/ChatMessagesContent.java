@@ -387,7 +387,7 @@ public final class ChatMessagesContent extends z6.k implements y6.f_2 {
                 y6.c_2 callClick = onCallClick;
                 H4_2.a(androidx.compose.foundation.a_2.f(bannerModifier, false, new C.m_2(callClick, 17, session), 7),
                         null, bannerColor, 0L, 0.0F, 0.0F, null,
-                        a0.f_2.b(composer, 1450905725, new A.C0_2(15, session)), composer, 12582912, 122);
+                        a0.f_2.b(composer, 1450905725, new app.chat.ComposeRenderer(15, session)), composer, 12582912, 122);
             }
             composer.t(false);
             composer.a0(929059915);

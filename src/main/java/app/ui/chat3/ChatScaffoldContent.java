@@ -25,6 +25,7 @@ public final class ChatScaffoldContent extends z6.k implements y6.e_2 {
     public final y6.f_2 onMessage;
 
     public ChatScaffoldContent(ChatViewModel viewModel, String chatId, S.T_2 draftState, y6.c_2 onSend, y6.c_2 onAttach, String placeholder, S.T_2 inputState, y6.a_2 onClear, y6.c_2 onReply, S.T_2 selectedState, String str, y6.f_2 onMessage) {
+        super(2);
         this.viewModel = viewModel;
         this.chatId = chatId;
         this.draftState = draftState;
@@ -37,7 +38,6 @@ public final class ChatScaffoldContent extends z6.k implements y6.e_2 {
         this.selectedState = selectedState;
         this.str = str;
         this.onMessage = onMessage;
-        super(2);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class ChatScaffoldContent extends z6.k implements y6.e_2 {
             // Both colors are read from the current color scheme on every pass, so a scheme change
             // reaches the bar.
             g6_2 barColors = M1_2.M(k0.q_2.c(0.88f, ((Q.E0_2) composer.m(colorScheme)).I), k0.q_2.c(0.95f, ((Q.E0_2) composer.m(colorScheme)).F), composer, 28);
-            a0.a_2 titleContent = a0.f_2.b(composer, -1855204552, new ChatTextLambda(this.viewModel, this.chatId, this.draftState, this.onSend, this.onAttach, this.placeholder, this.inputState));
+            a0.a_2 titleContent = a0.f_2.b(composer, -1855204552, new app.ui.chat3.ChatScreenLambda(this.viewModel, this.chatId, this.draftState, this.onSend, this.onAttach, this.placeholder, this.inputState));
             a0.a_2 navigationContent = a0.f_2.b(composer, -1588030730, new ComposeSlotLambda(this.onClear, 8));
             a0.a_2 actionsContent = a0.f_2.b(composer, -1695137235, new ChatScreenLambda(this.onReply, this.draftState, this.onSend, this.onAttach, this.selectedState, this.str, this.viewModel, this.onMessage));
             Q.Q_2.b(titleContent, null, navigationContent, actionsContent, null, barColors, composer, 3462, 82);

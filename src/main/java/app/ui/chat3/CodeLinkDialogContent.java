@@ -74,7 +74,7 @@ public final class CodeLinkDialogContent extends Lambda implements Function2 {
                     composer.U();
                 } else {
                     e0.l_2 modifierCompanion = e0.l_2.b;
-                    Modifier fillWidth = SizeKt.d(modifierCompanion, 1.0F);
+                    Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
                     Alignment.Horizontal horizontalAlignment = e0.b_2.p;
                     A.f_2 arrangement = A.l_2.a;
                     float spacing = 12;
@@ -109,7 +109,7 @@ public final class CodeLinkDialogContent extends Lambda implements Function2 {
                         // Every branch, the empty one included, opens with its own a0 key and
                         // closes with t(false). A new branch needs the same pair and a fresh key.
                         composer.a0(1099931179);
-                        e3_2.a(SizeKt.n(modifierCompanion, 32), 0L, 0.0F, 0L, 0, composer, 6, 30);
+                        e3_2.a(androidx.compose.foundation.layout.d_2.n(modifierCompanion, 32), 0L, 0.0F, 0L, 0, composer, 6, 30);
                         E5_2.b("\u0413\u0435\u043d\u0435\u0440\u0430\u0446\u0438\u044f \u043a\u043e\u0434\u0430...",
                                 null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3078, 0, 131062);
@@ -125,7 +125,7 @@ public final class CodeLinkDialogContent extends Lambda implements Function2 {
                         // shape.
                         G.d_2 shape = G.e_2.a(spacing);
                         long background = k0.q_2.c(0.5F, ((Q.E0_2) composer.m(localColorScheme)).c);
-                        H4_2.a(PaddingKt.m(modifierCompanion, 0.0F, 8, 1), shape, background, 0L, 0.0F, 0.0F,
+                        H4_2.a(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, 8, 1), shape, background, 0L, 0.0F, 0.0F,
                                 null, a0.f_2.b(composer, 1822169836, new PlaceholderLambda(codeState, 9)), composer, 12582918, 120);
                         composer.t(false);
                     } else if ((String) errorState.getValue() != null) {

@@ -1,7 +1,7 @@
 package app.ui.chat3;
 
 import Q.H4_2;
-import Q.Q1_2;
+import app.call.ui.CallActionLambda;
 
 import chatlist.ChatClickLambda;
 import chatlist.ChatListUiState;
@@ -168,7 +168,7 @@ public final class MemberListItemLambda extends z6.k implements y6.g_2 {
                     Q.G1_2.a(a0.f_2.b(composer, 670538915, new UserTextLambda(user, 0)), itemModifier, null,
                             a0.f_2.b(composer, 1933508070, new UserTextLambda(user, 1)),
                             a0.f_2.b(composer, 922842023, new A.y(contacts, 28, user)),
-                            a0.f_2.b(composer, -87824024, new Q1_2(user, (S.T_2) this.$selection, (S.T_2) this.$extra, contacts, 2)), null, 0.0F,
+                            a0.f_2.b(composer, -87824024, new CallActionLambda(user, (S.T_2) this.$selection, (S.T_2) this.$extra, contacts, 2)), null, 0.0F,
                             0.0F, composer, 224262, 452);
                     composer.t(false);
                 }

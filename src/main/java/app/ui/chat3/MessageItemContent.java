@@ -90,7 +90,7 @@ public final class MessageItemContent extends Lambda implements Function4 {
             ChatListItem item = (ChatListItem) this.$uiMessages.get(index);
             composer.a0(2139842550);
             e0.l_2 modifierCompanion = e0.l_2.b;
-            Modifier fillWidth = SizeKt.d(modifierCompanion, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
             composer.a0(-483455358);
             MeasurePolicy measurePolicy = A.A_2.a(A.l_2.c, e0.b_2.n, composer);
             composer.a0(-1323940314);
@@ -119,10 +119,10 @@ public final class MessageItemContent extends Lambda implements Function4 {
             // The a0/t(false) pair around the header runs even when no header is shown, so every
             // row has the same group layout.
             if (item.showDateHeader) {
-                ComposeHelpers.DateHeader(48, 0, composer, PaddingKt.m(modifierCompanion, 0.0F, 8, 1), item.dateLabel);
+                ComposeHelpers.DateHeader(48, 0, composer, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, 8, 1), item.dateLabel);
             }
             composer.t(false);
-            BackIcons.Spacer(composer, SizeKt.f(modifierCompanion, item.topSpacing));
+            BackIcons.Spacer(composer, androidx.compose.foundation.layout.d_2.f(modifierCompanion, item.topSpacing));
             ChatViewModel viewModel = this.$viewModel;
             AppServices apiClient = viewModel.apiClient;
             VoicePlaybackState playbackState = (VoicePlaybackState) this.$playbackState.getValue();

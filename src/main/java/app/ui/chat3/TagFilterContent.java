@@ -150,7 +150,7 @@ public final class TagFilterContent extends z6.k implements y6.e_2 {
                // unless the masked bits equal 2 and composer.G() holds; in that case only
                // composer.U() runs and nothing is drawn.
                if ((((Number) changedValue).intValue() & 0xb) != 2 || !composer.G()) {
-                  e0.o_2 columnModifier = PaddingKt.k(SizeKt.d(modifier, 1.0F), 16);
+                  e0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 16);
                   A.f_2 arrangement = A.l_2.a;
                   // columnSpacing is reused for the button row further down, so changing it moves
                   // both.
@@ -190,7 +190,7 @@ public final class TagFilterContent extends z6.k implements y6.e_2 {
                      BooleanHasher.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
                   }
                   BooleanHasher.invokeSkippableContent(0, columnContent, new S.t0_2(composer), composer, 2058660585);
-                  e0.o_2 chipRowModifier = SizeKt.d(modifier, 1.0F);
+                  e0.o_2 chipRowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                   // rowSpacing is shared by the chip row and the tilt row.
                   float rowSpacing = 8;
                   A.i_2 chipRowArrangement = ComposerKeys.spacingWithGroup(rowSpacing, composer, 693286680);
@@ -250,7 +250,7 @@ public final class TagFilterContent extends z6.k implements y6.e_2 {
                   Q.w0_2.a(secondSelected, onSecondChipClick, MessageComposables.secondChipLabel, secondChipModifier, false, MessageComposables.secondChipIcon, null, null, null, null, null, null, composer,
                         197040, 0, 4048);
                   BooleanHasher.endGroups(composer, false, true, false, false);
-                  e0.o_2 sizeRowModifier = SizeKt.d(modifier, 1.0F);
+                  e0.o_2 sizeRowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                   e0.f_2 verticalCenter = e0.b_2.l;
                   w0.H_2 sizeRowPolicy = ComposerKeys.rowPolicyWithGroup(12, composer, 693286680, verticalCenter, composer);
                   composer.a0(-1323940314);
@@ -286,7 +286,7 @@ public final class TagFilterContent extends z6.k implements y6.e_2 {
                   L0.A_2 fontWeight = L0.A_2.g;
                   S.N0_2 localColors = Q.G0_2.a;
                   long sizeLabelColor = ((Q.E0_2) composer.m(localColors)).q;
-                  E5_2.b(sizeText, SizeKt.q(modifier, 80), sizeLabelColor, 0L, null, fontWeight, null, 0L, null,
+                  E5_2.b(sizeText, androidx.compose.foundation.layout.d_2.q(modifier, 80), sizeLabelColor, 0L, null, fontWeight, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, sizeLabelStyle, composer, 196656, 0, 65496);
                   float size = sizeState.k();
                   // The size is bounded by 0.4F and 1.8F, which the label shows as "0.4" and
@@ -303,7 +303,7 @@ public final class TagFilterContent extends z6.k implements y6.e_2 {
                   composer.t(false);
                   h4_2.a(size, onSizeChange, sliderModifier, false, sizeRange, 0, null, null, null, composer, 48, 488);
                   BooleanHasher.endGroups(composer, false, true, false, false);
-                  e0.o_2 tiltRowModifier = SizeKt.d(modifier, 1.0F);
+                  e0.o_2 tiltRowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                   w0.H_2 tiltRowPolicy = ComposerKeys.rowPolicyWithGroup(rowSpacing, composer, 693286680, verticalCenter, composer);
                   composer.a0(-1323940314);
                   int tiltRowHash = composer.P;
@@ -327,7 +327,7 @@ public final class TagFilterContent extends z6.k implements y6.e_2 {
                   BooleanHasher.invokeSkippableContent(0, tiltRowContent, new S.t0_2(composer), composer, 2058660585);
                   G0.y tiltLabelStyle = ((h6_2) composer.m(localTypography)).l;
                   long tiltLabelColor = ((Q.E0_2) composer.m(localColors)).q;
-                  E5_2.b("Наклон:", SizeKt.q(modifier, 60),
+                  E5_2.b("Наклон:", androidx.compose.foundation.layout.d_2.q(modifier, 60),
                         tiltLabelColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, tiltLabelStyle, composer, 196662, 0,
                         65496);
                   composer.a0(-1513329052);
@@ -364,7 +364,7 @@ public final class TagFilterContent extends z6.k implements y6.e_2 {
                         composer.t(false);
                         composer.t(false);
                      }
-                     e0.o_2 angleButtonModifier = SizeKt.f(modifier, 34);
+                     e0.o_2 angleButtonModifier = androidx.compose.foundation.layout.d_2.f(modifier, 34);
                      composer.a0(-1622435393);
                      boolean angleChanged = composer.d(angle);
                      Object angleClick = composer.P();
@@ -382,7 +382,7 @@ public final class TagFilterContent extends z6.k implements y6.e_2 {
                   }
                   BooleanHasher.endGroups(composer, false, false, true, false);
                   composer.t(false);
-                  e0.o_2 buttonRowModifier = SizeKt.d(modifier, 1.0F);
+                  e0.o_2 buttonRowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                   A.f_2 buttonArrangement = A.l_2.a;
                   w0.H_2 buttonRowPolicy = ComposerKeys.rowPolicyWithGroup(columnSpacing, composer, 693286680, verticalTop, composer);
                   composer.a0(-1323940314);
@@ -413,13 +413,13 @@ public final class TagFilterContent extends z6.k implements y6.e_2 {
                   // Both buttons in this row share the height of 46. The secondary button is given
                   // 1.0 and the primary one 1.5 through rowScope.a.
                   float buttonHeight = 46;
-                  e0.o_2 secondaryModifier = SizeKt.f(weightedModifier, buttonHeight);
+                  e0.o_2 secondaryModifier = androidx.compose.foundation.layout.d_2.f(weightedModifier, buttonHeight);
                   a0.a_2 secondaryContent = MessageComposables.secondaryButtonContent;
                   M1_2.o((y6.a_2) fourth, secondaryModifier, false, buttonShape, null, null, null, null, null, secondaryContent, composer, 805306368, 500);
                   A.h0_2 buttonPadding = Q.a0_2.a;
                   S.N0_2 buttonColorsLocal = Q.G0_2.a;
                   Q.Z_2 primaryColors = Q.a0_2.a(((Q.E0_2) composer.m(buttonColorsLocal)).a, ((Q.E0_2) composer.m(buttonColorsLocal)).b, composer, 12);
-                  e0.o_2 primaryModifier = SizeKt.f(rowScope.a(modifier, 1.5F, true), buttonHeight);
+                  e0.o_2 primaryModifier = androidx.compose.foundation.layout.d_2.f(rowScope.a(modifier, 1.5F, true), buttonHeight);
                   composer.a0(-1823367723);
                   y6.c_2 onSubmit = (y6.c_2) ninth;
                   // Only onSubmit is checked with composer.g. The states captured by
@@ -510,7 +510,7 @@ public final class TagFilterContent extends z6.k implements y6.e_2 {
                   }
                   BooleanHasher.invokeSkippableContent(0, columnContent, new S.t0_2(composer), composer, 2058660585);
                   G.d_2 firstFieldShape = G.e_2.a(spacing);
-                  e0.o_2 firstFieldModifier = SizeKt.d(modifier, 1.0F);
+                  e0.o_2 firstFieldModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                   a0.a_2 firstFieldLabel = TagStyles.firstFieldLabel;
                   a0.a_2 firstFieldPlaceholder = TagStyles.firstFieldPlaceholder;
                   T2_2.a((String) fifth, (y6.c_2) ninth, firstFieldModifier, false, false, null, firstFieldLabel, firstFieldPlaceholder, null, null, null, null, null,
@@ -540,7 +540,7 @@ public final class TagFilterContent extends z6.k implements y6.e_2 {
                   G0.y titleStyle = ((h6_2) composer.m(i6_2.a)).l;
                   E5_2.b(title, null, ((Q.E0_2) composer.m(Q.G0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, titleStyle, composer, 0, 0, 65530);
-                  e0.o_2 tagRowModifier = c1.j_2.o(SizeKt.d(modifier, 1.0F), c1.j_2.r(composer));
+                  e0.o_2 tagRowModifier = c1.j_2.o(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), c1.j_2.r(composer));
                   A.i_2 tagRowArrangement = new A.i_2(6);
                   e0.f_2 verticalCenter = e0.b_2.l;
                   composer.a0(693286680);
@@ -604,7 +604,7 @@ public final class TagFilterContent extends z6.k implements y6.e_2 {
                   composer.t(false);
                   FocusSearchKt.ColorPicker((String) sixth, (y6.c_2) seventh, null, composer, 0, 4);
                   G.d_2 secondFieldShape = G.e_2.a(spacing);
-                  e0.o_2 secondFieldModifier = SizeKt.d(modifier, 1.0F);
+                  e0.o_2 secondFieldModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                   a0.a_2 secondFieldLabel = TagStyles.secondFieldLabel;
                   a0.a_2 secondFieldPlaceholder = TagStyles.secondFieldPlaceholder;
                   T2_2.a((String) first, (y6.c_2) second, secondFieldModifier, false, false, null, secondFieldLabel, secondFieldPlaceholder, null, null, null, null, null,

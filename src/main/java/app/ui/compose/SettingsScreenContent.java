@@ -470,7 +470,7 @@ public final class SettingsScreenContent extends z6.k implements y6.f_2 {
             // content lambda.
             SessionInfo session = (SessionInfo) secondArg;
             H4_2.a(androidx.compose.foundation.layout.d_2.n(modifier, 44), circleShape, iconBackground, 0L, 0.0F, 0.0F, null,
-                    a0.f_2.b(composer, -1078951726, new A.C0_2(29, session)), composer, 12582918, 120);
+                    a0.f_2.b(composer, -1078951726, new app.chat.ComposeRenderer(29, session)), composer, 12582918, 120);
             composer.a0(-483455358);
             w0.H_2 measurePolicy3 = A.A_2.a(A.l_2.c, e0.b_2.n, composer);
             composer.a0(-1323940314);

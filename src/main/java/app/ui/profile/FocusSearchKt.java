@@ -78,7 +78,7 @@ import Q.F_2;
 import Q.G0_2;
 import Q.H4_2;
 import Q.K;
-import Q.Q1_2;
+import app.call.ui.CallActionLambda;
 import S.M0_2;
 import S.N;
 import S.T_2;
@@ -88,7 +88,7 @@ import app.chat.ui5.ErrorToastEffect;
 import checkout.LabeledTextLambda;
 import com.solratro.app.data.models.CheckoutResponse;
 import com.solratro.app.data.models.User;
-import A.C0_2;
+import app.chat.ComposeRenderer;
 import A.P_2;
 import A.n0_2;
 import G0.y;
@@ -1079,7 +1079,7 @@ public abstract class FocusSearchKt {
             }
             G.d_2 roundedCorner = G.e_2.a(20);
             long j = ((E0_2) composer.m(G0_2.a)).y;
-            H4_2.a(androidx.compose.foundation.layout.d_2.d(e0.l_2.b, 1.0f), roundedCorner, j, 0L, 0.0f, 0.0f, null, a0.f_2.b(composer, -1907871388, new Q1_2(secondaryText2, onClick2, imageBitmapFactory, text, 7)), composer, 12582918, 120);
+            H4_2.a(androidx.compose.foundation.layout.d_2.d(e0.l_2.b, 1.0f), roundedCorner, j, 0L, 0.0f, 0.0f, null, a0.f_2.b(composer, -1907871388, new CallActionLambda(secondaryText2, onClick2, imageBitmapFactory, text, 7)), composer, 12582918, 120);
         }
         k0_2 endRestartGroup = composer.x();
         if (endRestartGroup != null) {
@@ -1452,7 +1452,7 @@ public abstract class FocusSearchKt {
                 }
                 y6.a_2 onDismiss = (y6.a_2) rememberedValue3;
                 composer.t(false);
-                F_2.a(onDismiss, a0.f_2.b(composer, 18156547, new ValueCaptureLambda(pickerState, target, pushSettings, coroutineScope, repository, errorMessage, timePickerTarget, 2)), null, a0.f_2.b(composer, -702762875, new StateSetCallback(timePickerTarget, 5)), null, a0.f_2.b(composer, -1423682297, new TextContentLambda(target, 18)), a0.f_2.b(composer, -1784142008, new C0_2(28, pickerState)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+                F_2.a(onDismiss, a0.f_2.b(composer, 18156547, new ValueCaptureLambda(pickerState, target, pushSettings, coroutineScope, repository, errorMessage, timePickerTarget, 2)), null, a0.f_2.b(composer, -702762875, new StateSetCallback(timePickerTarget, 5)), null, a0.f_2.b(composer, -1423682297, new TextContentLambda(target, 18)), a0.f_2.b(composer, -1784142008, new ComposeRenderer(28, pickerState)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
         } else {
             composer.U();
@@ -2599,7 +2599,7 @@ public abstract class FocusSearchKt {
             G.d_2 shape = G.e_2.a(20);
             long containerColor = ((E0_2) composer.m(G0_2.a)).h;
             H4_2.a(androidx.compose.foundation.layout.d_2.d(e0.l_2.b, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, null,
-                    a0.f_2.b(composer, 64686335, new Q1_2(statusIcon, statusLabel, activity, context, 5)), composer, 12582918, 120);
+                    a0.f_2.b(composer, 64686335, new CallActionLambda(statusIcon, statusLabel, activity, context, 5)), composer, 12582918, 120);
         }
 
         k0_2 scopeUpdate = composer.x();

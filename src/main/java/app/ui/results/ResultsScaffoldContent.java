@@ -2,7 +2,7 @@ package app.ui.results;
 
 import A.A_2;
 import A.B_2;
-import A.C0_2;
+import app.chat.ComposeRenderer;
 import A.g0_2;
 import A.h0_2;
 import A.n0_2;
@@ -241,7 +241,7 @@ public final class ResultsScaffoldContent extends Lambda implements Function3 {
                 }
                 Function0 chipAction = (Function0)rememberedOption;
                 composer.t(false);
-                w0_2.a(selected, chipAction, a0.f_2.b(composer, -1094526710, new H6.p_2(7, option, selected)), null, false, a0.f_2.b(composer, 1359159373, new C0_2(26, option)), null, chipSize, chipColors, null, null, null, composer, 196992, 6, 2648);
+                w0_2.a(selected, chipAction, a0.f_2.b(composer, -1094526710, new H6.p_2(7, option, selected)), null, false, a0.f_2.b(composer, 1359159373, new ComposeRenderer(26, option)), null, chipSize, chipColors, null, null, null, composer, 196992, 6, 2648);
             }
             u.c_2.n(composer, false, false, true, false);
             composer.t(false);

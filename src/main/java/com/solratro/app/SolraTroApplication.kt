@@ -7,6 +7,7 @@ import app.chat.ui2.SocketStarter
 import app.remote.ApiRepository
 import app.scrobble.NotificationChannels
 import app.scrobble.PlayerController
+import app.scrobble.ServiceLocator
 import app.telvatra.client.ApiClientManager
 import app.telvatra.client.AppServices
 import app.telvatra.client.PushManager
@@ -15,6 +16,7 @@ import app.telvatra.client.ServerConfigManager
 import app.telvatra.client.SocketManager
 import app.telvatra.client.UserCallback
 import app.telvatra.client.WebRtcManager
+import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -62,6 +64,8 @@ class SolraTroApplication : Application() {
         // The player commands read these; the player itself comes from AudioPlayerService.
         PlayerController.appContext = this
         PlayerController.session = apiClient
+        // Offline tracks are kept in files/kmusic (the storage settings count and clear it there).
+        ServiceLocator.directory = File(filesDir, "kmusic").apply { mkdirs() }
 
         // Base URL changes reach the client, a login opens the socket and a logout drops it, new
         // messages refresh the chat list, and the push device is registered again on a token or

@@ -25,4 +25,9 @@ public class a_2 {
     public static o0.d_2 C() {
         return new o0.d_2(androidx.compose.material.icons.rounded.AutoAwesomeKt.getAutoAwesome(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /** Icons.Rounded.Schedule (ETA row of the maintenance screen; material-icons getter merged here) */
+    public static o0.d_2 H() {
+        return new o0.d_2(androidx.compose.material.icons.rounded.ScheduleKt.getSchedule(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }
