@@ -34,4 +34,7 @@ public class a_2 {
     public static int J(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** static cache of Rounded.AddCircle, built by the project itself (helper hcx2) */
+    public static o0.d_2 e;
 }

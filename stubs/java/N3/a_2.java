@@ -17,4 +17,9 @@ public class a_2 {
     public static o0.d_2 v() {
         return new o0.d_2(androidx.compose.material.icons.rounded.CampaignKt.getCampaign(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /** Icons.Rounded.Share: the share button ("Поделиться", share chat/channel; helper hcx2; read from use) */
+    public static o0.d_2 p() {
+        return new o0.d_2(androidx.compose.material.icons.rounded.ShareKt.getShare(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name Q.M1_2: an R8 merge of material3 functions (Button, TextButton, OutlinedButton, IconButton, Card, cardColors, HorizontalDivider, MaterialTheme.colorScheme/typography); hands on to androidx.compose.material3.
+// Stand-in for the obfuscated name Q.M1_2: an R8 merge of material3 functions (Button, TextButton, OutlinedButton, IconButton, Card, cardColors, HorizontalDivider, MaterialTheme and its colorScheme/typography); hands on to androidx.compose.material3.
 package Q;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -27,6 +27,11 @@ public final class M1_2 {
     /** MaterialTheme.typography */
     public static h6_2 J(Composer composer) {
         return new h6_2((Typography) composer.consume(TypographyKt.getLocalTypography()));
+    }
+
+    /** MaterialTheme(colorScheme, shapes, typography, content); last int: default mask */
+    public static void k(E0_2 colorScheme, J3_2 shapes, h6_2 typography, Object content, Composer composer, int changed, int defaults) {
+        standin.compose.ThemeUi.materialTheme(colorScheme, shapes, typography, content, defaults, composer, 0);
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content); last int: default mask */

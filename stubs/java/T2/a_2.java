@@ -20,4 +20,9 @@ public class a_2 {
     public static long c(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
+
+    /** Icons.Rounded.ContentCopy: "Копировать" (helper hcx2; read from use) */
+    public static o0.d_2 s() {
+        return new o0.d_2(androidx.compose.material.icons.rounded.ContentCopyKt.getContentCopy(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

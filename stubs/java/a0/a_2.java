@@ -20,7 +20,11 @@ import kotlin.jvm.functions.Function5;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
-        y6.e_2, y6.f_2, y6.g_2 {
+        y6.e_2, y6.f_2, y6.g_2,
+        // readable aliases (helper hal)
+        lambdas.ComposeApplierFactory, app.lambda.ComposeApplierFactory, app.compose.runtime.internal.ComposeApplierFactory,
+        lambdas.ComposableLambda, app.lambda.ComposableLambda, composable.ComposableLambda, lambda.ComposableLambdaImpl,
+        lambdas.ComposableBlock {
     /** The real lambda (a ComposableLambda, or any kotlin FunctionN from the library). */
     public final Object r;
 

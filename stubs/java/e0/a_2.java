@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name e0.a_2: Compose's ComposedModifierKt (c = materialize); hands on to
+// Stand-in for the obfuscated name e0.a_2: Compose's ComposedModifierKt (c = materialize, now materializeModifier); hands on to
 // androidx.compose.ui.ComposedModifierKt.
 package e0;
 
@@ -11,8 +11,8 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** materialize(composer, modifier): composed elements expanded */
+    /** materializeModifier(composer, modifier): composed elements expanded */
     public static o_2 c(Composer composer, Modifier modifier) {
-        return ModifierRef.of(ComposedModifierKt.materialize(composer, ModifierRef.unwrap(modifier)));
+        return ModifierRef.of(ComposedModifierKt.materializeModifier(composer, ModifierRef.unwrap(modifier)));
     }
 }

@@ -32,4 +32,9 @@ public class a_2 {
 
     /** cache of the Rounded.HourglassBottom vector that ComposeRenderer builds on first use */
     public static o0.d_2 h;
+
+    /** Icons.AutoMirrored.Rounded.Logout: "Выйти из аккаунта" buttons (helper hcx2; read from use) */
+    public static o0.d_2 o() {
+        return new o0.d_2(androidx.compose.material.icons.automirrored.rounded.LogoutKt.getLogout(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE));
+    }
 }

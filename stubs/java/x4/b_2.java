@@ -12,6 +12,9 @@ public class b_2 {
                 builder, composer, 0);
     }
 
+    /** static cache of Rounded.Dns, built by the project itself (helper hth) */
+    public static o0.d_2 h;
+
     /** Gson's JsonParser.parseString, the result seen as V4.n_2. */
     public static V4.n_2 y(String json) {
         return V4.n_2.wrap(com.google.gson.JsonParser.parseString(json));
@@ -20,5 +23,10 @@ public class b_2 {
     /** Icons.Rounded.Lock (material-icons getter merged here) */
     public static o0.d_2 q() {
         return new o0.d_2(androidx.compose.material.icons.rounded.LockKt.getLock(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.Add: "Создать стикер-пак" / "Создать пак" buttons (helper hcx2; read from use) */
+    public static o0.d_2 m() {
+        return new o0.d_2(androidx.compose.material.icons.rounded.AddKt.getAdd(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 }

@@ -4,7 +4,10 @@ package y0;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class h_2 implements Function2<Object, Object, kotlin.Unit> {
+public class h_2 implements Function2<Object, Object, kotlin.Unit>,
+        // readable aliases (helper hal)
+        node.ComposeSetter, app.node.ComposeSetter, app.compose.ui.node.ComposeSetter, node.NodeSetter,
+        uinode.NodeSetter, app.ui.node.KeyHashSetter {
     public final Function2 r;
 
     public h_2(Function2 real) { this.r = real; }

@@ -11,7 +11,7 @@ import app.music.ui.PlayerComposablesKt;
 
 /**
  * Restarts a composable with the arguments of its last call: mode 0 is MediaUi.DigitBoxes (title is the
- * code, content the change callback), any other mode showTabs. Both get the same title, content
+ * code, content the change callback), any other mode PlayerComposablesKt.FilterTabs. Both get the same title, content
  * and flags.
  */
 public final class ScreenLambda extends Lambda implements Function2 {
@@ -41,7 +41,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
             default:
                 S.o_2 tabsComposer = (S.o_2) p1;
                 ((Number) p2).intValue();
-                PlayerComposablesKt.showTabs(this.title, this.content, tabsComposer, S.p_2.W(this.flags | 1));
+                PlayerComposablesKt.FilterTabs(this.title, this.content, tabsComposer, S.p_2.W(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

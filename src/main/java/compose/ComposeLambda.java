@@ -270,7 +270,7 @@ public final class ComposeLambda extends z6.k implements y6.e_2 {
                 }
                 y6.c_2 onChange = (y6.c_2) rememberedChange;
                 composer.t(false);
-                PlayerComposablesKt.showPlayerScreen(repository, apiClient, onClose, onChange, composer, 3144);
+                PlayerComposablesKt.MusicScreen(repository, apiClient, onClose, onChange, composer, 3144);
                 // apiClient is read and null-checked again here, separately from the read passed
                 // to the player screen above.
                 AppServices iconClient = activity.apiClient;

@@ -14,6 +14,15 @@ public class HashCombiner {
         return (result + Long.hashCode(value)) * factor;
     }
 
+    /** Layout's compositeKeyHash update (u.c_2.j; helper hal) */
+    public static void applyKeyHash(int hash, Object composer, int value, Object setter) { standin.compose.AliasOutlines.keyHash(hash, composer, value, setter); }
+
+    /** materializer(updater, composer, changed), then startReplaceableGroup(key) (u.c_2.k; helper hal) */
+    public static void startContent(int changed, Object content, Object updater, Object composer, int key) { standin.compose.AliasOutlines.content(changed, content, updater, composer, key); }
+
+    /** The group ends of an inline Layout: end(a), end(b), end(c), end(d) (u.c_2.n; helper hal) */
+    public static void endGroups(Object composer, boolean a, boolean b, boolean c, boolean d) { standin.compose.AliasOutlines.ends(composer, a, b, c, d); }
+
     /** A vector path builder (R6.t_2 kind 2) begun with moveTo(x, y) */
     public static R6.t_2 startPath(float x, float y) {
         R6.t_2 nodes = new R6.t_2(2);

@@ -52,12 +52,12 @@ public final class FlowLambda extends Lambda implements Function1 {
     public final Object fourth;
 
     public FlowLambda(Object first, Object second, Object third, Object fourth, int id) {
+        super(1);
         this.id = id;
         this.first = first;
         this.second = second;
         this.third = third;
         this.fourth = fourth;
-        super(1);
     }
 
     @Override // kotlin.jvm.functions.Function1

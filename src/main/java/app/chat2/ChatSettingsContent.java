@@ -79,6 +79,7 @@ public final class ChatSettingsContent extends Lambda implements Function4 {
    public final Object thirdMessage;
 
    public ChatSettingsContent(ApiClient appServices, Function0 contactsVisible, ApiRepository apiRepository, PushManager pushManager, Function0 groupListState, Function0 callbackState, SettingsManager userCallback, M0_2 navigatorState, S.T_2 themeState, CoroutineScope soundScope) {
+      super(4);
       this.index = 2;
       this.items = appServices;
       this.viewModel = contactsVisible;
@@ -90,10 +91,10 @@ public final class ChatSettingsContent extends Lambda implements Function4 {
       this.secondMessage = navigatorState;
       this.selectedState = themeState;
       this.thirdMessage = soundScope;
-      super(4);
    }
 
    public ChatSettingsContent(List list, ServerConfigManager serverConfigManager, z0.a0_2 sessionManager, Context context, CoroutineScope chatScope, ApiRepository apiRepository, String chatId, S.T_2 listState, S.T_2 groupListState, S.T_2 callbackState) {
+      super(4);
       this.index = 1;
       this.items = list;
       this.viewModel = serverConfigManager;
@@ -105,10 +106,10 @@ public final class ChatSettingsContent extends Lambda implements Function4 {
       this.selectedState = listState;
       this.modeState = groupListState;
       this.errorState = callbackState;
-      super(4);
    }
 
    public ChatSettingsContent(List list, ChatListViewModel chatListViewModel, S.T_2 scrollBehaviorState, S.T_2 listViewState, Function1 themeAction, S.T_2 cloakState, S.T_2 callbackState, String contextString, String chatId, String chatScope) {
+      super(4);
       this.index = 0;
       this.items = list;
       this.viewModel = chatListViewModel;
@@ -120,7 +121,6 @@ public final class ChatSettingsContent extends Lambda implements Function4 {
       this.firstMessage = contextString;
       this.secondMessage = chatId;
       this.thirdMessage = chatScope;
-      super(4);
    }
 
    @Override

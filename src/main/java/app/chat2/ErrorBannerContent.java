@@ -19,10 +19,10 @@ public final class ErrorBannerContent extends Lambda implements Function2 {
    public final ChatListViewModel viewModel;
 
    public ErrorBannerContent(M0_2 errorState, ChatListViewModel viewModel, int index) {
+      super(2);
       this.index = index;
       this.errorState = errorState;
       this.viewModel = viewModel;
-      super(2);
    }
 
    @Override

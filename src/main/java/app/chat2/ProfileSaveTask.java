@@ -43,6 +43,7 @@ public final class ProfileSaveTask extends Lambda implements Function0 {
    public final T_2 userSearchState;
 
    public ProfileSaveTask(User user, ChatListViewModel viewModel, Function1 onSubmit, boolean full, T_2 nameState, T_2 welcomeHtmlState, T_2 selectedAvatarState, String firstName, String lastName, String username, T_2 userSearchState) {
+      super(0);
       this.index = 0;
       this.user = user;
       this.viewModel = viewModel;
@@ -55,10 +56,10 @@ public final class ProfileSaveTask extends Lambda implements Function0 {
       this.lastName = lastName;
       this.username = username;
       this.userSearchState = userSearchState;
-      super(0);
    }
 
    public ProfileSaveTask(Function1 onSubmit, boolean full, T_2 nameState, T_2 welcomeHtmlState, T_2 selectedAvatarState, T_2 userSearchState, T_2 userState, T_2 viewModelState, T_2 firstNameState, T_2 lastNameState, T_2 usernameState) {
+      super(0);
       this.index = 1;
       this.onSubmit = onSubmit;
       this.full = full;
@@ -71,7 +72,6 @@ public final class ProfileSaveTask extends Lambda implements Function0 {
       this.firstName = firstNameState;
       this.lastName = lastNameState;
       this.username = usernameState;
-      super(0);
    }
 
    @Override

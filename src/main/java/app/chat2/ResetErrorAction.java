@@ -12,9 +12,9 @@ public final class ResetErrorAction extends Lambda implements Function0 {
    public final ChatListViewModel viewModel;
 
    public ResetErrorAction(ChatListViewModel viewModel, int index) {
+      super(0);
       this.index = index;
       this.viewModel = viewModel;
-      super(0);
    }
 
    @Override

@@ -12,12 +12,12 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that resets the chat search by passing an empty query to the view model; it never
  * suspends, so it finishes in one step.
  */
-public final class ResetErrorSuspend extends SuspendLambda implements Function2 {
+public final class ResetErrorSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ChatListViewModel viewModel;
 
    public ResetErrorSuspend(ChatListViewModel viewModel, Continuation continuation) {
-      this.viewModel = viewModel;
       super(2, continuation);
+      this.viewModel = viewModel;
    }
 
    @Override

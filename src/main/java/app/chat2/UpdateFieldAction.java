@@ -24,13 +24,13 @@ public final class UpdateFieldAction extends Lambda implements Function1 {
    public final T_2 resultState;
 
    public UpdateFieldAction(T_2 busyState, String nameSnapshot, String brandingSnapshot, String suggestionsSnapshot, T_2 resultState, int index) {
+      super(1);
       this.index = index;
       this.busyState = busyState;
       this.nameSnapshot = nameSnapshot;
       this.brandingSnapshot = brandingSnapshot;
       this.suggestionsSnapshot = suggestionsSnapshot;
       this.resultState = resultState;
-      super(1);
    }
 
    @Override

@@ -39,7 +39,6 @@ import app.telvatra.client.AppServices;
 import app.music.ui.GenreItem;
 import app.music.ui.PlayerComposablesKt;
 import app.payment.ui.HeaderState;
-import app.profile.ApiClientHolder;
 import app.profile.UserRequestJob;
 import app.scrobble.PinnedChatStore;
 import app.scrobble.PlayerController;
@@ -91,7 +90,6 @@ import Q.s1_2;
 
 import actions.ActionLambda;
 import buttons.ButtonClickLambda;
-import callbacks.UserActionLambda;
 import content.ContentLambdas;
 import content.IconStateLambda;
 import device.DeviceInfo;
@@ -99,7 +97,7 @@ import dialogs.UserStateLambda;
 import app.chat.ClickAction;
 import navigation.NavigationLambda;
 import profile.ProfileLambdas;
-import profile.UserController;
+import app.contacts.ApiClientHolder;
 import app.account.AuthLambdaCache;
 import screens.OptionSelectLambda;
 import app.account.StateSetterAction;
@@ -667,7 +665,7 @@ public final class CallActionLambda extends k implements a_2, y6.e_2 {
                     User user = (User) this.first;
                     M1_2.j(new UserStateLambda(user, (S.T_2) this.second, (S.T_2) this.third, 25), null, false, null, null,
                             ProfileLambdas.leadingIcon, composer, 196608, 30);
-                    M1_2.j(new UserActionLambda((UserController) this.fourth, 26, user), null, false, null, null,
+                    M1_2.j(new CallActionLambda((ApiClientHolder) this.fourth, 26, user), null, false, null, null,
                             ProfileLambdas.trailingIcon, composer, 196608, 30);
                     u.c_2.n(composer, false, true, false, false);
                 }

@@ -117,7 +117,7 @@ public final class ChatMusicSlotLambda extends z6.k
                 int itemDirty = ((Number)obj3).intValue();
                 z6.j_2.f(itemScope, "$this$item");
                 if ((itemDirty & 81) != 16 || !itemComposer.G()) {
-                    List selectedItem = PlayerComposablesKt.genres;
+                    List selectedItem = PlayerComposablesKt.Genres;
                     // When M gives null for the primary list, the secondary list is tried. The
                     // header can still receive null if both give null.
                     MusicTrack itemTrack = (MusicTrack) m6.m_2.M((List) primaryState.getValue());
@@ -137,7 +137,7 @@ public final class ChatMusicSlotLambda extends z6.k
 
                     y6.a_2 itemLambda = (y6.a_2)itemRemembered;
                     itemComposer.t(false);
-                    PlayerComposablesKt.showTrackHeader(itemTrack, count, itemLambda, itemComposer, 384);
+                    PlayerComposablesKt.ElevatedTrackCard(itemTrack, count, itemLambda, itemComposer, 384);
                     break;
                 }
                 itemComposer.U();

@@ -131,12 +131,12 @@ public final class ChatListItemLambda extends z6.Lambda implements y6.Function4 
                     composer3.a0(-820280200);
                     // Numbering is 1-based: index 0 is shown as 1.
                     int position = intValue3 + 1;
-                    List genres = PlayerComposablesKt.genres;
+                    List genres = PlayerComposablesKt.Genres;
                     MusicTrack musicTrack = (MusicTrack) ((M0_2) obj6).getValue();
                     // Tracks are matched by id; with no current track, only a track with a null id
                     // compares equal.
                     boolean isCurrent = z6.Intrinsics.areEqual(musicTrack != null ? musicTrack.getId() : null, track.getId());
-                    PlayerComposablesKt.showNumberedTrack(position, track, isCurrent, (Boolean) ((M0_2) obj7).getValue(), new ActionDispatcher(track, 0, (List) obj5), composer3, 0);
+                    PlayerComposablesKt.ChartTrackItem(position, track, isCurrent, (Boolean) ((M0_2) obj7).getValue(), new ActionDispatcher(track, 0, (List) obj5), composer3, 0);
                     composer3.t(false);
                 } else {
                     composer3.U();

@@ -19,7 +19,7 @@ import com.solratro.app.SolraTroApplication;
 import app.account.SettingsViewModel;
 import app.account.SettingsScreens;
 
-import app.api.ApiClientHolder;
+import app.contacts.ApiClientHolder;
 import app.call.CallViewModel;
 import app.call.CallEvent;
 import app.call.IncomingCallIntent;

@@ -228,10 +228,10 @@ public final class ScreenContentLambda extends z6.k implements y6.f_2 {
                 if ((intValue & 81) == 16 && composer11.G()) {
                     composer11.U();
                 } else {
-                    List items = PlayerComposablesKt.items;
-                    // The list in state is passed as is. An empty list reaches showRecentList
+                    List items = PlayerComposablesKt.Genres;
+                    // The list in state is passed as is. An empty list reaches ReadOnlyCarousel
                     // unchanged.
-                    PlayerComposablesKt.showRecentList((List) mutableState2.getValue(), composer11, 8);
+                    PlayerComposablesKt.ReadOnlyCarousel((List) mutableState2.getValue(), composer11, 8);
                 }
                 return unit;
             case 10:
@@ -243,12 +243,12 @@ public final class ScreenContentLambda extends z6.k implements y6.f_2 {
                 } else {
                     String stringResource = Z6.d_2.M(2131821174, composer12);
                     composer12.a0(-820278998);
-                    List items2 = PlayerComposablesKt.items;
+                    List items2 = PlayerComposablesKt.Genres;
                     // An empty list shows resource 2131821155. Otherwise the count is prefixed, so
                     // 3 items gives "3 треков" and 1 item gives "1 треков".
                     String subtitle = ((List) mutableState2.getValue()).isEmpty() ? Z6.d_2.M(2131821155, composer12) : ((List) mutableState2.getValue()).size() + " треков";
                     composer12.t(false);
-                    PlayerComposablesKt.showLabelValue(stringResource, subtitle, composer12, 0);
+                    PlayerComposablesKt.SectionHeader(stringResource, subtitle, composer12, 0);
                 }
                 return unit;
             case 11:
@@ -258,7 +258,7 @@ public final class ScreenContentLambda extends z6.k implements y6.f_2 {
                 if ((intValue & 81) == 16 && composer13.G()) {
                     composer13.U();
                 } else {
-                    List items3 = PlayerComposablesKt.items;
+                    List items3 = PlayerComposablesKt.Genres;
                     // The tab string is read on every draw, but the selection handler is built
                     // once from the state holder. It is not rebuilt from this value.
                     String selectedTab = (String) mutableState2.getValue();
@@ -270,7 +270,7 @@ public final class ScreenContentLambda extends z6.k implements y6.f_2 {
                     }
                     y6.c_2 onTabSelected = (y6.c_2) rememberedValue5;
                     composer13.t(false);
-                    PlayerComposablesKt.showTabs(selectedTab, onTabSelected, composer13, 48);
+                    PlayerComposablesKt.FilterTabs(selectedTab, onTabSelected, composer13, 48);
                 }
                 return unit;
             case 12:
@@ -280,7 +280,7 @@ public final class ScreenContentLambda extends z6.k implements y6.f_2 {
                 if ((intValue & 81) == 16 && composer14.G()) {
                     composer14.U();
                 } else {
-                    List items4 = PlayerComposablesKt.items;
+                    List items4 = PlayerComposablesKt.Genres;
                     List genreList = (List) mutableState2.getValue();
                     composer14.a0(-820281228);
                     Object rememberedValue6 = composer14.P();
@@ -290,7 +290,7 @@ public final class ScreenContentLambda extends z6.k implements y6.f_2 {
                     }
                     y6.c_2 onGenreSelected = (y6.c_2) rememberedValue6;
                     composer14.t(false);
-                    PlayerComposablesKt.showGenreGrid(genreList, onGenreSelected, composer14, 56);
+                    PlayerComposablesKt.ItemCarousel(genreList, onGenreSelected, composer14, 56);
                 }
                 return unit;
             case 13:
@@ -300,10 +300,10 @@ public final class ScreenContentLambda extends z6.k implements y6.f_2 {
                 if ((intValue & 81) == 16 && composer15.G()) {
                     composer15.U();
                 } else {
-                    List items5 = PlayerComposablesKt.items;
+                    List items5 = PlayerComposablesKt.Genres;
                     // Both strings come from the same e0 test. When it is false the second
-                    // argument is null, so showLabelValue gets no subtitle.
-                    PlayerComposablesKt.showLabelValue(H6.h_2.e0((String) mutableState2.getValue()) ? "Топ Чарты KMusic" : "Результаты поиска", H6.h_2.e0((String) mutableState2.getValue()) ? "Самые популярные треки сегодня" : null, composer15, 0);
+                    // argument is null, so SectionHeader gets no subtitle.
+                    PlayerComposablesKt.SectionHeader(H6.h_2.e0((String) mutableState2.getValue()) ? "Топ Чарты KMusic" : "Результаты поиска", H6.h_2.e0((String) mutableState2.getValue()) ? "Самые популярные треки сегодня" : null, composer15, 0);
                 }
                 return unit;
             case 14:

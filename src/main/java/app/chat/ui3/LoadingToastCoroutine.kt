@@ -3,6 +3,7 @@ package app.chat.ui3
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -21,12 +22,16 @@ class LoadingToastCoroutine(
             // The download runs on the IO dispatcher. withContext resumes on the caller's
             // dispatcher, so both toasts are shown from there.
             withContext(Dispatchers.IO) {
-                MediaDownloader(
+                // MediaDownloader is the download's suspend lambda; it runs in this scope.
+                @Suppress("UNCHECKED_CAST")
+                val download = MediaDownloader(
                     context,
                     reportId,
                     description,
                     anonymous,
-                ).run()
+                    null,
+                ) as suspend CoroutineScope.() -> Any?
+                download(this)
             }
             Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
         } catch (ex: Exception) {

@@ -48,7 +48,7 @@ public final class TagTextLambda extends z6.k implements y6.e_2 {
                 {
                     S.o_2 composer = (S.o_2) obj;
                     ((Number) obj2).intValue();
-                    // Restarts MediaUi.PasswordStrength; kind 2 is the only kind any caller builds.
+                    // Restarts MediaUi.PasswordStrength.
                     app.ui2.MediaUi.PasswordStrength(str, composer, S.p_2.W(flags | 1));
                     return unit;
                 }
@@ -63,28 +63,32 @@ public final class TagTextLambda extends z6.k implements y6.e_2 {
                 {
                     S.o_2 composer = (S.o_2) obj;
                     ((Number) obj2).intValue();
-                    J3.b_2.k(str, composer, S.p_2.W(flags | 1));
+                    // Restarts UiHelpers.SectionTitle.
+                    app.ui.common.UiHelpers.SectionTitle(str, composer, S.p_2.W(flags | 1));
                     return unit;
                 }
             case 5:
                 {
                     S.o_2 composer = (S.o_2) obj;
                     ((Number) obj2).intValue();
-                    app.music.ui.U_2.f(str, composer, S.p_2.W(flags | 1));
+                    // Restarts PlayerComposablesKt.ErrorCard.
+                    app.music.ui.PlayerComposablesKt.ErrorCard(str, composer, S.p_2.W(flags | 1));
                     return unit;
                 }
             case 6:
                 {
                     S.o_2 composer = (S.o_2) obj;
                     ((Number) obj2).intValue();
-                    c6.k0_2.j(str, composer, S.p_2.W(flags | 1));
+                    // Restarts ViewHelpers.SectionTitle.
+                    app.chat.ui5.ViewHelpers.SectionTitle(str, composer, S.p_2.W(flags | 1));
                     return unit;
                 }
             case 7:
                 {
                     S.o_2 composer = (S.o_2) obj;
                     ((Number) obj2).intValue();
-                    app.chat.ui5.J_2.h(str, composer, S.p_2.W(flags | 1));
+                    // Restarts ChatScreens.NoResults.
+                    app.chat.ui5.ChatScreens.NoResults(str, composer, S.p_2.W(flags | 1));
                     return unit;
                 }
             case 8:

@@ -9,7 +9,7 @@ import app.chat.ui.CreateSheetRestart;
 import app.chat.ui2.ChatSelectLambda;
 import app.chat.ui3.CountBadgeLambda;
 import app.chat.ui3.CreateButtonRestart;
-import app.chat.ui3.NoResultsRestart;
+import app.chat.ui3.TagTextLambda;
 import app.chat.ui3.PremiumScreen;
 import app.chat.ui3.SectionHeaderRestart;
 import app.chat.ui3.TopBarTitleLambda;
@@ -894,7 +894,7 @@ public abstract class ChatScreens {
         }
         S.k0_2 endScope = composer.x();
         if (endScope != null) {
-            endScope.d = new NoResultsRestart(query, changed, 7);
+            endScope.d = new TagTextLambda(query, changed, 7);
         }
     }
 

@@ -1824,7 +1824,7 @@ public abstract class ViewHelpers {
         }
         S.k0_2 scopeUpdate = composer.x();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new app.chat.ui3.j_2(title, changed, 6);
+            scopeUpdate.d = new app.chat.ui3.TagTextLambda(title, changed, 6);
         }
     }
 

@@ -28,12 +28,12 @@ public final class ContentSectionLambda extends z6.k implements y6.e_2 {
                 // Incoming flags are ignored; the captured changed value gets bit 0 forced on
                 // before S.p_2.W.
                 int changedFlags2 = S.p_2.W(this.changed | 1);
-                PlayerComposablesKt.showGenreGrid(items, onItemClick, (S.o_2) composer, changedFlags2);
+                PlayerComposablesKt.ItemCarousel(items, onItemClick, (S.o_2) composer, changedFlags2);
                 return l6.n_2.a;
             default:
                 ((Number) changedFlags).intValue();
                 int changedFlags3 = S.p_2.W(this.changed | 1);
-                PlayerComposablesKt.showChartList(items, onItemClick, (S.o_2) composer, changedFlags3);
+                PlayerComposablesKt.CompactItemCarousel(items, onItemClick, (S.o_2) composer, changedFlags3);
                 return l6.n_2.a;
         }
     }

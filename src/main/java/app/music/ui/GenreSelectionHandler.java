@@ -50,7 +50,7 @@ public final class GenreSelectionHandler extends Lambda implements Function1 {
                 String str = (String) obj;
                 // A null value throws here, before any state is changed.
                 Intrinsics.checkNotNullParameter(str, "value");
-                List list = MusicComposables.genres;
+                List list = PlayerComposablesKt.Genres;
                 // The state is set before the job is built, so it already holds the new name when
                 // the job is handed off.
                 this.$selectedGenreState.setValue(str);
@@ -58,11 +58,11 @@ public final class GenreSelectionHandler extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                Genre genre = (Genre) obj;
+                GenreItem genre = (GenreItem) obj;
                 Intrinsics.checkNotNullParameter(genre, "genre");
-                List list = MusicComposables.genres;
-                this.$selectedGenreState.setValue(genre.name);
-                A_2.s(this.$scope, null, null, new LoadHomeJob(this.$repository, genre.name, this.$selectedCategoryState, this.$trackState, this.$searchQueryState, this.$errorState, null), 3);
+                List list = PlayerComposablesKt.Genres;
+                this.$selectedGenreState.setValue(genre.genreName);
+                A_2.s(this.$scope, null, null, new LoadHomeJob(this.$repository, genre.genreName, this.$selectedCategoryState, this.$trackState, this.$searchQueryState, this.$errorState, null), 3);
                 return Unit.INSTANCE;
             }
         }

@@ -88,7 +88,7 @@ public final class LazyItemContent extends z6.k implements y6.g_2 {
                         u.c_2.j(keyHash, composer2, keyHash, setKeyHash);
                     }
                     u.c_2.k(0, skippableContent, new t0_2(composer2), composer2, 2058660585);
-                    PlayerComposablesKt.drawTrackCover(musicTrack, androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(base, 1.0f)), 16, composer2, 432);
+                    PlayerComposablesKt.TrackCover(musicTrack, androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(base, 1.0f)), 16, composer2, 432);
                     U3.q_2.w(composer2, androidx.compose.foundation.layout.d_2.f(base, 8));
                     String title = musicTrack.getTitle();
                     // Only null is replaced by the placeholder; an empty title is shown empty.
@@ -98,7 +98,7 @@ public final class LazyItemContent extends z6.k implements y6.g_2 {
                     E5_2.b(title, null, k0.q_2.c, 0L, null, L0.A_2.h, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 196992, 3120, 120794);
                     String artist = musicTrack.getArtist();
                     // A null artist falls back to a fixed placeholder string.
-                    E5_2.b(artist == null ? "KMusic" : artist, null, PlayerComposablesKt.ColorPink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((h6_2) composer2.m(i6_2.a)).l, composer2, 384, 3072, 57338);
+                    E5_2.b(artist == null ? "KMusic" : artist, null, PlayerComposablesKt.MutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((h6_2) composer2.m(i6_2.a)).l, composer2, 384, 3072, 57338);
                     u.c_2.n(composer2, false, true, false, false);
                     composer2.t(false);
                 }

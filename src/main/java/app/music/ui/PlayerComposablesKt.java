@@ -61,7 +61,7 @@ public abstract class PlayerComposablesKt {
     static {
         // Built once when the class is initialised. Ids are lowercase keys and titles are display
         // text. Only the first genre has three gradient stops; the rest have two.
-        Genre[] genres = new Genre[8];
+        GenreItem[] genres = new GenreItem[8];
         k0.q_2[] colors = new k0.q_2[3];
         long color1 = k0.C_2.c(4287243143L);
         colors[0] = new k0.q_2(color1);
@@ -70,56 +70,56 @@ public abstract class PlayerComposablesKt {
         long color3 = k0.C_2.c(4294078753L);
         colors[2] = new k0.q_2(color3);
         List colorList1 = m6.n_2.w(colors);
-        genres[0] = new Genre(colorList1, "electronic", "Электроника");
+        genres[0] = new GenreItem(colorList1, "electronic", "Электроника");
         k0.q_2[] colors1 = new k0.q_2[2];
         long color4 = k0.C_2.c(4281089616L);
         colors1[0] = new k0.q_2(color4);
         long color5 = k0.C_2.c(4278190080L);
         colors1[1] = new k0.q_2(color5);
         List colorList2 = m6.n_2.w(colors1);
-        genres[1] = new Genre(colorList2, "hiphop", "Хип-хоп");
+        genres[1] = new GenreItem(colorList2, "hiphop", "Хип-хоп");
         k0.q_2[] colors2 = new k0.q_2[2];
         long color6 = k0.C_2.c(4293209383L);
         colors2[0] = new k0.q_2(color6);
         long color7 = k0.C_2.c(4289925655L);
         colors2[1] = new k0.q_2(color7);
         List colorList3 = m6.n_2.w(colors2);
-        genres[2] = new Genre(colorList3, "rock", "Рок");
+        genres[2] = new GenreItem(colorList3, "rock", "Рок");
         k0.q_2[] colors3 = new k0.q_2[2];
         long color8 = k0.C_2.c(4281217426L);
         colors3[0] = new k0.q_2(color8);
         long color9 = k0.C_2.c(4280025087L);
         colors3[1] = new k0.q_2(color9);
         List colorList4 = m6.n_2.w(colors3);
-        genres[3] = new Genre(colorList4, "lofi", "Lo-Fi");
+        genres[3] = new GenreItem(colorList4, "lofi", "Lo-Fi");
         k0.q_2[] colors4 = new k0.q_2[2];
         long color10 = k0.C_2.c(4294602906L);
         colors4[0] = new k0.q_2(color10);
         long color11 = k0.C_2.c(4294893888L);
         colors4[1] = new k0.q_2(color11);
         List colorList5 = m6.n_2.w(colors4);
-        genres[4] = new Genre(colorList5, "pop", "Поп");
+        genres[4] = new GenreItem(colorList5, "pop", "Поп");
         k0.q_2[] colors5 = new k0.q_2[2];
         long color12 = k0.C_2.c(4278952800L);
         colors5[0] = new k0.q_2(color12);
         long color13 = k0.C_2.c(4282170002L);
         colors5[1] = new k0.q_2(color13);
         List colorList6 = m6.n_2.w(colors5);
-        genres[5] = new Genre(colorList6, "indie", "Инди");
+        genres[5] = new GenreItem(colorList6, "indie", "Инди");
         k0.q_2[] colors6 = new k0.q_2[2];
         long color14 = k0.C_2.c(4280228908L);
         colors6[0] = new k0.q_2(color14);
         long color15 = k0.C_2.c(4287794603L);
         colors6[1] = new k0.q_2(color15);
         List colorList7 = m6.n_2.w(colors6);
-        genres[6] = new Genre(colorList7, "phonk", "Фонк");
+        genres[6] = new GenreItem(colorList7, "phonk", "Фонк");
         k0.q_2[] colors7 = new k0.q_2[2];
         long color16 = k0.C_2.c(4294144821L);
         colors7[0] = new k0.q_2(color16);
         long color17 = k0.C_2.c(4294821936L);
         colors7[1] = new k0.q_2(color17);
         List colorList8 = m6.n_2.w(colors7);
-        genres[7] = new Genre(colorList8, "jazz", "Джаз & Соул");
+        genres[7] = new GenreItem(colorList8, "jazz", "Джаз & Соул");
         Genres = m6.n_2.w(genres);
     }
 
@@ -227,7 +227,7 @@ public abstract class PlayerComposablesKt {
         if (updateScope != null) {
             // The restart lambda receives the caller's changed, not dirty, so a re-run starts from
             // the original slot bits.
-            updateScope.d = new TrackCoverLambda(track, modifier, size, changed);
+            updateScope.d = new TrackRowLambda2(track, modifier, size, changed);
         }
     }
 
@@ -255,10 +255,10 @@ public abstract class PlayerComposablesKt {
         if ((dirty1 & 0x16db) == 1170 && composer.G()) {
             composer.U();
         } else {
-            M0_2 positionState = S.p_2.w(player.PlayerManager.position, composer);
-            S.p_2.w(player.PlayerManager.isPlaying, composer);
-            S.T_2 durationState = S.p_2.w(player.PlayerManager.duration, composer);
-            S.T_2 bufferingState = S.p_2.w(player.PlayerManager.isBuffering, composer);
+            M0_2 positionState = S.p_2.w(app.scrobble.PlayerController.positionMs, composer);
+            S.p_2.w(app.scrobble.PlayerController.isPlaying, composer);
+            S.T_2 durationState = S.p_2.w(app.scrobble.PlayerController.durationMs, composer);
+            S.T_2 bufferingState = S.p_2.w(app.scrobble.PlayerController.progress, composer);
             composer.a0(-1958228109);
             // Only the value 32 in the lyrics slot (0x70) forces a re-parse. A caller passing 16
             // or 48 there reuses the list cached on the first pass.
@@ -326,7 +326,7 @@ public abstract class PlayerComposablesKt {
      * Builds the music screen. It owns every screen state it creates, and it adds the playlist and
      * lyrics sheets only while their tracks are set.
      */
-    public static final void MusicScreen(ApiRepository repository, api.ApiClient apiClient, y6.a_2 onBackClick, y6.c_2 onTrackSelect, S.o_2 composer, int changed) {
+    public static final void MusicScreen(ApiRepository repository, app.telvatra.client.AppServices apiClient, y6.a_2 onBackClick, y6.c_2 onTrackSelect, S.o_2 composer, int changed) {
         // The non-null checks run before any composer call, so a null argument throws before any
         // group is opened.
         z6.j_2.f(repository, "repository");
@@ -453,9 +453,9 @@ public abstract class PlayerComposablesKt {
             S.T_2 errorState = (S.T_2) errorSlot;
             composer.t(false);
             e.g_2 resultLauncher = b4.k.W(new K5.t_2(3), new A.v_2(scope, context, repository, errorState, chatsState, selectedState, 5), composer, 8);
-            S.T_2 sessionState = S.p_2.w(apiClient.sessionManager.session, composer);
-            S.T_2 progressState = S.p_2.w(player.PlayerManager.progress, composer);
-            S.T_2 playingState = S.p_2.w(player.PlayerManager.isPlaying, composer);
+            S.T_2 sessionState = S.p_2.w(apiClient.sessionManager.getCurrentUser(), composer);
+            S.T_2 progressState = S.p_2.w(app.scrobble.PlayerController.progress, composer);
+            S.T_2 playingState = S.p_2.w(app.scrobble.PlayerController.isPlaying, composer);
             HomeLoader homeLoader;
             S.p_2.e(composer, l6.n_2.a, homeLoader = new HomeLoader(repository, scope, chatsState, selectedState, listState, typeState, membersState, scopeState, visibleState, null));
             a0.a_2 contentLambda = a0.f_2.b(composer, 2145070736,
@@ -554,7 +554,7 @@ public abstract class PlayerComposablesKt {
         }
         k0_2 updateScope = composer.x();
         if (updateScope != null) {
-            updateScope.d = new Q5.j_2(title, changed, 5);
+            updateScope.d = new app.chat.ui3.TagTextLambda(title, changed, 5);
         }
     }
 
@@ -835,8 +835,8 @@ public abstract class PlayerComposablesKt {
         h0_2 padding = androidx.compose.foundation.layout.a_2.a(16, 2);
         A.f_2 alignment = A.l_2.a;
         // As with the other carousels, nothing is skipped. The list is handed straight to
-        // ScrobbleConfig.
-        x4.b_2.c(null, null, padding, false, new A.i_2(12), null, null, false, new ScrobbleConfig(list, 9), composer, 24960, 235);
+        // ItemKeyLambda.
+        x4.b_2.c(null, null, padding, false, new A.i_2(12), null, null, false, new ItemKeyLambda(list, 9), composer, 24960, 235);
         k0_2 updateScope = composer.x();
         if (updateScope != null) {
             updateScope.d = new B.l_2(list, changed, 11);
@@ -1052,7 +1052,7 @@ public abstract class PlayerComposablesKt {
             G.d_2 circleShape = G.e_2.a;
             long buttonColor = isCurrent ? accent : cardColor;
             H4_2.a(androidx.compose.foundation.layout.d_2.n(baseModifier, 34), circleShape, buttonColor, 0L, 0.0F, 0.0F, null,
-                    a0.f_2.b(composer, 849510093, new TrackRowLambda2(1, isCurrent, isPlaying)), composer, 12582918, 120);
+                    a0.f_2.b(composer, 849510093, new IconComposable(1, isCurrent, isPlaying)), composer, 12582918, 120);
             u.c_2.n(composer, false, true, false, false);
         }
         k0_2 updateScope = composer.x();

@@ -129,7 +129,7 @@ public final class PlayerScreenLambdas extends z6.k implements y6.e_2 {
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.G()) {
                         composer.U();
                     } else {
-                        s1_2.b(r0.c_2.K(), null, null, PlayerComposablesKt.TEXT_SECONDARY, composer, 3120, 4);
+                        s1_2.b(r0.c_2.K(), null, null, PlayerComposablesKt.MutedTextColor, composer, 3120, 4);
                     }
                     return unit;
                 }
@@ -139,7 +139,7 @@ public final class PlayerScreenLambdas extends z6.k implements y6.e_2 {
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.G()) {
                         composer.U();
                     } else {
-                        s1_2.b(f5.a_2.x(), "Очистить", null, PlayerComposablesKt.TEXT_SECONDARY, composer, 3120, 4);
+                        s1_2.b(f5.a_2.x(), "Очистить", null, PlayerComposablesKt.MutedTextColor, composer, 3120, 4);
                     }
                     return unit;
                 }
@@ -150,7 +150,7 @@ public final class PlayerScreenLambdas extends z6.k implements y6.e_2 {
                         composer.U();
                     } else {
                         o0.d_2 deleteIcon = a.a_2.A();
-                        long tint = PlayerComposablesKt.TEXT_SECONDARY;
+                        long tint = PlayerComposablesKt.MutedTextColor;
                         s1_2.b(deleteIcon, "Удалить",
                                 androidx.compose.foundation.layout.d_2.n(modifierCompanion, 19), tint, composer, 3504,
                                 0);
@@ -164,7 +164,7 @@ public final class PlayerScreenLambdas extends z6.k implements y6.e_2 {
                         composer.U();
                     } else {
                         s1_2.b(U3.q_2.S(), null, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 13),
-                                PlayerComposablesKt.ACCENT, composer, 3504, 0);
+                                PlayerComposablesKt.AccentColor, composer, 3504, 0);
                     }
                     return unit;
                 }
@@ -218,7 +218,7 @@ public final class PlayerScreenLambdas extends z6.k implements y6.e_2 {
                         // Everything from here to the second closing call is the row's content:
                         // the icon surface, the 14-unit spacer and the nested column.
                         u.c_2.k(0, rowContent, new t0_2(composer), composer, 2058660585);
-                        H4_2.a(null, G.e_2.a, PlayerComposablesKt.SURFACE, 0L, 0.0F, 0.0F, null,
+                        H4_2.a(null, G.e_2.a, PlayerComposablesKt.SurfaceColor, 0L, 0.0F, 0.0F, null,
                                 UiHelpers.EMPTY_LIBRARY_ICON, composer, 12583296, 121);
                         U3.q_2.w(composer, androidx.compose.foundation.layout.d_2.q(modifierCompanion, 14));
                         composer.a0(-483455358);
@@ -250,7 +250,7 @@ public final class PlayerScreenLambdas extends z6.k implements y6.e_2 {
                         // This hint takes its style from the value read through composer.m(i6_2.a)
                         // rather than from a fixed font size.
                         E5_2.b("В меню аудио в чате выберите «Добавить в KMusic»", null,
-                                PlayerComposablesKt.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                PlayerComposablesKt.MutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, ((h6_2) composer.m(i6_2.a)).l, composer, 390, 0, 65530);
                         // These two identical calls pair with the column and the row started
                         // above, inner first. Dropping one leaves the nesting unbalanced.
@@ -276,7 +276,7 @@ public final class PlayerScreenLambdas extends z6.k implements y6.e_2 {
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.G()) {
                         composer.U();
                     } else {
-                        E5_2.b("0", null, PlayerComposablesKt.ACCENT, Z6.d_2.E(11), null, null, null, 0L, null, null,
+                        E5_2.b("0", null, PlayerComposablesKt.AccentColor, Z6.d_2.E(11), null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     }
                     return unit;
@@ -330,7 +330,7 @@ public final class PlayerScreenLambdas extends z6.k implements y6.e_2 {
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.G()) {
                         composer.U();
                     } else {
-                        long color = PlayerComposablesKt.ACCENT;
+                        long color = PlayerComposablesKt.AccentColor;
                         L0.A_2 fontWeight = L0.A_2.h;
                         long fontSize = Z6.d_2.E(10);
                         E5_2.b("BETA", androidx.compose.foundation.layout.a_2.l(modifierCompanion, 6, 2), color,
@@ -345,7 +345,7 @@ public final class PlayerScreenLambdas extends z6.k implements y6.e_2 {
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.G()) {
                         composer.U();
                     } else {
-                        E5_2.b("Треки, исполнители, жанры...", null, PlayerComposablesKt.TEXT_SECONDARY, 0L, null,
+                        E5_2.b("Треки, исполнители, жанры...", null, PlayerComposablesKt.MutedTextColor, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     }
                     return unit;

@@ -120,7 +120,7 @@ public final class SettingsCategoryContent extends z6.k implements y6.f_2 {
     @Override
     public final Object g(Object receiver, Object composerArg, Object changedArg) {
         // currentState is the same object as state. Case 0 reads it for the text passed to
-        // showTrackInfoCard, case 2 reads the current section from it, and case 1 does not read
+        // SearchHeader, case 2 reads the current section from it, and case 1 does not read
         // it.
         M0_2 currentState = state;
         l6.n_2 unit = l6.n_2.a;
@@ -136,7 +136,7 @@ public final class SettingsCategoryContent extends z6.k implements y6.f_2 {
                     if ((changed & 0x51) == 16 && composer.G()) {
                         composer.U();
                     } else {
-                        List genres = PlayerComposablesKt.genres;
+                        List genres = PlayerComposablesKt.Genres;
                         String value = (String) currentState.getValue();
                         S.T_2 firstState = (S.T_2) services;
                         S.T_2 secondState = (S.T_2) pushManager;
@@ -152,7 +152,7 @@ public final class SettingsCategoryContent extends z6.k implements y6.f_2 {
                         // The state value is unboxed to a primitive boolean, so a null value
                         // throws NullPointerException.
                         boolean flag = (Boolean) ((S.T_2) userCallback).getValue();
-                        PlayerComposablesKt.showTrackInfoCard(value, handler, (y6.a_2) action, pickerLauncher, flag,
+                        PlayerComposablesKt.SearchHeader(value, handler, (y6.a_2) action, pickerLauncher, flag,
                                 composer, 0);
                     }
                     return unit;

@@ -45,7 +45,7 @@ public final class TitleTextComposable extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
                     composer.U();
                 } else {
-                    long color = isCurrentTrack ? k0.q_2.c : PlayerComposablesKt.ColorPink;
+                    long color = isCurrentTrack ? k0.q_2.c : PlayerComposablesKt.MutedTextColor;
                     L0.A_2 fontWeight = isCurrentTrack ? L0.A_2.h : L0.A_2.f;
                     long fontSize = Z6.d_2.E(13);
                     e0.o_2 modifier = androidx.compose.foundation.layout.a_2.l(e0.l_2.b, 14, 7);

@@ -127,7 +127,7 @@ public final class TrackRowContent2 extends Lambda implements Function2 {
             // The same 12 is the cover's spacing argument and the start padding of the text
             // column.
             float coverSpacing = 12;
-            PlayerComposablesKt.drawTrackCover(this.val$track, coverModifier, coverSpacing, composer, 432);
+            PlayerComposablesKt.TrackCover(this.val$track, coverModifier, coverSpacing, composer, 432);
             // The weight must be positive
             if (!(1.0F > 0.0)) {
                 String message = android.support.v4.media.session.h_2.m("invalid weight ", 1.0F, "; must be greater than zero");
@@ -162,13 +162,13 @@ public final class TrackRowContent2 extends Lambda implements Function2 {
                 // does the same.
                 title = "Без названия";
             }
-            long value = this.val$isCurrentTrack ? PlayerComposablesKt.ColorAccent : k0.q_2.c;
+            long value = this.val$isCurrentTrack ? PlayerComposablesKt.AccentColor : k0.q_2.c;
             E5_2.b(title, null, value, 0L, null, L0.A_2.g, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 196608, 3072, 122842);
             String artist = this.val$track.getArtist();
             if (artist == null) {
                 artist = "KMusic";
             }
-            E5_2.b(artist, null, PlayerComposablesKt.ColorPink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((h6_2) composer.m(i6_2.a)).l, composer, 384, 3072, 57338);
+            E5_2.b(artist, null, PlayerComposablesKt.MutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((h6_2) composer.m(i6_2.a)).l, composer, 384, 3072, 57338);
             // Closes the text column. The calls at 415, 489 and 490 close the top row, the actions
             // row and the outer column. Adding or removing a block needs a matching call.
             u.c_2.n(composer, false, true, false, false);
@@ -177,13 +177,13 @@ public final class TrackRowContent2 extends Lambda implements Function2 {
             composer.a0(1013956397);
             if (this.val$isDownloaded) {
                 o0.d_2 value2 = U3.q_2.P();
-                long offlineTint = PlayerComposablesKt.ColorBlueGrey;
+                long offlineTint = PlayerComposablesKt.GreenColor;
                 s1_2.b(value2, "Офлайн", androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 0.0f, 8, 0.0f, 11), 18), offlineTint, composer, 3504, 0);
             }
             composer.t(false);
             // Tinted with the accent colour for the current track and teal otherwise. Its content
             // is IconComposable variant 0.
-            long color = this.val$isCurrentTrack ? PlayerComposablesKt.ColorAccent : PlayerComposablesKt.ColorTeal;
+            long color = this.val$isCurrentTrack ? PlayerComposablesKt.AccentColor : PlayerComposablesKt.CardColor;
             H4_2.a(null, G.e_2.a, color, 0L, 0.0F, 0.0F, null, a0.f_2.b(composer, 1758719170, new IconComposable(0, this.val$isCurrentTrack, this.val$canPlay)), composer, 12582912, 121);
             u.c_2.n(composer, false, true, false, false);
             e0.o_2 actionsModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), 68, 0.0f, 6, 6, 2);
@@ -212,8 +212,8 @@ public final class TrackRowContent2 extends Lambda implements Function2 {
             u.c_2.k(0, materializerOf4, new t0_2(composer), composer, 2058660585);
             // When downloaded, the offline icon and label replace the download ones. Otherwise the
             // label gains " K+" only when hasUrl is false.
-            PlayerComposablesKt.showLibraryItem(this.val$isDownloaded ? U3.q_2.P() : J3.b_2.K(), this.val$isDownloaded ? "Офлайн" : "Скачать".concat(this.val$hasUrl ? "" : " K+"), this.val$onDownload, composer, 0);
-            PlayerComposablesKt.showLibraryItem(B6.a_2.B(), "В плейлист", this.val$onAddToPlaylist, composer, 48);
+            PlayerComposablesKt.IconTextButton(this.val$isDownloaded ? U3.q_2.P() : J3.b_2.K(), this.val$isDownloaded ? "Офлайн" : "Скачать".concat(this.val$hasUrl ? "" : " K+"), this.val$onDownload, composer, 0);
+            PlayerComposablesKt.IconTextButton(B6.a_2.B(), "В плейлист", this.val$onAddToPlaylist, composer, 48);
             // Lazily builds and caches the Rounded.Article icon
             o0.d_2 articleIcon = T2.a_2.e;
             if (articleIcon == null) {
@@ -259,7 +259,7 @@ public final class TrackRowContent2 extends Lambda implements Function2 {
                 articleIcon = imageVectorBuilder.b();
                 T2.a_2.e = articleIcon;
             }
-            PlayerComposablesKt.showLibraryItem(articleIcon, "Текст", this.val$onInfo, composer, 48);
+            PlayerComposablesKt.IconTextButton(articleIcon, "Текст", this.val$onInfo, composer, 48);
             // The dismiss button comes last in the actions row, after the three library items.
             M1_2.j(this.val$onDismiss, null, false, null, null, TrackSheetComposables.dismissButtonContent, composer, 196608, 30);
             u.c_2.n(composer, false, true, false, false);

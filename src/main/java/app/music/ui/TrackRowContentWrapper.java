@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Re-invokes showTrackRow with the captured arguments and the stored changed flags.
+ * Re-invokes TrackCard with the captured arguments and the stored changed flags.
  */
 public final class TrackRowContentWrapper extends Lambda implements Function2 {
     public final int $$changed;
@@ -24,7 +24,7 @@ public final class TrackRowContentWrapper extends Lambda implements Function2 {
     public final MusicTrack val$track;
 
     /**
-     * Parameter order matches showTrackRow, so each field is passed through in the same position.
+     * Parameter order matches TrackCard, so each field is passed through in the same position.
      */
     public TrackRowContentWrapper(MusicTrack musicTrack, boolean isCurrentTrack, boolean canPlay, boolean isDownloaded, boolean hasUrl, Function0 onPlay, Function0 onDownload, Function0 onAddToPlaylist, Function0 onInfo, Function0 onDismiss, int changed) {
         super(2);
@@ -48,7 +48,7 @@ public final class TrackRowContentWrapper extends Lambda implements Function2 {
         // The incoming int is ignored. The stored flags are OR-ed with 1 before S.p_2.W, e.g. 6
         // becomes 7.
         int updateChangedFlags = S.p_2.W(this.$$changed | 1);
-        PlayerComposablesKt.showTrackRow(this.val$track, this.val$isCurrentTrack, this.val$canPlay, this.val$isDownloaded, this.val$hasUrl, this.val$onPlay, this.val$onDownload, this.val$onAddToPlaylist, this.val$onInfo, this.val$onDismiss, composer, updateChangedFlags);
+        PlayerComposablesKt.TrackCard(this.val$track, this.val$isCurrentTrack, this.val$canPlay, this.val$isDownloaded, this.val$hasUrl, this.val$onPlay, this.val$onDownload, this.val$onAddToPlaylist, this.val$onInfo, this.val$onDismiss, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class TrackRowLambda2 extends z6.k implements y6.e_2 {
         MusicTrack musicTrack = this.track;
         e0.o_2 composeModifier = this.modifier;
         float f = this.size;
-        PlayerComposablesKt.drawTrackCover(musicTrack, composeModifier, f, composer2, changedFlags);
+        PlayerComposablesKt.TrackCover(musicTrack, composeModifier, f, composer2, changedFlags);
         return l6.n_2.a;
     }
 }

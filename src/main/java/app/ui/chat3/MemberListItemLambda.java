@@ -6,7 +6,7 @@ import app.call.ui.CallActionLambda;
 import chatlist.ChatClickLambda;
 import chatlist.ChatListUiState;
 import components.ChatListItemKt;
-import contacts.ContactsState;
+import app.contacts.ApiClientHolder;
 import contacts.UserClickLambda;
 import contacts.UserTextLambda;
 
@@ -42,7 +42,7 @@ public final class MemberListItemLambda extends z6.k implements y6.g_2 {
     /**
      * Contacts form. $selection and $extra are the two states handed on to each contact row.
      */
-    public MemberListItemLambda(List items, y6.c_2 onItemClick, ContactsState contacts, S.T_2 selection, S.T_2 extra) {
+    public MemberListItemLambda(List items, y6.c_2 onItemClick, ApiClientHolder contacts, S.T_2 selection, S.T_2 extra) {
         super(4);
         this.$r = 2;
         this.$items = items;
@@ -164,7 +164,7 @@ public final class MemberListItemLambda extends z6.k implements y6.g_2 {
                     // both captured states feed the row's slots.
                     e0.o_2 itemModifier = androidx.compose.foundation.a_2.f(b6.e0_2.m(e0.l_2.b, G.e_2.a(14)), false,
                             new UserClickLambda(this.$onItemClick, user, 0), 7);
-                    ContactsState contacts = (ContactsState) this.$source;
+                    ApiClientHolder contacts = (ApiClientHolder) this.$source;
                     Q.G1_2.a(a0.f_2.b(composer, 670538915, new UserTextLambda(user, 0)), itemModifier, null,
                             a0.f_2.b(composer, 1933508070, new UserTextLambda(user, 1)),
                             a0.f_2.b(composer, 922842023, new A.y(contacts, 28, user)),

@@ -81,7 +81,7 @@ import app.ui.components.ModifierRestartLambda;
 import app.ui.components.PatternBackgroundRestartLambda;
 import app.ui.components.PatternDrawer;
 import app.ui.components.StateContentLambda;
-import app.ui.components.TextRestartLambda;
+import app.chat.ui3.TagTextLambda;
 import app.ui.components.UserBadgesRestartLambda;
 import app.ui.components.VerifiedBadgeRestartLambda;
 
@@ -1331,7 +1331,7 @@ public final class UiHelpers {
       }
       k0_2 restartScope = composer.x();
       if (restartScope != null) {
-         restartScope.d = new TextRestartLambda(text, changed, 4);
+         restartScope.d = new TagTextLambda(text, changed, 4);
       }
    }
 

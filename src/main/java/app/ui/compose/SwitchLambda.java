@@ -8,7 +8,7 @@ import app.chat.ui2.ScreenContentLambda;
 import app.chat.ui3.ChatListContent;
 import app.chat2.ChatListViewModel;
 import app.telvatra.client.AppServices;
-import app.data.ApiClientHolder;
+import app.contacts.ApiClientHolder;
 import app.music.ui.ItemKeyLambda;
 import app.music.ui.ModifierExt;
 import app.remote.ApiRepository;

@@ -87,7 +87,7 @@ import app.chat.theme.ChatThemePalette;
 
 import app.payment.ui.ChatScreenLambda;
 
-import users.TagListViewModel;
+import app.contacts.ApiClientHolder;
 
 import w0.G_2;
 
@@ -481,7 +481,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void TagListScreen(
-            TagListViewModel viewModel,
+            ApiClientHolder viewModel,
             y6.a_2 onBackClick,
             y6.c_2 onOpenProfile,
             S.o_2 composer,

@@ -1,0 +1,49 @@
+package app.contacts
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.telvatra.client.AppServices
+import com.solratro.app.data.models.User
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The contacts screen's view model (route "contacts", ComposeUtils.TagListScreen): the current
+ * user's contacts and whether they are loading. The screen's code also knows it as
+ * users.TagListViewModel, contacts.ContactsState and profile.UserController.
+ */
+class ApiClientHolder(@JvmField val apiClient: AppServices) : ViewModel() {
+
+    internal val contacts = MutableStateFlow<List<User>>(emptyList())
+
+    /** The contacts, as loaded from GET api/users/me/contacts. */
+    @JvmField
+    val tagsFlow: StateFlow<List<User>> = contacts.asStateFlow()
+
+    internal val loading = MutableStateFlow(false)
+
+    /** Raised while the contacts load. */
+    @JvmField
+    val selectedFlow: StateFlow<Boolean> = loading.asStateFlow()
+
+    init {
+        viewModelScope.launch { loadContacts() }
+    }
+
+    /** Loads the contacts; on a failed reply the previous list is kept. */
+    internal suspend fun loadContacts() {
+        loading.value = true
+        try {
+            val response = apiClient.apiService.getContacts()
+            if (response.isSuccessful) {
+                contacts.value = response.body()?.get("contacts") ?: emptyList()
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        } finally {
+            loading.value = false
+        }
+    }
+}

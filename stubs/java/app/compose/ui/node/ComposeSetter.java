@@ -1,0 +1,5 @@
+// Stand-in for the readable alias app.compose.ui.node.ComposeSetter: Compose UI's node setter function (ComposeUiNode.SetMeasurePolicy / SetResolvedCompositionLocals / SetCompositeKeyHash); an interface of y0.h_2, which hands on to the real kotlin.jvm.functions.Function2.
+package app.compose.ui.node;
+
+public interface ComposeSetter extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+}

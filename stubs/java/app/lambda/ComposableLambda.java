@@ -1,0 +1,5 @@
+// Stand-in for the readable alias app.lambda.ComposableLambda: Compose's ComposableLambdaImpl (a composable lambda, e.g. a materializerOf result); an interface of a0.a_2, which hands on to androidx.compose.runtime.internal.ComposableLambdaImpl.
+package app.lambda;
+
+public interface ComposableLambda {
+}

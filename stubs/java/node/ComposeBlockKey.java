@@ -1,0 +1,5 @@
+// Stand-in for the readable alias node.ComposeBlockKey: Compose UI's node constructor function (ComposeUiNode.Constructor); an interface of y0.i_2, which hands on to the real kotlin.jvm.functions.Function0.
+package node;
+
+public interface ComposeBlockKey extends kotlin.jvm.functions.Function0<Object> {
+}
