@@ -1,6 +1,7 @@
 #!/usr/bin/env bash
 # Runs in Maven's generate-sources phase (exec-maven-plugin):
-#  1. assembles target/build-src from src/main/java and stubs/java, less build/excluded.txt;
+#  1. assembles target/build-src from src/main/java and stubs/java, and target/test-src from
+#     src/test/java, less the files listed in build/excluded.txt;
 #  2. links res/ with every unpacked AAR's res through Debian's aapt, writing R classes and
 #     target/resources.ap_;
 #  3. writes Robolectric's test_config.properties.
@@ -13,13 +14,15 @@ mkdir -p "$t"
 # 1. sources
 rm -rf "$t/build-src" && mkdir -p "$t/build-src"
 { grep -v '^\s*#' "$excluded" || true; } | awk 'NF{print $1}' | sort -u > "$t/excluded.list"
-for base in src/main/java stubs/java; do
+rm -rf "$t/test-src" && mkdir -p "$t/test-src"
+for base in src/main/java stubs/java src/test/java; do
   [ -d "$root/$base" ] || continue
+  out="$t/build-src"; [ "$base" = src/test/java ] && out="$t/test-src"
   (cd "$root/$base" && find . -type f \( -name '*.java' -o -name '*.kt' \)) | sed 's|^\./||' | sort |
     while read -r f; do
       grep -qxF "$base/$f" "$t/excluded.list" && continue
-      mkdir -p "$t/build-src/$(dirname "$f")"
-      ln "$root/$base/$f" "$t/build-src/$f" 2>/dev/null || cp "$root/$base/$f" "$t/build-src/$f"
+      mkdir -p "$out/$(dirname "$f")"
+      ln "$root/$base/$f" "$out/$f" 2>/dev/null || cp "$root/$base/$f" "$out/$f"
     done
 done
 

@@ -37,4 +37,17 @@ public class a_2 {
 
     /** static cache of Rounded.AddCircle, built by the project itself (helper hcx2) */
     public static o0.d_2 e;
+
+    // The project's text composables that app.chat.ui3.TagTextLambda restarts (kinds 0 and 1); their bodies are not in
+    // the tree and were written from that call site (helper hu5): each shows its text.
+
+    /** a text composable (TagTextLambda kind 0) */
+    public static void m(String text, S.o_2 composer, int changed) {
+        Q.E5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 14, 0, 131070);
+    }
+
+    /** a text composable (TagTextLambda kind 1) */
+    public static void o(String text, S.o_2 composer, int changed) {
+        Q.E5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 14, 0, 131070);
+    }
 }

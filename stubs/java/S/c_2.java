@@ -5,7 +5,9 @@ import androidx.compose.runtime.Applier;
 
 /** Wraps the composer's real applier so that {@code composer.a instanceof S.c_2} holds. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class c_2 implements Applier<Object> {
+public class c_2 implements Applier<Object>,
+        // readable aliases (helper hal)
+        runtime.ComposeNodeFactory, app.runtime.ComposeNodeFactory, app.compose.runtime.ComposeNodeFactory {
     public final Applier r;
 
     public c_2(Applier real) { this.r = real; }

@@ -4,7 +4,7 @@ package Z6;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-public class d_2 {
+public class d_2 extends app.chat.ui4.ScreenUtils {
     private static final long SP = 0x100000000L;
 
     /** TextUnit(value, type) packed: type bits | float bits */

@@ -24,7 +24,7 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
         // readable aliases (helper hal)
         lambdas.ComposeApplierFactory, app.lambda.ComposeApplierFactory, app.compose.runtime.internal.ComposeApplierFactory,
         lambdas.ComposableLambda, app.lambda.ComposableLambda, composable.ComposableLambda, lambda.ComposableLambdaImpl,
-        lambdas.ComposableBlock {
+        lambdas.ComposableBlock, lambda.ComposableLambda {
     /** The real lambda (a ComposableLambda, or any kotlin FunctionN from the library). */
     public final Object r;
 

@@ -1,10 +1,11 @@
 // Stand-in for the obfuscated name c6.k0_2: an R8 merge host of library statics: BorderStroke(width, color) (a) and collectIsPressedAsState (r); hands on to androidx.compose.foundation.BorderStroke and androidx.compose.foundation.interaction.PressInteractionKt.
+// Its other name app.chat.ui5.k0_2 is a subclass.
 package c6;
 
 import androidx.compose.runtime.Composer;
 
-public final class k0_2 {
-    private k0_2() {
+public class k0_2 {
+    protected k0_2() {
     }
 
     /** BorderStroke(width.dp, SolidColor(color)) */

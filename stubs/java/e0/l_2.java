@@ -5,7 +5,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class l_2 implements o_2, modifier.ModifierCompanion {
+public final class l_2 implements o_2, modifier.ModifierCompanion,
+        // readable aliases (helper hal)
+        ui.ModifierCompanion, app.modifier.ModifierCompanion, app.ui.ModifierCompanion, app.compose.ui.ModifierCompanion {
     /** Modifier (the companion object) */
     public static final l_2 b = new l_2();
 

@@ -3,7 +3,11 @@ package e0;
 
 import androidx.compose.ui.Modifier;
 
-public interface o_2 extends Modifier {
+public interface o_2 extends Modifier,
+        // readable aliases (helper hal)
+        app.compose.ui.ComposeModifier, app.modifier.ComposeModifier, ui.Modifier, ui.UiModifier, ui.ComposeModifier,
+        modifier.ComposeModifier, app.ui.Modifier, modifier.Modifier, app.style.ComposeModifier, modifier.UiModifier,
+        app.ui.ComposeModifier, ui.BaseModifier {
     /** then */
     default o_2 k(Modifier other) {
         return standin.compose.ModifierRef.of(standin.compose.ModifierRef.unwrap(this).then(standin.compose.ModifierRef.unwrap(other)));

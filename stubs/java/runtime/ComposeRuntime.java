@@ -10,4 +10,7 @@ public interface ComposeRuntime {
 
     /** mutableStateOf(value, policy) */
     static S.b0_2 mutableStateOf(Object value, Object policy) { return standin.compose.AliasOutlines.mutableStateOf(value, policy); }
+
+    /** mutableIntStateOf(value) */
+    static S.Y_2 mutableIntStateOf(int value) { return S.p_2.M(value); }
 }

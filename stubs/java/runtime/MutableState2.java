@@ -2,5 +2,5 @@
 // supertype of S.T_2.
 package runtime;
 
-public interface MutableState2<T> extends MutableState<T> {
+public interface MutableState2<T> extends MutableState<T>, MutableStateValue<T> {
 }

@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated name u.w_2: compose animation's EnterExitTransitionKt (a = its
-// TransformOriginVectorConverter field, e = fadeIn, f = fadeOut, each with the decompiled default mask); hands on to
+// TransformOriginVectorConverter field, e = fadeIn, f = fadeOut, h/i = scaleIn/scaleOut, n/o = slideIn/OutVertically, with the decompiled default masks); hands on to
 // androidx.compose.animation.EnterExitTransitionKt.
 package u;
 
@@ -37,5 +37,28 @@ public final class w_2 {
     public static C_2 f(androidx.compose.animation.core.FiniteAnimationSpec animationSpec, int mask) {
         if ((mask & 1) != 0) animationSpec = fadeSpring();
         return new C_2(androidx.compose.animation.EnterExitTransitionKt.fadeOut(animationSpec, 0.0f));
+    }
+
+    /** slideInVertically(initialOffsetY) with the default spec */
+    public static B_2 n(Object initialOffsetY) {
+        return new B_2(standin.compose.AnimationFns.slideInVertically(initialOffsetY));
+    }
+
+    /** slideOutVertically(targetOffsetY) with the default spec */
+    public static C_2 o(Object targetOffsetY) {
+        return new C_2(standin.compose.AnimationFns.slideOutVertically(targetOffsetY));
+    }
+
+    /** scaleIn(animationSpec, initialScale = 0f, transformOrigin = Center); mask bit 2 takes the default scale. */
+    @SuppressWarnings("unchecked")
+    public static B_2 h(androidx.compose.animation.core.FiniteAnimationSpec animationSpec, float initialScale, int mask) {
+        if ((mask & 2) != 0) initialScale = 0.0f;
+        return new B_2(standin.compose.AnimationFns.scaleIn(animationSpec, initialScale));
+    }
+
+    /** scaleOut(animationSpec) with targetScale 0f and transformOrigin Center */
+    @SuppressWarnings("unchecked")
+    public static C_2 i(androidx.compose.animation.core.FiniteAnimationSpec animationSpec) {
+        return new C_2(standin.compose.AnimationFns.scaleOut(animationSpec));
     }
 }

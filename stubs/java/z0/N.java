@@ -13,4 +13,10 @@ public class N {
     public static final S.N0_2 d = new S.N0_2(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
     /** LocalView */
     public static final S.N0_2 f = new S.N0_2(AndroidCompositionLocals_androidKt.getLocalView());
+
+    /** ProvideAndroidCompositionLocals(owner, content) (helper hth) */
+    @SuppressWarnings("unchecked")
+    public static void a(t_2 owner, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        owner.provideCompositionLocals((kotlin.jvm.functions.Function2) content, composer, changed);
+    }
 }

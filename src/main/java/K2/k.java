@@ -936,7 +936,7 @@ public final class k extends z6.k implements y6.e_2 {
                         // The third button captures both scope and mediaResolver. The first two
                         // use the fixed handlers l0_2.c and l0_2.d.
                         I6.x_2 scope = (I6.x_2) localCaptured4;
-                        M1_2.j(new C.m_2(scope, 12, mediaResolver), androidx.compose.foundation.layout.d_2.n(baseModifier, 24), false, null,
+                        M1_2.j(new app.call.ui.CallActionLambda(scope, 12, mediaResolver), androidx.compose.foundation.layout.d_2.n(baseModifier, 24), false, null,
                                 null, F_2.b, composer, 196656, 28);
                         u.c_2.n(composer, false, true, false, false);
                         u.c_2.n(composer, false, true, false, false);

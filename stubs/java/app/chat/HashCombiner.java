@@ -1,6 +1,6 @@
 // Stand-in for the readable alias app.chat.HashCombiner: R8 outlines (short instruction runs moved out of many
 // methods) under a name of their own; combine is one step of a data class's hashCode.
-// startPath/appendArc/appendCubic/appendQuad are outlined runs of vector path steps (R6.t_2 kind 2).
+// startPath/pathOf/appendArc/appendCubic/appendQuad are outlined runs of vector path steps (R6.t_2 kind 2).
 package app.chat;
 
 public class HashCombiner {
@@ -27,6 +27,13 @@ public class HashCombiner {
     public static R6.t_2 startPath(float x, float y) {
         R6.t_2 nodes = new R6.t_2(2);
         nodes.s(x, y);
+        return nodes;
+    }
+
+    /** A vector path builder (R6.t_2 kind 2) begun with moveTo(x, y), lineToRelative(dx, dy) (helper hth) */
+    public static R6.t_2 pathOf(float x, float y, float dx, float dy) {
+        R6.t_2 nodes = startPath(x, y);
+        nodes.r(dx, dy);
         return nodes;
     }
 

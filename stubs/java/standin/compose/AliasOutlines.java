@@ -51,4 +51,9 @@ public final class AliasOutlines {
     public static S.b0_2 mutableStateOf(Object value, Object policy) {
         return S.p_2.N(value, policy(policy));
     }
+
+    /** modifierMaterializerOf(modifier) (as w0.W_2.i): the composable lambda (SkippableUpdater, composer, changed) */
+    public static a0.a_2 materializerOf(Object modifier) {
+        return w0.W_2.i((androidx.compose.ui.Modifier) modifier);
+    }
 }

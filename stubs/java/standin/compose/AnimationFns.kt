@@ -50,3 +50,21 @@ fun infiniteRepeatable(
     repeatMode: androidx.compose.animation.core.RepeatMode,
 ): androidx.compose.animation.core.InfiniteRepeatableSpec<Any?> =
     androidx.compose.animation.core.infiniteRepeatable(animation, repeatMode)
+
+/** slideInVertically(initialOffsetY = offset) with the library's default spec; offset maps the full height to the start */
+@Suppress("UNCHECKED_CAST")
+fun slideInVertically(initialOffsetY: Any): androidx.compose.animation.EnterTransition =
+    androidx.compose.animation.slideInVertically { (initialOffsetY as Function1<Any?, Any?>).invoke(it) as Int }
+
+/** slideOutVertically(targetOffsetY = offset) with the library's default spec */
+@Suppress("UNCHECKED_CAST")
+fun slideOutVertically(targetOffsetY: Any): androidx.compose.animation.ExitTransition =
+    androidx.compose.animation.slideOutVertically { (targetOffsetY as Function1<Any?, Any?>).invoke(it) as Int }
+
+/** scaleIn(animationSpec, initialScale) with transformOrigin at its default, Center */
+fun scaleIn(animationSpec: androidx.compose.animation.core.FiniteAnimationSpec<Float>, initialScale: Float): androidx.compose.animation.EnterTransition =
+    androidx.compose.animation.scaleIn(animationSpec, initialScale)
+
+/** scaleOut(animationSpec) with targetScale and transformOrigin at their defaults (0f, Center) */
+fun scaleOut(animationSpec: androidx.compose.animation.core.FiniteAnimationSpec<Float>): androidx.compose.animation.ExitTransition =
+    androidx.compose.animation.scaleOut(animationSpec)

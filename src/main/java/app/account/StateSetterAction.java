@@ -12,9 +12,9 @@ public final class StateSetterAction extends z6.k implements y6.a_2 {
     public final S.T_2 valueState;
 
     public StateSetterAction(S.T_2 mutableState2, int i) {
+        super(0);
         this.kind = i;
         this.valueState = mutableState2;
-        super(0);
     }
 
     @Override
@@ -41,15 +41,15 @@ public final class StateSetterAction extends z6.k implements y6.a_2 {
                     return unit;
                 }
             case 4:
-                // Kinds 4 to 6 go through AccountScreen.setFlag instead of writing the state
-                // directly.
-                AccountScreen.setFlag(mutableState2, true);
+                // Kinds 4 to 6 go through SubscriptionScreenKt.setBooleanState instead of writing
+                // the state directly.
+                SubscriptionScreenKt.setBooleanState(mutableState2, true);
                 return unit;
             case 5:
-                AccountScreen.setFlag(mutableState2, true);
+                SubscriptionScreenKt.setBooleanState(mutableState2, true);
                 return unit;
             case 6:
-                AccountScreen.setFlag(mutableState2, false);
+                SubscriptionScreenKt.setBooleanState(mutableState2, false);
                 return unit;
             case 7:
                 mutableState2.setValue("from");

@@ -530,7 +530,7 @@ public abstract class SubscriptionScreenKt {
                 for (PendingGift gift : (Iterable<PendingGift>) pendingGifts) {
                     G.d_2 giftShape = G.e_2.a(18);
                     e0.o_2 giftModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-                    a0.a_2 giftContent = a0.f_2.b(composer, 1121464356, new C.g_2(gift, colors, uriHandler, 19));
+                    a0.a_2 giftContent = a0.f_2.b(composer, 1121464356, new compose.ComposeLambda(gift, colors, uriHandler, 19));
                     H4_2.a(giftModifier, giftShape, colors.I, 0L, 0.0F, 0.0F, null, giftContent, composer, 12582918, 120);
                 }
                 composer.t(false);
@@ -538,7 +538,7 @@ public abstract class SubscriptionScreenKt {
             composer.t(false);
             G.d_2 claimShape = G.e_2.a(cardRadius);
             e0.o_2 claimModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-            a0.a_2 claimContent = a0.f_2.b(composer, 165030732, new C.g_2(colors, giftCode, viewModel, 20));
+            a0.a_2 claimContent = a0.f_2.b(composer, 165030732, new compose.ComposeLambda(colors, giftCode, viewModel, 20));
             H4_2.a(claimModifier, claimShape, colors.I, 0L, 0.0F, 0.0F, null, claimContent, composer, 12582918, 120);
             G.d_2 footerShape = G.e_2.a(cardRadius);
             e0.o_2 footerModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);

@@ -33,11 +33,11 @@ public final class UpdateFlagSuspend extends r6.i_2 implements y6.e_2 {
     public final Object u(Object obj) {
         q6.a_2 coroutineSingletons = q6.a_2.COROUTINE_SUSPENDED;
         c1.k.u(obj);
-        L0.s_2 fontFamily = AccountScreen.fontFamily;
+        L0.s_2 fontFamily = SubscriptionScreenKt.bingBossFontFamily;
         // The old value must be read before the write below. A null value counts as not false, so
         // it never triggers otherState.
         if (z6.j_2.a((Boolean) this.flagState.getValue(), Boolean.FALSE) && this.forceFlag) {
-            AccountScreen.setFlag(this.otherState, true);
+            SubscriptionScreenKt.setBooleanState(this.otherState, true);
         }
         this.flagState.setValue(this.forceFlag);
         return l6.n_2.a;

@@ -176,11 +176,11 @@ class AppRouteLambda(
                 // the r action is offered, but only when a PartiallyExpanded anchor exists. With
                 // no such anchor, only the s action is registered.
                 if (wideStartOffset.c.f.getValue() == P3_2.PartiallyExpanded) {
-                    val initMax = B.q_2(wideStartOffset, coroutineScope, wideStartOffset, 4)
+                    val initMax = app.ui.ChatActionLambda(wideStartOffset, coroutineScope, wideStartOffset, 4)
                     val lambda = E0.a_2(selectWide, initMax)
                     cellsOut.d(E0.i_2.q, lambda)
                 } else if (wideStartOffset.c.d().a.containsKey(P3_2.PartiallyExpanded)) {
-                    val lambda2 = E0.a_2(peekSheetHeight, C.m_2(wideStartOffset, 9, coroutineScope))
+                    val lambda2 = E0.a_2(peekSheetHeight, app.call.ui.CallActionLambda(wideStartOffset, 9, coroutineScope))
                     cellsOut.d(E0.i_2.r, lambda2)
                 }
             }

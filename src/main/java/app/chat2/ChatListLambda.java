@@ -6,8 +6,6 @@ import actions.TopBarActions;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import auth.RegisterAction;
 
 import callui.CallUiUtils;
@@ -129,8 +127,8 @@ import screens.ChatComposables;
 
 import scroll.Scrolling;
 
-import services.AccountManager;
 import app.telvatra.client.AppServices;
+import app.telvatra.client.UserCallback;
 
 import app.ui.chat3.StateSetter;
 
@@ -208,12 +206,12 @@ public final class ChatListLambda extends Lambda implements Function3 {
     }
 
     /**
-     * Variant 3, the top bar. Here folders holds the AppServices, viewModel the AccountManager,
+     * Variant 3, the top bar. Here folders holds the AppServices, viewModel the UserCallback,
      * pinned the AppController, and actionState a state whose value is read as a String.
      */
     public ChatListLambda(
             AppServices appServices,
-            AccountManager accountManager,
+            UserCallback accountManager,
             MutableState2 searchQuery,
             MutableStateValue chats,
             MutableStateValue actionState,
@@ -240,10 +238,10 @@ public final class ChatListLambda extends Lambda implements Function3 {
 
     /**
      * Variant 2, the registration card. Here folders holds the loading flag state, viewModel the
-     * AppController, chats the AccountManager, pinned the Context and callback the completion
+     * AppController, chats the UserCallback, pinned the Context and callback the completion
      * callback.
      */
-    public ChatListLambda(MutableState2 searchQuery, MutableState2 filter, MutableState2 editFolder, MutableState2 folderDialog, MutableState2 actionState, MutableState2 loadingState, CoroutineScope scope, AppController controller, AccountManager accountManager, Context context, Function0 onDone) {
+    public ChatListLambda(MutableState2 searchQuery, MutableState2 filter, MutableState2 editFolder, MutableState2 folderDialog, MutableState2 actionState, MutableState2 loadingState, CoroutineScope scope, AppController controller, UserCallback accountManager, Context context, Function0 onDone) {
         super(3);
         this.variant = 2;
         this.searchQuery = searchQuery;
@@ -470,7 +468,7 @@ public final class ChatListLambda extends Lambda implements Function3 {
             PaddingValue contentPadding = ButtonDefaults.contentPadding;
             ButtonColors buttonColors = ButtonDefaults.colors(ColorFactory.fromArgb(4288044287L), 0L, composer, 14);
             AppController controller = (AppController) viewModel;
-            AccountManager accountManager = (AccountManager) chats;
+            UserCallback accountManager = (UserCallback) chats;
             CoroutineScope coroutineScope = (CoroutineScope) this.scope;
             Context context = (Context) pinned;
             Function0 onDone = (Function0) callback;
@@ -652,8 +650,8 @@ public final class ChatListLambda extends Lambda implements Function3 {
                         PinnedChatStore pinnedChatStore = (PinnedChatStore) pinnedValue;
                         CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
                         O3_2 messageSettings = (O3_2) callbackValue;
-                        ChatListRowKt.IconTextRow(imageVector, stringResource2, false, new ChatActionLambda(selectedChatId, pinnedChatStore, coroutineScope, messageSettings), composer, 0, 4);
-                        ChatListRowKt.IconTextRow(CallUiUtils.getFolderIcon(), UiUtils.stringResource(2131821021, composer), false, new ChatActionLambda(selectedChatId, filterState, coroutineScope, messageSettings), composer, 0, 4);
+                        ChatListRowKt.IconTextRow(imageVector, stringResource2, false, new ChatActionLambda((S.T_2) selectedChatId, pinnedChatStore, coroutineScope, messageSettings), composer, 0, 4);
+                        ChatListRowKt.IconTextRow(CallUiUtils.getFolderIcon(), UiUtils.stringResource(2131821021, composer), false, new ChatActionLambda((S.T_2) selectedChatId, (S.T_2) filterState, coroutineScope, messageSettings), composer, 0, 4);
                         composer.startReplaceGroup(1554826545);
                         // A null chat yields a null type, which never equals "private". So
                         // chat.getOtherUserId() is only reached with a non-null chat, and the
@@ -662,21 +660,21 @@ public final class ChatListLambda extends Lambda implements Function3 {
                             ImageVector profileIcon = DpUtils.getMessageIcon();
                             String profileLabel = UiUtils.stringResource(2131820860, composer);
                             MutableState2 profileState = editFolder;
-                            ChatListRowKt.IconTextRow(profileIcon, profileLabel, false, new SelectChatAction(chat, profileState, coroutineScope, messageSettings, selectedChatId, 0), composer, 0, 4);
+                            ChatListRowKt.IconTextRow(profileIcon, profileLabel, false, new SelectChatAction(chat, (S.T_2) profileState, coroutineScope, messageSettings, (S.T_2) selectedChatId, 0), composer, 0, 4);
                         }
                         composer.end(false);
                         ImageVector readIcon = android.support.v4.media.a_2.D();
                         String readLabel = UiUtils.stringResource(2131820855, composer);
                         MutableState2 markReadState = folderDialog;
-                        ChatListRowKt.IconTextRow(readIcon, readLabel, false, new SelectChatAction(chat, markReadState, coroutineScope, messageSettings, selectedChatId, 1), composer, 0, 4);
-                        ImageVector deleteIcon = MediaUi.deleteIcon();
+                        ChatListRowKt.IconTextRow(readIcon, readLabel, false, new SelectChatAction(chat, (S.T_2) markReadState, coroutineScope, messageSettings, (S.T_2) selectedChatId, 1), composer, 0, 4);
+                        ImageVector deleteIcon = MediaUi.getDeleteIcon();
                         // Three label choices: a non-private chat owned by the user gets
                         // 2131820857, a non-private chat not owned gets 2131820858, and a private
                         // chat or a null chat gets 2131820856.
                         String deleteLabel = UiUtils.stringResource(chat != null && !Intrinsics.areEqual(chat.getType(), "private")
                                 ? chat.isOwner() ? 2131820857 : 2131820858 : 2131820856, composer);
                         MutableState2 deleteState = (MutableState2) action;
-                        ChatListRowKt.IconTextRow(deleteIcon, deleteLabel, true, new SelectChatAction(chat, deleteState, coroutineScope, messageSettings, selectedChatId, 2), composer, 384, 0);
+                        ChatListRowKt.IconTextRow(deleteIcon, deleteLabel, true, new SelectChatAction(chat, (S.T_2) deleteState, coroutineScope, messageSettings, (S.T_2) selectedChatId, 2), composer, 384, 0);
                         // The bottom spacer reuses the 20 used as the sheet's horizontal padding.
                         LayoutHelpers.spacer(sheetModifier, horizontalPadding, composer, false, true);
                         // These two end calls close the groups opened for the sheet's column,
@@ -747,7 +745,7 @@ public final class ChatListLambda extends Lambda implements Function3 {
                                 horizontalPadding, 4), 54, 0.0F, 2);
                         ComposableLambda searchLabel = ComposableSingletons.searchLabel;
                         ComposableLambda searchIcon = ComposableSingletons.searchIcon;
-                        ComposableLambda trailingIcon = ComposableLambdaFactory.composableLambda(composer2, -814886440, new ChatSettingsScreen(query, 17));
+                        ComposableLambda trailingIcon = ComposableLambdaFactory.composableLambda(composer2, -814886440, new ChatSettingsScreen((S.T_2) query, 17));
                         ButtonSize circle = ButtonSizes.circle;
                         TextFieldColorsFactory colorsFactory = TextFieldColorsFactory.INSTANCE;
                         CompositionLocal colorsLocal = LocalAppColors.provider;
@@ -799,7 +797,7 @@ public final class ChatListLambda extends Lambda implements Function3 {
                         composer2.startReplaceGroup(-587956396);
                         Object rememberedValue2 = composer2.rememberedValue();
                         if (rememberedValue2 == empty) {
-                            rememberedValue2 = new StateSetter(filterState, 15);
+                            rememberedValue2 = new StateSetter((S.T_2) filterState, 15);
                             composer2.updateRememberedValue(rememberedValue2);
                         }
                         Function0 onAllClick = (Function0) rememberedValue2;
@@ -828,7 +826,7 @@ public final class ChatListLambda extends Lambda implements Function3 {
                         composer2.startReplaceGroup(-587955958);
                         Object rememberedValue3 = composer2.rememberedValue();
                         if (rememberedValue3 == empty) {
-                            rememberedValue3 = new StateSetter(filterState, 16);
+                            rememberedValue3 = new StateSetter((S.T_2) filterState, 16);
                             composer2.updateRememberedValue(rememberedValue3);
                         }
                         Function0 onPrivateClick = (Function0) rememberedValue3;
@@ -852,7 +850,7 @@ public final class ChatListLambda extends Lambda implements Function3 {
                         composer2.startReplaceGroup(-587955532);
                         Object rememberedValue4 = composer2.rememberedValue();
                         if (rememberedValue4 == empty) {
-                            rememberedValue4 = new StateSetter(filterState, 17);
+                            rememberedValue4 = new StateSetter((S.T_2) filterState, 17);
                             composer2.updateRememberedValue(rememberedValue4);
                         }
                         Function0 onGroupClick = (Function0) rememberedValue4;
@@ -876,7 +874,7 @@ public final class ChatListLambda extends Lambda implements Function3 {
                         composer2.startReplaceGroup(-587955096);
                         Object rememberedValue5 = composer2.rememberedValue();
                         if (rememberedValue5 == empty) {
-                            rememberedValue5 = new StateSetter(filterState, 18);
+                            rememberedValue5 = new StateSetter((S.T_2) filterState, 18);
                             composer2.updateRememberedValue(rememberedValue5);
                         }
                         Function0 onChannelClick = (Function0) rememberedValue5;
@@ -911,12 +909,12 @@ public final class ChatListLambda extends Lambda implements Function3 {
                             // whose folderId equals this folder's id. With a non-folder filter,
                             // the left side of the comparison is null.
                             boolean folderSelected = Intrinsics.areEqual(folderKey != null ? folderKey.folderId : null, chatFolder.folderId);
-                            FolderAction onFolderClick = new FolderAction(chatFolder, filterState, 0);
+                            ChatFieldSetter onFolderClick = new ChatFieldSetter(chatFolder, (S.T_2) filterState, 0);
                             MutableState2 editFolderState = editFolder;
                             // Both actions on the chip are built from the same folder: the first
                             // receives the filter state and the second receives the edit-folder
                             // state.
-                            ChatListRowKt.IconToggleButton(folderName, folderIcon, folderSelected, folderUnread, onFolderClick, new FolderAction(chatFolder, editFolderState, 1), composer2, 0, 0);
+                            ChatListRowKt.IconToggleButton(folderName, folderIcon, folderSelected, folderUnread, onFolderClick, new ChatFieldSetter(chatFolder, (S.T_2) editFolderState, 1), composer2, 0, 0);
                         }
                         composer2.end(false);
                         composer2.startReplaceGroup(1554819222);
@@ -928,7 +926,7 @@ public final class ChatListLambda extends Lambda implements Function3 {
                             composer2.startReplaceGroup(-587954263);
                             Object rememberedValue6 = composer2.rememberedValue();
                             if (rememberedValue6 == empty) {
-                                rememberedValue6 = new StateSetter(dialogState, 19);
+                                rememberedValue6 = new StateSetter((S.T_2) dialogState, 19);
                                 composer2.updateRememberedValue(rememberedValue6);
                             }
                             Function0 onAddFolder = (Function0) rememberedValue6;
@@ -1080,7 +1078,7 @@ public final class ChatListLambda extends Lambda implements Function3 {
                         // the list or an empty state is drawn, even while that flag stays true.
                         if ((Boolean) ((MutableStateValue) scopeValue).getValue() && ((List) chatList.getValue()).isEmpty()) {
                             composer2.startReplaceGroup(1554822760);
-                            FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
+                            androidx.compose.ui.Modifier fillSize = androidx.compose.foundation.layout.d_2.c;
                             BoxAlignment center = Alignments.center;
                             composer2.startReplaceGroup(733328855);
                             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer2);
@@ -1112,7 +1110,7 @@ public final class ChatListLambda extends Lambda implements Function3 {
                             composer2.end(false);
                         } else if (visibleChats.isEmpty() && activeFolder != null) {
                             composer2.startReplaceGroup(1554822994);
-                            ChatListRowKt.EmptyState(new FolderAction(activeFolder, dialogState, 2), composer2, 0);
+                            ChatListRowKt.EmptyState(new ChatFieldSetter(activeFolder, (S.T_2) dialogState, 2), composer2, 0);
                             composer2.end(false);
                         } else if (visibleChats.isEmpty()) {
                             composer2.startReplaceGroup(1554823124);
@@ -1204,7 +1202,7 @@ public final class ChatListLambda extends Lambda implements Function3 {
                         composer3.end(false);
                         List list5 = (List) ((MutableStateValue) chatsValue).getValue();
                         String str3 = (String) action.getValue();
-                        AccountManager accountManager = (AccountManager) viewModelValue;
+                        UserCallback accountManager = (UserCallback) viewModelValue;
                         // An account can be added only while fewer than 5 accounts exist. At 5,
                         // canAddAccount is false.
                         boolean canAddAccount = ((List) accountManager.accounts.getValue()).size() < 5;

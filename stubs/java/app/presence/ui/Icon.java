@@ -13,4 +13,10 @@ public class Icon {
                             int changed, int defaults) {
         Q.s1_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** the same call under another alias name */
+    public static void draw(Object imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
+                            int changed, int defaults) {
+        Q.s1_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -379,7 +379,7 @@ class SettingsScreenLambda : z6.k, y6.f_2 {
                     // Rebuilt when key changes or fadeState differs, so the finish callback always
                     // refers to the current key and fieldFour state.
                     if (finishChanged || finishHolder === empty) {
-                        finishHolder = C.m_2(key, 10, fadeState)
+                        finishHolder = app.call.ui.CallActionLambda(key, 10, fadeState)
                         composer.m0(finishHolder)
                     }
                     val onAnimationFinish = finishHolder as y6.a_2

@@ -661,7 +661,7 @@ public final class ChatSettingsScreen extends z6.k implements y6.e_2 {
             Object coverClick = composer.P();
             S.N empty = S.k.a;
             if (coverClick == empty) {
-                coverClick = new b6.g_2(tabState, 8);
+                coverClick = new app.music.ui.StateResetLambda(tabState, 8);
                 composer.m0(coverClick);
             }
             y6.a_2 onCoverClick = (y6.a_2) coverClick;
@@ -710,7 +710,7 @@ public final class ChatSettingsScreen extends z6.k implements y6.e_2 {
             composer.a0(866578373);
             Object lyricsClick = composer.P();
             if (lyricsClick == empty) {
-                lyricsClick = new b6.g_2(tabState, 9);
+                lyricsClick = new app.music.ui.StateResetLambda(tabState, 9);
                 composer.m0(lyricsClick);
             }
             y6.a_2 onLyricsClick = (y6.a_2) lyricsClick;
@@ -833,7 +833,7 @@ public final class ChatSettingsScreen extends z6.k implements y6.e_2 {
 
     /**
      * Icon button with content app.chat.ui5.E_2.o. Its handler is cached from state through
-     * b6.g_2.
+     * app.music.ui.StateResetLambda.
      */
     private final Object renderAddAction(Object composerArg, Object changed) {
         S.o_2 composer = (S.o_2) composerArg;
@@ -843,7 +843,7 @@ public final class ChatSettingsScreen extends z6.k implements y6.e_2 {
             composer.a0(-1658144131);
             Object remembered = composer.P();
             if (remembered == S.k.a) {
-                remembered = new b6.g_2(state, 14);
+                remembered = new app.music.ui.StateResetLambda(state, 14);
                 composer.m0(remembered);
             }
             y6.a_2 onClick = (y6.a_2) remembered;
@@ -864,7 +864,7 @@ public final class ChatSettingsScreen extends z6.k implements y6.e_2 {
             composer.a0(487435087);
             Object remembered = composer.P();
             if (remembered == S.k.a) {
-                remembered = new b6.g_2(state, 26);
+                remembered = new app.music.ui.StateResetLambda(state, 26);
                 composer.m0(remembered);
             }
             y6.a_2 onClick = (y6.a_2) remembered;
@@ -886,7 +886,7 @@ public final class ChatSettingsScreen extends z6.k implements y6.e_2 {
             composer.a0(822216388);
             Object remembered = composer.P();
             if (remembered == S.k.a) {
-                remembered = new b6.g_2(state, 29);
+                remembered = new app.music.ui.StateResetLambda(state, 29);
                 composer.m0(remembered);
             }
             y6.a_2 onClick = (y6.a_2) remembered;

@@ -193,7 +193,7 @@ public final class ComposeRouteHost extends Lambda implements Function4 {
                 }
                 ApiClientHolder apiClientHolder = (ApiClientHolder) objRememberedValue2;
                 composer10.end(false);
-                ComposeUtils.show(apiClientHolder, new NavCallback(this.navController, 12), new RouteNavigator(this.navController, 3), composer10, 8);
+                ComposeUtils.TagListScreen(apiClientHolder, new NavCallback(this.navController, 12), new RouteNavigator(this.navController, 3), composer10, 8);
                 return Unit.INSTANCE;
             // Call screen. Every route argument is optional: targetName, chatId and callId default
             // to "", video defaults to false and mode defaults to "outgoing".

@@ -7,7 +7,6 @@ import app.presence.ui.AppTypographyKt;
 import app.presence.ui.Icon;
 import app.presence.ui.Text;
 
-import app.chat.ui4.CommonIcons;
 import app.chat.ui4.ScreenUtils;
 
 import app.ui2.MediaUi;
@@ -19,33 +18,15 @@ import app.ui.util.BooleanHasher;
 import com.solratro.app.R;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -72,8 +53,9 @@ public final class TextContentLambda extends Lambda implements Function2 {
         // The text may be null only where a case tolerates it. Case 6 checks for null, and case 18
         // compares with areEqual. Case 16 throws on null.
         String str = this.text;
-        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
-        ComposerImpl composer = (ComposerImpl) obj;
+        // The decompiler named the real classes behind the stand-ins (ComposerImpl, ComposeUiNode.Companion, Alignment.Companion …); their stand-ins are used.
+        e0.l_2 companion = e0.l_2.b;
+        S.o_2 composer = (S.o_2) obj;
         // Every case skips its content when the arguments are unchanged and the composer can skip
         switch (this.kind) {
             case 0:
@@ -118,15 +100,15 @@ public final class TextContentLambda extends Lambda implements Function2 {
                         // branch, its group is replaced instead of reused.
                         composer.startReplaceableGroup(-838100914);
                         j2 = ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).textMuted;
-                        composer.endReplaceGroup(false);
+                        composer.t(false);
                     } else if (StringsKt.startsWith(str, "Приостанов", true)) {
                         composer.startReplaceableGroup(-838100766);
                         j2 = ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).textSpecial;
-                        composer.endReplaceGroup(false);
+                        composer.t(false);
                     } else {
                         composer.startReplaceableGroup(-838100667);
                         j2 = ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).textDefault;
-                        composer.endReplaceGroup(false);
+                        composer.t(false);
                     }
                     Text.draw(this.text, paddingHv2, j2, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 196656, 0, 65496);
                 }
@@ -179,48 +161,48 @@ public final class TextContentLambda extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier paddingAll8 = androidx.compose.foundation.layout.a_2.k(companion, 14);
-                    Alignment.Vertical centerVertically8 = Alignment.Companion.CenterVertically;
+                    e0.f_2 centerVertically8 = e0.b_2.l;
                     Arrangement arrangement8 = Arrangement.INSTANCE;
-                    Arrangement.SpacedAligned spacing8 = new Arrangement.SpacedAligned(10);
+                    A.i_2 spacing8 = new A.i_2(10);
                     // Row setup order matters. The measure policy and locals are read before the
                     // node starts. The node is then created or reused, and policy, locals and key
                     // hash are set on it. The groups and node opened here stay open until the
                     // endLayout call, so no early exit may come in between.
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy8 = RowKt.rowMeasurePolicy(spacing8, centerVertically8, composer);
+                    w0.H_2 rowPolicy8 = A.n0_2.a(spacing8, centerVertically8, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int keyHash8 = composer.compoundKeyHash;
-                    PersistentCompositionLocalMap localMap8 = composer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
-                    Function0 constructor8 = ComposeUiNode.Companion.Constructor;
-                    ComposableLambdaImpl materializer8 = LayoutKt.modifierMaterializerOf(paddingAll8);
-                    if (!(composer.applier instanceof Applier)) {
-                        ComposablesKt.invalidApplier();
+                    int keyHash8 = composer.P;
+                    S.f0_2 localMap8 = composer.p();
+                    y0.k.c0.getClass();
+                    y0.i_2 constructor8 = y0.j_2.b;
+                    a0.a_2 materializer8 = w0.W_2.i(paddingAll8);
+                    if (!(composer.a instanceof S.c_2)) {
+                        S.p_2.I();
                         throw null;
                     }
-                    composer.startReusableNode();
+                    composer.d0();
                     // On first composition the node is created. On later passes the existing node
                     // is reused and only its properties are updated.
-                    if (composer.inserting) {
-                        composer.createNode(constructor8);
+                    if (composer.O) {
+                        composer.o(constructor8);
                     } else {
-                        composer.useNode();
+                        composer.p0();
                     }
-                    ComposablesKt.set(composer, rowPolicy8, ComposeUiNode.Companion.SetMeasurePolicy);
-                    ComposablesKt.set(composer, localMap8, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-                    Function2 setKeyHash8 = ComposeUiNode.Companion.SetCompositeKeyHash;
+                    S.p_2.U(composer, rowPolicy8, y0.j_2.f);
+                    S.p_2.U(composer, localMap8, y0.j_2.e);
+                    y0.h_2 setKeyHash8 = y0.j_2.g;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value. This avoids a redundant update on every recomposition.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash8))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), Integer.valueOf(keyHash8))) {
                         BooleanHasher.reconcile(keyHash8, composer, keyHash8, setKeyHash8);
                     }
-                    materializer8.invoke(new SkippableUpdater(composer), composer, 0);
+                    materializer8.invoke(new S.t0_2(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    ImageVector saveIcon = CommonIcons.getSaveIconPainter();
+                    o0.d_2 saveIcon = B6.a_2.u();
                     ProvidableCompositionLocal localColors8 = AppColorsKt.LocalAppColors;
                     long iconColor8 = ((AppColors) composer.consume(localColors8)).textSpecial;
                     // Icon and text both read textSpecial, so they stay the same color.
-                    Icon.draw(saveIcon, null, SizeKt.height(companion, 19), iconColor8, composer, 432, 0);
+                    Icon.draw(saveIcon, null, androidx.compose.foundation.layout.d_2.f(companion, 19), iconColor8, composer, 432, 0);
                     long textColor8 = ((AppColors) composer.consume(localColors8)).textSpecial;
                     TextStyle textStyle8 = ((AppTypography) composer.consume(AppTypographyKt.LocalTypography)).labelSmall;
                     // The weight is the literal 1.0, so this guard never throws. The cap at
@@ -260,39 +242,39 @@ public final class TextContentLambda extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier paddingHv11 = androidx.compose.foundation.layout.a_2.m(companion, 14, 5, 0);
-                    Alignment.Vertical centerVertically11 = Alignment.Companion.CenterVertically;
+                    e0.f_2 centerVertically11 = e0.b_2.l;
                     Arrangement arrangement11 = Arrangement.INSTANCE;
                     // Same row construction as case 8, with tighter spacing (6) and padding (14
                     // and 5).
-                    Arrangement.SpacedAligned spacing11 = new Arrangement.SpacedAligned(6);
+                    A.i_2 spacing11 = new A.i_2(6);
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy11 = RowKt.rowMeasurePolicy(spacing11, centerVertically11, composer);
+                    w0.H_2 rowPolicy11 = A.n0_2.a(spacing11, centerVertically11, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int keyHash11 = composer.compoundKeyHash;
-                    PersistentCompositionLocalMap localMap11 = composer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
-                    Function0 constructor11 = ComposeUiNode.Companion.Constructor;
-                    ComposableLambdaImpl materializer11 = LayoutKt.modifierMaterializerOf(paddingHv11);
-                    if (!(composer.applier instanceof Applier)) {
-                        ComposablesKt.invalidApplier();
+                    int keyHash11 = composer.P;
+                    S.f0_2 localMap11 = composer.p();
+                    y0.k.c0.getClass();
+                    y0.i_2 constructor11 = y0.j_2.b;
+                    a0.a_2 materializer11 = w0.W_2.i(paddingHv11);
+                    if (!(composer.a instanceof S.c_2)) {
+                        S.p_2.I();
                         throw null;
                     }
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(constructor11);
+                    composer.d0();
+                    if (composer.O) {
+                        composer.o(constructor11);
                     } else {
-                        composer.useNode();
+                        composer.p0();
                     }
-                    ComposablesKt.set(composer, rowPolicy11, ComposeUiNode.Companion.SetMeasurePolicy);
-                    ComposablesKt.set(composer, localMap11, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-                    Function2 setKeyHash11 = ComposeUiNode.Companion.SetCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash11))) {
+                    S.p_2.U(composer, rowPolicy11, y0.j_2.f);
+                    S.p_2.U(composer, localMap11, y0.j_2.e);
+                    y0.h_2 setKeyHash11 = y0.j_2.g;
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), Integer.valueOf(keyHash11))) {
                         BooleanHasher.reconcile(keyHash11, composer, keyHash11, setKeyHash11);
                     }
-                    materializer11.invoke(new SkippableUpdater(composer), composer, 0);
+                    materializer11.invoke(new S.t0_2(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    ImageVector groupIcon = MediaUi.getGroupIcon();
-                    Modifier iconSize11 = SizeKt.height(companion, 15);
+                    o0.d_2 groupIcon = MediaUi.getGroupIcon();
+                    Modifier iconSize11 = androidx.compose.foundation.layout.d_2.f(companion, 15);
                     ProvidableCompositionLocal localColors11 = AppColorsKt.LocalAppColors;
                     // Icon and text share textSecondary. 432 passes the icon's size and color as
                     // provided rather than defaults.
@@ -347,8 +329,8 @@ public final class TextContentLambda extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-1439177346);
                     // The label is looked up from the badge style for this id, inside its own
                     // replaceable group.
-                    String badgeText = ScreenUtils.stringResource(UiHelpers.getBadgeStyle(str).text, composer);
-                    composer.endReplaceGroup(false);
+                    String badgeText = ScreenUtils.stringResource(UiHelpers.badgeVisual(str).labelRes, composer);
+                    composer.t(false);
                     // Only the font size (index 3) is passed, so 8 is cleared from 131070, giving
                     // 131062.
                     Text.draw(badgeText, null, 0L, ScreenUtils.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
@@ -359,33 +341,33 @@ public final class TextContentLambda extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The box fills the available width and centers the text inside it.
-                    BiasAlignment center17 = Alignment.Companion.Center;
-                    FillElement fillMaxWidth = SizeKt.fillMaxWidthElement;
+                    e0.g_2 center17 = e0.b_2.e;
+                    e0.o_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.e(companion);
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy boxPolicy17 = BoxKt.rememberBoxMeasurePolicy(center17, false, composer);
+                    w0.H_2 boxPolicy17 = A.t_2.c(center17, false, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int keyHash17 = composer.compoundKeyHash;
-                    PersistentCompositionLocalMap localMap17 = composer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
-                    Function0 constructor17 = ComposeUiNode.Companion.Constructor;
-                    ComposableLambdaImpl materializer17 = LayoutKt.modifierMaterializerOf(fillMaxWidth);
-                    if (!(composer.applier instanceof Applier)) {
-                        ComposablesKt.invalidApplier();
+                    int keyHash17 = composer.P;
+                    S.f0_2 localMap17 = composer.p();
+                    y0.k.c0.getClass();
+                    y0.i_2 constructor17 = y0.j_2.b;
+                    a0.a_2 materializer17 = w0.W_2.i(fillMaxWidth);
+                    if (!(composer.a instanceof S.c_2)) {
+                        S.p_2.I();
                         throw null;
                     }
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(constructor17);
+                    composer.d0();
+                    if (composer.O) {
+                        composer.o(constructor17);
                     } else {
-                        composer.useNode();
+                        composer.p0();
                     }
-                    ComposablesKt.set(composer, boxPolicy17, ComposeUiNode.Companion.SetMeasurePolicy);
-                    ComposablesKt.set(composer, localMap17, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-                    Function2 setKeyHash17 = ComposeUiNode.Companion.SetCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash17))) {
+                    S.p_2.U(composer, boxPolicy17, y0.j_2.f);
+                    S.p_2.U(composer, localMap17, y0.j_2.e);
+                    y0.h_2 setKeyHash17 = y0.j_2.g;
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), Integer.valueOf(keyHash17))) {
                         BooleanHasher.reconcile(keyHash17, composer, keyHash17, setKeyHash17);
                     }
-                    BooleanHasher.materialize(0, materializer17, new SkippableUpdater(composer), composer, 2058660585);
+                    BooleanHasher.materialize(0, materializer17, new S.t0_2(composer), composer, 2058660585);
                     long fontSize17 = ScreenUtils.sp(28);
                     TextWeight semiBold17 = TextWeight.SemiBold;
                     long accent17 = ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).iconAccent;
@@ -437,33 +419,33 @@ public final class TextContentLambda extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The box has a fixed 48 height, and its text is centered within that height.
-                    Modifier height22 = SizeKt.height(companion, 48);
-                    BiasAlignment center22 = Alignment.Companion.Center;
+                    Modifier height22 = androidx.compose.foundation.layout.d_2.f(companion, 48);
+                    e0.g_2 center22 = e0.b_2.e;
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy boxPolicy22 = BoxKt.rememberBoxMeasurePolicy(center22, false, composer);
+                    w0.H_2 boxPolicy22 = A.t_2.c(center22, false, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int keyHash22 = composer.compoundKeyHash;
-                    PersistentCompositionLocalMap localMap22 = composer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
-                    Function0 constructor22 = ComposeUiNode.Companion.Constructor;
-                    ComposableLambdaImpl materializer22 = LayoutKt.modifierMaterializerOf(height22);
-                    if (!(composer.applier instanceof Applier)) {
-                        ComposablesKt.invalidApplier();
+                    int keyHash22 = composer.P;
+                    S.f0_2 localMap22 = composer.p();
+                    y0.k.c0.getClass();
+                    y0.i_2 constructor22 = y0.j_2.b;
+                    a0.a_2 materializer22 = w0.W_2.i(height22);
+                    if (!(composer.a instanceof S.c_2)) {
+                        S.p_2.I();
                         throw null;
                     }
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(constructor22);
+                    composer.d0();
+                    if (composer.O) {
+                        composer.o(constructor22);
                     } else {
-                        composer.useNode();
+                        composer.p0();
                     }
-                    ComposablesKt.set(composer, boxPolicy22, ComposeUiNode.Companion.SetMeasurePolicy);
-                    ComposablesKt.set(composer, localMap22, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-                    Function2 setKeyHash22 = ComposeUiNode.Companion.SetCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash22))) {
+                    S.p_2.U(composer, boxPolicy22, y0.j_2.f);
+                    S.p_2.U(composer, localMap22, y0.j_2.e);
+                    y0.h_2 setKeyHash22 = y0.j_2.g;
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), Integer.valueOf(keyHash22))) {
                         BooleanHasher.reconcile(keyHash22, composer, keyHash22, setKeyHash22);
                     }
-                    BooleanHasher.materialize(0, materializer22, new SkippableUpdater(composer), composer, 2058660585);
+                    BooleanHasher.materialize(0, materializer22, new S.t0_2(composer), composer, 2058660585);
                     long fontSize22 = ScreenUtils.sp(22);
                     // Only the font size is set, so the mask is 131062, the same as case 14.
                     Text.draw(this.text, null, 0L, fontSize22, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);

@@ -2,7 +2,7 @@ package app.chat.ui3;
 
 import com.solratro.app.data.models.ChatNotificationSettings;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import y6.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * takes the default String branch. An argument of the wrong type fails with ClassCastException
  * before any work is done.
  */
-public final class AnimatedTransitionFunction extends Lambda implements Function1 {
+public final class AnimatedTransitionFunction extends Lambda<Object> implements Function1 {
     public static final AnimatedTransitionFunction notificationSettingsNoop = new AnimatedTransitionFunction(1, 0);
     public static final AnimatedTransitionFunction halveInt = new AnimatedTransitionFunction(1, 1);
     public static final AnimatedTransitionFunction negateHalfInt = new AnimatedTransitionFunction(1, 2);

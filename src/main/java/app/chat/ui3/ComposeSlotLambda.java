@@ -40,12 +40,12 @@ public final class ComposeSlotLambda extends z6.Lambda implements y6.Function2 {
      * Shared by every slot and handed on to the nested instances that the title slots create. One
      * callback therefore serves both a title bar and its navigation icon.
      */
-    public final y6.Function0 onClick;
+    public final y6.a_2 onClick;
 
     /**
      * Arity 2 matches Function2: invoke gets the composer first and an int of change flags second.
      */
-    public ComposeSlotLambda(y6.Function0 block, int switchIndex) {
+    public ComposeSlotLambda(y6.a_2 block, int switchIndex) {
         super(2);
         this.index = switchIndex;
         this.onClick = block;
@@ -53,7 +53,7 @@ public final class ComposeSlotLambda extends z6.Lambda implements y6.Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        y6.Function0 block = this.onClick;
+        y6.a_2 block = this.onClick;
         Unit unit = Unit.a;
         // Every slot skips recomposition when nothing changed and the composer can skip.
         switch (this.index) {

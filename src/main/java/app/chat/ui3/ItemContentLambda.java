@@ -4,6 +4,7 @@ import Q.E5_2;
 import Q.e3_2;
 import Q.h6_2;
 import Q.i6_2;
+import app.chat.theme.ChatThemes;
 import com.solratro.app.data.models.DeliveryStatus;
 import com.solratro.app.data.models.Message;
 import com.solratro.app.data.models.TagItem;
@@ -86,7 +87,7 @@ public final class ItemContentLambda extends z6.k implements y6.e_2 {
                 G0.y labelStyle = ((h6_2) composer.m(i6_2.a)).o;
                 // The label uses the theme style read from the composer and the colour passed to
                 // the constructor.
-                E5_2.b(label, null, h6.b_2.b(color), 0L, null, L0.A_2.h, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 196608, 3120, 55258);
+                E5_2.b(label, null, ChatThemes.contentColorFor(color), 0L, null, L0.A_2.h, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 196608, 3120, 55258);
                 u.c_2.n(composer, false, true, false, false);
                 return unit;
             }

@@ -7,14 +7,14 @@ import app.ui.tags.ComposeUtils;
  */
 public final class SwitchContent extends z6.k implements y6.e_2 {
     public final int variant;
-    public final TagController controller;
+    public final TagRepository controller;
     public final boolean selected;
     public final y6.a_2 onClick;
     public final e0.o_2 modifier;
     public final int changed;
     public final int defaults;
 
-    public SwitchContent(TagController controller, boolean selected, y6.a_2 onClick, e0.o_2 modifier, int changed,
+    public SwitchContent(TagRepository controller, boolean selected, y6.a_2 onClick, e0.o_2 modifier, int changed,
             int defaults, int variant) {
         super(2);
         this.variant = variant;

@@ -193,7 +193,7 @@ public final class TagSheetContent extends z6.k implements y6.f_2 {
             TagRepository tagRepository = this.viewModel;
             // The small spinner sits beside the title only while saving. It replaces none of the
             // content below.
-            if (tagRepository.isSaving()) {
+            if (tagRepository.isBusy()) {
                 e3_2.a(androidx.compose.foundation.layout.d_2.n(modifier, largeSize), 0L, 2, 0L, 0, composer, 390, 26);
             }
             u.c_2.n(composer, false, false, true, false);
@@ -257,11 +257,11 @@ public final class TagSheetContent extends z6.k implements y6.f_2 {
                         String colorHex = pack.getColorHex();
                         // The color is resolved once per pack and shared by every chip in that
                         // pack.
-                        long packColor = T2.a_2.C(((Q.E0_2) composer.m(Q.G0_2.a)).a, colorHex);
-                        // This is a linear search of userTagGroups for each pack, read fresh on
+                        long packColor = app.ui.tags.ComposeUtils.parseColorOrDefault(((Q.E0_2) composer.m(Q.G0_2.a)).a, colorHex);
+                        // This is a linear search of tagGroups for each pack, read fresh on
                         // every pass. It stops at the first group whose pack id matches; with no
                         // match, found ends as null.
-                        Iterator groupIterator = ((List) tagRepository.userTagGroups.getValue()).iterator();
+                        Iterator groupIterator = ((List) tagRepository.tagGroups.getValue()).iterator();
                         Object found;
                         do {
                             if (!groupIterator.hasNext()) {
@@ -403,7 +403,7 @@ public final class TagSheetContent extends z6.k implements y6.f_2 {
                                     // ApplyTagLambda receives the chip's selected state as of this
                                     // render, together with the repository, both handlers, the
                                     // pack and the item.
-                                    chipModifier = androidx.compose.foundation.a_2.f(modifier, !tagRepository.isSaving(),
+                                    chipModifier = androidx.compose.foundation.a_2.f(modifier, !tagRepository.isBusy(),
                                             new ApplyTagLambda(selected, tagRepository, clickHandler, tagSelected, pack, item), 6);
                                 } else {
                                     chipModifier = modifier;
@@ -420,7 +420,7 @@ public final class TagSheetContent extends z6.k implements y6.f_2 {
                     // The clear button needs multi-select mode and a non-null selectedTagId. Like
                     // the chips, it is disabled while the repository is saving.
                     if (isMultiSelect && selectedId != null) {
-                        boolean enabled = !tagRepository.isSaving();
+                        boolean enabled = !tagRepository.isBusy();
                         e0.o_2 buttonModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                         A.h0_2 buttonPadding = Q.a0_2.a;
                         Q.Z_2 buttonColors = Q.a0_2.i(0L, ((Q.E0_2) composer.m(Q.G0_2.a)).w, composer, 13);
@@ -431,7 +431,7 @@ public final class TagSheetContent extends z6.k implements y6.f_2 {
                         // still holds emptySlot. Otherwise the same instance is reused across
                         // renders.
                         if (clearChanged || clearRemembered == emptySlot) {
-                            clearRemembered = new B.q_2(tagRepository, clickHandler, tagSelected, 6);
+                            clearRemembered = new app.ui.ChatActionLambda(tagRepository, clickHandler, tagSelected, 6);
                             composer.m0(clearRemembered);
                         }
                         y6.a_2 onClearTag = (y6.a_2) clearRemembered;

@@ -1005,7 +1005,7 @@ public abstract class ChatScreens {
         }
         S.k0_2 endScope = composer.x();
         if (endScope != null) {
-            endScope.d = new D.x_2(onFirstOption, onSecondOption, changed, 14);
+            endScope.d = new app.chat.ui.ScreenContentLambda(onFirstOption, onSecondOption, changed, 14);
         }
     }
 
@@ -1087,7 +1087,7 @@ public abstract class ChatScreens {
             composer.U();
         } else {
             H4_2.c(onClick, null, false, G.e_2.a(22), ((Q.E0_2) composer.m(Q.G0_2.a)).I, 0L, 0.0F, 0.0F, null, null,
-                    a0.f_2.b(composer, -1258193419, new C.g_2(query, user, onActionClick, 15)), composer,
+                    a0.f_2.b(composer, -1258193419, new compose.ComposeLambda(query, user, onActionClick, 15)), composer,
                     dirty >> 6 & 0xe, 998);
         }
         S.k0_2 endScope = composer.x();

@@ -687,7 +687,7 @@ public abstract class ViewHelpers {
             G.d_2 usageShape = G.e_2.a(cornerRadius);
             long surfaceColor = appColors.I;
             SurfaceKt.a(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), usageShape, surfaceColor, 0L, 0.0F,
-                    0.0F, null, a0.f_2.b(composer, -46087075, new C.g_2(appColors, loading, totalSize, 16)), composer,
+                    0.0F, null, a0.f_2.b(composer, -46087075, new compose.ComposeLambda(appColors, loading, totalSize, 16)), composer,
                     12582918, 120);
             String usageTitle = Z6.d_2.M(2131820767, composer);
             S.N0_2 typography = LocalTypography.a;
@@ -719,7 +719,7 @@ public abstract class ViewHelpers {
                     composer, 196656, 0, 65496);
             G.d_2 limitShape = G.e_2.a(cornerRadius);
             e0.o_2 limitModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-            a0.a_2 limitContent = a0.f_2.b(composer, 1485594389, new C.g_2(appColors, cacheLimit, sharedPreferences,
+            a0.a_2 limitContent = a0.f_2.b(composer, 1485594389, new compose.ComposeLambda(appColors, cacheLimit, sharedPreferences,
                     17));
             SurfaceKt.a(limitModifier, limitShape, appColors.I, 0L, 0.0F, 0.0F, null, limitContent, composer, 12582918,
                     120);
@@ -1037,7 +1037,7 @@ public abstract class ViewHelpers {
     /**
      * Profile screen: a scaffold plus the tag dialog, the edit sheet, the NFC overlay and the
      * snackbar, each shown only while its state says so. Bits 8, 0x10 and 0x20 of defaults make
-     * onTagAction, onNavigate and onNfcDismiss fall back to Z_2.c, h_2.d and Z_2.d.
+     * onTagAction, onNavigate and onNfcDismiss fall back to NoOpLambda.NO_OP_2, StringCheckLambda.nonNullCheck and NoOpLambda.NO_OP_3.
      */
     public static final void ProfileScreen(UserCallback sessionManager, AppServices apiClient,
             ApiRepository repository, y6.a_2 onTagAction, y6.c_2 onNavigate, y6.a_2 onNfcDismiss, S.o_2 composer,
@@ -1091,12 +1091,12 @@ public abstract class ViewHelpers {
             composer.U();
         } else {
             if (tagActionDefault != 0) {
-                tagAction = Z_2.c;
+                tagAction = NoOpLambda.NO_OP_2;
             }
             if (navigateDefault != 0) {
-                navigate = h_2.d;
+                navigate = StringCheckLambda.nonNullCheck;
             }
-            y6.a_2 dismissAction = nfcDismissDefault != 0 ? Z_2.d : nfcDismiss;
+            y6.a_2 dismissAction = nfcDismissDefault != 0 ? NoOpLambda.NO_OP_3 : nfcDismiss;
             S.T_2 currentUser = S.p_2.w(sessionManager.l, composer);
             composer.a0(773894976);
             composer.a0(-492369756);
@@ -1292,7 +1292,7 @@ public abstract class ViewHelpers {
                 }
                 y6.a_2 closeTagDialog = (y6.a_2) closeTagValue;
                 composer.t(false);
-                T2.a_2.e(tagState, true, closeTagDialog, tagAction, new V_2(scope, snackbarHostState, 0), composer,
+                T2.a_2.e(tagState, true, closeTagDialog, tagAction, new MessageSendLambda(scope, snackbarHostState, 0), composer,
                         dirty & 0x1c00 | 0x1b0, 0);
             }
             composer.t(false);
@@ -1375,7 +1375,7 @@ public abstract class ViewHelpers {
                 boolean dismissChanged = (dirty & 0x70000) == 131072;
                 Object closeNfcValue = composer.P();
                 if (dismissChanged || closeNfcValue == empty) {
-                    closeNfcValue = new X_2(dismissAction, nfcPayload, 0);
+                    closeNfcValue = new DismissLambda(dismissAction, nfcPayload, 0);
                     composer.m0(closeNfcValue);
                 }
                 y6.a_2 closeNfc = (y6.a_2) closeNfcValue;
@@ -1386,12 +1386,12 @@ public abstract class ViewHelpers {
             String message = (String) snackbarText.getValue();
             if (message != null) {
                 composer.a0(1397191683);
-                // A different message text rebuilds Y_2, which is passed to S.p_2.e together with
+                // A different message text rebuilds ClearMessageJob, which is passed to S.p_2.e together with
                 // message.
                 boolean messageChanged = composer.g(message);
                 Object effectValue = composer.P();
                 if (messageChanged || effectValue == empty) {
-                    effectValue = new Y_2(snackbarHostState, message, snackbarText, null);
+                    effectValue = new ClearMessageJob(snackbarHostState, message, snackbarText, null);
                     composer.m0(effectValue);
                 }
                 y6.e_2 showSnackbar = (y6.e_2) effectValue;

@@ -58,7 +58,7 @@ public final class LazyItemContent extends z6.k implements y6.g_2 {
                     boolean invalid = composer2.g(trackClick) | composer2.g(musicTrack);
                     Object remembered = composer2.P();
                     if (invalid || remembered == S.k.a) {
-                        remembered = new C.m_2(trackClick, 27, musicTrack);
+                        remembered = new app.call.ui.CallActionLambda(trackClick, 27, musicTrack);
                         composer2.m0(remembered);
                     }
                     composer2.t(false);
@@ -125,7 +125,7 @@ public final class LazyItemContent extends z6.k implements y6.g_2 {
                     // values change together; the tile is 130 by 72.
                     float f = 14;
                     e0.o_2 sizedModifier = androidx.compose.foundation.layout.d_2.f(widthModifier, 72);
-                    H4_2.a(androidx.compose.foundation.a_2.f(ModifierExt.clip(sizedModifier, G.e_2.a(f)), false, new C.m_2(genreClick, 28, genreItem), 7), G.e_2.a(f), k0.q_2.f, 0L, 0.0f, 0.0f, null, a0.f_2.b(composer3, -1574851272, new ComposeRenderer(18, genreItem)), composer3, 12583296, 120);
+                    H4_2.a(androidx.compose.foundation.a_2.f(ModifierExt.clip(sizedModifier, G.e_2.a(f)), false, new app.call.ui.CallActionLambda(genreClick, 28, genreItem), 7), G.e_2.a(f), k0.q_2.f, 0L, 0.0f, 0.0f, null, a0.f_2.b(composer3, -1574851272, new ComposeRenderer(18, genreItem)), composer3, 12583296, 120);
                     composer3.t(false);
                 }
                 return l6.n_2.a;

@@ -58,7 +58,7 @@ public final class MusicContentLambda extends z6.k implements y6.e_2 {
                     composer2.t(false);
 
                     long background = k0.C_2.c(4278980114L);
-                    Q.H4_2.a(androidx.compose.foundation.layout.d_2.c, null, background, 0L, 0.0f, 0.0f, null, a0.f_2.b(composer2, -450296706, new C.g_2(kMusicActivity, signedInState, flagState, 12)), composer2, 12583302, 122);
+                    Q.H4_2.a(androidx.compose.foundation.layout.d_2.c, null, background, 0L, 0.0f, 0.0f, null, a0.f_2.b(composer2, -450296706, new compose.ComposeLambda(kMusicActivity, signedInState, flagState, 12)), composer2, 12583302, 122);
                 }
                 return l6.n_2.a;
             // Every caseIndex except 0 lands here and wraps case 0 inside AppTheme, so case 0 is

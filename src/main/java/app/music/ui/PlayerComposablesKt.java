@@ -901,7 +901,7 @@ public abstract class PlayerComposablesKt {
         }
         k0_2 updateScope = composer.x();
         if (updateScope != null) {
-            updateScope.d = new D.x_2(title, subtitle, changed, 11);
+            updateScope.d = new app.chat.ui.ScreenContentLambda(title, subtitle, changed, 11);
         }
     }
 
@@ -1081,7 +1081,7 @@ public abstract class PlayerComposablesKt {
             e0.o_2 modifier1 = androidx.compose.foundation.layout.a_2.m(modifier, size, 0.0F, 2);
             float size1 = 22;
             H4_2.a(q0_2.p(modifier1, size, G.e_2.a(size1), 0L, 0L, 28), G.e_2.a(size1), k0.q_2.f, 0L, 0.0F, 0.0F, null,
-                    a0.f_2.b(composer, 1035713898, new D.x_2(track, index, onClick, 12)), composer, 12583296, 120);
+                    a0.f_2.b(composer, 1035713898, new app.chat.ui.ScreenContentLambda(track, index, onClick, 12)), composer, 12583296, 120);
         }
         k0_2 updateScope = composer.x();
         if (updateScope != null) {

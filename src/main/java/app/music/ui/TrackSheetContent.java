@@ -186,7 +186,7 @@ public final class TrackSheetContent extends z6.k implements y6.f_2 {
             Context context = this.$context;
             String trackTitle = this.$trackTitle;
             String artistName = this.$artistName;
-            M1_2.j(new B.q_2(context, trackTitle, artistName, 26), null, false, null, null,
+            M1_2.j(new app.ui.ChatActionLambda(context, trackTitle, artistName, 26), null, false, null, null,
                     TrackSheetButtonContents.actionIcon, composer, 196608, 30);
             u.c_2.n(composer, false, true, false, false);
             // 12 is the gap after the header and after the info row, and it is also an argument to

@@ -269,7 +269,7 @@ public final class ChatActionsRunner extends z6.k implements y6.a_2 {
                 i6.i_2 onDeleted = (i6.i_2) this.value;
                 Chat chat = (Chat) this.item;
                 // The success callback wraps onDeleted with this chat.
-                final C.m_2 successCallback = new C.m_2(onDeleted, 22, chat);
+                final app.call.ui.CallActionLambda successCallback = new app.call.ui.CallActionLambda(onDeleted, 22, chat);
                 Context context2 = (Context) this.source;
                 final ToastCallback toastCallback4 = new ToastCallback(2, context2, (String) this.extra);
                 ChatListViewModel chatListViewModel2 = (ChatListViewModel) this.target;

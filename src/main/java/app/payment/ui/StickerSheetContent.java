@@ -376,7 +376,7 @@ public final class StickerSheetContent extends Lambda implements Function3 {
                                 boolean changedMethod = composer.g(method);
                                 Object rememberedClick = composer.P();
                                 if (changedMethod || rememberedClick == empty) {
-                                    rememberedClick = new C.m_2(method, 14, searchText);
+                                    rememberedClick = new app.call.ui.CallActionLambda(method, 14, searchText);
                                     composer.m0(rememberedClick);
                                 }
                                 Function0 onMethodClick = (Function0) rememberedClick;

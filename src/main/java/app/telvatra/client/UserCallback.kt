@@ -52,6 +52,7 @@ class UserCallback private constructor(
     val tokenState = L6.y(_token)
 
     /** Every account stored on this device, the current one included. */
+    @JvmField
     val accounts: StateFlow<List<StoredAccount>> = _accounts.asStateFlow()
 
     /** The store itself, read by callers as the holder of [currentUser]. */

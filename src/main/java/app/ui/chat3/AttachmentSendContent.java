@@ -240,7 +240,7 @@ public final class AttachmentSendContent extends z6.k implements y6.e_2 {
                         String currentText = text;
                         y6.c_2 sendCallback = onSend;
                         S.T_2 state = inputState;
-                        H4_2.a(null, surfaceShape, surfaceColor, 0L, verticalPadding, 0.0F, null, a0.f_2.b(composer, 346106051, new C.g_2(sendCallback, state, currentText, 8)), composer,
+                        H4_2.a(null, surfaceShape, surfaceColor, 0L, verticalPadding, 0.0F, null, a0.f_2.b(composer, 346106051, new compose.ComposeLambda(sendCallback, state, currentText, 8)), composer,
                                 12607488, 105);
                         u.c_2.n(composer, false, true, false, false);
                     }

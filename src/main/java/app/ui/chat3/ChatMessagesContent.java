@@ -44,7 +44,7 @@ public final class ChatMessagesContent extends z6.k implements y6.f_2 {
     public final S.M0_2 pinnedMessages;
     public final I6.x_2 coroutineScope;
     public final boolean interactive;
-    public final app.scrobble.S_2 imageLoader;
+    public final app.scrobble.VoicePlaybackController playbackController;
     public final S.M0_2 menuMessage;
     public final S.T_2 replyMessage;
     public final S.T_2 editMessage;
@@ -62,7 +62,7 @@ public final class ChatMessagesContent extends z6.k implements y6.f_2 {
     public ChatMessagesContent(String todayLabel, String yesterdayLabel, S.T_2 messages, S.T_2 currentUser,
             S.T_2 chat, S.T_2 members, ChatViewModel viewModel, B.F_2 listState, S.T_2 callSession,
             y6.c_2 onCallClick, S.T_2 pinnedMessages, I6.x_2 coroutineScope, boolean interactive,
-            app.scrobble.S_2 imageLoader, S.T_2 menuMessage, S.T_2 replyMessage, S.T_2 editMessage,
+            app.scrobble.VoicePlaybackController playbackController, S.T_2 menuMessage, S.T_2 replyMessage, S.T_2 editMessage,
             S.T_2 forwardMessage, Context context, String chatId, p0.a_2 clipboard, S.T_2 highlightedMessage,
             S.T_2 selectedMessages, y6.c_2 onAction, S.T_2 scrollTarget, S.M0_2 showScrollToBottom,
             S.T_2 stickerToPlace) {
@@ -80,7 +80,7 @@ public final class ChatMessagesContent extends z6.k implements y6.f_2 {
         this.pinnedMessages = pinnedMessages;
         this.coroutineScope = coroutineScope;
         this.interactive = interactive;
-        this.imageLoader = imageLoader;
+        this.playbackController = playbackController;
         this.menuMessage = menuMessage;
         this.replyMessage = replyMessage;
         this.editMessage = editMessage;
@@ -308,7 +308,7 @@ public final class ChatMessagesContent extends z6.k implements y6.f_2 {
                     if (stickers == null) {
                         stickers = m6.u_2.a;
                     }
-                    items.add(new MessageListItem(message, showDateHeader, dateLabel, position, isMine, topPadding,
+                    items.add(new ChatListItem(message, showDateHeader, dateLabel, position, isMine, topPadding,
                             incomingStyle, showAvatar, senderName, avatarUrl, isPremium, gradientStart, gradientEnd,
                             customFont, showSenderName, stickers));
                     // Updated after the item is built, so the next message is compared with this
@@ -385,7 +385,7 @@ public final class ChatMessagesContent extends z6.k implements y6.f_2 {
                 long bannerColor = ((Q.E0_2) composer.m(Q.G0_2.a)).c;
                 e0.o_2 bannerModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                 y6.c_2 callClick = onCallClick;
-                H4_2.a(androidx.compose.foundation.a_2.f(bannerModifier, false, new C.m_2(callClick, 17, session), 7),
+                H4_2.a(androidx.compose.foundation.a_2.f(bannerModifier, false, new app.call.ui.CallActionLambda(callClick, 17, session), 7),
                         null, bannerColor, 0L, 0.0F, 0.0F, null,
                         a0.f_2.b(composer, 1450905725, new app.chat.ComposeRenderer(15, session)), composer, 12582912, 122);
             }
@@ -445,7 +445,7 @@ public final class ChatMessagesContent extends z6.k implements y6.f_2 {
             // 6 on the sides and bottom, 8 on top.
             A.h0_2 contentPadding = new A.h0_2(sidePadding, 8, sidePadding, sidePadding);
             x4.b_2.b(listModifier, state, contentPadding, true, null, null, null, false,
-                    new MessageListContent(items, interactive, model, imageLoader, menuMessage, replyMessage,
+                    new MessageListContent(items, interactive, model, playbackController, menuMessage, replyMessage,
                             editMessage, forwardMessage, context, chatId, clipboard, highlightedMessage, currentUser,
                             chatState, selectedMessages, onAction, scrollTarget),
                     composer, 3456, 240);
@@ -458,7 +458,7 @@ public final class ChatMessagesContent extends z6.k implements y6.f_2 {
             float buttonPadding = 12;
             androidx.compose.animation.a_2.e(scrollButtonVisible,
                     androidx.compose.foundation.layout.a_2.o(buttonModifier, 0.0F, 0.0F, buttonPadding, buttonPadding, 3),
-                    enter, exit, null, a0.f_2.b(composer, 1813752873, new H.G0_2(scope, 7, state)), composer,
+                    enter, exit, null, a0.f_2.b(composer, 1813752873, new app.ui.compose.SettingsScreenContent(scope, 7, state)), composer,
                     200064, 16);
             composer.a0(2136589812);
             S.T_2 stickerState = stickerToPlace;

@@ -103,7 +103,7 @@ public final class MemberListItemLambda extends z6.k implements y6.g_2 {
                     boolean invalid = dismissChanged | composer.g(onItemClick) | composer.g(memberId);
                     Object remembered = composer.P();
                     if (invalid || remembered == S.k.a) {
-                        remembered = new B.q_2(onDismiss, onItemClick, memberId, 17);
+                        remembered = new app.ui.ChatActionLambda(onDismiss, onItemClick, memberId, 17);
                         composer.m0(remembered);
                     }
                     y6.a_2 onClick = (y6.a_2) remembered;
@@ -111,7 +111,7 @@ public final class MemberListItemLambda extends z6.k implements y6.g_2 {
                     // wraps the click lambda.
                     composer.t(false);
                     H4_2.a(androidx.compose.foundation.a_2.f(modifier, false, onClick, 7), shape, containerColor, 0L, 0.0F, 0.0F, null,
-                            a0.f_2.b(composer, 1957679351, new C.g_2((O5.f_2) this.$extra, avatarUrl, nickname, 9)), composer,
+                            a0.f_2.b(composer, 1957679351, new compose.ComposeLambda((O5.f_2) this.$extra, avatarUrl, nickname, 9)), composer,
                             12582912, 120);
                     composer.t(false);
                 }
@@ -138,7 +138,7 @@ public final class MemberListItemLambda extends z6.k implements y6.g_2 {
                     // currentUserId is taken from $source.
                     ChatListItemKt.ChatListItem(chat, ((ChatListUiState) this.$source).currentUserId,
                             ((List) ((S.M0_2) this.$selection).getValue()).contains(chat.getId()),
-                            new ChatClickLambda(this.$onItemClick, chat, 0), new C.m_2(chat, 23, (S.T_2) this.$extra), null, composer, 72, 32);
+                            new ChatClickLambda(this.$onItemClick, chat, 0), new app.call.ui.CallActionLambda(chat, 23, (S.T_2) this.$extra), null, composer, 72, 32);
                     composer.t(false);
                 }
                 return l6.n_2.a;

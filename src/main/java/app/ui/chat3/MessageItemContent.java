@@ -155,10 +155,10 @@ public final class MessageItemContent extends Lambda implements Function4 {
             // rather than cached.
             String chatId = this.$chatId;
             Context context = this.$context;
-            H.G0_2 onCodeDialogDismiss = new H.G0_2(context, 5, chatId);
+            app.ui.compose.SettingsScreenContent onFileDownload = new app.ui.compose.SettingsScreenContent(context, 5, chatId);
             MutableState selectedMessage = this.$selectedMessage$delegate;
             p0.a_2 reactionDateFormat = this.$reactionDateFormat;
-            B.q_2 onEditClick = new B.q_2(reactionDateFormat, item, selectedMessage, 15);
+            app.ui.ChatActionLambda onEditClick = new app.ui.ChatActionLambda(reactionDateFormat, item, selectedMessage, 15);
             State actionState = this.$actionState$delegate;
             MessageActionLambda onMessageMenu = new MessageActionLambda(viewModel, item, reactionDateFormat, actionState, 2);
             MessageActionLambda2 onDeleteForAllClick = new MessageActionLambda2(viewModel, item, 1);
@@ -166,7 +166,7 @@ public final class MessageItemContent extends Lambda implements Function4 {
             MessageActionHandler onOptionSelected = new MessageActionHandler(viewModel, item, 1);
             MessageActionLambda2 onDeleteForMeClick = new MessageActionLambda2(viewModel, item, 0);
             int flags = Message.$stable | 0x36041000;
-            BackIcons.MessageBubble(item.message, item.isMe, this.$showAvatars, apiClient, item.clusterPosition, this.$listState, playbackState, onReactionClick, onMediaClick, onVideoClick, onCodeDialogDismiss, onEditClick, onMessageMenu, onDeleteForAllClick, onItemContextAction, onOptionSelected, onDeleteForMeClick, item.alignStart, item.showAuthor,
+            BackIcons.MessageBubble(item.message, item.isMe, this.$showAvatars, apiClient, item.clusterPosition, this.$listState, playbackState, onReactionClick, onMediaClick, onVideoClick, onFileDownload, onEditClick, onMessageMenu, onDeleteForAllClick, onItemContextAction, onOptionSelected, onDeleteForMeClick, item.alignStart, item.showAuthor,
                     item.authorName, item.authorAvatarUrl, item.authorIsPremium, item.authorGradientStart, item.authorGradientEnd, item.authorCustomFont, item.authorBadge, item.reserveAvatarSpace, null, composer, flags, 0, 2097152, 134217728);
             composer.a0(2139846371);
             State chatDetails = this.$chatDetails$delegate;
@@ -194,7 +194,7 @@ public final class MessageItemContent extends Lambda implements Function4 {
                     // null.
                     List reactions = list == null ? EmptyList.INSTANCE : list;
                     Function1 scrollToReplyTarget = this.$scrollToReplyTarget;
-                    C.m_2 onRepliesClick = new C.m_2(scrollToReplyTarget, 18, item);
+                    app.call.ui.CallActionLambda onRepliesClick = new app.call.ui.CallActionLambda(scrollToReplyTarget, 18, item);
                     BackIcons.CommentsRow(views, totalReplies, hasLinkedChat, reactions, viewModel.apiClient, onRepliesClick, composer, 36864, 0);
                     S.p_2.e(composer, message.getId(), new MessageSeenEffect(viewModel, item, null));
                 }

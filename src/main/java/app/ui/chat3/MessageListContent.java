@@ -75,7 +75,7 @@ public final class MessageListContent extends Lambda implements Function1 {
         // The loader item is added only when this state holds a non-null String. It comes after
         // all message items.
         if ((String) hasMoreHistory.getValue() != null) {
-            H.G0_2 historyLoader = new H.G0_2(hasMoreHistory, 6, this.$viewModel);
+            app.ui.compose.SettingsScreenContent historyLoader = new app.ui.compose.SettingsScreenContent(hasMoreHistory, 6, this.$viewModel);
             // The fixed key "history_loader" must stay distinct from every message key in this
             // list.
             LazyListScope.D(lazyListScope, "history_loader", new a0.a_2(-1023377860, true, historyLoader), 2);

@@ -78,7 +78,7 @@ public final class SettingsScreenContent extends z6.k implements y6.f_2 {
      * This constructor always sets kind 1, with callback as firstArg and modifierFactory as
      * secondArg.
      */
-    public SettingsScreenContent(C.m_2 callback, y6.c_2 modifierFactory) {
+    public SettingsScreenContent(app.call.ui.CallActionLambda callback, y6.c_2 modifierFactory) {
         // Arity 3 matches the three arguments g receives.
         super(3);
         kind = 1;
@@ -1169,7 +1169,7 @@ public final class SettingsScreenContent extends z6.k implements y6.f_2 {
                     S.o_2 composer = (S.o_2) o1;
                     I6.x_2 coroutineScope = (I6.x_2) secondArg;
                     B.F_2 listState = (B.F_2) firstArg;
-                    C.m_2 onClick = new C.m_2(coroutineScope, 19, listState);
+                    app.call.ui.CallActionLambda onClick = new app.call.ui.CallActionLambda(coroutineScope, 19, listState);
                     e0.o_2 buttonModifier = androidx.compose.foundation.layout.d_2.n(modifier, 42);
                     G.d_2 circleShape = G.e_2.a;
                     S.N0_2 localColors = Q.G0_2.a;

@@ -6,6 +6,7 @@ import A.t_2;
 
 import A4.r_2;
 
+import D.L;
 import D.M;
 import D.O;
 import D.P_2;
@@ -61,8 +62,6 @@ import k0.C_2;
 import k0.q_2;
 
 import l6.i_2;
-
-import lambdas.ChatDetailUpdate;
 
 import m6.n_2;
 
@@ -552,7 +551,7 @@ public abstract class ComposeUtils {
                 composer, 805306416, 509);
         k0_2 scopeUpdate = composer.x();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ChatDetailUpdate(changed, 9, viewModel, onBackClick, onOpenProfile);
+            scopeUpdate.d = new L(changed, 9, viewModel, onBackClick, onOpenProfile);
         }
     }
 

@@ -17,6 +17,8 @@ public class a_2 {
     public y0.H_2 B = new y0.H_2();
     /** parent */
     public a_2 parent;
+    /** density (read by R8-inlined library code, e.g. material3's clock dial; set by nothing here) */
+    public standin.compose.DensityRef t;
     /** placeOrder */
     public int placeOrder = Integer.MAX_VALUE;
     /** isAttached */

@@ -1,0 +1,119 @@
+package com.solratro.app
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import java.io.File
+import java.io.FileOutputStream
+import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import stubserver.StubServer
+
+/**
+ * Drives the app as a person would, under Robolectric: starts the stand-in server, points the
+ * app's server setting at it, starts MainActivity, and taps, types and reads through the Compose
+ * semantics tree. Shared by the start command (Launcher) and the job tests.
+ */
+class AppDriver(val server: StubServer = StubServer.start()) {
+    lateinit var controller: ActivityController<MainActivity>
+    val activity: MainActivity get() = controller.get()
+
+    fun start(): AppDriver {
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        app.getSharedPreferences(SERVER_PREFS, 0).edit().putString(SERVER_KEY, server.baseUrl()).commit()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        settle()
+        return this
+    }
+
+    /** Lets the main looper run frames for [ms] milliseconds of real time, so network replies land. */
+    fun settle(ms: Long = 300) {
+        val end = System.currentTimeMillis() + ms
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            Thread.sleep(10)
+        } while (System.currentTimeMillis() < end)
+    }
+
+    private fun roots(): List<SemanticsNode> {
+        val out = mutableListOf<SemanticsNode>()
+        fun walk(v: View) {
+            if (v is ViewRootForTest) out += v.semanticsOwner.rootSemanticsNode
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        return out
+    }
+
+    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+
+    private fun SemanticsNode.label(): String =
+        (config.getOrNull(SemanticsProperties.Text).orEmpty().map(AnnotatedString::text) +
+            listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)?.text) +
+            config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()).joinToString(" ")
+
+    fun texts(): List<String> = roots().flatMap { it.all() }.map { it.label() }.filter { it.isNotBlank() }
+
+    fun has(text: String): Boolean = texts().any { text in it }
+
+    /** Waits up to [timeoutMs] for [text] to show; true when it does. */
+    fun waitFor(text: String, timeoutMs: Long = 5000): Boolean {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            if (has(text)) return true
+            settle(100)
+        }
+        return has(text)
+    }
+
+    fun tap(text: String) {
+        val node = roots().flatMap { it.all() }.firstOrNull {
+            text in it.label() && it.config.getOrNull(SemanticsActions.OnClick) != null
+        } ?: error("nothing to tap with text '$text' among ${texts()}")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** Types into the field labelled [field], or the focused field when [field] is null. */
+    fun type(value: String, field: String? = null) {
+        val nodes = roots().flatMap { it.all() }.filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+        val node = (if (field == null) nodes.firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true }
+            else nodes.firstOrNull { field in it.label() }) ?: nodes.firstOrNull()
+            ?: error("no text field to type into among ${texts()}")
+        node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        settle()
+    }
+
+    fun back() {
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+    }
+
+    fun shot(file: File) {
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        file.parentFile?.mkdirs()
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    fun stop() {
+        controller.pause().stop().destroy()
+        server.stop()
+    }
+
+    companion object {
+        const val SERVER_PREFS = "server_config"
+        const val SERVER_KEY = "base_url"
+    }
+}

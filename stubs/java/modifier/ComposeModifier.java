@@ -1,0 +1,5 @@
+// Stand-in for the readable alias modifier.ComposeModifier: Compose UI's Modifier; an interface over androidx.compose.ui.Modifier and a supertype of e0.o_2, so every modifier stand-in passes it.
+package modifier;
+
+public interface ComposeModifier extends androidx.compose.ui.Modifier {
+}

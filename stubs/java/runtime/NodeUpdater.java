@@ -1,0 +1,7 @@
+// Stand-in for the readable alias runtime.NodeUpdater: Compose's SkippableUpdater (over the composer); a subclass of the one stand-in S.t0_2 (the code builds it with new), which a0.a_2 hands to the library as the real androidx.compose.runtime.SkippableUpdater.
+package runtime;
+
+public class NodeUpdater extends S.t0_2 {
+    /** SkippableUpdater(composer) */
+    public NodeUpdater(Object composer) { super((androidx.compose.runtime.Composer) composer); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the readable alias shapes.CornerShape: Compose's RoundedCornerShape; an interface of G.d_2, which hands on to androidx.compose.foundation.shape.RoundedCornerShape.
+package shapes;
+
+public interface CornerShape {
+}
