@@ -15,6 +15,13 @@ public class r_2 extends retrofit2.HttpException {
         this.parseMessage = message + " Parcel: pos=" + parcel.dataPosition() + " size=" + parcel.dataSize();
     }
 
+    /** kotlin.NoWhenBranchMatchedException(), which R8 merged into this class: thrown where a when over an
+     * enum meets a value it has no branch for. The two ints are unused. */
+    public r_2(int unused, int unused2) {
+        super(retrofit2.Response.error(400, okhttp3.ResponseBody.create("", null)));
+        this.parseMessage = "kotlin.NoWhenBranchMatchedException";
+    }
+
     @Override
     public String getMessage() {
         return parseMessage != null ? parseMessage : super.getMessage();

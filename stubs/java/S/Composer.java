@@ -2,13 +2,9 @@
 package S;
 
 /** Supertype of S.o_2: the fields and members the code reads through this name. */
-public abstract class Composer implements androidx.compose.runtime.Composer {
-    /** compoundKeyHash */
-    public int P;
-    /** inserting */
-    public boolean O;
-    /** applier */
-    public c_2 a;
+public abstract class Composer extends app.runtime.Composer {
+    // The fields P (compoundKeyHash), O (inserting) and a (applier) are declared in
+    // runtime.Composer, the topmost of the composer's names, so every name reads the same ones.
 
     /** skipping */
     public abstract boolean G();

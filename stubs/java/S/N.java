@@ -4,7 +4,7 @@ package S;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class N {
+public class N implements runtime.ComposerEmpty {
     /** structuralEqualityPolicy() */
     public static final N e = new N(SnapshotStateKt.structuralEqualityPolicy());
 

@@ -50,6 +50,10 @@ public class o_2 extends S.Composer {
         O = r.getInserting();
         Applier<?> ap = r.getApplier();
         if (a == null || a.r != ap) a = ap == null ? null : new c_2(ap);
+        compoundKeyHash = P;
+        compositeKeyHash = P;
+        inserting = O;
+        applier = a;
     }
 
     // ---- obfuscated members used by the decompiled code ----

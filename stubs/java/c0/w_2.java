@@ -14,6 +14,9 @@ public abstract class w_2 {
     /** drainChanges(): true when there are changes to send on */
     public abstract boolean drainChanges();
 
+    /** sendNotifications(): runs the invalidations of the drained changes on the observed scopes */
+    public abstract void sendNotifications();
+
     public static boolean a(w_2 observer) {
         return observer.drainChanges();
     }

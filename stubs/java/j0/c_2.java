@@ -6,6 +6,8 @@ public final class c_2 {
     public static final long b = 0L;
     /** Offset.Infinite */
     public static final long c = androidx.compose.ui.geometry.OffsetKt.Offset(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    /** Offset.Unspecified */
+    public static final long d = androidx.compose.ui.geometry.OffsetKt.Offset(Float.NaN, Float.NaN);
 
     /** the packed value */
     public final long a;

@@ -1,14 +1,17 @@
 package D;
 
 import app.contacts.ApiClientHolder;
+import app.music.ui.PlayerComposablesKt;
 import app.ui.tags.ComposeUtils;
+
+import java.util.List;
 
 /**
  * Restart lambdas of composables that take three arguments: kind picks the composable, which is
  * run again with the arguments of its last call and that call's changed flags. Kind 9 is
- * ComposeUtils.TagListScreen. The tree also builds kinds 0 and 13 to 18 (UiHelpers,
- * PlayerComposablesKt, ViewHelpers, FocusSearchKt, ChatScreens); each case belongs here once its
- * composable compiles.
+ * ComposeUtils.TagListScreen, 13 PlayerComposablesKt.AddToPlaylistSheet and 14
+ * PlayerComposablesKt.IconTextButton. The tree also builds kinds 0 and 15 to 18 (UiHelpers,
+ * ViewHelpers, FocusSearchKt, ChatScreens); each case belongs here once its composable compiles.
  */
 public final class L extends z6.k implements y6.e_2 {
     public final int changed;
@@ -34,6 +37,12 @@ public final class L extends z6.k implements y6.e_2 {
         switch (kind) {
             case 9:
                 ComposeUtils.TagListScreen((ApiClientHolder) first, (y6.a_2) second, (y6.c_2) third, composer, flags);
+                break;
+            case 13:
+                PlayerComposablesKt.AddToPlaylistSheet((List) first, (y6.a_2) second, (y6.c_2) third, composer, flags);
+                break;
+            case 14:
+                PlayerComposablesKt.IconTextButton((o0.d_2) first, (String) second, (y6.a_2) third, composer, flags);
                 break;
             default:
                 throw new IllegalStateException("D.L kind " + kind + " has no composable here");

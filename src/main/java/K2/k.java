@@ -6,7 +6,7 @@ import A.c0_2;
 import A.n0_2;
 import A.w0_2;
 
-import H.s0_2;
+import app.ui.compose.SwitchLambda;
 
 import Q.E0_2;
 import Q.E5_2;
@@ -390,7 +390,7 @@ public final class k extends z6.k implements y6.e_2 {
             if (!readers.isEmpty()) {
                 A.i_2 listArrangement = new A.i_2(spacing);
                 x4.b_2.c(androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F), null, null, false, listArrangement, null, null, false,
-                        new s0_2(readers, (Map) captured1, (y6.a_2) captured2, (y6.c_2) captured3, (O5.f_2) captured4, 5), composer, 24582, 238);
+                        new SwitchLambda(readers, (Map) captured1, (y6.a_2) captured2, (y6.c_2) captured3, (O5.f_2) captured4, 5), composer, 24582, 238);
             }
             u.c_2.n(composer, false, false, true, false);
             composer.t(false);
@@ -529,7 +529,7 @@ public final class k extends z6.k implements y6.e_2 {
             // visibleState is cast once and shared by the title and the actions, so both read the
             // same state object.
             a0.a_2 titleContent = a0.f_2.b(composer, 1944192931, new T5.e_2((M0_2) captured0, visibleState = (T_2) captured1, 1));
-            a0.a_2 navigationIcon = a0.f_2.b(composer, 593782821, new Q5.p_2((y6.a_2) captured2, 22));
+            a0.a_2 navigationIcon = a0.f_2.b(composer, 593782821, new app.chat.ui3.ComposeSlotLambda((y6.a_2) captured2, 22));
             a0.a_2 actions = a0.f_2.b(composer, 741096974, new c6.m_2(visibleState, (T_2) captured3, 0));
             M0_2 barColorState = (M0_2) captured4;
             // The same colour value from barColorState is passed as both colour arguments to
@@ -1014,7 +1014,7 @@ public final class k extends z6.k implements y6.e_2 {
                         k0.w_2 borderBrush = h5.a_2.u(m6.n_2.w(borderStops));
                         w.s_2 border = new w.s_2(1, borderBrush);
                         y6.a_2 onDismiss = (y6.a_2) localCaptured0;
-                        H4_2.a(cardClickable, cardShape, cardColor, 0L, 0.0F, 24, border, a0.f_2.b(composer, 1493742261, new Q5.p_2(onDismiss, 1)), composer,
+                        H4_2.a(cardClickable, cardShape, cardColor, 0L, 0.0F, 24, border, a0.f_2.b(composer, 1493742261, new app.chat.ui3.ComposeSlotLambda(onDismiss, 1)), composer,
                                 14352768, 24);
                         u.c_2.n(composer, false, true, false, false);
                     }

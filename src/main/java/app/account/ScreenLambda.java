@@ -59,36 +59,36 @@ public final class ScreenLambda extends Lambda implements Function2 {
      * index from 0 to 29. The indices must stay unique, because the index alone picks which body
      * runs.
      */
-    public static final ScreenLambda banner = new ScreenLambda(2, 0);
-    public static final ScreenLambda manageBots = new ScreenLambda(2, 1);
-    public static final ScreenLambda back = new ScreenLambda(2, 2);
-    public static final ScreenLambda createBot = new ScreenLambda(2, 3);
-    public static final ScreenLambda apiTokenLabel = new ScreenLambda(2, 4);
-    public static final ScreenLambda apiTokenField = new ScreenLambda(2, 5);
-    public static final ScreenLambda copyTokenButton = new ScreenLambda(2, 6);
-    public static final ScreenLambda accessDeniedHint = new ScreenLambda(2, 7);
-    public static final ScreenLambda historyAccessHint = new ScreenLambda(2, 8);
-    public static final ScreenLambda accessExplanation = new ScreenLambda(2, 9);
-    public static final ScreenLambda unlockHeader = new ScreenLambda(2, 10);
-    public static final ScreenLambda botPrivacyHint = new ScreenLambda(2, 11);
-    public static final ScreenLambda logoutButton = new ScreenLambda(2, 12);
-    public static final ScreenLambda sessionsTitle = new ScreenLambda(2, 13);
-    public static final ScreenLambda sessionsPanel = new ScreenLambda(2, 14);
-    public static final ScreenLambda confirmLogin = new ScreenLambda(2, 15);
-    public static final ScreenLambda confirmCode = new ScreenLambda(2, 16);
-    public static final ScreenLambda backToLogin = new ScreenLambda(2, 17);
-    public static final ScreenLambda loginHeader = new ScreenLambda(2, 18);
-    public static final ScreenLambda codeLabel = new ScreenLambda(2, 19);
-    public static final ScreenLambda codeDetails = new ScreenLambda(2, 20);
-    public static final ScreenLambda emptyScreen = new ScreenLambda(2, 21);
-    public static final ScreenLambda sessionsDeleteButton = new ScreenLambda(2, 22);
-    public static final ScreenLambda sessionsEmpty = new ScreenLambda(2, 23);
-    public static final ScreenLambda loginHeading = new ScreenLambda(2, 24);
-    public static final ScreenLambda qrLoginHint = new ScreenLambda(2, 25);
-    public static final ScreenLambda qrLoginLabel = new ScreenLambda(2, 26);
-    public static final ScreenLambda qrLoginError = new ScreenLambda(2, 27);
-    public static final ScreenLambda tokenInputHint = new ScreenLambda(2, 28);
-    public static final ScreenLambda defaultPlaceholder = new ScreenLambda(2, 29);
+    public static final ScreenLambda notificationLambdaOne = new ScreenLambda(2, 0); // banner
+    public static final ScreenLambda previewLambdaOne = new ScreenLambda(2, 1); // manageBots
+    public static final ScreenLambda previewLambdaTwo = new ScreenLambda(2, 2); // back
+    public static final ScreenLambda previewLambdaThree = new ScreenLambda(2, 3); // createBot
+    public static final ScreenLambda previewLambdaFour = new ScreenLambda(2, 4); // apiTokenLabel
+    public static final ScreenLambda previewLambdaFive = new ScreenLambda(2, 5); // apiTokenField
+    public static final ScreenLambda previewLambdaSix = new ScreenLambda(2, 6); // copyTokenButton
+    public static final ScreenLambda categoriesLambdaOne = new ScreenLambda(2, 7); // accessDeniedHint
+    public static final ScreenLambda categoriesLambdaTwo = new ScreenLambda(2, 8); // historyAccessHint
+    public static final ScreenLambda categoriesLambdaThree = new ScreenLambda(2, 9); // accessExplanation
+    public static final ScreenLambda categoriesLambdaSeven = new ScreenLambda(2, 10); // unlockHeader
+    public static final ScreenLambda categoriesLambdaEleven = new ScreenLambda(2, 11); // botPrivacyHint
+    public static final ScreenLambda categoriesLambdaTwelve = new ScreenLambda(2, 12); // logoutButton
+    public static final ScreenLambda categoriesLambdaThirteen = new ScreenLambda(2, 13); // sessionsTitle
+    public static final ScreenLambda categoriesLambdaFourteen = new ScreenLambda(2, 14); // sessionsPanel
+    public static final ScreenLambda optionsLambdaFive = new ScreenLambda(2, 15); // confirmLogin
+    public static final ScreenLambda bedtimeLambdaOne = new ScreenLambda(2, 16); // confirmCode
+    public static final ScreenLambda bedtimeLambdaTwo = new ScreenLambda(2, 17); // backToLogin
+    public static final ScreenLambda bedtimeLambdaFour = new ScreenLambda(2, 18); // loginHeader
+    public static final ScreenLambda bedtimeLambdaFive = new ScreenLambda(2, 19); // codeLabel
+    public static final ScreenLambda bedtimeLambdaSeven = new ScreenLambda(2, 20); // codeDetails
+    public static final ScreenLambda soundsLambdaOne = new ScreenLambda(2, 21); // emptyScreen
+    public static final ScreenLambda soundsLambdaTwo = new ScreenLambda(2, 22); // sessionsDeleteButton
+    public static final ScreenLambda soundsLambdaFive = new ScreenLambda(2, 23); // sessionsEmpty
+    public static final ScreenLambda soundsLambdaSix = new ScreenLambda(2, 24); // loginHeading
+    public static final ScreenLambda TOP_BAR_TITLE = new ScreenLambda(2, 25); // qrLoginHint
+    public static final ScreenLambda LIST_ITEM_ICON = new ScreenLambda(2, 26); // qrLoginLabel
+    public static final ScreenLambda LIST_ITEM_TITLE = new ScreenLambda(2, 27); // qrLoginError
+    public static final ScreenLambda LIST_ITEM_SUBTITLE = new ScreenLambda(2, 28); // tokenInputHint
+    public static final ScreenLambda DIALOG_DISMISS_TEXT = new ScreenLambda(2, 29); // defaultPlaceholder
 
     /**
      * Fixed at construction. Indices 0 to 28 have their own case; 29 and any other value, negative

@@ -9,7 +9,7 @@ import android.graphics.Path
 import android.net.Uri
 import app.chat2.ChatListViewModel
 import app.items.ListItemLambda
-import app.list.ListItemContent
+import app.chat.ui3.ChatListContent
 import app.media.MediaFiles
 import app.media.UploadMediaJob
 import app.chat.ui2.ChatActionLambda
@@ -17,12 +17,12 @@ import app.chat.ui2.ChatListItemLambda
 import app.chat.ui2.ComposeRouteHost
 import app.chat.ui2.ComposeRouteHostPair
 import app.chat.ui2.NavRouteAction
-import app.profile.ProfileViewModel
 import app.profileedit.SubmitReasonJob
 import app.chat.ui5.UpdateProfileJob
-import app.security.AppLockManager
-import app.viewmodel.ItemListViewModel
-import app.viewmodel.ProfileEditViewModel
+import app.scrobble.SecurityLock
+import app.telvatra.client.AppServices
+import app.telvatra.client.UserCallback
+import app.remote.ApiRepository
 import com.solratro.app.SolraTroApplication
 import com.solratro.app.data.models.UpdateProfileRequest
 
@@ -35,7 +35,7 @@ class AppRouteLambda(
     val capturedE: Any?,
     val capturedF: Any?,
     val caseIndex: Int,
-) : z6.k<Any?>(1), y6.c_2<Any?, Any?> {
+) : z6.k(1), y6.c_2 {
     @Suppress("UNCHECKED_CAST")
     override fun b(p1: Any?): Any? {
         when (caseIndex) {
@@ -58,9 +58,9 @@ class AppRouteLambda(
                 val userRepo = capturedA as ChatListViewModel
                 val baseContext = capturedB as J2.H_2
                 val callRepo = capturedC as SolraTroApplication
-                val openSidebar = capturedD as y6.c_2<*, *>
-                val toggleSidebarCollapse = capturedE as y6.a_2<*>
-                val toggleTheme = capturedF as y6.a_2<*>
+                val openSidebar = capturedD as y6.c_2
+                val toggleSidebarCollapse = capturedE as y6.a_2
+                val toggleTheme = capturedF as y6.a_2
                 // Each route pattern is registered once on this builder. ComposeRouteHost indexes 0 to
                 // 18 each appear once below, and each one is paired with one route.
                 k5.a_2.d(defaultTransition, "chats", null, a0.a_2(1342050058, true, ComposeRouteHostPair(userRepo, baseContext, 0)), 126)
@@ -167,7 +167,7 @@ class AppRouteLambda(
                 val goWide = capturedB as String
                 val selectWide = capturedC as String
                 val peekSheetHeight = capturedD as String
-                val toggleTheme = capturedE as y6.a_2<*>
+                val toggleTheme = capturedE as y6.a_2
                 val coroutineScope = capturedF as I6.x_2
                 val gestureContainer = E0.a_2(goWide, A.p_2(toggleTheme, 4))
                 val gesture = E0.i_2.s
@@ -195,9 +195,9 @@ class AppRouteLambda(
                 val uploadLoading = capturedC as S.T_2<*>
                 val title = capturedD as S.T_2<*>
                 val text = capturedB as String
-                val callRepo = capturedE as ItemListViewModel
-                val capturedF1 = capturedF as y6.c_2<*, *>
-                val itemContent = ListItemContent(filesVal, text, uploadLoading, title, callRepo, capturedF1)
+                val callRepo = capturedE as AppServices
+                val capturedF1 = capturedF as y6.c_2
+                val itemContent = ChatListContent(filesVal, text, uploadLoading, title, callRepo, capturedF1)
                 cellsOut.E(size, keyLambda, contentTypeLambda, a0.a_2(-632812321, true, itemContent))
             }
             5 -> {
@@ -206,17 +206,17 @@ class AppRouteLambda(
                     val bytes = MediaFiles.readUri(capturedB as Context, uri)
                     if (bytes != null) {
                         val scope = capturedA as I6.x_2
-                        I6.A_2.s(scope, null, null, UploadMediaJob(capturedC as ProfileViewModel, bytes, capturedD as S.T_2<*>, scope, capturedE as S.T_2<*>, capturedF as S.T_2<*>, null), 3)
+                        I6.A_2.s(scope, null, null, UploadMediaJob(capturedC as ApiRepository, bytes, capturedD as S.T_2<*>, scope, capturedE as S.T_2<*>, capturedF as S.T_2<*>, null), 3)
                     }
                 }
             }
             6 -> {
                 val response = p1 as UpdateProfileRequest
-                I6.A_2.s(capturedA as I6.x_2, null, null, UpdateProfileJob(capturedB as ProfileViewModel, response, capturedC as ProfileEditViewModel, capturedD as S.T_2<*>, capturedE as S.T_2<*>, capturedF as String, null), 3)
+                I6.A_2.s(capturedA as I6.x_2, null, null, UpdateProfileJob(capturedB as ApiRepository, response, capturedC as UserCallback, capturedD as S.T_2<Boolean>, capturedE as S.T_2<String?>, capturedF as String, null) as Function2<Any?, Any?, Any?>, 3)
             }
             7 -> {
                 val error = p1 as String
-                I6.A_2.s(capturedA as I6.x_2, null, null, SubmitReasonJob(capturedB as ProfileViewModel, error, capturedC as S.T_2<*>, capturedD as S.T_2<*>, capturedE as s4_2, capturedF as String, null), 3)
+                I6.A_2.s(capturedA as I6.x_2, null, null, SubmitReasonJob(capturedB as ApiRepository, error, capturedC as S.T_2<*>, capturedD as S.T_2<*>, capturedE as s4_2, capturedF as String, null), 3)
             }
             else -> {
                 // In the true branch, the two text fields are cleared, the third state is set to
@@ -230,7 +230,7 @@ class AppRouteLambda(
                     (capturedF as S.T_2<Any?>).value = true
                 } else {
                     // Turn the app lock off and forget the stored PIN
-                    val s = capturedA as AppLockManager
+                    val s = capturedA as SecurityLock
                     // The PIN hash removal and the lock-disabled flag go in one edit, so the
                     // stored state never keeps a PIN hash once the lock is off. apply() writes in
                     // the background. The two in-memory states are updated right after, without

@@ -381,8 +381,8 @@ class ComposeRenderer(@JvmField val tag: Int, @JvmField val payload: Any?) : z6.
         } else {
             val modifierCompanion = e0.l_2.b
             val fillMaxSize = androidx.compose.foundation.layout.d_2.c
-            val card = payload as b6.f_2
-            val gradientColors = card.c
+            val card = payload as app.music.ui.GenreItem
+            val gradientColors = card.gradient
             val gradientStart = j0.c_2.b
             val gradientEnd = j0.c_2.c
             val cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(fillMaxSize,
@@ -417,7 +417,7 @@ class ComposeRenderer(@JvmField val tag: Int, @JvmField val payload: Any?) : z6.
             val bold = L0.A_2.j
             val fontSize = Z6.d_2.E(14)
             val titleModifier = boxScope.a(modifierCompanion, topStart)
-            E5_2.b(card.b, titleModifier, white, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
+            E5_2.b(card.genreName, titleModifier, white, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
                     131024)
             val cornerIcon = Z6.d_2.z()
             val iconTint = k0.q_2.c(0.25f, white)
@@ -440,12 +440,12 @@ class ComposeRenderer(@JvmField val tag: Int, @JvmField val payload: Any?) : z6.
             val changed = composer.g(onAction)
             var remembered: Any? = composer.P()
             if (changed || remembered === S.k.a) {
-                remembered = W5.o_2(1, onAction)
+                remembered = app.ui.chat3.ChoiceSelectAction(1, onAction)
                 composer.m0(remembered)
             }
             val onClick = remembered as y6.a_2
             composer.t(false)
-            M1_2.j(onClick, null, false, null, null, b6.d_2.k, composer, 196608, 30)
+            M1_2.j(onClick, null, false, null, null, app.music.ui.TrackSheetComposables.lambda11, composer, 196608, 30)
         }
         return l6.n_2.a
     }
@@ -759,7 +759,7 @@ class ComposeRenderer(@JvmField val tag: Int, @JvmField val payload: Any?) : z6.
         if (((o1 as Number).toInt() and 0xb) == 2 && composer.G()) {
             composer.U()
         } else {
-            s1_2.b((payload as d6.d_2).b, null, androidx.compose.foundation.layout.d_2.n(e0.l_2.b, 17f), 0L, composer, 432, 8)
+            s1_2.b((payload as app.ui.results.SearchFilter).icon, null, androidx.compose.foundation.layout.d_2.n(e0.l_2.b, 17f), 0L, composer, 432, 8)
         }
         return l6.n_2.a
     }
@@ -1372,7 +1372,7 @@ class ComposeRenderer(@JvmField val tag: Int, @JvmField val payload: Any?) : z6.
                 if (((o1 as Number).toInt() and 0xb) == 2 && composer.G()) {
                     composer.U()
                 } else {
-                    val label = (payload as T5.q_2).h
+                    val label = (payload as app.payment.ui.MenuItemModel).badge
                     val white = k0.q_2.c
                     val fontSize = Z6.d_2.E(10)
                     val semiBold = L0.A_2.h

@@ -117,8 +117,7 @@ import runtime.ComposeNodeFactory;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState2;
 import runtime.MutableStateValue;
 import runtime.SkippableUpdater;
@@ -135,7 +134,7 @@ import app.ui.chat3.StateSetter;
 import shapes.ButtonSize;
 import shapes.ButtonSizes;
 
-import sorting.ComparatorHolder;
+import app.call.ui.CallSortComparator;
 
 import strings.StringsKt;
 
@@ -373,13 +372,13 @@ public final class ChatListLambda extends Lambda implements Function3 {
             ButtonSize shape = ButtonSizes.roundedCornerShape(cornerRadius);
             composer.startReplaceGroup(-863929547);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.INSTANCE;
+            Object empty = ComposerEmpty.INSTANCE;
             if (rememberedValue == empty) {
                 // The remembered callbacks are created only on the first composition, when the
                 // slot holds the empty marker. They keep the state object captured at that time,
                 // so a different state instance passed in later never reaches these handlers. The
                 // same applies to every remembered handler in this class.
-                rememberedValue = new StateFlags(firstField, 11);
+                rememberedValue = new FormFieldHandler((S.T_2) firstField, 11);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 onFirstChange = (Function1) rememberedValue;
@@ -393,7 +392,7 @@ public final class ChatListLambda extends Lambda implements Function3 {
             composer.startReplaceGroup(-863929145);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new StateFlags(secondField, 12);
+                rememberedValue2 = new FormFieldHandler((S.T_2) secondField, 12);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function1 onSecondChange = (Function1) rememberedValue2;
@@ -409,7 +408,7 @@ public final class ChatListLambda extends Lambda implements Function3 {
             composer.startReplaceGroup(-863928777);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = new StateFlags(passwordField, 13);
+                rememberedValue3 = new FormFieldHandler((S.T_2) passwordField, 13);
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function1 onPasswordChange = (Function1) rememberedValue3;
@@ -648,7 +647,7 @@ public final class ChatListLambda extends Lambda implements Function3 {
                         }
                         String stringResource2 = UiUtils.stringResource(contains ? 2131820861 : 2131820859, composer);
                         PinnedChatStore pinnedChatStore = (PinnedChatStore) pinnedValue;
-                        CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
+                        I6.x_2 coroutineScope = (I6.x_2) scopeValue;
                         O3_2 messageSettings = (O3_2) callbackValue;
                         ChatListRowKt.IconTextRow(imageVector, stringResource2, false, new ChatActionLambda((S.T_2) selectedChatId, pinnedChatStore, coroutineScope, messageSettings), composer, 0, 4);
                         ChatListRowKt.IconTextRow(CallUiUtils.getFolderIcon(), UiUtils.stringResource(2131821021, composer), false, new ChatActionLambda((S.T_2) selectedChatId, (S.T_2) filterState, coroutineScope, messageSettings), composer, 0, 4);
@@ -732,7 +731,7 @@ public final class ChatListLambda extends Lambda implements Function3 {
                         String queryValue = (String) query.getValue();
                         composer2.startReplaceGroup(1554815192);
                         Object rememberedValue = composer2.rememberedValue();
-                        EmptyMarker empty = ComposerEmpty.INSTANCE;
+                        Object empty = ComposerEmpty.INSTANCE;
                         if (rememberedValue == empty) {
                             rememberedValue = new CompletionHandler(query, 26);
                             composer2.updateRememberedValue(rememberedValue);
@@ -1067,7 +1066,7 @@ public final class ChatListLambda extends Lambda implements Function3 {
                             // The comparator receives the pinned state object itself, not
                             // pinnedSnapshot. Because the pinned list is one of the keys above, a
                             // change to the pins reruns this sort.
-                            ComparatorHolder comparatorHolder = new ComparatorHolder(2, pinnedState);
+                            CallSortComparator comparatorHolder = new CallSortComparator(2, pinnedState);
                             rememberedValue7 = CollectionsHelper.sortedWith(matches, new ChatComparator(comparatorHolder, 0));
                             composer2.updateRememberedValue(rememberedValue7);
                         }
@@ -1178,7 +1177,7 @@ public final class ChatListLambda extends Lambda implements Function3 {
                         GroupHelpers.materialize(0, materializer, new SkippableUpdater(composer3), composer3, 2058660585);
                         composer3.startReplaceGroup(-692998945);
                         Object rememberedValue8 = composer3.rememberedValue();
-                        EmptyMarker empty = ComposerEmpty.INSTANCE;
+                        Object empty = ComposerEmpty.INSTANCE;
                         // In the top bar variant, the searchQuery field holds the Boolean that is
                         // passed as the first argument of AppTopBar. Two remembered handlers are
                         // built on it.

@@ -139,14 +139,14 @@ public final class FormFieldHandler extends Lambda implements Function1 {
             case 14:
                 String str13 = (String) obj;
                 Intrinsics.checkNotNullParameter(str13, "it");
-                List tracks = app.music.ui.U_2.h;
+                List tracks = app.music.ui.PlayerComposablesKt.Genres;
                 mutableState2.setValue(str13);
                 return unit;
             case 15:
                 MusicTrack musicTrack2 = (MusicTrack) obj;
                 Intrinsics.checkNotNullParameter(musicTrack2, "track");
                 AudioPlayer audioPlayer2 = PlayerController.player;
-                List tracks2 = app.music.ui.U_2.h;
+                List tracks2 = app.music.ui.PlayerComposablesKt.Genres;
                 // The list is read from the state at click time and must be a List, otherwise the
                 // cast throws.
                 List list = (List) mutableState2.getValue();

@@ -42,7 +42,7 @@ public final class SelectChatAction extends Lambda implements Function0 {
          val = this.selectedChat;
          val.setValue(this.chat);
          val = this.showDialog;
-         ChatListKt.loadChats(this.viewModel, this.snackbarHostState, val);
+         ChatListLambda.loadChats(this.viewModel, this.snackbarHostState, val);
          return Unit.INSTANCE;
       }
       }

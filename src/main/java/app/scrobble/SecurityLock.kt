@@ -18,6 +18,8 @@ class SecurityLock private constructor(context: Context) {
     @JvmField
     val prefs: SharedPreferences =
         context.applicationContext.getSharedPreferences("security_lock", Context.MODE_PRIVATE)
+    @JvmField
+    val preferences: SharedPreferences = prefs
 
     private val appContext: Context = context.applicationContext
 
@@ -34,6 +36,8 @@ class SecurityLock private constructor(context: Context) {
     val lockedState: L6.Q_2<Boolean> = lockState
     @JvmField
     val lockEnabledMirrorState: L6.Q_2<Boolean> = lockState
+    @JvmField
+    val locked: L6.Q_2<Boolean> = lockState
 
     /** Auto-lock timeout in ms (prefs "key_auto_lock_timeout"); 0 locks on every return. */
     @JvmField

@@ -88,12 +88,11 @@ import Q.h6_2;
 import Q.i6_2;
 import Q.s1_2;
 
-import actions.ActionLambda;
+import S5.ChatActionLambda;
 import buttons.ButtonClickLambda;
 import content.ContentLambdas;
 import content.IconStateLambda;
 import device.DeviceInfo;
-import dialogs.UserStateLambda;
 import app.chat.ClickAction;
 import navigation.NavigationLambda;
 import profile.ProfileLambdas;
@@ -378,7 +377,7 @@ public final class CallActionLambda extends k implements a_2, y6.e_2 {
                     ((y6.c_2) this.arg1).b((CallSession) this.arg2);
                     return unit;
                 case 18:
-                    String id = ((ChatListItem) this.arg2).chat.getId();
+                    String id = ((ChatListItem) this.arg2).message.getId();
                     ((y6.c_2) this.arg1).b(id);
                     return unit;
                 case 19:
@@ -397,10 +396,10 @@ public final class CallActionLambda extends k implements a_2, y6.e_2 {
                     PinnedChatStore pinnedChatStore = (PinnedChatStore) this.arg1;
                     pinnedChatStore.getClass();
                     z6.j_2.f(pinnedChatId, "chatId");
-                    Q_2 pinnedIds = pinnedChatStore.pinnedIds;
+                    Q_2 pinnedIds = pinnedChatStore._pinnedChats;
                     if (((List) pinnedIds.getValue()).contains(pinnedChatId)) {
                         // The store is written only when the chat id is currently pinned.
-                        pinnedChatStore.setPinnedIds(m6.m_2.V((Iterable) pinnedIds.getValue(), pinnedChatId));
+                        pinnedChatStore.savePinnedChats(m6.m_2.V((Iterable) pinnedIds.getValue(), pinnedChatId));
                     }
                     return unit;
                 case 23:
@@ -663,7 +662,7 @@ public final class CallActionLambda extends k implements a_2, y6.e_2 {
                     lambdaFactory.g(new S.t0_2(composer), composer, 0);
                     composer.a0(2058660585);
                     User user = (User) this.first;
-                    M1_2.j(new UserStateLambda(user, (S.T_2) this.second, (S.T_2) this.third, 25), null, false, null, null,
+                    M1_2.j(new app.ui.ChatActionLambda(user, (S.T_2) this.second, (S.T_2) this.third, 25), null, false, null, null,
                             ProfileLambdas.leadingIcon, composer, 196608, 30);
                     M1_2.j(new CallActionLambda((ApiClientHolder) this.fourth, 26, user), null, false, null, null,
                             ProfileLambdas.trailingIcon, composer, 196608, 30);
@@ -691,7 +690,7 @@ public final class CallActionLambda extends k implements a_2, y6.e_2 {
                     // ActionLambda kind 9 is rebuilt only when one of the four values changed or
                     // the stored value is S.k.a. Otherwise the stored instance is reused.
                     if (changed || remembered == S.k.a) {
-                        remembered = new ActionLambda((Object) callback, (Object) textState, (Object) thirdState,
+                        remembered = new ChatActionLambda((Object) callback, (Object) textState, (Object) thirdState,
                                 (Object) fourthState, 9);
                         composer.m0(remembered);
                     }
@@ -748,7 +747,7 @@ public final class CallActionLambda extends k implements a_2, y6.e_2 {
                             null, null, composer, 3456, 0, 130994);
                     S.T_2 iconState = (S.T_2) this.fourth;
                     // The action receives the full str, not the shortened text.
-                    M1_2.j(new ActionLambda((Context) this.second, (User) this.third, str, iconState, 10),
+                    M1_2.j(new ChatActionLambda((Context) this.second, (User) this.third, str, iconState, 10),
                             androidx.compose.foundation.layout.d_2.n(companion, 32), false, null, null,
                             a0.f_2.b(composer, 574705303, new IconStateLambda(iconState, 0)), composer, 196656, 28);
                     u.c_2.n(composer, false, true, false, false);
@@ -1173,7 +1172,7 @@ public final class CallActionLambda extends k implements a_2, y6.e_2 {
                     // instead.
                     if (value != null) {
                         composer.a0(-155514403);
-                        M1_2.a(new ActionLambda((z0.a0_2) this.second, (Context) this.third, valueState, visibleState), null,
+                        M1_2.a(new ChatActionLambda((z0.a0_2) this.second, (Context) this.third, valueState, visibleState), null,
                                 false, null, null, null, null, null, null, AuthLambdaCache.actionContent, composer,
                                 805306368, 510);
                         composer.t(false);

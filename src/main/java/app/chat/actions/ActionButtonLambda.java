@@ -5,7 +5,7 @@ import app.ui.profile.FocusSearchKt;
 
 /**
  * Two-argument lambda that repeats a row call with the stored arguments. caseIndex 0 calls
- * IconTitleRow, and any other value calls showSurfaceBox.
+ * ActionRow, and any other value calls showSurfaceBox.
  */
 public final class ActionButtonLambda extends z6.k
         implements y6.e_2 {
@@ -38,7 +38,7 @@ public final class ActionButtonLambda extends z6.k
                 // The incoming int is read and ignored. Bit 1 is forced into changedBits before W,
                 // and defaultBits passes through unchanged.
                 int mediaFlags = S.p_2.W(changedBits | 1);
-                UiHelpers.IconTitleRow(modifier, text, subtitle, onClick, mediaComposer, mediaFlags, defaultBits);
+                UiHelpers.ActionRow(modifier, text, subtitle, onClick, mediaComposer, mediaFlags, defaultBits);
                 return l6.n_2.a;
             }
             default: {

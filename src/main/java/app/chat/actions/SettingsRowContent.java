@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Recomposes a picker with the captured value and callback: kind 0 uses MessageTtlPicker, every
- * other kind SlowModePicker.
+ * Recomposes a picker with the captured value and callback: kind 0 uses AutoDeleteTimerSection,
+ * every other kind SlowModeSection.
  */
 public final class SettingsRowContent extends Lambda implements Function2 {
     public final int kind;
@@ -34,13 +34,13 @@ public final class SettingsRowContent extends Lambda implements Function2 {
                 // The incoming int is ignored. Bit 0 is forced on the stored mask before S.p_2.W,
                 // e.g. changed 6 becomes 7.
                 int updatedChanged = S.p_2.W(this.changed | 1);
-                UiHelpers.MessageTtlPicker(this.value, this.onValueChange, composer, updatedChanged);
+                UiHelpers.AutoDeleteTimerSection(this.value, (y6.c_2) this.onValueChange, composer, updatedChanged);
                 return Unit.INSTANCE;
             default:
                 S.o_2 composer2 = (S.o_2) obj;
                 ((Number) obj2).intValue();
                 int updatedChanged2 = S.p_2.W(this.changed | 1);
-                UiHelpers.SlowModePicker(this.value, this.onValueChange, composer2, updatedChanged2);
+                UiHelpers.SlowModeSection(this.value, (y6.c_2) this.onValueChange, composer2, updatedChanged2);
                 return Unit.INSTANCE;
         }
     }

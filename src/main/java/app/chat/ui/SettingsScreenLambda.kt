@@ -5,7 +5,7 @@ import A.h0_2
 import D.w_2
 import H.N0_2
 import H.r0_2
-import H.s0_2
+import app.ui.compose.SwitchLambda
 import Q.E0_2
 import Q.E5_2
 import Q.G0_2
@@ -317,7 +317,7 @@ class SettingsScreenLambda : z6.k, y6.f_2 {
                         val cursorBrush = one as k0.m_2
                         val offsetMapping = four as M0.o_2
                         val value = three as M0.u_2
-                        modifier = androidx.compose.ui.draw.a_2.c(target, s0_2(cursorAlpha, offsetMapping, value, state, cursorBrush, 0))
+                        modifier = androidx.compose.ui.draw.a_2.c(target, SwitchLambda(cursorAlpha, offsetMapping, value, state, cursorBrush, 0))
                     }
                 }
                 composer.t(false)

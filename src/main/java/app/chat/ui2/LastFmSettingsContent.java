@@ -9,7 +9,7 @@ import Q.H4_2;
 import Q.M1_2;
 import Q.p3_2;
 import Q.s1_2;
-import Q.y3_2;
+import app.presence.ui.SectionContent;
 
 import S.M0_2;
 import S.N0_2;
@@ -242,7 +242,7 @@ public final class LastFmSettingsContent extends Lambda implements Function3 {
                     // current color scheme.
                     long backgroundColor = connected ? SettingsScreens.ANIMATION_COLOR : ((E0_2) $composer2.m(G0_2.a)).c;
                     $composer2.t(false);
-                    H4_2.a(d_2.n(companion, 46), mediumShape, backgroundColor, 0L, 0.0F, 0.0F, null, a0.f_2.b($composer2, -102055221, new y3_2(connected, 12)),
+                    H4_2.a(d_2.n(companion, 46), mediumShape, backgroundColor, 0L, 0.0F, 0.0F, null, a0.f_2.b($composer2, -102055221, new SectionContent(connected, 12)),
                             $composer2, 12582918, 120);
                     if (!(1.0F > 0.0)) {
                         String weightMessage = android.support.v4.media.session.h_2.m("invalid weight ", 1.0F,

@@ -6,7 +6,7 @@ import Q.M1_2;
 import Q.e3_2;
 import Q.h6_2;
 import Q.i6_2;
-import Q.y3_2;
+import app.presence.ui.SectionContent;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -447,7 +447,7 @@ public final class TagSheetContent extends z6.k implements y6.f_2 {
                     G.d_2 emptyShape = G.e_2.a(largeSize);
                     long emptyColor = ((Q.E0_2) composer.m(localColors)).G;
                     H4_2.a(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), emptyShape, emptyColor, 0L, 0.0F, 0.0F, null,
-                            a0.f_2.b(composer, 830211286, new y3_2(isMultiSelect, 3)), composer, 12582918, 120);
+                            a0.f_2.b(composer, 830211286, new SectionContent(isMultiSelect, 3)), composer, 12582918, 120);
                     composer.t(false);
                 }
             }

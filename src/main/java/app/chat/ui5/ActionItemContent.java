@@ -1,6 +1,6 @@
 package app.chat.ui5;
 
-import Q.y3_2;
+import app.presence.ui.SectionContent;
 import app.music.ui.StateResetLambda;
 import app.ui.chat3.ChannelButtonsLambda;
 import app.chat.ui3.ActionButton;
@@ -150,7 +150,7 @@ public final class ActionItemContent extends Lambda implements Function3 {
                     }
                     Function1 function1 = (Function1) rememberedValue2;
                     composer2.t(false);
-                    textFieldComposable.textField(str, function1, fillMaxWidth, a0.f_2.b(composer2, 608498761, new y3_2(this.expanded, 8)), ColorKeys.fieldLabel, null, null, false, 0, null, false, composer2, 28080, 48, 2016);
+                    textFieldComposable.textField(str, function1, fillMaxWidth, a0.f_2.b(composer2, 608498761, new SectionContent(this.expanded, 8)), ColorKeys.fieldLabel, null, null, false, 0, null, false, composer2, 28080, 48, 2016);
                     ComposeOutlines.closeGroups(composer2, false, true, false, false);
                 } else {
                     composer2.U();

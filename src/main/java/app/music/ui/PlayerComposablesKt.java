@@ -4,8 +4,6 @@ import app.chat.ComposeRenderer;
 import A.h0_2;
 import A.n0_2;
 
-import H.G0_2;
-
 import Q.E5_2;
 import Q.H4_2;
 import Q.M1_2;
@@ -18,9 +16,7 @@ import Q.m0_2;
 import Q.p2_2;
 import Q.p3_2;
 import Q.s1_2;
-import Q.y3_2;
-
-import Q5.s0_2;
+import app.presence.ui.SectionContent;
 
 import S.M0_2;
 import S.N0_2;
@@ -311,7 +307,7 @@ public abstract class PlayerComposablesKt {
             X5_2 lyricsState;
             // dirty1 >> 9 & 0xe moves the onDismiss slot (0x1c00) down into the lowest slot of
             // Q.F_2.a, which receives onDismiss as its first argument.
-            Q.F_2.a(onDismiss, a0.f_2.b(composer, 240956241, new Q5.p_2(onDismiss, 19)), null, null, null,
+            Q.F_2.a(onDismiss, a0.f_2.b(composer, 240956241, new app.chat.ui3.ComposeSlotLambda(onDismiss, 19)), null, null, null,
                     a0.f_2.b(composer, 1301042637, new ComposeRenderer(20, track)),
                     a0.f_2.b(composer, -1655161236, lyricsState = new X5_2(enabled, lyrics, list, currentLineIndex, durationState, bufferingState)), null, CardColor, 0L, 0L, 0L,
                     0.0F, null, composer, dirty1 >> 9 & 0xe | 0x61b0030, 0, 16028);
@@ -481,7 +477,7 @@ public abstract class PlayerComposablesKt {
                 }
                 y6.a_2 onDismiss = (y6.a_2) dismissSlot;
                 composer.t(false);
-                AddToPlaylistSheet(playlists, onDismiss, new A.M(scope, repository, value, selectedTrackState, 10), composer, 56);
+                AddToPlaylistSheet(playlists, onDismiss, new app.chat.FlowLambda(scope, repository, value, selectedTrackState, 10), composer, 56);
             }
             composer.t(false);
             MusicTrack lyricsTrack = (MusicTrack) currentTrackState.getValue();
@@ -511,7 +507,7 @@ public abstract class PlayerComposablesKt {
 
     public static final void AddToPlaylistSheet(List list, y6.a_2 onBackClick, y6.c_2 onTrackSelect, S.o_2 composer, int changed) {
         composer.b0(-642102959);
-        Q.F_2.a(onBackClick, a0.f_2.b(composer, -1154972263, new Q5.p_2(onBackClick, 20)), null, null, null, TrackSheetComposables.sheetTitleContent,
+        Q.F_2.a(onBackClick, a0.f_2.b(composer, -1154972263, new app.chat.ui3.ComposeSlotLambda(onBackClick, 20)), null, null, null, TrackSheetComposables.sheetTitleContent,
                 a0.f_2.b(composer, 1777813598, new A.y(list, 29, onTrackSelect)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                 changed >> 3 & 0xe | 0x1b0030, 0, 16284);
         k0_2 updateScope = composer.x();
@@ -534,7 +530,7 @@ public abstract class PlayerComposablesKt {
         }
         k0_2 updateScope = composer.x();
         if (updateScope != null) {
-            updateScope.d = new s0_2(changed, 9);
+            updateScope.d = new app.chat.ui3.RestartLambda(changed, 9);
         }
     }
 
@@ -615,7 +611,7 @@ public abstract class PlayerComposablesKt {
         }
         k0_2 updateScope = composer.x();
         if (updateScope != null) {
-            updateScope.d = new S5.r_2(text, onItemSelect, changed, 1);
+            updateScope.d = new S5.ScreenLambda(text, onItemSelect, changed, 1);
         }
     }
 
@@ -747,7 +743,7 @@ public abstract class PlayerComposablesKt {
             u.c_2.n(composer, false, true, false, false);
             // dirty >> 9 & 0xe forwards the onConfirm slot (0x1c00) the same way. The button's
             // enabled argument is !enabled.
-            M1_2.j(onConfirm, null, !enabled, null, null, a0.f_2.b(composer, -1969756121, new y3_2(enabled, 6)), composer, dirty >> 9 & 0xe | 0x30000,
+            M1_2.j(onConfirm, null, !enabled, null, null, a0.f_2.b(composer, -1969756121, new SectionContent(enabled, 6)), composer, dirty >> 9 & 0xe | 0x30000,
                     26);
             u.c_2.n(composer, false, true, false, false);
             e0.o_2 modifier3 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F),
@@ -925,7 +921,7 @@ public abstract class PlayerComposablesKt {
         } else {
             // dirty >> 6 & 0xe moves the onClick slot (0x380) into the button's first slot.
             M1_2.r(onClick, null, false, null, null, null, null, androidx.compose.foundation.layout.a_2.a(7, 2), null,
-                    a0.f_2.b(composer, 1321481523, new G0_2(painter, 9, text)), composer, dirty >> 6 & 0xe | 0x30c00000, 382);
+                    a0.f_2.b(composer, 1321481523, new app.ui.compose.SettingsScreenContent(painter, 9, text)), composer, dirty >> 6 & 0xe | 0x30c00000, 382);
         }
         k0_2 updateScope = composer.x();
         if (updateScope != null) {

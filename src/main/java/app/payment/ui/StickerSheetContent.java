@@ -7,7 +7,7 @@ import A.n0_2;
 
 import G0.y;
 
-import H.s0_2;
+import app.ui.compose.SwitchLambda;
 
 import I6.x_2;
 
@@ -747,7 +747,7 @@ public final class StickerSheetContent extends Lambda implements Function3 {
                             T_2 currencyFilter = this.currencyFilter;
                             T_2 searchText = this.searchText;
                             x4.b_2.c(rowModifier, null, null, false, rowSpacing, centerVertically, null, false,
-                                    new s0_2(currencyCode, pack, currencyFilter, query, searchText, 6), composer, 221190, 206);
+                                    new SwitchLambda(currencyCode, pack, currencyFilter, query, searchText, 6), composer, 221190, 206);
                             // Under this constructor currencyCode holds a List. An empty list
                             // shows the card built from searchText, and this check runs before the
                             // pack check, so it wins even when a pack is set.

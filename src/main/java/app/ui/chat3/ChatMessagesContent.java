@@ -413,7 +413,7 @@ public final class ChatMessagesContent extends z6.k implements y6.f_2 {
                 composer.t(false);
                 List pinnedList = (List) pinned.getValue();
                 int currentPinned = pinnedIndex.k();
-                H.s0_2 onPinnedClick = new H.s0_2(items, scope, pinnedIndex, pinned, state, 4);
+                app.ui.compose.SwitchLambda onPinnedClick = new app.ui.compose.SwitchLambda(items, scope, pinnedIndex, pinned, state, 4);
                 PinnedMessageAction pinnedAction = new PinnedMessageAction(model, 2);
                 Chat adminChat = (Chat) chatState.getValue();
                 boolean canPin;

@@ -15,7 +15,7 @@ import node.NodeDefaults;
  * any other index sends NodeDefaults.fallbackValue. The callback must accept whichever type its
  * index sends.
  */
-public final class ChoiceSelectAction extends Lambda implements Function0 {
+public final class ChoiceSelectAction extends Lambda<Object> implements y6.a_2 {
     public final int choiceIndex;
     public final Function1 onChoice;
 
@@ -23,6 +23,12 @@ public final class ChoiceSelectAction extends Lambda implements Function0 {
         super(0);
         this.choiceIndex = choiceIndex;
         this.onChoice = onChoice;
+    }
+
+    /** invoke under the name y6.a_2 gives it: every caller casts this action to y6.a_2 */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

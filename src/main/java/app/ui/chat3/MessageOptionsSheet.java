@@ -4,7 +4,7 @@ import Q.E5_2;
 import Q.H4_2;
 import Q.h6_2;
 import Q.i6_2;
-import Q.y3_2;
+import app.presence.ui.SectionContent;
 
 import android.content.Context;
 
@@ -337,7 +337,7 @@ public final class MessageOptionsSheet extends z6.k implements y6.f_2 {
                 e0.o_2 pinModifier = androidx.compose.foundation.a_2.f(pinShape, false, pinClick, 7);
                 // The pin label is built from isPinned, so the same row is used whether the
                 // message is pinned or not.
-                Q.G1_2.a(a0.f_2.b(composer, -1859913894, new y3_2(this.isPinned, 5)), pinModifier, null, null,
+                Q.G1_2.a(a0.f_2.b(composer, -1859913894, new SectionContent(this.isPinned, 5)), pinModifier, null, null,
                         PollComposables.composableY, null, null, 0.0f, 0.0f, composer, 24582, 492);
             }
             composer.t(false);

@@ -1,10 +1,10 @@
 package app.ui.chat3;
 
 import app.scrobble.ChatFolder;
-import app.ui.destinations.ChatsDestination;
-import app.ui.destinations.HomeDestination;
-import app.ui.destinations.SearchDestination;
-import app.ui.destinations.SettingsDestination;
+import app.chat2.AllFilter;
+import app.chat2.ChannelFilter;
+import app.chat2.GroupFilter;
+import app.chat2.PrivateFilter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -96,23 +96,23 @@ public final class StateSetter extends Lambda implements Function0 {
             }
             case 15: {
                 // Writes the shared INSTANCE, not a fresh object; cases 15 to 18 differ only in
-                // which destination they write.
-                HomeDestination destination = HomeDestination.INSTANCE;
+                // which chat filter they write.
+                AllFilter destination = AllFilter.INSTANCE;
                 state.setValue(destination);
                 return Unit.INSTANCE;
             }
             case 16: {
-                ChatsDestination destination = ChatsDestination.INSTANCE;
+                PrivateFilter destination = PrivateFilter.INSTANCE;
                 state.setValue(destination);
                 return Unit.INSTANCE;
             }
             case 17: {
-                SettingsDestination destination = SettingsDestination.INSTANCE;
+                GroupFilter destination = GroupFilter.INSTANCE;
                 state.setValue(destination);
                 return Unit.INSTANCE;
             }
             case 18: {
-                SearchDestination destination = SearchDestination.INSTANCE;
+                ChannelFilter destination = ChannelFilter.INSTANCE;
                 state.setValue(destination);
                 return Unit.INSTANCE;
             }

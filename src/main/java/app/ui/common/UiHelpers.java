@@ -57,19 +57,19 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.api.ApiClient;
+import app.telvatra.client.AppServices;
 
-import app.chat.actions.ActionRowRestartLambda;
+import app.chat.actions.ActionButtonLambda;
 import app.chat.actions.LoadChatSettings;
-import app.chat.actions.TimeOptionsContent;
-import app.chat.actions.TimeOptionsRestartLambda;
+import app.chat.actions.ChatSettingsContent;
+import app.chat.actions.SettingsRowContent;
 import app.chat.actions.UpdateChatSettings;
 
 import app.chat.dialogs.DialogConfirmButton;
 import app.chat.dialogs.DialogDismissButton;
 import app.chat.dialogs.DismissDialogAction;
 
-import app.chat.screen.ChatSettingsBody;
+import app.chat2.ChatSettingsSheet;
 
 import app.remote.ApiRepository;
 
@@ -79,15 +79,15 @@ import app.ui.components.BadgeVisual;
 import app.ui.components.IntRestartLambda;
 import app.ui.components.ModifierRestartLambda;
 import app.ui.components.PatternBackgroundRestartLambda;
-import app.ui.components.PatternDrawer;
+import app.chat.ui3.GridShapesDrawer;
 import app.ui.components.StateContentLambda;
 import app.chat.ui3.TagTextLambda;
-import app.ui.components.UserBadgesRestartLambda;
+import app.chat.ui3.UserItemContent;
 import app.ui.components.VerifiedBadgeRestartLambda;
 
 import app.ui.popup.PopupUpdateLambda;
 
-import app.ui.slots.StateSlot;
+import app.chat.ui2.ChatSettingsScreen;
 
 import app.presence.ui.AppColors;
 import app.ui.theme.AppPalette;
@@ -1006,7 +1006,7 @@ public final class UiHelpers {
          p_2.e(composer, chatId, new LoadChatSettings(repository, chatId, chatType, settingsState, detailsState, targetState, loadingState,
                null));
          p3_2.b(null, a0.f_2.b(composer, -1218699229, new ActionSlot(onBackClick, 16)), null, null, null, 0, 0L, 0L, null,
-               a0.f_2.b(composer, -53339848, new ChatSettingsBody(settingsState, loadingState, detailsState, chatType, coroutineScope,
+               a0.f_2.b(composer, -53339848, new ChatSettingsSheet(settingsState, loadingState, detailsState, chatType, coroutineScope,
                      repository, chatId, onOpenInvites, onOpenJoinRequests, targetState, dialogText, dialogVisible)), composer,
                805306416, 509);
          // The dialog is composed only while dialogVisible is true. Setting it to false drops the
@@ -1025,8 +1025,8 @@ public final class UiHelpers {
             F_2.a(onDismissRequest, a0.f_2.b(composer, -677342028, new DialogConfirmButton(coroutineScope, repository, chatId, dialogFlag,
                         dialogText, targetState, dialogVisible, detailsState)), null,
                   a0.f_2.b(composer, 225578550, new DialogDismissButton(dialogVisible, dialogFlag, 1)), null,
-                  a0.f_2.b(composer, 1128499128, new StateSlot(targetState, 21)),
-                  a0.f_2.b(composer, -567524231, new StateSlot(dialogText, 22)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
+                  a0.f_2.b(composer, 1128499128, new ChatSettingsScreen(targetState, 21)),
+                  a0.f_2.b(composer, -567524231, new ChatSettingsScreen(dialogText, 22)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                   16276);
          }
       }
@@ -1080,7 +1080,7 @@ public final class UiHelpers {
          boolean colorsChanged = composer.f(firstColor) | composer.f(secondColor) | composer.f(thirdColor);
          Object drawValue = composer.P();
          if (colorsChanged || drawValue == S.k.a) {
-            drawValue = new PatternDrawer(firstColor, secondColor, thirdColor);
+            drawValue = new GridShapesDrawer(firstColor, secondColor, thirdColor);
             composer.m0(drawValue);
          }
          y6.c_2 onDraw = (y6.c_2) drawValue;
@@ -1280,9 +1280,9 @@ public final class UiHelpers {
                   application = (SolraTroApplication) applicationContext;
                }
                if (application != null) {
-                  ApiClient apiClient = application.getApiClient();
+                  AppServices apiClient = application.getApiClient();
                   if (apiClient != null) {
-                     String resolved = apiClient.resolveUrl(trimmed);
+                     String resolved = apiClient.resolveFileUrl(trimmed);
                      if (resolved != null) {
                         trimmed = resolved;
                      }
@@ -1385,7 +1385,7 @@ public final class UiHelpers {
          if (user == null) {
             k0_2 restartScope = composer.x();
             if (restartScope != null) {
-               restartScope.d = new UserBadgesRestartLambda(user, actualModifier, size, maxBadges, changed, defaults, 0);
+               restartScope.d = new UserItemContent(user, actualModifier, size, maxBadges, changed, defaults, 0);
             }
             return;
          }
@@ -1423,7 +1423,7 @@ public final class UiHelpers {
          if (!user.isVerified() && !user.isPremium() && nonBlankBadges.isEmpty() && !user.isBot() && !artist) {
             k0_2 restartScope = composer.x();
             if (restartScope != null) {
-               restartScope.d = new UserBadgesRestartLambda(user, actualModifier, size, maxBadges, changed, defaults, 1);
+               restartScope.d = new UserItemContent(user, actualModifier, size, maxBadges, changed, defaults, 1);
             }
             return;
          }
@@ -1532,7 +1532,7 @@ public final class UiHelpers {
       }
       k0_2 restartScope = composer.x();
       if (restartScope != null) {
-         restartScope.d = new UserBadgesRestartLambda(user, actualModifier, size, maxBadges, changed, defaults, 2);
+         restartScope.d = new UserItemContent(user, actualModifier, size, maxBadges, changed, defaults, 2);
       }
    }
 
@@ -1644,13 +1644,13 @@ public final class UiHelpers {
          // The second argument to TimeOptionsContent, 0 here and 1 in SlowModeSection, tells the
          // two sections apart.
          M1_2.b(null, G.e_2.a(18), M1_2.x(q_2.c(0.5F, ((E0_2) composer.m(G0_2.a)).r), composer, 0), null, null,
-               a0.f_2.b(composer, 714075068, new TimeOptionsContent(selectedSeconds, 0, options, onSelect)), composer, 196608, 25);
+               a0.f_2.b(composer, 714075068, new ChatSettingsContent(selectedSeconds, 0, options, onSelect)), composer, 196608, 25);
          u.c_2.n(composer, false, true, false, false);
       }
       k0_2 restartScope = composer.x();
       if (restartScope != null) {
          // The restart tag 0 selects this section. SlowModeSection uses 1.
-         restartScope.d = new TimeOptionsRestartLambda(selectedSeconds, changed, 0, onSelect);
+         restartScope.d = new SettingsRowContent(selectedSeconds, changed, 0, onSelect);
       }
    }
 
@@ -1850,7 +1850,7 @@ public final class UiHelpers {
       }
       k0_2 restartScope = composer.x();
       if (restartScope != null) {
-         restartScope.d = new ActionRowRestartLambda(icon, title, actualSubtitle, onClick, changed, defaults, 0);
+         restartScope.d = new ActionButtonLambda(icon, title, actualSubtitle, onClick, changed, defaults, 0);
       }
    }
 
@@ -2041,12 +2041,12 @@ public final class UiHelpers {
          E5_2.b(description, null, ((E0_2) composer.m(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                null, descriptionStyle, composer, 0, 0, 65530);
          M1_2.b(null, G.e_2.a(18), M1_2.x(q_2.c(0.5F, ((E0_2) composer.m(colorSchemeLocal)).r), composer, 0), null, null,
-               a0.f_2.b(composer, -1564069390, new TimeOptionsContent(selectedSeconds, 1, options, onSelect)), composer, 196608, 25);
+               a0.f_2.b(composer, -1564069390, new ChatSettingsContent(selectedSeconds, 1, options, onSelect)), composer, 196608, 25);
          u.c_2.n(composer, false, true, false, false);
       }
       k0_2 restartScope = composer.x();
       if (restartScope != null) {
-         restartScope.d = new TimeOptionsRestartLambda(selectedSeconds, changed, 1, onSelect);
+         restartScope.d = new SettingsRowContent(selectedSeconds, changed, 1, onSelect);
       }
    }
 

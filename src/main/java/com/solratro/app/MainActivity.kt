@@ -27,12 +27,12 @@ import app.chat.ui2.NfcTagReader
 import app.scrobble.SecurityLock
 
 class MainActivity : AppCompatActivity() {
-    val pendingChatId = mutableStateOf<String?>(null)
-    val pendingCallId = mutableStateOf<String?>(null)
-    val pendingNfcTarget = mutableStateOf<String?>(null)
-    val pendingNfcUserId = mutableStateOf<String?>(null)
-    val pendingLangSlug = mutableStateOf<String?>(null)
-    val pendingQrToken = mutableStateOf<String?>(null)
+    @JvmField val pendingChatId = mutableStateOf<String?>(null)
+    @JvmField val pendingCallId = mutableStateOf<String?>(null)
+    @JvmField val pendingNfcTarget = mutableStateOf<String?>(null)
+    @JvmField val pendingNfcUserId = mutableStateOf<String?>(null)
+    @JvmField val pendingLangSlug = mutableStateOf<String?>(null)
+    @JvmField val pendingQrToken = mutableStateOf<String?>(null)
     val readingNfc = AtomicBoolean(false)
 
     private fun enableNfcReader() {

@@ -14,7 +14,7 @@ public final class h_2 extends ComposerOutlines {
     }
 
     /** end(isNode); startReplaceableGroup(key); rememberedValue(). */
-    public static Object h(int key, S.Composer composer, boolean isNode) {
+    public static Object h(int key, runtime.Composer composer, boolean isNode) {
         composer.t(isNode);
         composer.a0(key);
         return composer.P();
