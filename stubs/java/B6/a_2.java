@@ -30,6 +30,11 @@ public class a_2 {
         return new o0.d_2(androidx.compose.material.icons.rounded.VisibilityKt.getVisibility(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 
+    /** Icons.Rounded.Pause: the current track while it plays (app.music.ui.IconComposable, helper hn1) */
+    public static o0.d_2 A() {
+        return new o0.d_2(androidx.compose.material.icons.rounded.PauseKt.getPause(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
     /** kotlin.math.roundToInt(Float) */
     public static int J(float value) {
         return kotlin.math.MathKt.roundToInt(value);

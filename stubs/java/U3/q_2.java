@@ -11,6 +11,9 @@ public final class q_2 {
     private q_2() {
     }
 
+    /** static cache of Rounded.WarningAmber, built by the project itself (app.account.NotificationBellIcon, helper hn1) */
+    public static d_2 r;
+
     /** Spacer(modifier) */
     public static void w(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(standin.compose.ModifierRef.unwrap(modifier), composer, 0);

@@ -7,6 +7,9 @@ import androidx.compose.ui.res.StringResources_androidKt;
 public class d_2 extends app.chat.ui4.ScreenUtils {
     private static final long SP = 0x100000000L;
 
+    /** static cache of Rounded.NotificationsActive, built by the project itself (app.account.NotificationBellIcon, helper hn1) */
+    public static o0.d_2 k_2;
+
     /** TextUnit(value, type) packed: type bits | float bits */
     public static long K(float value, long type) {
         return type | (Float.floatToRawIntBits(value) & 0xffffffffL);

@@ -52,9 +52,9 @@ public final class q_2 extends graphics.Color2 {
         return a == b;
     }
 
-    /** hashCode-impl */
-    public static int j(long color) {
-        return Long.hashCode(color);
+    /** toString-impl (both callers build a toString from it) */
+    public static String j(long color) {
+        return GraphicsFns.colorToString(color);
     }
 
     @Override

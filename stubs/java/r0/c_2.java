@@ -8,6 +8,11 @@ public class c_2 {
         return new o0.d_2(androidx.compose.material.icons.rounded.CallKt.getCall(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 
+    /** Icons.Rounded.PlayArrow: any track that is not playing (app.music.ui.IconComposable, helper hn1) */
+    public static o0.d_2 I() {
+        return new o0.d_2(androidx.compose.material.icons.rounded.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
     /**
      * The project's text composable that app.chat.ui3.TagTextLambda restarts (kind 3); its body is not in the tree and was
      * written from that call site (helper hu5): it shows its text.

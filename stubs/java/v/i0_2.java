@@ -11,6 +11,11 @@ public final class i0_2 implements androidx.compose.animation.core.FiniteAnimati
         this.r = real;
     }
 
+    /** tween(durationMillis, delayMillis, easing) */
+    public i0_2(int durationMillis, int delayMillis, Object easing) {
+        this(new androidx.compose.animation.core.TweenSpec(durationMillis, delayMillis, (androidx.compose.animation.core.Easing) easing));
+    }
+
     @Override
     public androidx.compose.animation.core.VectorizedFiniteAnimationSpec vectorize(androidx.compose.animation.core.TwoWayConverter converter) {
         return r.vectorize(converter);

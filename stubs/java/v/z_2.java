@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name v.z_2: compose animation-core's EasingKt (d = LinearEasing); hands on to
+// Stand-in for the obfuscated name v.z_2: compose animation-core's EasingKt (a = FastOutSlowInEasing, d = LinearEasing); hands on to
 // androidx.compose.animation.core.EasingKt.
 package v;
 
@@ -6,6 +6,9 @@ public final class z_2 {
     private z_2() {
     }
 
+    /** FastOutSlowInEasing */
+    public static final y a = fraction -> androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing().transform(fraction);
+
     /** LinearEasing */
-    public static final androidx.compose.animation.core.Easing d = androidx.compose.animation.core.EasingKt.getLinearEasing();
+    public static final y d = fraction -> androidx.compose.animation.core.EasingKt.getLinearEasing().transform(fraction);
 }

@@ -192,6 +192,25 @@ fun button(
     }
 }
 
+/** material3 Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource) */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun switchControl(
+    checked: Boolean, onCheckedChange: Function1<Any?, Any?>?, modifier: Any?, thumbContent: Any?, enabled: Boolean,
+    colors: Any?, interactionSource: MutableInteractionSource?, mask: Int,
+) {
+    androidx.compose.material3.Switch(
+        checked,
+        onCheckedChange?.let { f -> { v: Boolean -> f(v); Unit } },
+        mod(mask, 2, modifier),
+        if (bit(mask, 3)) null else slot(thumbContent),
+        if (bit(mask, 4)) true else enabled,
+        if (bit(mask, 5) || colors == null) androidx.compose.material3.SwitchDefaults.colors()
+        else colors as androidx.compose.material3.SwitchColors,
+        if (bit(mask, 6)) null else interactionSource,
+    )
+}
+
 /** material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
 @Composable
 fun iconButton(

@@ -20,9 +20,9 @@ public final class FileFilterFunction extends z6.k implements y6.c_2 {
     public final int kind;
 
     public FileFilterFunction(int i, int i2) {
-        this.kind = i2;
         // Every instance has arity 1, so only the argument type differs by kind.
         super(i);
+        this.kind = i2;
     }
 
     static {

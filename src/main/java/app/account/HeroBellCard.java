@@ -24,6 +24,7 @@ public final class HeroBellCard extends z6.k implements y6.e_2 {
     public final String subtitle;
 
     public HeroBellCard(S.M0_2 startColorState, S.M0_2 endColorState, boolean selected, Q.E0_2 colors, boolean highlighted, y6.c_2 onClick, boolean hasPrimaryAction, long titleColor, String subtitle) {
+        super(2);
         this.startColorState = startColorState;
         this.endColorState = endColorState;
         this.selected = selected;
@@ -33,7 +34,6 @@ public final class HeroBellCard extends z6.k implements y6.e_2 {
         this.hasPrimaryAction = hasPrimaryAction;
         this.titleColor = titleColor;
         this.subtitle = subtitle;
-        super(2);
     }
 
     @Override

@@ -5,18 +5,18 @@ package app.account;
  * check first.
  */
 public final class LifecycleDisposer implements androidx.lifecycle.e_2 {
-    public final AccountViewModel $viewModel;
+    public final PlanViewModel $viewModel;
 
-    public LifecycleDisposer(AccountViewModel viewModel) {
+    public LifecycleDisposer(PlanViewModel viewModel) {
         this.$viewModel = viewModel;
     }
 
     @Override
     public final void a(androidx.lifecycle.x_2 owner) {
         z6.j_2.f(owner, "owner");
-        AccountViewModel viewModel = this.$viewModel;
+        PlanViewModel viewModel = this.$viewModel;
         if (viewModel != null) {
-            viewModel.refresh();
+            viewModel.loadPlans();
         }
     }
 }

@@ -14,12 +14,12 @@ public final class NotificationBellIcon extends z6.k implements y6.e_2 {
     public final S.M0_2 alpha;
 
     public NotificationBellIcon(boolean showWarning, boolean showNotifications, boolean tinted, Q.E0_2 colors, S.M0_2 alpha) {
+        super(2);
         this.showWarning = showWarning;
         this.showNotifications = showNotifications;
         this.tinted = tinted;
         this.colors = colors;
         this.alpha = alpha;
-        super(2);
     }
 
     @Override

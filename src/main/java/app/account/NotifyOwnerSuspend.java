@@ -5,11 +5,11 @@ package app.account;
  * caller.
  */
 public final class NotifyOwnerSuspend extends r6.i_2 implements y6.e_2 {
-    public final AccountViewModel viewModel;
+    public final PlanViewModel viewModel;
 
-    public NotifyOwnerSuspend(AccountViewModel viewModel, p6.d_2 continuation) {
-        this.viewModel = viewModel;
+    public NotifyOwnerSuspend(PlanViewModel viewModel, p6.d_2 continuation) {
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class NotifyOwnerSuspend extends r6.i_2 implements y6.e_2 {
     public final Object u(Object obj) {
         q6.a_2 coroutineSingletons = q6.a_2.COROUTINE_SUSPENDED;
         c1.k.u(obj);
-        AccountViewModel viewModel = this.viewModel;
+        PlanViewModel viewModel = this.viewModel;
         // A null view model starts nothing, and the coroutine still completes normally.
         if (viewModel != null) {
             I6.A_2.s(androidx.lifecycle.X_2.g(viewModel), null, null, new LoadUserDataCoroutine(viewModel, null), 3);

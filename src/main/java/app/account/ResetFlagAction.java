@@ -9,9 +9,9 @@ public final class ResetFlagAction extends z6.k implements y6.a_2 {
     public final int kind;
 
     public ResetFlagAction(S.T_2 mutableState2, int i) {
+        super(0);
         this.kind = i;
         this.flagState = mutableState2;
-        super(0);
     }
 
     @Override

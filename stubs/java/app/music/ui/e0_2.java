@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated name app.music.ui.e0_2 (R8 put a library class under this app package): compose
-// animation's AnimatedContentKt (a = AnimatedContent with the decompiled default mask, z = togetherWith); hands on to
+// animation's AnimatedContentKt (a = AnimatedContent with the decompiled default mask, z = togetherWith, m = clip); hands on to
 // androidx.compose.animation.AnimatedContentKt through standin.compose.AnimationFns.
 package app.music.ui;
 
@@ -21,6 +21,11 @@ public final class e0_2 {
                 (mask & 16) != 0 ? "AnimatedContent" : label,
                 (mask & 32) != 0 ? null : contentKey,
                 content, composer, 0);
+    }
+
+    /** clip (R8 merged ClipKt in here too); hands on to b6.e0_2.m (helper hn1) */
+    public static e0.o_2 m(e0.o_2 modifier, G.d_2 shape) {
+        return b6.e0_2.m(modifier, shape);
     }
 
     /** togetherWith */

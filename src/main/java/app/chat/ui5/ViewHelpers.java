@@ -2026,7 +2026,7 @@ public abstract class ViewHelpers {
      * Reverse-order search within node's subtree, branching on node.J0().ordinal(). 0 and 2 search
      * the children from last to first. 3 does the same and, if none accepts, offers node itself
      * when node.I0().a holds. 1 is treated as an active parent. Any other ordinal throws
-     * A4.ParcelReadException. In this direction, children come before their parent.
+     * parcel.ParcelReadException. In this direction, children come before their parent.
      */
     public static final boolean handleActiveParentFocus(i0.n_2 node, y6.c_2 predicate) {
         int ordinal = node.J0().ordinal();
@@ -2035,7 +2035,7 @@ public abstract class ViewHelpers {
             found = searchChildrenReverse(node, predicate);
         } else if (ordinal != 1) {
             if (ordinal != 3) {
-                throw new A4.ParcelReadException(0, 0);
+                throw new parcel.ParcelReadException(0, 0);
             }
             if (searchChildrenReverse(node, predicate)) {
                 return true;
@@ -2061,7 +2061,7 @@ public abstract class ViewHelpers {
                     if (childOrdinal == 3) {
                         throw new IllegalStateException("ActiveParent must have a focusedChild".toString());
                     }
-                    throw new A4.ParcelReadException(0, 0);
+                    throw new parcel.ParcelReadException(0, 0);
                 }
                 // The order matters: first the child's own subtree, then its earlier siblings, and
                 // the child itself last, only when its I0().a holds.
@@ -2294,7 +2294,7 @@ public abstract class ViewHelpers {
             return searchFocusedSubtree(nearestFocusableNode, predicate) || searchSiblingFocus(node, nearestFocusableNode, 1, predicate);
         }
         if (ordinal != 3) {
-            throw new A4.ParcelReadException(0, 0);
+            throw new parcel.ParcelReadException(0, 0);
         }
         return node.I0().a ? (Boolean) predicate.b(node) : searchChildrenForward(node, predicate);
     }

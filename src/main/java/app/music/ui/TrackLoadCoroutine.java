@@ -15,18 +15,18 @@ import kotlin.jvm.functions.Function2;
  * Coroutine that starts ResolveTrackTitleJob for the current track. It never suspends itself and
  * always completes with Unit.
  */
-public final class TrackLoadCoroutine extends SuspendLambda implements Function2 {
+public final class TrackLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
     public final M0_2 trackState;
     public final S.T_2 lastError;
     public final S.T_2 isBusy;
 
     public TrackLoadCoroutine(CoroutineScope coroutineScope, M0_2 trackState, S.T_2 lastError, S.T_2 isBusy, Continuation continuation) {
+        super(2, continuation);
         this.scope = coroutineScope;
         this.trackState = trackState;
         this.lastError = lastError;
         this.isBusy = isBusy;
-        super(2, continuation);
     }
 
     @Override

@@ -146,7 +146,7 @@ class ChatEventHandler(private val viewModel: ChatViewModel, private val kind: I
         }
     }
 
-    private suspend fun upsertMessage(message: Message) {
+    suspend fun upsertMessage(message: Message) {
         if (message.chatId != viewModel.chatId) return
         val existingMessages = viewModel.messages.value.toMutableList()
         // A message already stored by id is replaced in place and marked SENT, with no repository

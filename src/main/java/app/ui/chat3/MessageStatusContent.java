@@ -21,12 +21,12 @@ public final class MessageStatusContent extends z6.k implements y6.e_2 {
      * that case it may be null.
      */
     public MessageStatusContent(final String text, final boolean showStatus, final o0.d_2 statusIcon, final Message message, final int value) {
+        super(2);
         this.caseIndex = value;
         this.text = text;
         this.showStatus = showStatus;
         this.statusIcon = statusIcon;
         this.message = message;
-        super(2);
     }
 
     @Override
