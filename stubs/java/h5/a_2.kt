@@ -23,7 +23,7 @@ class a_2 private constructor() {
         fun u(colors: List<*>): Brush = Brush.verticalGradient(colors(colors))
 
         @JvmStatic
-        fun t(colors: List<*>): Brush = Brush.sweepGradient(colors(colors))
+        fun t(colors: List<*>): k0.F_2 = Brush.sweepGradient(colors(colors)).let { b -> object : k0.F_2 { override fun real(): Brush = b } }
 
         /** Brush.linearGradient(colors) from the top-left to the bottom-right corner. */
         @JvmStatic

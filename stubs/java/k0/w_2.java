@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Brush;
 import java.util.List;
 import standin.compose.GraphicsFns;
 
-public final class w_2 implements m_2 {
+public final class w_2 implements F_2 {
     private final Brush real;
 
     /** LinearGradient(colors, stops, start, end, tileMode): start/end packed Offsets, tileMode TileMode's int. */

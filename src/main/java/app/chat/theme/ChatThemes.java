@@ -84,9 +84,9 @@ public abstract class ChatThemes {
      */
     public static final long Swatch45;
     public static final long Swatch46;
-    public static final long Swatch47;
-    public static final long Swatch48;
-    public static final long Swatch49;
+    public static final long onlineIndicator;
+    public static final long defaultAuraStart;
+    public static final long defaultAuraEnd;
     public static final long Swatch50;
 
     /** Returns the palette for [themeName], defaulting to [DefaultTheme]. */
@@ -255,12 +255,12 @@ public abstract class ChatThemes {
 
         Swatch45 = ColorFactory.fromArgb(4280130544L);
         Swatch46 = ColorFactory.fromArgb(4292911366L);
-        Swatch47 = ColorFactory.fromArgb(4280265073L);
-        Swatch48 = ColorFactory.fromArgb(4285353446L);
+        onlineIndicator = ColorFactory.fromArgb(4280265073L);
+        defaultAuraStart = ColorFactory.fromArgb(4285353446L);
         ColorFactory.fromArgb(4282223613L);
         ColorFactory.fromArgb(4293819183L);
         ColorFactory.fromArgb(4279675265L);
-        Swatch49 = ColorFactory.fromArgb(4292233928L);
+        defaultAuraEnd = ColorFactory.fromArgb(4292233928L);
         Swatch50 = ColorFactory.fromArgb(4291404327L);
     }
 }
