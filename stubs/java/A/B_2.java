@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.Measured;
 import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
-public final class B_2 implements ColumnScope {
+public final class B_2 implements ColumnScope, app.chat.ModalSheetScope {
     /** ColumnScopeInstance */
     public static final B_2 a = new B_2();
 

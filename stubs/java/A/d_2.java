@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated name A.d_2: Arrangement.Vertical (Top/Bottom); hands on to androidx.compose.foundation.layout.Arrangement.Vertical (concrete: A.i_2).
 package A;
 
-public interface d_2 extends androidx.compose.foundation.layout.Arrangement.Vertical {
+public interface d_2 extends androidx.compose.foundation.layout.Arrangement.Vertical, layout.VerticalArrangement {
 }

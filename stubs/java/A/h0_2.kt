@@ -3,7 +3,7 @@ package A
 
 import androidx.compose.foundation.layout.PaddingValues
 
-class h0_2(@JvmField val real: PaddingValues) : g0_2, PaddingValues by real {
+open class h0_2(@JvmField val real: PaddingValues) : g0_2, PaddingValues by real {
     /** PaddingValues(start, top, end, bottom), in dp */
     constructor(start: Float, top: Float, end: Float, bottom: Float) :
         this(PaddingValues(androidx.compose.ui.unit.Dp(start), androidx.compose.ui.unit.Dp(top), androidx.compose.ui.unit.Dp(end), androidx.compose.ui.unit.Dp(bottom)))

@@ -79,4 +79,9 @@ public final class h_2 {
         composer.t(a);
         composer.t(b);
     }
+
+    /** a + b + c + d + e: a string concatenation outline (helper hshell; the index messages of UiHelpers.checkElementIndex) */
+    public static String j(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
+    }
 }

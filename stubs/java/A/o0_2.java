@@ -3,7 +3,7 @@ package A;
 
 import androidx.compose.ui.Modifier;
 
-public interface o0_2 extends androidx.compose.foundation.layout.RowScope {
+public interface o0_2 extends androidx.compose.foundation.layout.RowScope, app.chat.ButtonScope {
     /** weight(modifier, weight, fill) */
     default e0.o_2 a(Modifier modifier, float weight, boolean fill) {
         return standin.compose.ModifierRef.of(weight(standin.compose.ModifierRef.unwrap(modifier), weight, fill));

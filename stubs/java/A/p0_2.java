@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
-public final class p0_2 implements o0_2 {
+public final class p0_2 implements o0_2, app.chat.UnitValue {
     /** RowScopeInstance */
     public static final p0_2 a = new p0_2();
 

@@ -15,6 +15,27 @@ public final class t_2 {
         return standin.compose.MeasurePolicyRef.of(BoxKt.rememberBoxMeasurePolicy(standin.compose.RefsKt.real(alignment), propagateMinConstraints, composer, 0));
     }
 
+    /** placeInBox(placeable, measurable, layoutDirection, boxWidth, boxHeight, alignment): BoxKt's private placement of one
+     * child; the child's own Modifier.align (its parent data, foundation-layout's package-private BoxChildDataNode, read
+     * by reflection) wins over the box's alignment (helper hroute) */
+    public static void b(w0.P_2 scope, w0.Q_2 placeable, w0.G_2 measurable, androidx.compose.ui.unit.LayoutDirection layoutDirection,
+                         int boxWidth, int boxHeight, Alignment alignment) {
+        Alignment childAlignment = alignment;
+        Object data = measurable.i();
+        if (data != null && data.getClass().getName().equals("androidx.compose.foundation.layout.BoxChildDataNode")) {
+            try {
+                java.lang.reflect.Method getAlignment = data.getClass().getMethod("getAlignment");
+                getAlignment.setAccessible(true);
+                childAlignment = (Alignment) getAlignment.invoke(data);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        long position = standin.compose.AlignFns.align(childAlignment, ((long) placeable.a << 32) | (placeable.b & 0xffffffffL),
+                ((long) boxWidth << 32) | (boxHeight & 0xffffffffL), layoutDirection);
+        w0.P_2.d(scope, placeable, (int) (position >> 32), (int) position);
+    }
+
     /** Box(modifier): an empty box */
     public static void a(Modifier modifier, Composer composer, int changed) {
         BoxKt.Box(standin.compose.ModifierRef.unwrap(modifier), composer, changed & 14);

@@ -3,7 +3,7 @@ package B
 
 import androidx.compose.foundation.lazy.LazyListState
 
-class F_2(@JvmField val r: LazyListState) : app.ui.Delayer {
+class F_2(@JvmField val r: LazyListState) : app.ui.Delayer(r), lazy.ListScrollState {
     /** firstVisibleItemIndex */
     fun h(): Int = r.firstVisibleItemIndex
 

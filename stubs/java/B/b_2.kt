@@ -3,4 +3,4 @@ package B
 
 import androidx.compose.foundation.lazy.LazyItemScope
 
-class b_2(@JvmField val r: LazyItemScope) : LazyItemScope by r
+class b_2(@JvmField val r: LazyItemScope) : LazyItemScope by r, app.ui.ItemScope, lazy.LazyItemScope

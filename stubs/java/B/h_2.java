@@ -4,7 +4,7 @@ package B;
 import androidx.compose.foundation.lazy.LazyListScope;
 import standin.compose.LazyFns;
 
-public final class h_2 {
+public final class h_2 implements app.ui.LazyListScope {
     /** The library's scope. */
     public final LazyListScope r;
 

@@ -35,6 +35,11 @@ public class a_2 {
         return new o0.d_2(androidx.compose.material.icons.rounded.PauseKt.getPause(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 
+    /** Icons.AutoMirrored.Rounded.PlaylistAdd: "В плейлист" on a track row (helper hmusic) */
+    public static o0.d_2 B() {
+        return new o0.d_2(androidx.compose.material.icons.automirrored.rounded.PlaylistAddKt.getPlaylistAdd(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE));
+    }
+
     /** kotlin.math.roundToInt(Float) */
     public static int J(float value) {
         return kotlin.math.MathKt.roundToInt(value);
@@ -54,5 +59,13 @@ public class a_2 {
     /** a text composable (TagTextLambda kind 1) */
     public static void o(String text, S.o_2 composer, int changed) {
         Q.E5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 14, 0, 131070);
+    }
+
+    /** static cache of the Rounded.Code icon the developer badge builds itself (helper hshell) */
+    public static o0.d_2 g;
+
+    /** Icons.Rounded.Check: the done mark beside a spinner slot in app.chat.ui2.ChatSettingsScreen (helper hshell; read from use) */
+    public static o0.d_2 D() {
+        return new o0.d_2(androidx.compose.material.icons.rounded.CheckKt.getCheck(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 }

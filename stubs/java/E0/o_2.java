@@ -11,6 +11,8 @@ public final class o_2 {
     public final androidx.compose.ui.node.a_2 c;
     /** unmergedConfig */
     public final j_2 d;
+    /** id (the layout node's semanticsId; the nodes built here keep 0) */
+    public int g;
 
     public o_2(e0.n_2 outerSemanticsNode, boolean mergingEnabled, androidx.compose.ui.node.a_2 layoutNode, j_2 unmergedConfig) {
         this.a = outerSemanticsNode;

@@ -4,7 +4,7 @@ package G0;
 
 import androidx.compose.ui.text.TextLayoutResult;
 
-public final class w_2 {
+public final class w_2 implements text.TextLayoutResult {
     /** The real TextLayoutResult. */
     public final TextLayoutResult r;
     /** layoutInput */
@@ -23,6 +23,26 @@ public final class w_2 {
     /** getLineForOffset(offset) */
     public int f(int offset) {
         return r.getLineForOffset(offset);
+    }
+
+    /** getLineLeft(line) */
+    public float h(int line) {
+        return r.getLineLeft(line);
+    }
+
+    /** getLineRight(line) */
+    public float i(int line) {
+        return r.getLineRight(line);
+    }
+
+    /** getLineTop(line) */
+    public float k(int line) {
+        return r.getLineTop(line);
+    }
+
+    /** getLineBottom(line) */
+    public float d(int line) {
+        return r.getLineBottom(line);
     }
 
     /** getWordBoundary(offset), a packed TextRange */

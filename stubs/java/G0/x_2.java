@@ -2,7 +2,31 @@
 package G0;
 
 public final class x_2 {
+    /** The packed range, when a TextRange is boxed (as a remember key). */
+    public final long packedValue;
+
     private x_2() {
+        this.packedValue = 0L;
+    }
+
+    /** box-impl: the TextRange value as an object */
+    public x_2(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    /** collapsed: start == end */
+    public static boolean b(long range) {
+        return start(range) == end(range);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof x_2 && ((x_2) other).packedValue == packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packedValue);
     }
 
     /** $stable */

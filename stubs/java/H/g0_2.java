@@ -4,7 +4,7 @@ package H;
 
 import androidx.compose.foundation.text.KeyboardOptions;
 
-public final class g0_2 {
+public class g0_2 {
     /** The real KeyboardOptions. */
     public final KeyboardOptions r;
 

@@ -7,4 +7,8 @@ package I6;
 
 public interface x_2 extends kotlinx.coroutines.CoroutineScope, CoroutineScope, coroutines.CoroutineScope,
         app.coroutines.CoroutineScope, async.CoroutineScope, app.coroutines.TaskScope, async.AsyncScope {
+    /** coroutineContext */
+    default kotlin.coroutines.CoroutineContext p() {
+        return getCoroutineContext();
+    }
 }

@@ -16,6 +16,11 @@ public class H_2 extends NavHostController implements q_2 {
         getNavigatorProvider().addNavigator(new DialogNavigator());
     }
 
+    /** popBackStack() */
+    public final boolean k() {
+        return popBackStack();
+    }
+
     /** navigate(route, builder: NavOptionsBuilder.() -> Unit); the builder fills a J2.K. */
     public final void i(String route, kotlin.jvm.functions.Function1 builder) {
         K options = new K();

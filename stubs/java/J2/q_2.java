@@ -8,4 +8,12 @@ public interface q_2 {
         ((androidx.navigation.NavController) controller).navigate(route,
                 navOptions instanceof androidx.navigation.NavOptions ? (androidx.navigation.NavOptions) navOptions : null, null);
     }
+
+    /**
+     * addEntryToBackStack(node, finalArgs, backStackEntry, restoredEntries): private to NavController, so nothing here
+     * can hand it on; only R8-merged navigation code calls it (app.chat.FlowLambda case 2, never reached).
+     */
+    default void a(B_2 destination, android.os.Bundle arguments, j_2 entry, java.util.List restoredEntries) {
+        throw new UnsupportedOperationException("NavController.addEntryToBackStack is private");
+    }
 }

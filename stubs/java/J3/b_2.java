@@ -9,6 +9,15 @@ public final class b_2 {
     private b_2() {
     }
 
+    /**
+     * LazyLayoutPrefetcher(prefetchState, itemContentFactory, subcomposeLayoutState): the composable of older compose
+     * foundation that ran the lazy layout's prefetch requests. Compose 1.7.6 has no such composable; there the
+     * prefetch state schedules its requests itself, so this emits nothing.
+     */
+    public static void i(T4.c_2 prefetchState, D.w_2 itemContentFactory, w0.Z_2 subcomposeLayoutState, Composer composer,
+                         int changed) {
+    }
+
     // Cache fields of icons built inline by the callers (first use builds, later uses read).
     /** cached icon (a channel button) */
     public static d_2 e;
@@ -27,6 +36,11 @@ public final class b_2 {
     /** Icons.Rounded.Download: "Загрузки" */
     public static d_2 K() {
         return new d_2(androidx.compose.material.icons.rounded.DownloadKt.getDownload(Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.KeyboardArrowDown: "Свернуть" on the player sheet (helper hmusic) */
+    public static d_2 M() {
+        return new d_2(androidx.compose.material.icons.rounded.KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Rounded.INSTANCE));
     }
 
     /** Icons.Rounded.Forum: the "Обсуждение" button */
@@ -49,19 +63,21 @@ public final class b_2 {
         return new d_2(androidx.compose.material.icons.rounded.PersonKt.getPerson(Icons.Rounded.INSTANCE));
     }
 
-    /** Dialog(onDismissRequest, properties, content); the last int is the default mask (bit 1 properties). */
+    /** Dialog(onDismissRequest, properties, content); the last int is the default mask (bit 1 properties). The
+     * properties come as the real DialogProperties or as W0.m_2 (one method, so a null argument is not ambiguous). */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void f(kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.ui.window.DialogProperties properties,
+    public static void f(kotlin.jvm.functions.Function0 onDismissRequest, Object properties,
                          kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        androidx.compose.ui.window.DialogProperties given = properties instanceof W0.m_2
+                ? ((W0.m_2) properties).r : (androidx.compose.ui.window.DialogProperties) properties;
         androidx.compose.ui.window.DialogProperties p =
-                (defaults & 2) != 0 || properties == null ? new androidx.compose.ui.window.DialogProperties() : properties;
+                (defaults & 2) != 0 || given == null ? new androidx.compose.ui.window.DialogProperties() : given;
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, p, content, composer, changed & 14 | 384 & changed, 0);
     }
 
-    /** Dialog(onDismissRequest, properties, content) with the properties seen as W0.m_2. */
-    @SuppressWarnings("rawtypes")
-    public static void f(kotlin.jvm.functions.Function0 onDismissRequest, W0.m_2 properties,
-                         kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
-        f(onDismissRequest, properties == null ? null : properties.r, content, composer, changed, defaults);
+    /** The project's premium emoji (UiHelpers.PremiumEmoji) that R8 merged in here (helper hshell): size, flags, composer,
+     * modifier, emoji. */
+    public static void j(float size, int changed, int defaults, S.o_2 composer, e0.o_2 modifier, String emoji) {
+        app.ui.common.UiHelpers.PremiumEmoji(size, changed, defaults, composer, modifier, emoji);
     }
 }

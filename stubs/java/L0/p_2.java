@@ -4,17 +4,17 @@ package L0;
 
 import androidx.compose.ui.text.font.FontFamily;
 
-public class p_2 {
+public class p_2 implements fonts.FontSet, font.FontFamily {
     /** FontFamily.Default */
     public static final m_2 a = new m_2(FontFamily.Companion.getDefault());
     /** FontFamily.SansSerif */
-    public static final m_2 b = new m_2(FontFamily.Companion.getSansSerif());
+    public static final B_2 b = new B_2(FontFamily.Companion.getSansSerif());
     /** FontFamily.Serif */
-    public static final m_2 c = new m_2(FontFamily.Companion.getSerif());
+    public static final B_2 c = new B_2(FontFamily.Companion.getSerif());
     /** FontFamily.Monospace */
-    public static final m_2 d = new m_2(FontFamily.Companion.getMonospace());
+    public static final B_2 d = new B_2(FontFamily.Companion.getMonospace());
     /** FontFamily.Cursive */
-    public static final m_2 e = new m_2(FontFamily.Companion.getCursive());
+    public static final B_2 e = new B_2(FontFamily.Companion.getCursive());
 
     /** The real FontFamily. */
     public final FontFamily r;

@@ -6,9 +6,12 @@ package L6;
 public final class y extends flow.ReadonlyState {
     /** The backing flow. */
     public final kotlinx.coroutines.flow.StateFlow a;
+    /** The backing flow again, under the name app.ui.ChatActionLambda case 27 reads. */
+    public final kotlinx.coroutines.flow.StateFlow state;
 
     public y(kotlinx.coroutines.flow.StateFlow flow) {
         super(flow);
         this.a = flow;
+        this.state = flow;
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.text.input.TransformedText;
 
-public final class p_2 implements B_2 {
+public class p_2 implements B_2 {
     private final PasswordVisualTransformation real = new PasswordVisualTransformation('\u2022');
 
     /** PasswordVisualTransformation() */

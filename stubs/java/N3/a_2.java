@@ -3,6 +3,9 @@
 package N3;
 
 public class a_2 {
+    /** static cache of the verification badge icon, built by the project itself (app.chat.ui3.ProfileScreenContent2; helper hui3) */
+    public static o0.d_2 f;
+
     /** navArgument(name, builder) */
     public static J2.f_2 B(String name, kotlin.jvm.functions.Function1 builder) {
         J2.i_2 args = new J2.i_2();
@@ -21,5 +24,59 @@ public class a_2 {
     /** Icons.Rounded.Share: the share button ("Поделиться", share chat/channel; helper hcx2; read from use) */
     public static o0.d_2 p() {
         return new o0.d_2(androidx.compose.material.icons.rounded.ShareKt.getShare(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.CardGiftcard: the gift entry "Подарить ORVEX+" of a profile (helper hprofile; read from use) */
+    public static o0.d_2 q() {
+        return new o0.d_2(androidx.compose.material.icons.rounded.CardGiftcardKt.getCardGiftcard(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.PersonAdd: "Добавить в контакты" on a profile sheet (helper hchat; read from use) */
+    public static o0.d_2 u() {
+        return new o0.d_2(androidx.compose.material.icons.rounded.PersonAddKt.getPersonAdd(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.Lock: the password field and tab of the login and sign-up screens (helper hkt; read from use) */
+    public static o0.d_2 t() {
+        return new o0.d_2(androidx.compose.material.icons.rounded.LockKt.getLock(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.VisibilityOff: the "hide members" toggle of the chat settings (helper hkt; read from use) */
+    public static o0.d_2 y() {
+        return new o0.d_2(androidx.compose.material.icons.rounded.VisibilityOffKt.getVisibilityOff(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.Redeem: the "Подарить Премиум" row of the premium screen (helper hkt; read from use) */
+    public static o0.d_2 w() {
+        return new o0.d_2(androidx.compose.material.icons.rounded.RedeemKt.getRedeem(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /**
+     * LazyLayoutPinnableItem(key, index, pinnedItemList, content) (compose foundation, R8-merged here): the item of a lazy
+     * layout that stays composed while pinned; hands on to androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt.
+     */
+    @SuppressWarnings("unchecked")
+    public static void g(Object key, int index, Object pinnedItemList, a0.a_2 content, S.o_2 composer, int changed) {
+        androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(key, index,
+                (androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList) pinnedItemList, (kotlin.jvm.functions.Function2) (Object) content,
+                composer, changed);
+    }
+
+    /** static cache of Rounded.Movie, built by the project itself on first use */
+    public static o0.d_2 m;
+
+    /** Icons.Rounded.Storage: the storage screen's "Другое" row (helper hchat; read from use) */
+    public static o0.d_2 s() {
+        return new o0.d_2(androidx.compose.material.icons.rounded.StorageKt.getStorage(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed (helper hshell; UiHelpers' orientation-independent constraints) */
+    public static long e(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return androidx.compose.ui.unit.ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** Icons.Rounded.Storage: the storage balance card ("Без ограничений" or the byte count; helper hacct; read from use in compose.ComposeLambda) */
+    public static o0.d_2 x() {
+        return new o0.d_2(androidx.compose.material.icons.rounded.StorageKt.getStorage(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 }

@@ -4,7 +4,7 @@ package Q;
 import androidx.compose.material3.ColorScheme;
 import standin.compose.MaterialFns;
 
-public final class E0_2 {
+public final class E0_2 extends material.ColorScheme {
     /** primary */
     public final long a;
     /** onPrimary */
@@ -115,6 +115,7 @@ public final class E0_2 {
         this.H = surfaceContainerLow;
         this.I = surfaceContainerLowest;
         this.J = surfaceDim;
+        names(this);
     }
 
     private ColorScheme real;
@@ -138,4 +139,18 @@ public final class E0_2 {
     public long[] values() {
         return new long[]{a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u_3, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J};
     }
+
+    /** onSurface through its getter, as the profile edit sheet reads it (helper hprofile; which getter R8 named a is read from use) */
+    public long a() {
+        return q;
+    }
+
+    /** onSurfaceVariant through its getter, as the profile edit sheet reads it (helper hprofile; read from use) */
+    public long b() {
+        return s;
+    }
+
+    /** defaultRadioButtonColorsCached: the default radio colours, built once per scheme by R8's copy of
+     * RadioButtonDefaults.colors (helper hshell) */
+    public f3_2 W;
 }

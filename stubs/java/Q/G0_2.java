@@ -37,4 +37,20 @@ public final class G0_2 {
                 onSurfaceVariant, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline,
                 outlineVariant, scrim});
     }
+
+    /** ColorScheme.fromToken(token), with the token as the ordinal the app's build of material3 gave ColorSchemeKeyTokens
+     * (its list had no Fixed roles, so the numbers differ from 1.3.1's): only the three that R8's copy of
+     * RadioButtonDefaults.colors reads (helper hshell). */
+    public static long c(E0_2 colorScheme, int token) {
+        switch (token) {
+            case 26:
+                return colorScheme.a; // Primary
+            case 19:
+                return colorScheme.s; // OnSurfaceVariant
+            case 18:
+                return colorScheme.q; // OnSurface
+            default:
+                throw new IllegalArgumentException("colour token " + token + " is not known here");
+        }
+    }
 }

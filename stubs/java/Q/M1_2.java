@@ -50,6 +50,19 @@ public final class M1_2 {
                 interactionSource, content, defaults, composer, 0, 0);
     }
 
+    /** IconButtonDefaults.filledIconButtonColors(containerColor, contentColor); last int: default mask (helper hui3) */
+    public static p1_2 D(long containerColor, long contentColor, Composer composer, int changed, int defaults) {
+        return new p1_2(standin.compose.IconButtonFns.filledIconButtonColors(containerColor, contentColor, defaults, composer, 0));
+    }
+
+    /** ElevatedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content); last int: default mask (helper hui3; read from use: R8 sorted the merged functions by name, g falls between Card and FilledIconButton) */
+    public static void g(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object elevation,
+                         Object border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Object content,
+                         Composer composer, int changed, int defaults) {
+        MaterialUi.button(MaterialUi.ELEVATED_BUTTON, (Function0<Unit>) onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+                interactionSource, content, defaults, composer, 0, 0);
+    }
+
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content); last int: default mask */
     public static void o(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object elevation,
                          Object border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Object content,
@@ -62,6 +75,19 @@ public final class M1_2 {
     public static void j(Function0 onClick, Modifier modifier, boolean enabled, Object colors,
                          MutableInteractionSource interactionSource, Object content, Composer composer, int changed, int defaults) {
         MaterialUi.iconButton((Function0<Unit>) onClick, modifier, enabled, colors, interactionSource, content, defaults, composer, 0);
+    }
+
+    /** FilledIconButton under a second merged name (compose.ComposeLambda's 48 send button, read from use; same
+     * parameters as h); last int: default mask (helper hacct) */
+    public static void f(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors,
+                         MutableInteractionSource interactionSource, Object content, Composer composer, int changed, int defaults) {
+        h(onClick, modifier, enabled, shape, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** IconButtonDefaults.filledIconButtonColors(containerColor, contentColor) as the send button passes it (mask 14:
+     * content colour default); last int: default mask (helper hacct) */
+    public static p1_2 C(long containerColor, long contentColor, Composer composer, int changed, int defaults) {
+        return D(containerColor, contentColor, composer, changed, defaults);
     }
 
     /** FilledIconButton(onClick, modifier, enabled, shape, colors, interactionSource, content); last int: default mask */
@@ -106,5 +132,20 @@ public final class M1_2 {
     /** SnackbarHost(hostState, modifier, snackbar); hostState is a Q.s4_2; last int: default mask (helper hcx2) */
     public static void q(Object hostState, Modifier modifier, Object snackbar, Composer composer, int changed, int defaults) {
         standin.compose.AppBarUi.snackbarHost(hostState, modifier, snackbar, defaults, composer, 0);
+    }
+
+    /** rememberModalBottomSheetState(skipPartiallyExpanded, confirmValueChange = default), as R8 outlined it (the changed
+     * flags, the default mask, the composer, then skipPartiallyExpanded); the SheetState comes back as Q.O3_2 (helper hprofile) */
+    public static O3_2 L(int changed, int defaults, Composer composer, boolean skipPartiallyExpanded) {
+        return new O3_2(androidx.compose.material3.ModalBottomSheetKt.rememberModalBottomSheetState(skipPartiallyExpanded, null,
+                composer, 0, 2));
+    }
+
+    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource);
+     * last int: default mask (helper hshell; R8 sorted the merged functions by name: d falls between Card and ElevatedButton) */
+    public static void d(Object text, Function0 onClick, Modifier modifier, Object leadingIcon, Object trailingIcon, boolean enabled,
+                         Object colors, Object contentPadding, Object interactionSource, Composer composer, int changed, int defaults) {
+        standin.compose.MenuUi.dropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding,
+                interactionSource, defaults, composer, 0);
     }
 }

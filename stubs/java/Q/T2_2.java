@@ -26,4 +26,8 @@ public final class T2_2 {
                 trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions,
                 singleLine, maxLines, minLines, interactionSource, shape, colors, defaults, composer, 0, 0, 0);
     }
+
+    /** OutlinedTextFieldInnerPadding (4.dp in material3 1.3.1, read from the served OutlinedTextFieldKt's bytecode), the
+     * static that the outlined container body merged into compose.ComposeLambda case 6 reads (helper hacct) */
+    public static final float a = 4f;
 }

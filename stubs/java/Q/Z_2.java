@@ -3,7 +3,7 @@ package Q;
 
 import androidx.compose.material3.ButtonColors;
 
-public final class Z_2 {
+public final class Z_2 implements material.ButtonColors {
     /** The real ButtonColors. */
     public final ButtonColors r;
 

@@ -36,4 +36,9 @@ public final class a0_2 {
     public static ButtonElevation b(float defaultElevation, float pressedElevation, Composer composer, int mask) {
         return MaterialUi.buttonElevation(defaultElevation, pressedElevation, mask, composer, 0);
     }
+
+    /** ColorScheme.defaultOutlinedButtonColors: the outlined button's colours from a colour scheme (helper hchat) */
+    public static Z_2 f(E0_2 colorScheme) {
+        return new Z_2(androidx.compose.material3.ButtonDefaults.INSTANCE.getDefaultOutlinedButtonColors$material3_release(colorScheme.real()));
+    }
 }

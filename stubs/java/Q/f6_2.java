@@ -5,9 +5,17 @@ package Q;
 public final class f6_2 {
     /** the real state */
     public final androidx.compose.material3.TimePickerState state;
+    /** is24hour (fixed for a state) */
+    public final boolean a;
 
     public f6_2(androidx.compose.material3.TimePickerState state) {
         this.state = state;
+        this.a = state.is24hour();
+    }
+
+    /** selection (a TimePickerSelectionMode value: 0 Hour, 1 Minute) */
+    public int d() {
+        return standin.compose.TimePickerUi.selectionOf(state);
     }
 
     /**
@@ -17,5 +25,28 @@ public final class f6_2 {
      */
     public void e(float x, float y, float maxDist) {
         throw new UnsupportedOperationException("TimePickerState.moveSelector is internal to material3's clock dial");
+    }
+
+    /** hour (0..23) */
+    public int c() {
+        return state.getHour();
+    }
+
+    /**
+     * minuteAngle: the minute hand's angle in radians (0 minutes points up, at -pi/2), read from the real state's
+     * minute; written values are not kept (helper hchat)
+     */
+    public final S.X_2 h = new S.X_2(androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0f)) {
+        @Override
+        public float k() {
+            return (float) (state.getMinute() * (2 * Math.PI / 60) - Math.PI / 2);
+        }
+    };
+
+    /** toMinute(angle): the minute (0..59) that a minute-hand angle points at */
+    public static int h(float angle) {
+        double perMinute = 2 * Math.PI / 60;
+        long minute = Math.round((angle + Math.PI / 2) / perMinute);
+        return (int) (((minute % 60) + 60) % 60);
     }
 }

@@ -3,7 +3,7 @@ package Q;
 
 import androidx.compose.material3.CardColors;
 
-public final class h0_2 {
+public final class h0_2 implements app.presence.ui.CardColorSet {
     /** The real CardColors. */
     public final CardColors r;
 

@@ -5,7 +5,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
 import G0.y;
 
-public final class h6_2 {
+public final class h6_2 extends material.Typography {
     /** displayLarge */ public final y a;
     /** displayMedium */ public final y b;
     /** displaySmall */ public final y c;
@@ -31,6 +31,7 @@ public final class h6_2 {
         a = new y(s[0]); b = new y(s[1]); c = new y(s[2]); d = new y(s[3]); e = new y(s[4]);
         f = new y(s[5]); g = new y(s[6]); h = new y(s[7]); i = new y(s[8]); j = new y(s[9]);
         k = new y(s[10]); l = new y(s[11]); m = new y(s[12]); n = new y(s[13]); o = new y(s[14]);
+        names(this);
     }
 
     /** Typography(displayLarge … labelSmall): the fifteen styles in the library's order */
@@ -38,10 +39,16 @@ public final class h6_2 {
         this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h; this.i = i;
         this.j = j; this.k = k; this.l = l; this.m = m; this.n = n; this.o = o;
         this.r = standin.compose.MaterialFns.typography(new y[]{a, b, c, d, e, f, g, h, i, j, k, l, m, n, o});
+        names(this);
     }
 
-    /** displayMedium */
+    /** titleSmall through its getter, as the profile edit sheet reads it (helper hprofile; which getter R8 named b is read from use) */
     public y b() {
-        return b;
+        return i;
+    }
+
+    /** bodySmall through its getter, as the profile edit sheet reads it (helper hprofile; read from use) */
+    public y a() {
+        return l;
     }
 }

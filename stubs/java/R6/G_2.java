@@ -1,11 +1,17 @@
-// Stand-in for the obfuscated name R6.G_2: OkHttp's OkHttpClient; hands on to okhttp3.OkHttpClient.
+// Stand-in for the obfuscated name R6.G_2: OkHttp's OkHttpClient (readable alias httpclient.HttpClient, its supertype); hands on to okhttp3.OkHttpClient.
 package R6;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
-public final class G_2 {
+public final class G_2 extends httpclient.HttpClient {
     public final okhttp3.OkHttpClient real;
+
+    /** The configured client, for the readable alias httpclient.HttpClient (helper hshell). */
+    @Override
+    protected okhttp3.OkHttpClient client() {
+        return real;
+    }
 
     public G_2() {
         this(new F_2());

@@ -3,7 +3,7 @@ package S;
 
 import androidx.compose.runtime.DisposableEffectScope;
 
-public class B_2 {
+public class B_2 implements runtime.EffectScope, app.compose.runtime.DisposableScope {
     public final DisposableEffectScope r;
 
     public B_2(DisposableEffectScope real) { this.r = real; }

@@ -12,4 +12,9 @@ public class C_2 extends N0_2 {
                 policy == null || policy.r == null ? SnapshotStateKt.structuralEqualityPolicy() : policy.r,
                 p_2.fn0(defaultFactory)));
     }
+
+    /** An existing composition local seen under this name (helper hui3) */
+    public C_2(androidx.compose.runtime.ProvidableCompositionLocal real) {
+        super(real);
+    }
 }

@@ -4,7 +4,7 @@ package S;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class N implements runtime.ComposerEmpty {
+public class N implements app.compose.runtime.ComposerKey, runtime.ComposerEmpty, runtime.StateMarker, runtime.EmptyValue, runtime.Sentinel {
     /** structuralEqualityPolicy() */
     public static final N e = new N(SnapshotStateKt.structuralEqualityPolicy());
 

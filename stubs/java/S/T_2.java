@@ -3,5 +3,5 @@ package S;
 
 public interface T_2<T> extends M0_2<T>, androidx.compose.runtime.MutableState<T>, runtime.MutableState2<T>,
         app.compose.runtime.MutableState<T>, app.runtime.MutableState2<T>, runtime.MutableStateValue<T>,
-        app.compose.runtime.MutableState2<T>, state.MutableState2<T> {
+        app.compose.runtime.MutableState2<T>, state.MutableState2<T>, runtime.MutableState<T>, app.runtime.MutableState<T> {
 }

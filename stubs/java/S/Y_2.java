@@ -4,7 +4,7 @@ package S;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function1;
 
-public class Y_2 implements MutableIntState, T_2<Integer> {
+public class Y_2 implements MutableIntState, T_2<Integer>, runtime.IntState, app.runtime.IntState, runtime.MutableIntState {
     public final MutableIntState r;
 
     public Y_2(MutableIntState real) { this.r = real; }

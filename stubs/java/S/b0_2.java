@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /** The one concrete state stand-in: S.T_2 and S.M0_2 are its interfaces. Reads go to the real snapshot state. */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class b0_2<T> implements T_2<T> {
+public class b0_2<T> implements T_2<T>, runtime.StateHolder<T> {
     public final State<T> r;
 
     public b0_2(State<T> real) { this.r = real; }

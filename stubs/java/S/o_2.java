@@ -143,7 +143,7 @@ public class o_2 extends S.Composer {
     @Override public void startDefaults() { r.startDefaults(); sync(); }
     @Override public void endDefaults() { r.endDefaults(); sync(); }
     @Override public Composer startRestartGroup(int k) { r.startRestartGroup(k); sync(); return this; }
-    @Override public ScopeUpdateScope endRestartGroup() { ScopeUpdateScope s = r.endRestartGroup(); sync(); return s; }
+    @Override public k0_2 endRestartGroup() { return x(); }
     @Override public void insertMovableContent(MovableContent<?> c, Object p) { r.insertMovableContent(c, p); }
     @Override public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> l) { r.insertMovableContentReferences(l); }
     @Override public void sourceInformation(String s) { r.sourceInformation(s); }

@@ -5,12 +5,14 @@ package S;
 import androidx.compose.runtime.RememberObserver;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class w_2 implements RememberObserver {
+public final class w_2 extends runtime.ScopeHolder implements RememberObserver {
     /** coroutineScope */
     public final I6.x_2 a;
 
     public w_2(I6.x_2 scope) {
         this.a = scope;
+        this.scope = scope;
+        ((app.compose.runtime.ViewModelStateHolder) this).scope = scope;
     }
 
     @Override public void onRemembered() { }

@@ -16,13 +16,34 @@ public class a_2 {
     /** cache of the Filled.PhoneAndroid vector that ComposeRenderer builds on first use */
     public static o0.d_2 d;
 
+    /** cache of the Rounded.Article vector that app.music.ui.TrackRowContent2 builds on first use (helper hmusic) */
+    public static o0.d_2 e;
+
+    /** static cache of the Rounded.SettingsBrightness (system theme) icon app.account.AppearanceSectionLambda builds itself (helper hset) */
+    public static o0.d_2 n;
+
     /** IntOffset(x, y), packed (x in the high 32 bits) */
     public static long c(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
 
+    /** Icons.Rounded.Edit: "Изменить" (chat action sheet, folder edit button) */
+    public static o0.d_2 t() {
+        return new o0.d_2(androidx.compose.material.icons.rounded.EditKt.getEdit(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
     /** Icons.Rounded.ContentCopy: "Копировать" (helper hcx2; read from use) */
     public static o0.d_2 s() {
         return new o0.d_2(androidx.compose.material.icons.rounded.ContentCopyKt.getContentCopy(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.PersonRemove: "Удалить из контактов" on a profile sheet (helper hchat; read from use) */
+    public static o0.d_2 w() {
+        return new o0.d_2(androidx.compose.material.icons.rounded.PersonRemoveKt.getPersonRemove(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.Shield (the moderation push category; material-icons getter merged here) */
+    public static o0.d_2 u() {
+        return new o0.d_2(androidx.compose.material.icons.rounded.ShieldKt.getShield(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 }

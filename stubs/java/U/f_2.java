@@ -5,7 +5,7 @@ import androidx.compose.runtime.collection.MutableVector;
 
 /** Fields a (backing array) and c (size) are refreshed after every change. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class f_2 {
+public class f_2 {
     public final MutableVector r;
     /** content */
     public Object[] a;
@@ -17,7 +17,7 @@ public final class f_2 {
         refresh();
     }
 
-    private void refresh() {
+    protected void refresh() {
         this.a = r.getContent();
         this.c = r.getSize();
     }
@@ -26,6 +26,13 @@ public final class f_2 {
     public void b(Object element) {
         r.add(element);
         refresh();
+    }
+
+    /** remove(element) (helper hchat) */
+    public boolean m(Object element) {
+        boolean removed = r.remove(element);
+        refresh();
+        return removed;
     }
 
     /** isNotEmpty */

@@ -3,7 +3,7 @@ package W0;
 
 import androidx.compose.ui.window.DialogProperties;
 
-public final class m_2 {
+public class m_2 {
     /** The real DialogProperties. */
     public final DialogProperties r;
 

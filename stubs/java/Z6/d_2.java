@@ -10,9 +10,20 @@ public class d_2 extends app.chat.ui4.ScreenUtils {
     /** static cache of Rounded.NotificationsActive, built by the project itself (app.account.NotificationBellIcon, helper hn1) */
     public static o0.d_2 k_2;
 
+    /** static cache of the Rounded.Timer icon app.music.ui.SettingsCategoryContent builds itself (helper hmusic) */
+    public static o0.d_2 o;
+
+    /** static cache of the Rounded.LightMode icon app.account.AppearanceSectionLambda builds itself (helper hset) */
+    public static o0.d_2 j;
+
     /** TextUnit(value, type) packed: type bits | float bits */
     public static long K(float value, long type) {
         return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** Icons.Rounded.WorkspacePremium: the premium chip of a profile (material-icons getter merged here; helper hprofile, read from use) */
+    public static o0.d_2 F() {
+        return new o0.d_2(androidx.compose.material.icons.rounded.WorkspacePremiumKt.getWorkspacePremium(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 
     /** Int.sp */
@@ -30,6 +41,9 @@ public class d_2 extends app.chat.ui4.ScreenUtils {
     public static String N(int id, Object[] formatArgs, Composer composer) {
         return StringResources_androidKt.stringResource(id, formatArgs, S.o_2.real(composer), 0);
     }
+
+    /** Icons.Rounded.QrCode (the QR login screen) */
+    public static o0.d_2 B() { return new o0.d_2(androidx.compose.material.icons.rounded.QrCodeKt.getQrCode(androidx.compose.material.icons.Icons.Rounded.INSTANCE)); }
 
     /** Icons.Filled.Share (share / link actions) */
     public static o0.d_2 C() { return new o0.d_2(androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
@@ -58,5 +72,15 @@ public class d_2 extends app.chat.ui4.ScreenUtils {
     /** TextRange(start, end): the packed range */
     public static long j(int start, int end) {
         return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
+    }
+
+    /** Icons.AutoMirrored.Rounded.Backspace: the PIN pad's "Стереть" key (helper hchat; read from use) */
+    public static o0.d_2 u() {
+        return new o0.d_2(androidx.compose.material.icons.automirrored.rounded.BackspaceKt.getBackspace(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE));
+    }
+
+    /** state.value as a Boolean (an R8 outline of the unboxing read; helper hshell) */
+    public static boolean p(S.M0_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name a.a_2: an R8 merge host of library statics: cached material icon getters (the app's Rounded set), the cache fields of icons the code builds inline, and an outline reading a Boolean state (h); hands on to androidx.compose.material.icons (Rounded set) and androidx.compose.runtime.State.
+// Stand-in for the obfuscated name a.a_2: an R8 merge host of library statics: cached material icon getters (the app's Rounded set), the cache fields of icons the code builds inline, an outline reading a Boolean state (h) and ui-text's Font(resId) (b); hands on to androidx.compose.material.icons (Rounded set) and androidx.compose.runtime.State.
 package a;
 
 import androidx.compose.material.icons.Icons;
@@ -19,6 +19,11 @@ public final class a_2 {
     public static d_2 h;
     /** cached icon (trending) */
     public static d_2 o;
+
+    /** Font(resId) with its defaults (FontWeight.Normal, FontStyle.Normal, no variation settings, Blocking); FontKt, R8-merged here */
+    public static L0.G_2 b(int resId) {
+        return new L0.G_2(resId, L0.A_2.b, 0, new L0.z_2(), 0);
+    }
 
     /** ((Boolean) state.getValue()).booleanValue() */
     public static boolean h(androidx.compose.runtime.State state) {

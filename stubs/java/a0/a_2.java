@@ -24,24 +24,44 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
         // readable aliases (helper hal)
         lambdas.ComposeApplierFactory, app.lambda.ComposeApplierFactory, app.compose.runtime.internal.ComposeApplierFactory,
         lambdas.ComposableLambda, app.lambda.ComposableLambda, composable.ComposableLambda, lambda.ComposableLambdaImpl,
-        lambdas.ComposableBlock, lambda.ComposableLambda {
+        lambdas.ComposableBlock, lambda.ComposableLambda, lambdas.ComposableContent, kotlin.jvm.internal.FunctionBase<Object> {
     /** The real lambda (a ComposableLambda, or any kotlin FunctionN from the library). */
     public final Object r;
+    /** The arity of the block, so that Kotlin's checked casts to a function type (which ask a FunctionBase its arity) pass. */
+    private final int arity;
 
     /** ComposableLambdaImpl(key, tracked, block) */
     public a_2(int key, boolean tracked, Object block) {
         this.r = ComposableLambdaKt.composableLambdaInstance(key, tracked, adapt(block));
+        this.arity = arityOf(block);
     }
 
     /** wraps a real library lambda */
-    public a_2(Object real) { this.r = real; }
+    public a_2(Object real) { this.r = real; this.arity = arityOf(real); }
+
+    /** a real ComposableLambda made for the project's block: the arity is the block's */
+    a_2(Object real, Object block) { this.r = real; this.arity = arityOf(block); }
+
+    private static int arityOf(Object f) {
+        if (f instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) f).getArity();
+        if (f instanceof y6.g_2) return 4;
+        if (f instanceof y6.f_2) return 3;
+        return 2;
+    }
+
+    @Override
+    public int getArity() { return arity; }
 
     /** The project's block as a real function: composers it gets are wrapped in S.o_2 first. */
     static Object adapt(Object block) { return new Adapter(block); }
 
     /** A real-facing function of any arity handing on to the project's block. */
     static final class Adapter implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+            kotlin.jvm.internal.FunctionBase<Object> {
+        @Override
+        public int getArity() { return arityOf(block); }
+
         final Object block;
         Adapter(Object block) { this.block = block; }
         @Override public boolean equals(Object o) { return o instanceof Adapter && ((Adapter) o).block == block; }

@@ -8,6 +8,9 @@ public final class c_2 {
     public final int c;
     public final int d;
 
+    /** Insets.NONE */
+    public static final c_2 e = new c_2(androidx.core.graphics.Insets.NONE);
+
     public c_2(androidx.core.graphics.Insets real) {
         this.a = real.left;
         this.b = real.top;

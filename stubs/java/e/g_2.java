@@ -3,7 +3,7 @@
 package e;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class g_2 {
+public class g_2 implements activity.Launcher {
     public final androidx.activity.result.ActivityResultLauncher real;
 
     public g_2(androidx.activity.result.ActivityResultLauncher real) {
@@ -12,6 +12,6 @@ public class g_2 {
 
     /** launch(input) */
     public void a(Object input) {
-        real.launch(input);
+        real.launch(input instanceof g.m_2 ? ((g.m_2) input).real() : input);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class l_2 implements o_2, modifier.ModifierCompanion,
         // readable aliases (helper hal)
-        ui.ModifierCompanion, app.modifier.ModifierCompanion, app.ui.ModifierCompanion, app.compose.ui.ModifierCompanion {
+        ui.ModifierCompanion, app.modifier.ModifierCompanion, app.ui.ModifierCompanion, app.compose.ui.ModifierCompanion, ui.EmptyModifier {
     /** Modifier (the companion object) */
     public static final l_2 b = new l_2();
 

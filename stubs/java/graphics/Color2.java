@@ -4,8 +4,20 @@ package graphics;
 
 import standin.compose.GraphicsFns;
 
-public abstract class Color2 {
-    protected Color2() {
+public class Color2 {
+    /** value: the packed colour (the project also builds a boxed Color with {@code new Color2(value)}; helper hui3) */
+    public final long a;
+
+    public Color2(long value) {
+        this.a = value;
+    }
+
+    /** Color.Unspecified */
+    public static final long Unspecified = GraphicsFns.getUnspecified();
+
+    /** copy(alpha = alpha) (the obfuscated name of withAlpha) */
+    public static long c(float alpha, long color) {
+        return GraphicsFns.copyAlpha(alpha, color);
     }
 
     /** $stable */
@@ -25,4 +37,15 @@ public abstract class Color2 {
     public static String colorToString(long color) {
         return GraphicsFns.colorToString(color);
     }
+
+    /** Color.Black: the fill that material icon paths are built with (as k0.q_2.b; helper hacct) */
+    public static final long defaultColor = GraphicsFns.getBlack();
+
+    /** color.copy(alpha = alpha), under the name app.account.ScreenLambda reads (helper hacct) */
+    public static long Unspecified(float alpha, long color) {
+        return c(alpha, color);
+    }
+
+    /** Color.Black: the fill of the app's own icon paths (app.account.PrivacySectionContent; helper hinfo) */
+    public static final long Black = GraphicsFns.getBlack();
 }

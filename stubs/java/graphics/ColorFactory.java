@@ -13,8 +13,29 @@ public abstract class ColorFactory {
         return GraphicsFns.fromArgbLong(argb);
     }
 
+    /** RectangleShape under its obfuscated name (= k0.C_2.a; helper hui3) */
+    public static final androidx.compose.ui.graphics.Shape a = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+    /** Color(0xAARRGGBB long): the obfuscated name of fromArgb (helper hui3) */
+    public static long c(long argb) {
+        return GraphicsFns.fromArgbLong(argb);
+    }
+
+    /** Color(0xAARRGGBB long) under the name the tag chips use (helper hui3) */
+    public static long fromLong(long argb) {
+        return GraphicsFns.fromArgbLong(argb);
+    }
+
+    /** Path(): a new empty AndroidPath (helper hui3) */
+    public static Path createPath() {
+        return new Path(androidx.compose.ui.graphics.AndroidPath_androidKt.Path());
+    }
+
     /** luminance() */
     public static float luminance(long color) {
         return GraphicsFns.luminance(color);
     }
+
+    /** RectangleShape, the background() default (helper hacct) */
+    public static final androidx.compose.ui.graphics.Shape defaultShape = a;
 }

@@ -3,7 +3,7 @@ package j0;
 
 import androidx.compose.ui.geometry.Rect;
 
-public final class d_2 {
+public class d_2 extends geometry.FocusRect {
     /** Rect.Zero */
     public static final d_2 e = new d_2(0f, 0f, 0f, 0f);
 
@@ -13,6 +13,7 @@ public final class d_2 {
     public final float d;
 
     public d_2(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
         this.a = left;
         this.b = top;
         this.c = right;

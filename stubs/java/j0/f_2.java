@@ -2,7 +2,16 @@
 package j0;
 
 public final class f_2 {
+    /** the packed size of a boxed Size (a Size held in a state; helper hacct) */
+    public final long a;
+
     private f_2() {
+        this.a = 0L;
+    }
+
+    /** a boxed Size (Size.box-impl; helper hacct) */
+    public f_2(long packed) {
+        this.a = packed;
     }
 
     /** Size.getWidth(packed) */

@@ -4,7 +4,7 @@ package k0;
 import androidx.compose.ui.graphics.Brush;
 import standin.compose.GraphicsFns;
 
-public final class J_2 implements m_2 {
+public class J_2 implements m_2 {
     /** value: the packed colour */
     public final long a;
     private final Brush real;

@@ -3,7 +3,7 @@ package k0;
 
 import standin.compose.GraphicsFns;
 
-public final class q_2 extends graphics.Color2 {
+public class q_2 extends graphics.Color2 {
     /** Color.Black */
     public static final long b = GraphicsFns.getBlack();
     /** Color.White */
@@ -19,6 +19,7 @@ public final class q_2 extends graphics.Color2 {
     public final long a;
 
     public q_2(long value) {
+        super(value);
         this.a = value;
     }
 

@@ -6,9 +6,18 @@ public class d_2 extends org.json.JSONTokener {
         super(text);
     }
 
-    /** nextClean() */
+    /** nextClean(); its JSONException goes on unchecked, as the Kotlin callers expect (helper hfix) */
     public final char d() {
-        return nextClean();
+        try {
+            return nextClean();
+        } catch (org.json.JSONException e) {
+            throw d_2.<RuntimeException>sneaky(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable t) throws T {
+        throw (T) t;
     }
 
     /** back() */

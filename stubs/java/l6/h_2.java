@@ -3,7 +3,7 @@
 // supertypes; standin.kotlin.Kt.pair gives the real kotlin.Pair where a library needs one.
 package l6;
 
-public final class h_2 extends Pair {
+public class h_2 extends Pair {
     public h_2(Object first, Object second) {
         super(first, second);
     }

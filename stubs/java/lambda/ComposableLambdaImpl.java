@@ -2,4 +2,6 @@
 package lambda;
 
 public interface ComposableLambdaImpl {
+    /** invoke(p1, p2, p3), as a0.a_2 names it (helper hui3) */
+    Object g(Object p1, Object p2, Object p3);
 }

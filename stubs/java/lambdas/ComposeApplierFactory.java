@@ -2,4 +2,6 @@
 package lambdas;
 
 public interface ComposeApplierFactory {
+    /** invoke(updater, composer, changed): the materializer call of an inline Layout (Function3.invoke; helper hacct) */
+    Object invoke(Object updater, Object composer, Object changed);
 }

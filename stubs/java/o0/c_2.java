@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.List;
 import standin.compose.TextFns;
 
-public final class c_2 {
+public class c_2 {
     /** The real builder. */
     public final ImageVector.Builder r;
 

@@ -3,7 +3,8 @@ package o0;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class d_2 implements graphics.ImageIconPainter {
+public final class d_2 implements app.vector.VectorIcon, vector.ImageVector, graphics.ImageIconPainter, vector.ImageIconPainter, painting.ImageIconPainter, vector.VectorImage,
+        app.vector.ImageIconPainter, app.ui.vector.ImageIconPainter, vector.VectorIcon {
     /** The real ImageVector. */
     public final ImageVector r;
 

@@ -4,7 +4,7 @@ package p0;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import standin.compose.HapticFns;
 
-public class b_2 implements a_2 {
+public class b_2 implements a_2, app.flags.MutableFlag {
     private final HapticFeedback r;
 
     public b_2(HapticFeedback real) {
@@ -24,5 +24,11 @@ public class b_2 implements a_2 {
     /** performHapticFeedback(HapticFeedbackType(type)): 0 = LongPress, 9 = TextHandleMove */
     public void a(int type) {
         HapticFns.perform(r, type);
+    }
+
+    /** performHapticFeedback(type) under the name app.flags.MutableFlag gives it (helper hchatlist) */
+    @Override
+    public void trigger(int type) {
+        a(type);
     }
 }

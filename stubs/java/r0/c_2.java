@@ -3,14 +3,32 @@
 package r0;
 
 public class c_2 {
+    /** A material-icons backing field (`_icon`): the code builds the icon on first use and keeps it here. */
+    public static o0.d_2 c;
+
     /** Icons.Rounded.Call (accept button, call banner) */
     public static o0.d_2 z() {
         return new o0.d_2(androidx.compose.material.icons.rounded.CallKt.getCall(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 
+    /** Icons.Rounded.EmojiEmotions: the "Свои эмодзи" row of the premium screen (helper hkt; read from use) */
+    public static o0.d_2 B() {
+        return new o0.d_2(androidx.compose.material.icons.rounded.EmojiEmotionsKt.getEmojiEmotions(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
     /** Icons.Rounded.PlayArrow: any track that is not playing (app.music.ui.IconComposable, helper hn1) */
     public static o0.d_2 I() {
         return new o0.d_2(androidx.compose.material.icons.rounded.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.Fingerprint: "Разблокировка по биометрии" (helper hmusic) */
+    public static o0.d_2 C() {
+        return new o0.d_2(androidx.compose.material.icons.rounded.FingerprintKt.getFingerprint(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.Search: leading icon of the music search field (helper hmusic) */
+    public static o0.d_2 K() {
+        return new o0.d_2(androidx.compose.material.icons.rounded.SearchKt.getSearch(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 
     /**
@@ -19,5 +37,47 @@ public class c_2 {
      */
     public static void m(String text, S.o_2 composer, int changed) {
         Q.E5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 14, 0, 131070);
+    }
+
+    /**
+     * The project's retry button that app.chat.ui2.ChatSettingsScreen case 16 calls with its handler (StateSetter 13);
+     * its body is not in the tree and was written from that call site (helper hshell2): a text button "Повторить".
+     */
+    @SuppressWarnings("unchecked")
+    public static void j(Object onClick, S.o_2 composer, int changed) {
+        Q.M1_2.r((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, null, null, null,
+                new a0.a_2((Object) app.chat.ui2.ComposableSingletons.retryLabel), composer, 805306374, 510);
+    }
+
+    /** Icons.Rounded.PhotoCamera: the attach sheet's camera entry (helper hchat; read from use) */
+    public static o0.d_2 D() {
+        return new o0.d_2(androidx.compose.material.icons.rounded.PhotoCameraKt.getPhotoCamera(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.Warning (push not configured on the server; material-icons getter merged here) */
+    public static o0.d_2 A() {
+        return new o0.d_2(androidx.compose.material.icons.rounded.WarningKt.getWarning(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.Notes: the bio field of the profile edit sheet (material-icons getter merged here; helper hprofile, read from use) */
+    public static o0.d_2 G() {
+        return new o0.d_2(androidx.compose.material.icons.rounded.NotesKt.getNotes(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** OutlinedTextFieldDefaults.colors() with every colour at its default (the folder editor's name field; helper hchatlist) */
+    public static Q.p5_2 v(Object composer) {
+        return Q.M2_2.d(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, (androidx.compose.runtime.Composer) composer, -1);
+    }
+
+    /** Modifier.selectable(selected, onClick): a settings row's tap target (helper hshell; app.ui.common.UiHelpers ActionRow/RadioOptionRow) */
+    @SuppressWarnings("unchecked")
+    public static e0.o_2 T(androidx.compose.ui.Modifier modifier, boolean selected, y6.a_2 onClick) {
+        return standin.compose.SelectableFns.selectable(modifier, selected, (kotlin.jvm.functions.Function0<kotlin.Unit>) (Object) onClick);
+    }
+
+    /** rememberSaveable(*inputs, saver, init) (helper hshell; the saver is null for the auto saver) */
+    @SuppressWarnings("unchecked")
+    public static Object R(Object[] inputs, Object saver, Object init, androidx.compose.runtime.Composer composer, int changed) {
+        return standin.compose.SaveableFns.rememberSaveableValue(inputs, saver, (kotlin.jvm.functions.Function0<Object>) init, composer, 0);
     }
 }

@@ -27,6 +27,9 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     /** applier, under its readable name */
     public c_2 applier;
 
+    /** Composer.Empty, as the readable rememberedValue() gives it for an empty slot (helper hbody) */
+    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+
     // ---- obfuscated members (implemented by S.o_2) ----
     /** defaultsInvalid */
     public abstract boolean E();
@@ -58,6 +61,12 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public abstract void m0(Object v);
     /** createNode */
     public abstract void o(y0.i_2 factory);
+
+    /** createNode(factory) with the factory under a readable alias (helper hui3) */
+    public void o(node.ComposeBlockKey factory) { o((y0.i_2) factory); }
+
+    /** consume(local) with the local under a readable alias (helper hui3) */
+    public Object m(CompositionLocal local) { return m((N0_2) local); }
     /** currentCompositionLocalMap */
     public abstract f0_2 p();
     /** useNode */
@@ -70,6 +79,20 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public abstract k0_2 x();
     /** end(isNode), under its readable name */
     public abstract void end(boolean isNode);
+
+    /** end(isNode) under the name the tag chips use (helper hui3) */
+    public void endGroup(boolean isNode) { end(isNode); }
+
+    /** currentCompositionLocalMap (helper hui3) */
+    public f0_2 getCompositionContext() { return p(); }
+    /** endRestartGroup, under its readable name: the scope (S.k0_2) whose field updateBlock takes the restart lambda */
+    @Override
+    public abstract S.k0_2 endRestartGroup();
+
+    /** consume, for a composition local held under a readable alias (an S.N0_2) */
+    public Object consume(LocalKey local) {
+        return m((N0_2) local);
+    }
 
     // ---- readable names that the interface spells otherwise ----
     /** skipping */

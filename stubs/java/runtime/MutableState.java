@@ -2,5 +2,5 @@
 // androidx.compose.runtime.MutableState and a supertype of S.T_2, so every state object passes the cast.
 package runtime;
 
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, State<T> {
 }

@@ -13,4 +13,7 @@ public interface ButtonSizes {
 
     /** RoundedCornerShape(size.dp) (G.e_2.a) */
     static G.d_2 a(float size) { return G.e_2.a(size); }
+
+    /** RoundedCornerShape(size.dp) under the name the tag chips use (helper hui3) */
+    static G.d_2 fromDp(float size) { return G.e_2.a(size); }
 }

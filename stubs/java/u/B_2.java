@@ -3,9 +3,12 @@
 // library, so the data constructor reaches it by reflection.
 package u;
 
-public final class B_2 {
+public final class B_2 implements transition.EnterTransition {
     /** The real transition. */
     public final androidx.compose.animation.EnterTransition r;
+
+    /** EnterTransition.None, where the code reads the companion (as u.C_2.b; helper hbody: app.chat.ui2.MainContent) */
+    public static final B_2 b = new B_2(androidx.compose.animation.EnterTransition.Companion.getNone());
 
     public B_2(androidx.compose.animation.EnterTransition real) {
         this.r = real;
@@ -30,5 +33,10 @@ public final class B_2 {
     /** plus */
     public B_2 a(B_2 other) {
         return new B_2(r.plus(other.r));
+    }
+
+    @Override
+    public androidx.compose.animation.EnterTransition real() {
+        return r;
     }
 }

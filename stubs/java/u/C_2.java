@@ -3,12 +3,18 @@
 // library, so the data constructor reaches it by reflection.
 package u;
 
-public final class C_2 {
+public final class C_2 implements transition.ExitTransition {
+    /** ExitTransition.None */
+    public static final C_2 b = new C_2(androidx.compose.animation.ExitTransition.Companion.getNone());
+
     /** The real transition. */
     public final androidx.compose.animation.ExitTransition r;
+    /** data (helper hui3) */
+    public final M a;
 
     public C_2(androidx.compose.animation.ExitTransition real) {
         this.r = real;
+        this.a = new M(real.getData$animation_release());
     }
 
     /** ExitTransitionImpl(data) */
@@ -30,5 +36,10 @@ public final class C_2 {
     /** plus */
     public C_2 a(C_2 other) {
         return new C_2(r.plus(other.r));
+    }
+
+    @Override
+    public androidx.compose.animation.ExitTransition real() {
+        return r;
     }
 }

@@ -6,6 +6,14 @@ package u;
 public final class M {
     /** The real data. */
     public final androidx.compose.animation.TransitionData r;
+    /** hold (helper hui3) */
+    public final boolean e;
+
+    /** An existing TransitionData seen under this name (helper hui3). */
+    public M(androidx.compose.animation.TransitionData real) {
+        this.r = real;
+        this.e = real.getHold();
+    }
 
     /** Mask bits 1 fade, 2 slide, 4 changeSize, 8 scale (each null), 16 hold (false), 32 effectsMap (empty). */
     public M(androidx.compose.animation.Fade fade, K slide, androidx.compose.animation.ChangeSize changeSize,
@@ -17,5 +25,6 @@ public final class M {
         if ((mask & 16) != 0) hold = false;
         if ((mask & 32) != 0) effectsMap = java.util.Collections.emptyMap();
         this.r = new androidx.compose.animation.TransitionData(fade, slide == null ? null : slide.r, changeSize, scale, hold, effectsMap);
+        this.e = hold;
     }
 }

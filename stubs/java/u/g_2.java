@@ -10,6 +10,14 @@ public final class g_2 implements n_2 {
         this.r = real;
     }
 
+    /**
+     * AnimatedContentScope() as AnimatedContent's item content makes it (SettingsScreenLambda kind 10, library code R8
+     * moved in); compose animation 1.7.6 builds its scope internally, so this one has no real scope behind it.
+     */
+    public g_2() {
+        this.r = null;
+    }
+
     @Override
     public androidx.compose.animation.AnimatedVisibilityScope realScope() {
         return r;

@@ -39,6 +39,16 @@ public final class w_2 {
         return new C_2(androidx.compose.animation.EnterExitTransitionKt.fadeOut(animationSpec, 0.0f));
     }
 
+    /** expandVertically(animationSpec) with the other parameters at their defaults; mask bit 1 takes the default spec. */
+    public static B_2 d(androidx.compose.animation.core.FiniteAnimationSpec animationSpec, int mask) {
+        return new B_2(standin.compose.AnimationFns.expandVertically((mask & 1) != 0 ? null : animationSpec));
+    }
+
+    /** shrinkVertically(animationSpec) with the other parameters at their defaults; mask bit 1 takes the default spec. */
+    public static C_2 m(androidx.compose.animation.core.FiniteAnimationSpec animationSpec, int mask) {
+        return new C_2(standin.compose.AnimationFns.shrinkVertically((mask & 1) != 0 ? null : animationSpec));
+    }
+
     /** slideInVertically(initialOffsetY) with the default spec */
     public static B_2 n(Object initialOffsetY) {
         return new B_2(standin.compose.AnimationFns.slideInVertically(initialOffsetY));

@@ -4,24 +4,27 @@
 package v;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class F_2 implements S.M0_2 {
+public final class F_2 extends animation.AnimatedState implements S.M0_2 {
     /** initialValue */
     public Object a;
     /** targetValue */
     public Object b;
     /** typeConverter */
     public Object c;
-    /** value: the real state, seen as S.b0_2 */
-    public final S.b0_2 d;
+    // d, the value (the real state seen as S.b0_2), is declared on animation.AnimatedState (helper hui3).
     /** animation */
-    public Object e;
+    public Y_2 e;
     /** isFinished */
     public boolean f;
     /** startOnTheNextFrame */
     public boolean g;
+    /** playTimeNanosOffset */
+    public long h;
+    /** this$0: the infinite transition the state belongs to */
+    public I_2 j;
 
     public F_2(androidx.compose.runtime.State real, Object initialValue, Object targetValue) {
-        this.d = S.b0_2.of(real);
+        super(S.b0_2.of(real));
         this.a = initialValue;
         this.b = targetValue;
     }

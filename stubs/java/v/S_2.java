@@ -3,7 +3,7 @@
 package v;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class S_2 implements androidx.compose.animation.core.FiniteAnimationSpec {
+public final class S_2 implements A_2 {
     /** The real spec. */
     public final androidx.compose.animation.core.SpringSpec r;
 

@@ -7,6 +7,34 @@ public final class d_2 {
     private d_2() {
     }
 
+    /**
+     * createTransitionAnimation(transition, initialValue, targetValue, animationSpec, typeConverter, label = "") as R8
+     * specialised it (Crossfade's alpha); hands on to androidx.compose.animation.core.TransitionKt.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static d0_2 k(g0_2 transition, Object initialValue, Object targetValue,
+                         androidx.compose.animation.core.FiniteAnimationSpec animationSpec, j0_2 typeConverter,
+                         androidx.compose.runtime.Composer composer) {
+        return new d0_2(androidx.compose.animation.core.TransitionKt.createTransitionAnimation(transition.real, initialValue,
+                targetValue, animationSpec, typeConverter.r, "", composer, 0));
+    }
+
+    /** durationScale of a coroutine context (SuspendAnimationKt): its MotionDurationScale's factor, 1 without one */
+    public static float m(kotlin.coroutines.CoroutineContext context) {
+        androidx.compose.ui.MotionDurationScale scale = (androidx.compose.ui.MotionDurationScale) context.get(androidx.compose.ui.MotionDurationScale.Key);
+        return scale != null ? scale.getScaleFactor() : 1.0f;
+    }
+
+    /** updateState(animationScope, state) (SuspendAnimationKt, internal): the state takes the scope's value */
+    public static void r(j_2 scope, l_2 state) {
+        state.b.setValue(scope.e.getValue());
+    }
+
+    /** Animatable(initialValue) with the default visibility threshold 0.01f */
+    public static c_2 a(float initialValue) {
+        return new c_2(androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, 0.01f));
+    }
+
     /** spring(dampingRatio = 1f, stiffness = StiffnessMedium 1500f, visibilityThreshold = null); mask bits 1, 2, 4 take those defaults. */
     public static S_2 p(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         if ((mask & 1) != 0) dampingRatio = 1.0f;

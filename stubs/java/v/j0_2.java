@@ -11,6 +11,14 @@ public final class j0_2 implements androidx.compose.animation.core.TwoWayConvert
         this.r = real;
     }
 
+    /** convertFromVector, as y6.c_2 (helper hchat) */
+    public final y6.c_2 b = new y6.c_2() {
+        @Override
+        public Object b(Object vector) {
+            return r.getConvertFromVector().invoke(vector);
+        }
+    };
+
     @Override
     public kotlin.jvm.functions.Function1 getConvertToVector() {
         return r.getConvertToVector();

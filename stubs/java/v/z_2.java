@@ -7,7 +7,7 @@ public final class z_2 {
     }
 
     /** FastOutSlowInEasing */
-    public static final y a = fraction -> androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing().transform(fraction);
+    public static final t_2 a = fraction -> androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing().transform(fraction);
 
     /** LinearEasing */
     public static final y d = fraction -> androidx.compose.animation.core.EasingKt.getLinearEasing().transform(fraction);

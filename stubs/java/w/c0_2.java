@@ -11,8 +11,13 @@ public final class c0_2 {
     private c0_2() {
     }
 
-    /** LocalIndication */
-    public static final S.N0_2 a = new S.N0_2(IndicationKt.getLocalIndication());
+    /** LocalIndication; the value read through it is seen as w.a0_2 */
+    public static final S.N0_2 a = new S.N0_2(IndicationKt.getLocalIndication()) {
+        @Override
+        public Object view(Object value) {
+            return a0_2.of((Indication) value);
+        }
+    };
 
     /** Modifier.indication(interactionSource, indication) */
     public static Modifier a(Modifier modifier, InteractionSource interactionSource, Indication indication) {

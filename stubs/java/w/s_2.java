@@ -3,7 +3,7 @@ package w;
 
 import androidx.compose.foundation.BorderStroke;
 
-public final class s_2 {
+public final class s_2 implements foundation.OutlineStroke, border.BorderStroke {
     /** The real BorderStroke. */
     public final BorderStroke r;
 

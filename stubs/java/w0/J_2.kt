@@ -23,7 +23,8 @@ class J_2(@JvmField val r: MeasureScope) : S0.b_2 {
     /** Dp.roundToPx() */
     override fun Q(dp: Float): Int = with(r) { Dp(dp).roundToPx() }
 
-    fun getLayoutDirection(): LayoutDirection = r.layoutDirection
+    /** layoutDirection (a property: Kotlin callers read it so; Java sees getLayoutDirection()) */
+    val layoutDirection: LayoutDirection get() = r.layoutDirection
 
     /** isLookingAhead */
     fun v(): Boolean = r.isLookingAhead

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 public class h_2 implements Function2<Object, Object, kotlin.Unit>,
         // readable aliases (helper hal)
         node.ComposeSetter, app.node.ComposeSetter, app.compose.ui.node.ComposeSetter, node.NodeSetter,
-        uinode.NodeSetter, app.ui.node.KeyHashSetter {
+        uinode.NodeSetter, app.ui.node.KeyHashSetter, nodes.NodeSetter {
     public final Function2 r;
 
     public h_2(Function2 real) { this.r = real; }

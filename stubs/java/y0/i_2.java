@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 public class i_2 implements Function0<Object>,
         // readable aliases (helper hal)
         node.ComposeBlockKey, app.node.ComposeBlockKey, app.node.NodeConstructor, app.compose.ui.node.NodeConstructor,
-        node.NodeConstructor, node.NodeFactory, app.ui.node.NodeFactory, uinode.NodeFactory {
+        node.NodeConstructor, node.NodeFactory, app.ui.node.NodeFactory, uinode.NodeFactory, nodes.NodeConstructor {
     public final Function0 r;
 
     public i_2(Function0 real) { this.r = real; }

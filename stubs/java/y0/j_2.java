@@ -13,8 +13,10 @@ public class j_2 {
     public static final h_2 f = new h_2(C.getSetMeasurePolicy());
     /** SetCompositeKeyHash */
     public static final h_2 g = new h_2(C.getSetCompositeKeyHash());
-    /** SetModifier */
-    public static final h_2 c = new h_2(C.getSetModifier());
+    /** VirtualConstructor (read from TagPackContent, which builds one virtual node per child with it; helper hui3) */
+    public static final i_2 c = new i_2(C.getVirtualConstructor());
+    /** SetModifier (field order of the Companion: Constructor, VirtualConstructor, SetModifier, …) */
+    public static final h_2 d = new h_2(C.getSetModifier());
 
     /** Constructor (getter form) */
     public static i_2 a() { return b; }

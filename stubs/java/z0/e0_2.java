@@ -24,4 +24,10 @@ public class e0_2 {
     public static final S.N0_2 k = new S.N0_2(CompositionLocalsKt.getLocalLayoutDirection());
     /** LocalSoftwareKeyboardController */
     public static final S.N0_2 m = new S.N0_2(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+
+    /** ProvideCommonCompositionLocals(owner, uriHandler, content) (helper hcl2) */
+    @SuppressWarnings("unchecked")
+    public static void a(t_2 owner, U_2 uriHandler, y6.e_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        owner.provideCommonCompositionLocals(uriHandler, (kotlin.jvm.functions.Function2) content, composer, changed);
+    }
 }

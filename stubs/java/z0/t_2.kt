@@ -6,6 +6,8 @@ package z0
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.AndroidComposeView
 import androidx.compose.ui.platform.ProvideAndroidCompositionLocals
+import androidx.compose.ui.platform.ProvideCommonCompositionLocals
+import androidx.compose.ui.platform.UriHandler
 
 class t_2(view: android.view.View) : y0.Y_2 {
     private val real = view as AndroidComposeView
@@ -17,5 +19,12 @@ class t_2(view: android.view.View) : y0.Y_2 {
     @Composable
     fun provideCompositionLocals(content: @Composable () -> Unit) {
         ProvideAndroidCompositionLocals(real, content)
+    }
+
+    /** ProvideCommonCompositionLocals(this view, uriHandler, content): z0.e0_2.a hands on here (helper hcl2) */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    @Composable
+    fun provideCommonCompositionLocals(uriHandler: UriHandler, content: @Composable () -> Unit) {
+        ProvideCommonCompositionLocals(real, uriHandler, content)
     }
 }

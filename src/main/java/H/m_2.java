@@ -2,8 +2,12 @@ package H;
 
 /**
  * onValueChange of text fields: the new text goes into the captured state. Kind 6 is the e-mail and
- * 7 the confirmation code of the sign-up steps (SettingsScreenLambda), 24 a settings text field
- * (ChatSettingsScreen), 27 the title field (ChatSettingsSheet).
+ * 7 the confirmation code of the login steps (SettingsScreenLambda), 8 the username, 9 the name and 10 the
+ * password of the sign-up steps (S5.ChatSettingsContent), 24 a settings text field
+ * (ChatSettingsScreen), 27 the title field (ChatSettingsSheet); 11 the name, 12 the picked colour and 13 the
+ * description of the form of app.chat.actions.ChatMenuContent kind 1; 14 the title, 15 the emoji, 16 the
+ * description and 17 the tags of the new tag-pack dialog (app.tags.TagScreenContent); 4 the username and 5 the password
+ * of the password-login card, 10 the verification request text (app.chat.ui3.ProfileScreenContent2 kinds 1 and 7).
  */
 public final class m_2 extends z6.k implements y6.c_2 {
     public final int kind;
@@ -19,7 +23,7 @@ public final class m_2 extends z6.k implements y6.c_2 {
     public final Object b(Object obj) {
         String text = (String) obj;
         z6.j_2.f(text, "it");
-        // 6, 7, 24 and 27 all store the text as given.
+        // Every kind stores the text as given.
         this.state.setValue(text);
         return l6.n_2.a;
     }

@@ -5,7 +5,8 @@ package H;
  * visibility toggles of ChatSettingsScreen), 3 and 4 pick the currency "RUB" or "USD" (the two
  * chips), 18 clears the sticker waiting to be placed (ChatMessagesContent), 25 opens or closes the
  * panel under the sticker-pack header (StickerSheetContent), 27 opens what the discussion card's
- * button shows (ChatSettingsScreen).
+ * button shows (ChatSettingsScreen). 21 to 24 flip the folder editor's four include chips
+ * (unread, private, groups, bots; app.chat2.ChatSettingsSheet variant 0).
  */
 public final class n_2 extends z6.k implements y6.a_2 {
     public final int kind;
@@ -24,6 +25,10 @@ public final class n_2 extends z6.k implements y6.a_2 {
             case 1:
             case 2:
             case 25:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
                 break;
             case 3:

@@ -20,7 +20,7 @@ import androidx.compose.ui.Modifier;
 
 import app.music.ui.e0_2;
 
-import call.CallScreenLambda;
+import compose.ComposeLambda;
 
 import com.solratro.app.R;
 
@@ -168,7 +168,7 @@ public final class AuthScreenContent extends Lambda implements Function3 {
             {
             }
             U3.q_2.w(composer, androidx.compose.foundation.layout.d_2.f(composeModifier, 20));
-            H4_2.a(androidx.compose.foundation.layout.d_2.d(composeModifier, 1.0f), G.e_2.a, appColors.G, 0L, 0.0f, 0.0f, null, a0.f_2.b(composer, -1659573591, new CallScreenLambda(appColors, this.onStep, this.onRegister, 7)), composer, 12582918, 120);
+            H4_2.a(androidx.compose.foundation.layout.d_2.d(composeModifier, 1.0f), G.e_2.a, appColors.G, 0L, 0.0f, 0.0f, null, a0.f_2.b(composer, -1659573591, new ComposeLambda(appColors, this.onStep, this.onRegister, 7)), composer, 12582918, 120);
             U3.q_2.w(composer, androidx.compose.foundation.layout.d_2.f(composeModifier, 20));
             // At most one message shows. The error appears whenever present; the info appears only
             // when there is no error.

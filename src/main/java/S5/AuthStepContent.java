@@ -186,7 +186,7 @@ public final class AuthStepContent extends Lambda implements Function4 {
                     h0_2 border = M1_2.x(k0.q_2.c(0.5f, ((E0_2) itemComposer.m(G0_2.a)).r), itemComposer, 0);
                     T_2 submitState = this.onSubmit;
                     T_2 cancelState = this.onCancel;
-                    M1_2.b(null, shape, border, null, null, a0.f_2.b(itemComposer, -464227153, new ChatScreenLambda(request, (AppServices) this.onLogin, (Function1) this.onCodeEntered, (CoroutineScope) this.onSetPassword, (ApiRepository) this.state, (String) this.navigator, submitState, cancelState)), itemComposer, 196608, 25);
+                    M1_2.b(null, shape, border, null, null, a0.f_2.b(itemComposer, -464227153, new ChatScreenLambda(request, (AppServices) this.onLogin, (y6.c_2) this.onCodeEntered, (I6.x_2) this.onSetPassword, (ApiRepository) this.state, (String) this.navigator, submitState, cancelState)), itemComposer, 196608, 25);
                     itemComposer.t(false);
                 } else {
                     itemComposer.U();

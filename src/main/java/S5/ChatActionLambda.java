@@ -11,7 +11,7 @@ import S.M0_2;
 import S.T_2;
 
 import app.ui.chat3.ChatListItem;
-import chat.ChatViewModel;
+import app.ui.chat3.ChatViewModel;
 import app.ui.chat3.SendMessageContinuation2;
 
 import android.content.ClipData;
@@ -66,7 +66,7 @@ import kotlin.jvm.internal.Lambda;
  * Several zero-argument UI actions merged into one class; {@code kind} selects the action
  * and the remaining fields hold the values it captured.
  */
-public final class ChatActionLambda extends Lambda implements Function0 {
+public final class ChatActionLambda extends Lambda<Object> implements functions.Function0 {
     /**
      * Which fields an action reads depends on kind, and each constructor fills the slots in its
      * own order. Any kind outside 0 to 16 falls to the default branch.
@@ -194,7 +194,7 @@ public final class ChatActionLambda extends Lambda implements Function0 {
                     }
                 }
                 String reactedMessageId = ((ChatListItem) this.subject).message.getId();
-                ((ChatViewModel) this.target).sendReaction(reactedMessageId, reaction);
+                ((ChatViewModel) this.target).toggleReaction(reactedMessageId, reaction);
                 ((p0.b_2) this.argument).a(0);
                 return unit;
             case 3:
@@ -314,7 +314,7 @@ public final class ChatActionLambda extends Lambda implements Function0 {
             case 8:
                 // The link is the configured base URL after H6.h_2.l0 with "/", then "/join/",
                 // then the invite code.
-                String inviteLink = M1.r_2.i(H6.h_2.l0((String) ((ServerConfigManager) this.target).retrofit.baseUrl.getValue(), "/"), "/join/", ((ChatInvite) this.argument).getCode());
+                String inviteLink = M1.r_2.i(H6.h_2.l0((String) ((ServerConfigManager) this.target).retrofit.a.getValue(), "/"), "/join/", ((ChatInvite) this.argument).getCode());
                 G0.f_2 inviteText = new G0.f_2(inviteLink, null, 6);
                 ((z0.h_2) this.subject).a(inviteText);
                 Context context = (Context) this.extra;
@@ -360,7 +360,7 @@ public final class ChatActionLambda extends Lambda implements Function0 {
                         planViewModel.purchasePlan(((SubscriptionPlan) this.argument).getId(), null, false);
                     }
                 } else {
-                    SubscriptionScreenKt.writeFlag((T_2) this.subject, true);
+                    SubscriptionScreenKt.setBooleanState((T_2) this.subject, true);
                 }
                 return unit;
             case 13:

@@ -37,11 +37,10 @@ import app.remote.ApiRepository;
 
 import app.chat.actions.SettingChangeHandler;
 
-import sheet.CardClickAction;
 import app.ui.chat3.PollComposables;
-import app.ui.chat3.SubmitFormAction;
+import app.ui.chat3.FormSubmitAction;
 
-import state.StateSetter;
+import H.m_2;
 
 import app.ui2.MediaUi;
 
@@ -143,15 +142,15 @@ public final class ChatSettingsContent extends Lambda implements Function3 {
                             composer.a0(1126878359);
                             String username = (String) this.titleState.getValue();
                             composer.a0(1126878495);
-                            // A new StateSetter is made only when P() returns the composerKey
+                            // A new setter is made only when P() returns the composerKey
                             // sentinel. Otherwise the object found there is reused, so InputField
                             // gets the same callback instance on later calls.
                             Object rememberedSetter = composer.P();
                             if (rememberedSetter == composerKey) {
-                                rememberedSetter = new StateSetter(this.titleState, 8);
+                                rememberedSetter = new m_2(this.titleState, 8);
                                 composer.m0(rememberedSetter);
                             }
-                            Function1 onUsernameChange = (Function1) rememberedSetter;
+                            y6.c_2 onUsernameChange = (y6.c_2) rememberedSetter;
                             composer.t(false);
                             MediaUi.InputField(username, onUsernameChange, Z6.d_2.M(2131820707, composer), UiHelpers.getAlternateEmailIcon(), null, "@", null, null, composer, 196656, 208);
                             String rowText = Z6.d_2.M(2131820618, composer);
@@ -167,10 +166,10 @@ public final class ChatSettingsContent extends Lambda implements Function3 {
                             composer.a0(1126879532);
                             Object rememberedSetter = composer.P();
                             if (rememberedSetter == composerKey) {
-                                rememberedSetter = new StateSetter(this.subtitleState, 9);
+                                rememberedSetter = new m_2(this.subtitleState, 9);
                                 composer.m0(rememberedSetter);
                             }
-                            Function1 onNicknameChange = (Function1) rememberedSetter;
+                            y6.c_2 onNicknameChange = (y6.c_2) rememberedSetter;
                             composer.t(false);
                             MediaUi.InputField(nickname, onNicknameChange, Z6.d_2.M(2131820698, composer), Z6.d_2.v(), null, null, null, null, composer, 48, 240);
                             String rowText = Z6.d_2.M(2131820618, composer);
@@ -186,10 +185,10 @@ public final class ChatSettingsContent extends Lambda implements Function3 {
                             composer.a0(1126880478);
                             Object rememberedSetter = composer.P();
                             if (rememberedSetter == composerKey) {
-                                rememberedSetter = new StateSetter(passwordState, 10);
+                                rememberedSetter = new m_2(passwordState, 10);
                                 composer.m0(rememberedSetter);
                             }
-                            Function1 onPasswordChange = (Function1) rememberedSetter;
+                            y6.c_2 onPasswordChange = (y6.c_2) rememberedSetter;
                             composer.t(false);
                             String passwordLabel = Z6.d_2.M(2131820699, composer);
                             o0.d_2 passwordIcon = N3.a_2.t();
@@ -294,7 +293,7 @@ public final class ChatSettingsContent extends Lambda implements Function3 {
                     G0.y titleStyle = ((h6_2) composer.m(typographyLocal)).h;
                     E5_2.b(title, null, 0L, 0L, null, L0.A_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
                     a0.a_2 closeIcon = PollComposables.closeIconContent;
-                    Function0 onDismiss = (Function0) this.callbacks;
+                    y6.a_2 onDismiss = (y6.a_2) this.callbacks;
                     M1_2.j(onDismiss, null, false, null, null, closeIcon, composer, 196608, 30);
                     // Each row and the outer column is followed by one of these closing calls.
                     // When adding or moving children, keep them paired with the a0 calls that open
@@ -311,7 +310,7 @@ public final class ChatSettingsContent extends Lambda implements Function3 {
                     T_2 flag = (T_2) this.flagState;
                     // onDismiss is shared by the close icon, the card click and the submit action,
                     // so all three dismiss through the same callback.
-                    H4_2.c(new CardClickAction((Context) this.extra, onSubmit, onDismiss, firstState, secondState, thirdState, flag, 0), cardModifier, false, cardShape, cardColor, 0L, 0.0f, 0.0f, null, null, PollComposables.cardContent, composer, 48, 996);
+                    H4_2.c(new app.ui.chat3.ChatActionLambda((Context) this.extra, onSubmit, onDismiss, firstState, secondState, thirdState, flag, 0), cardModifier, false, cardShape, cardColor, 0L, 0.0f, 0.0f, null, null, PollComposables.cardContent, composer, 48, 996);
                     String hint = Z6.d_2.M(2131821196, composer);
                     G0.y hintStyle = ((h6_2) composer.m(typographyLocal)).m;
                     E5_2.b(hint, null, ((E0_2) composer.m(colorsLocal)).a, 0L, null, L0.A_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 196608, 0, 65498);
@@ -346,9 +345,9 @@ public final class ChatSettingsContent extends Lambda implements Function3 {
                     Object firstSetter = composer.P();
                     if (firstSetter == composerKey) {
                         // Each field keeps its own remembered setter. The indices 19, 20 and 21
-                        // passed to StateSetter differ from field to field, as 8, 9 and 10 do in
+                        // passed to m_2 differ from field to field, as 8, 9 and 10 do in
                         // the step card.
-                        firstSetter = new StateSetter(firstState, 19);
+                        firstSetter = new m_2(firstState, 19);
                         composer.m0(firstSetter);
                     }
                     Function1 onFirstChange = (Function1) firstSetter;
@@ -360,7 +359,7 @@ public final class ChatSettingsContent extends Lambda implements Function3 {
                     composer.a0(-488757561);
                     Object secondSetter = composer.P();
                     if (secondSetter == composerKey) {
-                        secondSetter = new StateSetter(secondState, 20);
+                        secondSetter = new m_2(secondState, 20);
                         composer.m0(secondSetter);
                     }
                     Function1 onSecondChange = (Function1) secondSetter;
@@ -373,7 +372,7 @@ public final class ChatSettingsContent extends Lambda implements Function3 {
                     composer.a0(68978335);
                     Object thirdSetter = composer.P();
                     if (thirdSetter == composerKey) {
-                        thirdSetter = new StateSetter(thirdState, 21);
+                        thirdSetter = new m_2(thirdState, 21);
                         composer.m0(thirdSetter);
                     }
                     Function1 onThirdChange = (Function1) thirdSetter;
@@ -390,7 +389,7 @@ public final class ChatSettingsContent extends Lambda implements Function3 {
                     boolean callbacksChanged = composer.g(onSubmit) | composer.g(onDismiss);
                     Object submitAction = composer.P();
                     if (callbacksChanged || submitAction == composerKey) {
-                        submitAction = new SubmitFormAction(onSubmit, onDismiss, firstState, secondState, thirdState, flag, 1);
+                        submitAction = new FormSubmitAction(onSubmit, onDismiss, firstState, secondState, thirdState, flag, 1);
                         composer.m0(submitAction);
                     }
                     Function0 onSubmitClick = (Function0) submitAction;
@@ -449,7 +448,7 @@ public final class ChatSettingsContent extends Lambda implements Function3 {
                     // and that argument is the only thing telling the handlers apart. The scope,
                     // repository, chatId and both states are shared by all four.
                     UiHelpers.SwitchRow(hideMembersIcon, hideMembersTitle, chatSettings.getHideMembers(), null, new SettingChangeHandler(scope, repository, chatId, firstState, secondState, 1), composer, 0, 8);
-                    UiHelpers.RowDivider(0, composer);
+                    UiHelpers.SettingsDivider(0, composer);
                     // The channel path and the non-channel path both go through this one
                     // a0/t(false) pair. The rows after it therefore follow the same group sequence
                     // whether or not the author row is shown.
@@ -457,11 +456,11 @@ public final class ChatSettingsContent extends Lambda implements Function3 {
                     // The author toggle only applies to channels
                     if (Intrinsics.areEqual((String) this.inputState, "channel")) {
                         UiHelpers.SwitchRow(UiHelpers.getShowAuthorIcon(), Z6.d_2.M(2131820846, composer), chatSettings.getShowAuthor(), null, new SettingChangeHandler(scope, repository, chatId, firstState, secondState, 2), composer, 0, 8);
-                        UiHelpers.RowDivider(0, composer);
+                        UiHelpers.SettingsDivider(0, composer);
                     }
                     composer.t(false);
                     UiHelpers.SwitchRow(Z6.d_2.x(), Z6.d_2.M(2131820843, composer), chatSettings.getReactionsEnabled(), null, new SettingChangeHandler(scope, repository, chatId, firstState, secondState, 3), composer, 0, 8);
-                    UiHelpers.RowDivider(0, composer);
+                    UiHelpers.SettingsDivider(0, composer);
                     o0.d_2 protectIcon = Z6.l_2.u();
                     String stringResource = Z6.d_2.M(2131820839, composer);
                     String stringResource2 = Z6.d_2.M(2131820840, composer);

@@ -9,7 +9,7 @@ import support.Lambda;
 /**
  * A zero-argument callback that does nothing; the shared INSTANCE is reused.
  */
-public final class NoOpAction extends Lambda implements Function0 {
+public final class NoOpAction extends Lambda implements functions.Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction(0);
 
     public NoOpAction(int arity) {

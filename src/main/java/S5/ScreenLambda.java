@@ -41,7 +41,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
             default:
                 S.o_2 tabsComposer = (S.o_2) p1;
                 ((Number) p2).intValue();
-                PlayerComposablesKt.FilterTabs(this.title, this.content, tabsComposer, S.p_2.W(this.flags | 1));
+                PlayerComposablesKt.FilterTabs(this.title, (y6.c_2) this.content, tabsComposer, S.p_2.W(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

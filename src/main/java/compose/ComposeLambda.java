@@ -40,8 +40,8 @@ import S.T_2;
 import S.f0_2;
 import S.t0_2;
 
-import account.AccountComposables;
-import account.AccountViewModel;
+import app.account.PreviewComposables;
+import app.account.PlanViewModel;
 import app.account.ComposableHolderCategories;
 import app.account.ComposableHolderOptions;
 import app.account.UsageAccessAction;
@@ -51,15 +51,13 @@ import app.ui.ChatActionLambda;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import auth.AuthStep;
+import S5.AuthMode;
 import S5.AuthViewModel;
 
 import cards.DefaultSurfaceStyles;
-import cards.PlaceholderTextLambda;
 
 import chat.ChatCallbackLambda;
 
@@ -76,7 +74,7 @@ import com.solratro.app.ui.screens.music.KMusicActivity;
 
 import app.chat.ui5.ColorKeys;
 import app.chat.ui5.CopyLinkAction;
-import app.chat.ui5.ProgressCallback;
+import app.chat.ui5.StateTextChange;
 import app.chat.ui5.ViewHelpers;
 
 import components.FormFieldHandlerLambda;
@@ -111,17 +109,17 @@ import app.chat.ui3.ProfileScreenContent;
 
 import app.remote.ApiRepository;
 
-import app.presence.ui.ProfileSectionsLambda;
+import app.ui.results.ResultsCallback;
 import sections.ResultIcons;
 
 import app.chat.actions.ChatSettingsContent;
 
 import app.tags.TagPackContent;
-import tags.TagStyles;
+import app.tags.TagStyles;
 
 import app.ui.common.UiHelpers;
 
-import usage.UsageViewModel;
+import app.scrobble.UiPreferences;
 
 import w0.H_2;
 import w0.W_2;
@@ -213,7 +211,7 @@ public final class ComposeLambda extends z6.k implements y6.e_2 {
             if (playerVisible) {
                 composer.a0(699543294);
                 e0.l_2 modifier = e0.l_2.b;
-                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 composer.a0(733328855);
                 H_2 boxPolicy = A.t_2.c(e0.b_2.a, false, composer);
                 composer.a0(-1323940314);
@@ -310,7 +308,7 @@ public final class ComposeLambda extends z6.k implements y6.e_2 {
                     }
                     y6.a_2 onDismiss = (y6.a_2) rememberedDismiss;
                     composer.t(false);
-                    ModifierExt.renderMusicSection(456, sectionClient, sectionRepository, composer, onDismiss);
+                    ModifierExt.trackPlayerSheet(456, sectionClient, sectionRepository, composer, onDismiss);
                 }
                 u.c_2.n(composer, false, false, true, false);
                 composer.t(false);
@@ -386,7 +384,7 @@ public final class ComposeLambda extends z6.k implements y6.e_2 {
             }
             rowContent.g(new t0_2(composer), composer, 0);
             composer.a0(2058660585);
-            o0.d_2 icon = CommonIcons.getCommonIcon();
+            o0.d_2 icon = CommonIcons.getLinkIcon();
             N0_2 localColors = G0_2.a;
             long iconTint = ((E0_2) composer.m(localColors)).a;
             s1_2.b(icon, null, androidx.compose.foundation.layout.d_2.n(modifier, 20), iconTint, composer, 432, 0);
@@ -658,7 +656,7 @@ public final class ComposeLambda extends z6.k implements y6.e_2 {
             u.c_2.k(0, rowContent, new t0_2(composer), composer, 2058660585);
             // A 48-unit icon box with 16-unit rounded corners, filled with colours.c behind an
             // icon tinted colours.d.
-            e0.o_2 iconBox = ModifierExt.sized(androidx.compose.foundation.layout.d_2.n(modifier, 48), G.e_2.a(16));
+            e0.o_2 iconBox = ModifierExt.clip(androidx.compose.foundation.layout.d_2.n(modifier, 48), G.e_2.a(16));
             E0_2 colors = (E0_2) this.captured2;
             e0.o_2 iconBackground = androidx.compose.foundation.a_2.b(iconBox, colors.c, k0.C_2.a);
             e0.g_2 center = e0.b_2.e;
@@ -755,7 +753,7 @@ public final class ComposeLambda extends z6.k implements y6.e_2 {
             y6.a_2 progressProvider = (y6.a_2) remembered;
             composer.t(false);
             e3_2.c(progressProvider,
-                    ModifierExt.sized(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
+                    ModifierExt.clip(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
                     8), G.e_2.a(4)), colors.a, colors.G, 0, composer, 0, 16);
             u.c_2.n(composer, false, true, false, false);
         }
@@ -882,7 +880,7 @@ public final class ComposeLambda extends z6.k implements y6.e_2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.G()) {
             composer.U();
         } else {
-            M1_2.r(new UsageAccessAction((UsageViewModel) this.captured2, (Context) this.captured1, (T_2) this.captured3, 0),
+            M1_2.r(new UsageAccessAction((UiPreferences) this.captured2, (Context) this.captured1, (T_2) this.captured3, 0),
                     null, false, null, null, null, null, null, null, ComposableHolderCategories.lambdaNine, composer,
                     805306368, 510);
         }
@@ -948,7 +946,7 @@ public final class ComposeLambda extends z6.k implements y6.e_2 {
 
     /**
      * Id 20. captured1 is the String input state, captured2 the colour set, and captured3 the
-     * AccountViewModel that receives the submit.
+     * PlanViewModel that receives the submit.
      */
     private final Object renderInputField(Object composerArg, Object changedArg) {
         S.o_2 composer = (S.o_2) composerArg;
@@ -997,7 +995,7 @@ public final class ComposeLambda extends z6.k implements y6.e_2 {
             // The change handler is created once per slot and stays bound to the first inputState
             // it saw.
             if (remembered == S.k.a) {
-                remembered = new ProgressCallback(inputState, 4);
+                remembered = new StateTextChange(inputState, 4);
                 composer.m0(remembered);
             }
             y6.c_2 onValueChange = (y6.c_2) remembered;
@@ -1011,7 +1009,7 @@ public final class ComposeLambda extends z6.k implements y6.e_2 {
             boolean hasInput = !H6.h_2.e0((String) inputValue.getValue());
             e0.e_2 end = e0.b_2.q;
             HorizontalAlignElement alignEnd = new HorizontalAlignElement(end);
-            M1_2.a(new ActionDispatcher((AccountViewModel) this.captured3, 11, inputValue), alignEnd, hasInput, null, null,
+            M1_2.a(new ActionDispatcher((PlanViewModel) this.captured3, 11, inputValue), alignEnd, hasInput, null, null,
                     null, null, null, null, ComposableHolderOptions.lambdaFive, composer, 805306368, 504);
             u.c_2.n(composer, false, true, false, false);
         }
@@ -1109,6 +1107,8 @@ public final class ComposeLambda extends z6.k implements y6.e_2 {
 
     /**
      * Id 22. The button is enabled only when neither captured1 nor captured3 satisfies H6.h_2.e0.
+     * Taken to be the bot screen's "Создать бота" button (two fields: nickname and username, as in
+     * BotInfo); nothing in the tree builds id 22.
      */
     private final Object renderSubmitButton(Object composerArg, Object changedArg) {
         S.o_2 composer = (S.o_2) composerArg;
@@ -1124,13 +1124,13 @@ public final class ComposeLambda extends z6.k implements y6.e_2 {
             T_2 secondField = (T_2) this.captured3;
             T_2 firstField = (T_2) this.captured1;
             if (submitChanged || remembered == S.k.a) {
-                remembered = new ProfileSectionsLambda(onSubmit, firstField, secondField, 5);
+                remembered = new ResultsCallback(onSubmit, firstField, secondField, 5);
                 composer.m0(remembered);
             }
-            y6.a_2 onClick = (y6.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.t(false);
             M1_2.a(onClick, null, !H6.h_2.e0((String) firstField.getValue()) && !H6.h_2.e0((String) secondField.getValue()),
-                    null, null, null, null, null, null, AccountComposables.lambdaSeven, composer, 805306368, 506);
+                    null, null, null, null, null, null, PreviewComposables.lambdaThree, composer, 805306368, 506);
         }
         return l6.n_2.a;
     }
@@ -1382,7 +1382,7 @@ public final class ComposeLambda extends z6.k implements y6.e_2 {
                         float iconBoxSize = 36;
                         e0.o_2 sizedBox = androidx.compose.foundation.layout.d_2.n(modifier, iconBoxSize);
                         G.d_2 circle = G.e_2.a;
-                        e0.o_2 clippedBox = ModifierExt.sized(sizedBox, circle);
+                        e0.o_2 clippedBox = ModifierExt.clip(sizedBox, circle);
                         // value2 is the Announcement. value1 (SharedPreferences) and value3 (a
                         // state) are only passed to the menu action at the end of the row.
                         Announcement announcement = (Announcement) value2;
@@ -1514,7 +1514,7 @@ public final class ComposeLambda extends z6.k implements y6.e_2 {
                         // The menu button is a 36-unit circle on colour r at 60% alpha, matching
                         // the size of the icon box at the start of the row.
                         M1_2.j(new ChatActionLambda(announcement, (SharedPreferences) value1, (T_2) value3, 3),
-                                androidx.compose.foundation.a_2.b(ModifierExt.sized(androidx.compose.foundation.layout.d_2.n(modifier,
+                                androidx.compose.foundation.a_2.b(ModifierExt.clip(androidx.compose.foundation.layout.d_2.n(modifier,
                                 iconBoxSize), circle), k0.q_2.c(0.6F, ((E0_2) composer.m(localColors)).r), rectangle),
                                 false, null, null, DefaultSurfaceStyles.menuShape, composer, 196608, 28);
                         u.c_2.n(composer, false, true, false, false);
@@ -1810,19 +1810,19 @@ public final class ComposeLambda extends z6.k implements y6.e_2 {
                         composer.a0(2058660585);
                         // The tabs appear in this order: Password, Code, Register. Each pairs a
                         // step with an icon and a label.
-                        Iterable tabs = m6.n_2.w(new l6.l_2[]{new l6.l_2(AuthStep.Password, N3.a_2.t(), "Пароль"),
-                                new l6.l_2(AuthStep.Code, k5.a_2.q(), "Код"),
-                                new l6.l_2(AuthStep.Register, UiHelpers.getPersonIcon(), "Регистрация")});
+                        Iterable tabs = m6.n_2.w(new l6.l_2[]{new l6.l_2(AuthMode.Password, N3.a_2.t(), "Пароль"),
+                                new l6.l_2(AuthMode.Code, k5.a_2.q(), "Код"),
+                                new l6.l_2(AuthMode.Register, UiHelpers.getPersonIcon(), "Регистрация")});
                         composer.a0(-2137637299);
                         for (l6.l_2 tab : (Iterable<l6.l_2>) tabs) {
-                            AuthStep step = (AuthStep) tab.a;
+                            AuthMode step = (AuthMode) tab.a;
                             o0.d_2 icon = (o0.d_2) tab.b;
                             String label = (String) tab.c;
                             M0_2 selectedStep = (T_2) value1;
                             boolean selected;
                             // Steps are compared by reference, so exactly the tab whose step
                             // equals the current state value is selected.
-                            if ((AuthStep) selectedStep.getValue() == step) {
+                            if ((AuthMode) selectedStep.getValue() == step) {
                                 selected = true;
                             } else {
                                 selected = false;
@@ -1907,13 +1907,13 @@ public final class ComposeLambda extends z6.k implements y6.e_2 {
                         // The change handler is created once per slot and stays bound to the first
                         // textState it saw.
                         if (rememberedChange == empty) {
-                            rememberedChange = new TextContentLambda(textState, 14);
+                            rememberedChange = new StateTextChange(textState, 14);
                             composer.m0(rememberedChange);
                         }
                         y6.c_2 onValueChange = (y6.c_2) rememberedChange;
                         composer.t(false);
                         T2_2.a(text, onValueChange, weight, false, false, null, null,
-                                a0.f_2.b(composer, -2087968250, new PlaceholderTextLambda((String) value3, 6)), null, null,
+                                a0.f_2.b(composer, -2087968250, new TextContentLambda((String) value3, 6)), null, null,
                                 null, null, null, false, null, null, null, false, 4, 0, null, fieldShape, fieldColors,
                                 composer, 12582960, 100663296, 0, 1834872);
                         composer.a0(505040953);

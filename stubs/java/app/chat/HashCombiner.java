@@ -37,6 +37,14 @@ public class HashCombiner {
         return nodes;
     }
 
+    /** A vector path builder under its readable name, begun with moveTo(x, y), lineTo(x2, y2) (helper hmusic) */
+    public static app.path.VectorPath pathFrom(float x, float y, float x2, float y2) {
+        app.path.VectorPath nodes = new app.path.VectorPath();
+        nodes.s(x, y);
+        nodes.q(x2, y2);
+        return nodes;
+    }
+
     /** close(), moveTo(x, y), horizontalLineToRelative(dx) */
     public static void appendArc(R6.t_2 nodes, float x, float y, float dx) {
         nodes.k();
@@ -56,5 +64,31 @@ public class HashCombiner {
         nodes.k();
         nodes.s(x1, y1);
         nodes.q(x2, y2);
+    }
+
+    /** A vector path builder under its readable name, begun with moveTo(x, y), lineTo(x2, y2) (helper hacct) */
+    public static paths.VectorPath startPath(float x, float y, float x2, float y2) {
+        paths.VectorPath nodes = new paths.VectorPath();
+        nodes.moveTo(x, y);
+        nodes.lineTo(x2, y2);
+        return nodes;
+    }
+
+    /** close(), moveTo(x1, y1), lineTo(x2, y2): the step into a path's next subpath (helper hacct) */
+    public static void nextSubpath(paths.VectorPath nodes, float x1, float y1, float x2, float y2) {
+        nodes.close();
+        nodes.moveTo(x1, y1);
+        nodes.lineTo(x2, y2);
+    }
+
+    /**
+     * A vector path builder begun with moveTo(x, y), lineToRelative(dx, dy): R8's other outlined start, which differs from
+     * startPath(x, y, x2, y2) only in the builder type it returns (a form Java can't declare twice; helper hinfo).
+     */
+    public static paths.PathBuilder startPathRelative(float x, float y, float dx, float dy) {
+        paths.PathBuilder nodes = new paths.PathBuilder(2);
+        nodes.moveTo(x, y);
+        nodes.relativeLineTo(dx, dy);
+        return nodes;
     }
 }

@@ -4,7 +4,7 @@ package app.runtime;
 import S.f0_2;
 
 /** The readable names that these files use; the composer internals at the end are compile-only. */
-public abstract class Composer extends runtime.Composer {
+public abstract class Composer extends runtime.UiComposer {
     /** changed(boolean) */
     public boolean changedBoolean(boolean v) { return changed(v); }
     /** changed(long) */

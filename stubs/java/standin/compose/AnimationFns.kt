@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.width
 
 /**
  * AnimatedContent(target, modifier, transitionSpec, contentAlignment, label, contentKey, content); null stands for
@@ -68,3 +69,69 @@ fun scaleIn(animationSpec: androidx.compose.animation.core.FiniteAnimationSpec<F
 /** scaleOut(animationSpec) with targetScale and transformOrigin at their defaults (0f, Center) */
 fun scaleOut(animationSpec: androidx.compose.animation.core.FiniteAnimationSpec<Float>): androidx.compose.animation.ExitTransition =
     androidx.compose.animation.scaleOut(animationSpec)
+
+/** expandVertically(animationSpec) with the library's other defaults; a null spec takes the library's default spec too. */
+@Suppress("UNCHECKED_CAST")
+fun expandVertically(animationSpec: Any?): androidx.compose.animation.EnterTransition =
+    if (animationSpec == null) androidx.compose.animation.expandVertically()
+    else androidx.compose.animation.expandVertically(animationSpec as androidx.compose.animation.core.FiniteAnimationSpec<androidx.compose.ui.unit.IntSize>)
+
+/** shrinkVertically(animationSpec) with the library's other defaults; a null spec takes the library's default spec too. */
+@Suppress("UNCHECKED_CAST")
+fun shrinkVertically(animationSpec: Any?): androidx.compose.animation.ExitTransition =
+    if (animationSpec == null) androidx.compose.animation.shrinkVertically()
+    else androidx.compose.animation.shrinkVertically(animationSpec as androidx.compose.animation.core.FiniteAnimationSpec<androidx.compose.ui.unit.IntSize>)
+
+/**
+ * material3's ExtendedFabExpandAnimation (private in FloatingActionButton.kt, restated from material3 1.3.1):
+ * fadeIn(tween(200, 100, Linear)) + expandHorizontally(tween(500, EmphasizedEasing), expandFrom = Start).
+ */
+fun extendedFabExpandAnimation(): androidx.compose.animation.EnterTransition =
+    androidx.compose.animation.fadeIn(tween(200, 100, androidx.compose.animation.core.LinearEasing)) +
+        androidx.compose.animation.expandHorizontally(
+            tween(500, easing = androidx.compose.animation.core.CubicBezierEasing(0.2f, 0.0f, 0.0f, 1.0f)),
+            expandFrom = Alignment.Start,
+        )
+
+/**
+ * material3's ExtendedFabCollapseAnimation (private in FloatingActionButton.kt, restated from material3 1.3.1):
+ * fadeOut(tween(100, Linear)) + shrinkHorizontally(tween(500, EmphasizedEasing), shrinkTowards = Start).
+ */
+fun extendedFabCollapseAnimation(): androidx.compose.animation.ExitTransition =
+    androidx.compose.animation.fadeOut(tween(100, easing = androidx.compose.animation.core.LinearEasing)) +
+        androidx.compose.animation.shrinkHorizontally(
+            tween(500, easing = androidx.compose.animation.core.CubicBezierEasing(0.2f, 0.0f, 0.0f, 1.0f)),
+            shrinkTowards = Alignment.Start,
+        )
+
+/** The extended FAB's label row: Spacer(ExtendedFabEndIconPadding, 12.dp) then the text slot (material3 1.3.1). */
+@androidx.compose.runtime.Composable
+fun extendedFabLabel(text: Any) {
+    androidx.compose.foundation.layout.Row {
+        androidx.compose.foundation.layout.Spacer(Modifier.width(androidx.compose.ui.unit.Dp(12f)))
+        composable(text)()
+    }
+}
+
+/** The extended FAB's ExtendedFabExpandAnimation: fade in (200 ms after 100 ms, linear) plus expand from the start (500 ms) (material3 1.3.1). */
+fun extendedFabExpand(): androidx.compose.animation.EnterTransition =
+    fadeIn(tween(200, 100, androidx.compose.animation.core.LinearEasing)) +
+        androidx.compose.animation.expandHorizontally(tween(500, easing = androidx.compose.animation.core.CubicBezierEasing(0.2f, 0f, 0f, 1f)),
+            expandFrom = androidx.compose.ui.Alignment.Start)
+
+/** The extended FAB's ExtendedFabCollapseAnimation: fade out (100 ms, linear) plus shrink towards the start (500 ms) (material3 1.3.1). */
+fun extendedFabCollapse(): androidx.compose.animation.ExitTransition =
+    fadeOut(tween(100, easing = androidx.compose.animation.core.LinearEasing)) +
+        androidx.compose.animation.shrinkHorizontally(tween(500, easing = androidx.compose.animation.core.CubicBezierEasing(0.2f, 0f, 0f, 1f)),
+            shrinkTowards = androidx.compose.ui.Alignment.Start)
+
+/** Animatable(initialValue, typeConverter, visibilityThreshold); a boxed j0.c_2 Offset is unboxed to the real Offset. */
+@Suppress("UNCHECKED_CAST")
+fun animatable(initialValue: Any?, converter: androidx.compose.animation.core.TwoWayConverter<*, *>, threshold: Any?): androidx.compose.animation.core.Animatable<*, *> {
+    fun real(v: Any?): Any? = if (v is j0.c_2) offset(v.a) else v
+    return androidx.compose.animation.core.Animatable(real(initialValue), converter as androidx.compose.animation.core.TwoWayConverter<Any?, androidx.compose.animation.core.AnimationVector>, real(threshold))
+}
+
+/** ContentTransform(targetContentEnter, initialContentExit, targetContentZIndex) with the default SizeTransform(). */
+fun contentTransform(enter: androidx.compose.animation.EnterTransition, exit: androidx.compose.animation.ExitTransition, zIndex: Float): ContentTransform =
+    ContentTransform(enter, exit, zIndex)

@@ -47,6 +47,9 @@ val unspecified: Long get() = packed(Color.Unspecified)
 fun solidColor(color: Long): SolidColor = SolidColor(c(color))
 
 /** An Offset from its packed long (x in the high 32 bits, y in the low). */
+/** Offset(x, y) packed as the code keeps it (x in the high 32 bits) */
+fun packOffset(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+
 fun offset(packed: Long): Offset =
     Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits((packed and 0xFFFFFFFFL).toInt()))
 
@@ -71,6 +74,7 @@ private fun tileModeOf(v: Int): TileMode = when (v) {
 fun boxedColor(v: Any?): Color = when (v) {
     is Color -> v
     is k0.q_2 -> c(v.a)
+    is graphics.Color2 -> c(v.a)
     is Long -> c(v)
     else -> throw IllegalArgumentException("not a colour: $v")
 }

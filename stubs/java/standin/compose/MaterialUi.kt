@@ -148,6 +148,7 @@ private fun columnContent(content: Any?): @Composable androidx.compose.foundatio
 const val BUTTON = 0
 const val TEXT_BUTTON = 1
 const val OUTLINED_BUTTON = 2
+const val ELEVATED_BUTTON = 3
 
 /** material3 Button / TextButton / OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
 @Composable
@@ -177,6 +178,15 @@ fun button(
             if (bit(mask, 4) || colors == null) d.outlinedButtonColors() else if (colors is Q.Z_2) colors.r else colors as androidx.compose.material3.ButtonColors,
             if (bit(mask, 5)) null else elevation as androidx.compose.material3.ButtonElevation?,
             if (bit(mask, 6)) d.outlinedButtonBorder(en) else border(border),
+            if (bit(mask, 7) || contentPadding == null) d.ContentPadding else contentPadding,
+            src, body,
+        )
+        ELEVATED_BUTTON -> androidx.compose.material3.ElevatedButton(
+            onClick, m, en,
+            if (bit(mask, 3) || shape == null) d.elevatedShape else shape,
+            if (bit(mask, 4) || colors == null) d.elevatedButtonColors() else if (colors is Q.Z_2) colors.r else colors as androidx.compose.material3.ButtonColors,
+            if (bit(mask, 5)) d.elevatedButtonElevation() else elevation as androidx.compose.material3.ButtonElevation?,
+            if (bit(mask, 6)) null else border(border),
             if (bit(mask, 7) || contentPadding == null) d.ContentPadding else contentPadding,
             src, body,
         )
@@ -422,8 +432,49 @@ fun filledIconButton(
         onClick, mod(mask, 1, modifier),
         if (bit(mask, 2)) true else enabled,
         if (bit(mask, 3) || shape == null) d.filledShape else shape,
-        if (bit(mask, 4) || colors == null) d.filledIconButtonColors() else colors as androidx.compose.material3.IconButtonColors,
+        if (bit(mask, 4) || colors == null) d.filledIconButtonColors() else if (colors is Q.p1_2) colors.r else colors as androidx.compose.material3.IconButtonColors,
         if (bit(mask, 5)) null else interactionSource,
         composable(content),
+    )
+}
+
+/** material3 RadioButton(selected, onClick, modifier, enabled, colors, interactionSource); mask bit i = parameter i at its default. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun radioButton(selected: Boolean, onClick: Any?, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?, mask: Int) {
+    androidx.compose.material3.RadioButton(
+        selected = selected,
+        onClick = onClick as (() -> Unit)?,
+        modifier = mod(mask, 2, modifier),
+        enabled = if (bit(mask, 3)) true else enabled,
+        colors = if (bit(mask, 4) || colors == null) androidx.compose.material3.RadioButtonDefaults.colors() else colors as androidx.compose.material3.RadioButtonColors,
+        interactionSource = if (bit(mask, 5)) null else interactionSource as MutableInteractionSource?,
+    )
+}
+
+/** material3 FloatingActionButtonDefaults.elevation(defaultElevation); mask bit i = parameter i at its default. */
+@Composable
+fun fabElevation(defaultElevation: Float, mask: Int): androidx.compose.material3.FloatingActionButtonElevation =
+    if (bit(mask, 0)) androidx.compose.material3.FloatingActionButtonDefaults.elevation()
+    else androidx.compose.material3.FloatingActionButtonDefaults.elevation(defaultElevation = Dp(defaultElevation))
+
+/** material3 FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, interactionSource, content). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun floatingActionButton(
+    onClick: Any?, modifier: Any?, shape: Shape?, containerColor: Long, contentColor: Long, elevation: Any?,
+    interactionSource: Any?, content: Any?, mask: Int,
+) {
+    val container = if (bit(mask, 3)) androidx.compose.material3.FloatingActionButtonDefaults.containerColor else col(containerColor)
+    androidx.compose.material3.FloatingActionButton(
+        onClick = onClick as () -> Unit,
+        modifier = mod(mask, 1, modifier),
+        shape = if (bit(mask, 2) || shape == null) androidx.compose.material3.FloatingActionButtonDefaults.shape else shape,
+        containerColor = container,
+        contentColor = if (bit(mask, 4)) contentColorFor(container) else col(contentColor),
+        elevation = if (bit(mask, 5) || elevation == null) androidx.compose.material3.FloatingActionButtonDefaults.elevation()
+            else elevation as androidx.compose.material3.FloatingActionButtonElevation,
+        interactionSource = if (bit(mask, 6)) null else interactionSource as MutableInteractionSource?,
+        content = composable(content),
     )
 }

@@ -31,7 +31,7 @@ fun modalBottomSheet(
     ModalBottomSheet(
         onDismissRequest = onDismissRequest,
         modifier = if (bit(mask, 1) || modifier == null) Modifier else ModifierRef.unwrap(modifier as Modifier),
-        sheetState = if (bit(mask, 2) || sheetState == null) rememberModalBottomSheetState() else sheetState as SheetState,
+        sheetState = if (bit(mask, 2) || sheetState == null) rememberModalBottomSheetState() else (sheetState as? SheetState ?: (sheetState as Q.O3_2).r),
         sheetMaxWidth = if (bit(mask, 3)) BottomSheetDefaults.SheetMaxWidth else Dp(sheetMaxWidth),
         shape = if (bit(mask, 4) || shape == null) BottomSheetDefaults.ExpandedShape else shape,
         containerColor = container,

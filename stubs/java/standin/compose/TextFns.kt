@@ -143,3 +143,7 @@ fun resourceFont(
     }
     return androidx.compose.ui.text.font.Font(resId, weight, FontStyle(style), strategy, variationSettings)
 }
+
+/** value.selection, a packed TextRange */
+fun selection(value: androidx.compose.ui.text.input.TextFieldValue): Long =
+    (value.selection.start.toLong() shl 32) or (value.selection.end.toLong() and 0xFFFFFFFFL)

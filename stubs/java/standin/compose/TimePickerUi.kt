@@ -31,3 +31,8 @@ fun timePicker(state: TimePickerState, modifier: Any?, colors: Any?, layoutType:
 @Composable
 fun rememberTimePicker(initialHour: Int, initialMinute: Int): TimePickerState =
     rememberTimePickerState(initialHour = initialHour, initialMinute = initialMinute)
+
+/** state.selection as the int of its value class (0 Hour, 1 Minute) */
+@OptIn(ExperimentalMaterial3Api::class)
+fun selectionOf(state: TimePickerState): Int =
+    if (state.selection == androidx.compose.material3.TimePickerSelectionMode.Hour) 0 else 1

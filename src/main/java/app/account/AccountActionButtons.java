@@ -26,8 +26,8 @@ public final class AccountActionButtons extends z6.k implements y6.f_2 {
     public final int kind;
 
     public AccountActionButtons(int arity, int kind) {
-        this.kind = kind;
         super(arity);
+        this.kind = kind;
     }
 
     @Override

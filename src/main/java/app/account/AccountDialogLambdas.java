@@ -14,11 +14,13 @@ public abstract class AccountDialogLambdas {
     public static final a0.a_2 outlinedActionLambda;
     public static final a0.a_2 createLambda;
     public static final a0.a_2 stickerPackLambda;
-    public static final a0.a_2 manageLambda;
+    public static final a0.a_2 buttonIcon;
     public static final a0.a_2 badgeLambda;
     public static final a0.a_2 createAccountLambda;
     public static final a0.a_2 switchAccountLambdaAlt;
     public static final a0.a_2 logOutLambdaAlt;
+    /** The check mark on the account in use (app.presence.ui.ProfileSectionsLambda kind 3; helper hshell). */
+    public static final a0.a_2 currentAccountMark = new a0.a_2((Object) app.chat.ui2.ComposableSingletons.currentAccountMark);
 
     static {
         AuthLambda authLambda = AuthLambda.SESSION_IMAGE_CONTENT;
@@ -40,7 +42,7 @@ public abstract class AccountDialogLambdas {
         AuthLambda authLambda7 = AuthLambda.STICKER_TITLE_CONTENT;
         stickerPackLambda = new a0.a_2(1883261930, false, authLambda7);
         AuthLambda authLambda8 = AuthLambda.EMOJI_CONTENT_ONE;
-        manageLambda = new a0.a_2(1644554304, false, authLambda8);
+        buttonIcon = new a0.a_2(1644554304, false, authLambda8);
         AuthLambda authLambda9 = AuthLambda.DEVICE_ROW_CONTENT;
         badgeLambda = new a0.a_2(-1743539789, false, authLambda9);
         AccountActionButtons accountActionButtons3 = AccountActionButtons.switchAccount;

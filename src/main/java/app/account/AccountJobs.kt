@@ -57,10 +57,11 @@ class RevokeSessionsCoroutine(
 class ApproveQrLogin(
     private val raw: String,
     private val viewModel: SettingsViewModel,
-    private val callback: (Boolean, String?) -> Unit,
+    private val callback: (Boolean, String?) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = approveQrLogin(raw, viewModel, callback)
+    /** The Java caller (ChatActionsRunner) hands a project lambda that answers Unit as Any. */
+    override suspend fun invoke(scope: CoroutineScope) = approveQrLogin(raw, viewModel) { ok, message -> callback(ok, message) }
 }
 
 class LoginCodeRequest(
@@ -208,4 +209,15 @@ class LoadUserDataCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = loadUserData(viewModel)
+}
+
+/** The bot list screen's load (app.chat.ui5.ChatScreens.RepositoryScreen): LoadPacksJob into [items]. */
+class LoadItemsEffect(
+    @Suppress("UNUSED_PARAMETER") screenScope: CoroutineScope,
+    private val repository: ApiRepository,
+    private val loading: MutableState<Boolean>,
+    private val items: MutableState<List<com.solratro.app.data.models.BotInfo>>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = LoadPacksJob(repository, loading, items).run()
 }

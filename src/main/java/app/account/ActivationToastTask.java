@@ -18,14 +18,14 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that shows the pending message as a long toast, then hands null to both message
  * flows of the view model.
  */
-public final class ActivationToastTask extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class ActivationToastTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
-    public final AppViewModel viewModel;
+    public final PlanViewModel viewModel;
     public final M0_2 primaryMessage;
     public final M0_2 fallbackMessage;
     public final T_2 activationState;
 
-    public ActivationToastTask(Context context, AppViewModel appViewModel, M0_2 mutableState, M0_2 mutableState1, T_2 mutableState2, Continuation continuation) {
+    public ActivationToastTask(Context context, PlanViewModel appViewModel, M0_2 mutableState, M0_2 mutableState1, T_2 mutableState2, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.viewModel = appViewModel;
@@ -56,7 +56,7 @@ public final class ActivationToastTask extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure result.
         ResultKt.throwOnFailure(obj);
-        s_2 fontFamily = SubscriptionScreenKt.fontFamily;
+        s_2 fontFamily = SubscriptionScreenKt.bingBossFontFamily;
         M0_2 mutableState = this.primaryMessage;
         String str2 = (String) mutableState.getValue();
         // The primary message wins, and the fallback is read only when the primary is null. When
@@ -68,18 +68,18 @@ public final class ActivationToastTask extends SuspendLambda implements Function
             // A message reporting a successful activation marks the subscription as active
             if (h_2.R(str2, "активирован", true) || h_2.R(str2, "оформлен", true)) {
                 T_2 mutableState3 = this.activationState;
-                SubscriptionScreenKt.writeFlag(mutableState3, true);
+                SubscriptionScreenKt.setBooleanState(mutableState3, true);
             }
             // Duration 1 is Toast.LENGTH_LONG.
             Toast.makeText(this.context, str2, 1).show();
-            AppViewModel appViewModel = this.viewModel;
+            PlanViewModel appViewModel = this.viewModel;
             // Both flows receive null even when only one message was shown. A null view model
             // skips this step.
             if (appViewModel != null) {
-                appViewModel.primaryMessageFlow.f(null);
+                appViewModel.mutableMessage.f(null);
             }
             if (appViewModel != null) {
-                appViewModel.fallbackMessageFlow.f(null);
+                appViewModel.mutableUser.f(null);
             }
         }
         return Unit.INSTANCE;

@@ -62,7 +62,7 @@ public final class CacheReset extends SuspendLambda implements Function2<Object,
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
         // This call takes the context third, ahead of the second state, unlike the constructor.
-        ViewHelpers.launchWaveEffect(this.scope, this.firstState, this.context, this.secondState, this.thirdState, this.fourthState, this.fifthState);
+        ViewHelpers.launchWaveEffect(this.scope, (S.T_2) this.firstState, this.context, (S.T_2) this.secondState, (S.T_2) this.thirdState, (S.T_2) this.fourthState, (S.T_2) this.fifthState);
         return Unit.INSTANCE;
     }
 }

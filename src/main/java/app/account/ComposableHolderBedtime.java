@@ -2,7 +2,7 @@ package app.account;
 
 /**
  * Seven a0.a_2 values built once at class initialization, each with a distinct int literal.
- * lambdaThree and lambdaSix come from ScreenLambdaTwo and the others from ScreenLambda.
+ * lambdaThree and scheduleLabel come from ScreenLambdaTwo and the others from ScreenLambda.
  */
 public abstract class ComposableHolderBedtime {
     public static final a0.a_2 lambdaOne;
@@ -10,7 +10,7 @@ public abstract class ComposableHolderBedtime {
     public static final a0.a_2 lambdaThree;
     public static final a0.a_2 lambdaFour;
     public static final a0.a_2 lambdaFive;
-    public static final a0.a_2 lambdaSix;
+    public static final a0.a_2 scheduleLabel;
     public static final a0.a_2 lambdaSeven;
 
     static {
@@ -24,8 +24,8 @@ public abstract class ComposableHolderBedtime {
         lambdaFour = new a0.a_2(18564503, false, body4);
         ScreenLambda body5 = ScreenLambda.bedtimeLambdaFive;
         lambdaFive = new a0.a_2(-1713373297, false, body5);
-        ScreenLambdaTwo body6 = ScreenLambdaTwo.bedtimeLambdaSix;
-        lambdaSix = new a0.a_2(-1530233232, false, body6);
+        ScreenLambdaTwo body6 = ScreenLambdaTwo.eraseKeyContent;
+        scheduleLabel = new a0.a_2(-1530233232, false, body6);
         ScreenLambda body7 = ScreenLambda.bedtimeLambdaSeven;
         lambdaSeven = new a0.a_2(920286731, false, body7);
     }

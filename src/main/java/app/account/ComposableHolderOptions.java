@@ -11,6 +11,8 @@ public abstract class ComposableHolderOptions {
     public static final a0.a_2 lambdaFour;
     public static final a0.a_2 lambdaFive;
     public static final a0.a_2 lambdaSix;
+    /** The gift-code field's label: read as lambdaEight (compose.ComposeLambda); the holder's seventh slot is not in the tree. */
+    public static final a0.a_2 lambdaEight;
 
     static {
         ScreenLambdaTwo body = ScreenLambdaTwo.optionsLambdaOne;
@@ -25,5 +27,6 @@ public abstract class ComposableHolderOptions {
         lambdaFive = new a0.a_2(1693824476, false, body5);
         ScreenLambdaTwo body6 = ScreenLambdaTwo.optionsLambdaSix;
         lambdaSix = new a0.a_2(-544887630, false, body6);
+        lambdaEight = new a0.a_2(-544887629, false, ScreenLambdaTwo.optionsLambdaEight);
     }
 }

@@ -5,14 +5,14 @@ package app.account;
  * distinct int literal.
  */
 public abstract class ComposableHolderRows {
-    public static final a0.a_2 lambdaOne;
+    public static final a0.a_2 buttonContent;
     public static final a0.a_2 lambdaTwo;
     public static final a0.a_2 lambdaThree;
     public static final a0.a_2 lambdaFour;
 
     static {
-        ScreenLambdaTwo body = ScreenLambdaTwo.rowsLambdaOne;
-        lambdaOne = new a0.a_2(2108307095, false, body);
+        ScreenLambdaTwo body = ScreenLambdaTwo.buttonContent;
+        buttonContent = new a0.a_2(2108307095, false, body);
         ScreenLambdaTwo body2 = ScreenLambdaTwo.rowsLambdaTwo;
         lambdaTwo = new a0.a_2(30804160, false, body2);
         ScreenLambdaTwo body3 = ScreenLambdaTwo.rowsLambdaThree;

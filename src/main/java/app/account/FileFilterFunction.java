@@ -16,7 +16,16 @@ public final class FileFilterFunction extends z6.k implements y6.c_2 {
     public static final FileFilterFunction FILTER_MODE;
     public static final FileFilterFunction FILTER_NAME;
     public static final FileFilterFunction FILTER_OWNER;
+    /** The default of a (String) -> Unit parameter, {}: does nothing (ModifierExt.securitySettingsScreen). */
+    public static final app.functions.Lambda1 DEFAULT = new app.functions.Lambda1() {
+        @Override
+        public Object invoke(Object p1) {
+            return l6.n_2.a;
+        }
+    };
     public static final FileFilterFunction FILTER_SIZE;
+    /** The read-only token field's onValueChange: takes the text and does nothing (kind 0). */
+    public static final FileFilterFunction INSTANCE;
     public final int kind;
 
     public FileFilterFunction(int i, int i2) {
@@ -36,6 +45,7 @@ public final class FileFilterFunction extends z6.k implements y6.c_2 {
         FILTER_DATE = new FileFilterFunction(1, 7);
         FILTER_MODE = new FileFilterFunction(1, 8);
         FILTER_OWNER = new FileFilterFunction(1, 9);
+        INSTANCE = FILTER_ALL;
     }
 
     @Override

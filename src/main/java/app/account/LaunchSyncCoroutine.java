@@ -25,7 +25,7 @@ public final class LaunchSyncCoroutine extends r6.i_2 implements y6.e_2 {
     public final Object u(Object object) {
         q6.a_2 coroutineSingletons = q6.a_2.COROUTINE_SUSPENDED;
         c1.k.u(object);
-        List list = SettingsScreensKt.accentPresets;
+        List list = SettingsScreens.accentPresets;
         FetchSessionListCoroutine coroutine = new FetchSessionListCoroutine(repository, state, messageState, null);
         I6.A_2.s(scope, null, null, coroutine, 3);
         return l6.n_2.a;

@@ -3,6 +3,8 @@ package app.account
 import androidx.compose.runtime.MutableState
 import app.remote.ApiRepository
 import com.solratro.app.data.models.PushSettings
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Loads push settings, the FCM availability, and the Android device status. */
 internal class LoadPushStatusJob(
@@ -11,7 +13,16 @@ internal class LoadPushStatusJob(
     private val fcmEnabled: MutableState<Boolean?>,
     private val androidDeviceEnabled: MutableState<Boolean>,
     private val loading: MutableState<Boolean>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** Java launches this as `new LoadPushStatusJob(repository, pushSettings, fcm, device, loading, null)` (FocusSearchKt.PushSettingsContent). */
+    constructor(
+        repository: ApiRepository, pushSettings: MutableState<PushSettings>, fcmEnabled: MutableState<Boolean?>,
+        androidDeviceEnabled: MutableState<Boolean>, loading: MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(repository, pushSettings, fcmEnabled, androidDeviceEnabled, loading)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         repository.getPushSettings().onSuccess { pushSettings.value = it }
         repository.getPushConfig().onSuccess { fcmEnabled.value = it.enabled.fcm }

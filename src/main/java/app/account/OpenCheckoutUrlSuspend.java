@@ -11,13 +11,13 @@ import java.util.regex.Pattern;
 public final class OpenCheckoutUrlSuspend extends r6.i_2 implements y6.e_2 {
     public final S.M0_2 checkoutState;
     public final Context context;
-    public final AccountViewModel $viewModel;
+    public final PlanViewModel $viewModel;
 
-    public OpenCheckoutUrlSuspend(AccountViewModel viewModel, Context context, S.M0_2 mutableState, p6.d_2 continuation) {
+    public OpenCheckoutUrlSuspend(PlanViewModel viewModel, Context context, S.M0_2 mutableState, p6.d_2 continuation) {
+        super(2, continuation);
         this.$viewModel = viewModel;
         this.context = context;
         this.checkoutState = mutableState;
-        super(2, continuation);
     }
 
     @Override
@@ -38,23 +38,23 @@ public final class OpenCheckoutUrlSuspend extends r6.i_2 implements y6.e_2 {
     public final Object u(Object obj) {
         q6.a_2 coroutineSingletons = q6.a_2.COROUTINE_SUSPENDED;
         c1.k.u(obj);
-        L0.s_2 fontFamily = AccountScreen.fontFamily;
+        L0.s_2 fontFamily = SubscriptionScreenKt.bingBossFontFamily;
         CheckoutResponse checkoutResponse = (CheckoutResponse) this.checkoutState.getValue();
         l6.n_2 unit = l6.n_2.a;
         if (checkoutResponse == null) {
             return unit;
         }
-        AccountViewModel viewModel = this.$viewModel;
+        PlanViewModel viewModel = this.$viewModel;
         // The checkout result is cleared before the browser opens. A null view model skips the
         // clear but still opens the URL.
         if (viewModel != null) {
-            viewModel.checkoutResult.f(null);
+            viewModel.mutableAuthState.f(null);
         }
-        Pattern urlPattern = UrlUtils.URL_PATTERN;
+        Pattern urlPattern = UrlUtils.urlPattern;
         String checkoutUrl = checkoutResponse.getCheckoutUrl();
         // The URL is opened with the given context, so that context must still be valid when this
         // runs.
-        UrlUtils.openUrl(-13925642, this.context, checkoutUrl);
+        UrlUtils.openUrlInCustomTab(-13925642, this.context, checkoutUrl);
         return unit;
     }
 }

@@ -141,7 +141,7 @@ public final class PermissionSectionContent extends z6.k implements y6.f_2 {
             u.c_2.k((0 << 3) & 112, composed, new S.t0_2(composer), composer, groupKey);
 
             // Local composables
-            AccountSettingsKt.SettingSwitch(
+            SettingsScreens.SwitchRow(
                 Z6.d_2.M(2131821086, composer),
                 Z6.d_2.M(2131821087, composer),
                 (Boolean) this.accessGranted.getValue(),
@@ -167,7 +167,7 @@ public final class PermissionSectionContent extends z6.k implements y6.f_2 {
 
             // The first switch's fourth argument is the negation of toggleState, while this one
             // always gets true. Its last argument is (6 << 9) & 7168 = 3072 & 7168 = 3072.
-            AccountSettingsKt.SettingSwitch(
+            SettingsScreens.SwitchRow(
                 Z6.d_2.M(2131821075, composer),
                 Z6.d_2.M(2131821076, composer),
                 (Boolean) this.enabledState.getValue(),

@@ -14,7 +14,7 @@ public final class PlanViewModel extends androidx.lifecycle.c0_2 {
     public final L6.y plans;
 
     public final L6.Q_2 mutableCurrentPlan;
-    public final L6.y currentPlan;
+    public final L6.y subscriptionStatus;
 
     public final L6.Q_2 mutableLoading;
     public final L6.y loading;
@@ -28,13 +28,13 @@ public final class PlanViewModel extends androidx.lifecycle.c0_2 {
     public final L6.y purchasing;
 
     public final L6.Q_2 mutableMessage;
-    public final L6.y message;
+    public final L6.y primaryMessage;
 
     public final L6.Q_2 mutableUser;
-    public final L6.y user;
+    public final L6.y fallbackMessage;
 
     public final L6.Q_2 mutableAuthState;
-    public final L6.y authState;
+    public final L6.y checkoutState;
 
     public final L6.Q_2 mutableOffers;
     public final L6.y offers;
@@ -49,9 +49,9 @@ public final class PlanViewModel extends androidx.lifecycle.c0_2 {
         this.mutablePlans = L6.D_2.b(plansList);
         this.plans = new L6.y(mutablePlans);
 
-        // Current plan
+        // Subscription status (SubscriptionStatus)
         this.mutableCurrentPlan = L6.D_2.b(null);
-        this.currentPlan = new L6.y(mutableCurrentPlan);
+        this.subscriptionStatus = new L6.y(mutableCurrentPlan);
 
         // Loading flag
         Boolean falseBool = Boolean.FALSE;
@@ -69,17 +69,17 @@ public final class PlanViewModel extends androidx.lifecycle.c0_2 {
         this.mutablePurchasing = L6.D_2.b(falseBool);
         this.purchasing = new L6.y(mutablePurchasing);
 
-        // Message
+        // Primary message: the error text the screen shows first
         this.mutableMessage = L6.D_2.b(null);
-        this.message = new L6.y(mutableMessage);
+        this.primaryMessage = new L6.y(mutableMessage);
 
-        // User
+        // Fallback message: the success text ("VELMOR+ активирован"), shown when there is no primary one
         this.mutableUser = L6.D_2.b(null);
-        this.user = new L6.y(mutableUser);
+        this.fallbackMessage = new L6.y(mutableUser);
 
-        // Auth state
+        // Checkout state: the CheckoutResponse whose URL the screen opens
         this.mutableAuthState = L6.D_2.b(null);
-        this.authState = new L6.y(mutableAuthState);
+        this.checkoutState = new L6.y(mutableAuthState);
 
         // Load plans coroutine
         loadPlans();

@@ -9,7 +9,8 @@ public abstract class PreviewComposables {
     public static final a0.a_2 lambdaTwo;
     public static final a0.a_2 lambdaThree;
     public static final a0.a_2 lambdaFour;
-    public static final a0.a_2 lambdaFive;
+    /** "API Token": the bot token field's label (app.ui.compose.SettingsScreenContent) */
+    public static final a0.a_2 tokenLabel;
     public static final a0.a_2 lambdaSix;
 
     static {
@@ -23,7 +24,7 @@ public abstract class PreviewComposables {
         ScreenLambda body4 = ScreenLambda.previewLambdaFour;
         lambdaFour = new a0.a_2(1406349245, false, body4);
         ScreenLambda body5 = ScreenLambda.previewLambdaFive;
-        lambdaFive = new a0.a_2(-918636924, false, body5);
+        tokenLabel = new a0.a_2(-918636924, false, body5);
         ScreenLambda body6 = ScreenLambda.previewLambdaSix;
         lambdaSix = new a0.a_2(59493540, false, body6);
     }

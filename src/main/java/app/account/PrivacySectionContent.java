@@ -444,7 +444,7 @@ public final class PrivacySectionContent extends Lambda implements Function3 {
                         int fillType = IconDefaults.DefaultFillType;
                         // The path coordinates are fixed and do not depend on state, so the
                         // painter stays valid for every later call.
-                        PathBuilder pathBuilder = HashCombiner.startPath(19.23f, 15.26f, -2.54f, -0.29f);
+                        PathBuilder pathBuilder = HashCombiner.startPathRelative(19.23f, 15.26f, -2.54f, -0.29f);
                         pathBuilder.curveTo(-0.61f, -0.07f, -1.21f, 0.14f, -1.64f, 0.57f);
                         pathBuilder.relativeLineTo(-1.84f, 1.84f);
                         pathBuilder.curveTo(-2.83f, -1.44f, -5.15f, -3.75f, -6.59f, -6.59f);

@@ -6,7 +6,7 @@ import app.ui.profile.FocusSearchKt;
 /**
  * Turns a Boolean from a switch into a settings update, with kind selecting which setting.
  */
-public final class PushSettingsChangeHandler extends z6.k implements y6.c_2 {
+public final class PushSettingsChangeHandler extends z6.k implements functions.ValueCallback {
     public final ApiRepository repository;
     public final S.T_2 settingsA;
     public final S.T_2 settingsB;

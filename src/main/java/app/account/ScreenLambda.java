@@ -63,8 +63,8 @@ public final class ScreenLambda extends Lambda implements Function2 {
     public static final ScreenLambda previewLambdaOne = new ScreenLambda(2, 1); // manageBots
     public static final ScreenLambda previewLambdaTwo = new ScreenLambda(2, 2); // back
     public static final ScreenLambda previewLambdaThree = new ScreenLambda(2, 3); // createBot
-    public static final ScreenLambda previewLambdaFour = new ScreenLambda(2, 4); // apiTokenLabel
-    public static final ScreenLambda previewLambdaFive = new ScreenLambda(2, 5); // apiTokenField
+    public static final ScreenLambda previewLambdaFour = new ScreenLambda(2, 4); // createBotIcon
+    public static final ScreenLambda previewLambdaFive = new ScreenLambda(2, 5); // apiTokenLabel
     public static final ScreenLambda previewLambdaSix = new ScreenLambda(2, 6); // copyTokenButton
     public static final ScreenLambda categoriesLambdaOne = new ScreenLambda(2, 7); // accessDeniedHint
     public static final ScreenLambda categoriesLambdaTwo = new ScreenLambda(2, 8); // historyAccessHint

@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import app.remote.ApiRepository
 import android.content.Context
 import android.widget.Toast
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Submits the request text, showing a toast and invoking [onSuccess] on success,
@@ -14,8 +16,12 @@ internal class SendRequestJob(
     private val sending: MutableState<Boolean>,
     private val requestText: MutableState<String>,
     private val context: Context,
-    private val onSuccess: () -> Unit
-) {
+    private val onSuccess: () -> Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    /** Java launches this as `new SendRequestJob(repository, sending, requestText, context, onSuccess, null)` (ChatActionsRunner). */
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         sending.value = true
         // Read once before the call, so edits made while it is in flight are not submitted.

@@ -1,8 +1,8 @@
 package app.account;
 
 /**
- * Forwards every captured value to SettingsScreenKt.SettingsRow together with the composer. The
- * incoming int is unboxed but otherwise ignored.
+ * Forwards every captured value to SettingsScreens.ThemeOption (the theme choice it restarts)
+ * together with the composer. The incoming int is unboxed but otherwise ignored.
  */
 public final class SessionRowWrapper extends z6.k implements y6.e_2 {
 
@@ -63,7 +63,7 @@ public final class SessionRowWrapper extends z6.k implements y6.e_2 {
         int updated = S.p_2.W(masked);
         int flags0 = this.flags;
 
-        SettingsScreenKt.SettingsRow(
+        SettingsScreens.ThemeOption(
             title0,
             index0,
             scope1,

@@ -3,7 +3,7 @@ package app.account;
 import app.ui.profile.FocusSearchKt;
 
 /**
- * Passes its captured values to FocusSearchKt.PushStatusBanner in parameter order.
+ * Restarts FocusSearchKt.PushHeroCard with its captured values, in parameter order.
  */
 public final class SettingsRowContent extends z6.k implements y6.e_2 {
     public final boolean isSelected;
@@ -13,12 +13,12 @@ public final class SettingsRowContent extends z6.k implements y6.e_2 {
     public final int changedFlags;
 
     public SettingsRowContent(boolean isSelected, boolean isEnabled, String title, y6.c_2 onClick, int changedFlags) {
+        super(2);
         this.isSelected = isSelected;
         this.isEnabled = isEnabled;
         this.title = title;
         this.onClick = onClick;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class SettingsRowContent extends z6.k implements y6.e_2 {
         int updatedFlags = S.p_2.W(this.changedFlags | 1);
         String titleText = this.title;
         y6.c_2 callback = this.onClick;
-        FocusSearchKt.PushStatusBanner(this.isSelected, this.isEnabled, titleText, callback, composer, updatedFlags);
+        FocusSearchKt.PushHeroCard(this.isSelected, this.isEnabled, titleText, callback, composer, updatedFlags);
         return l6.n_2.a;
     }
 }

@@ -5,9 +5,10 @@ import java.util.List;
 /**
  * Kind picks the value written to valueState. The caller must pair each kind with a state of the
  * matching type. Kinds 7 and 8 write strings, 25 to 27 write SelectionOption values, 1 and 9 to 11
- * write null, and the rest write Booleans.
+ * write null, and the rest write Booleans. Kind 14 is also the button of the privacy settings card
+ * (app.chat.ui3.ProfileScreenContent2 kind 4).
  */
-public final class StateSetterAction extends z6.k implements y6.a_2 {
+public final class StateSetterAction extends z6.k implements functions.Function0 {
     public final int kind;
     public final S.T_2 valueState;
 

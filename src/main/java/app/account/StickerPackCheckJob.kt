@@ -5,6 +5,7 @@ import app.remote.ApiRepository
 import com.solratro.app.data.models.StickerPack
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 /** Deletes one sticker pack, then refreshes the stickers list. */
 internal class StickerPackCheckJob(
@@ -13,8 +14,12 @@ internal class StickerPackCheckJob(
     private val scope: CoroutineScope,
     private val loadingState: MutableState<Boolean>,
     private val packsState: MutableState<List<StickerPack>>,
-    private val errorState: MutableState<String?>
-) {
+    private val errorState: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    /** Java launches this as `new StickerPackCheckJob(repository, pack, scope, …, errorState, null)` (ChatActionsRunner). */
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         repository.deleteStickerPack(pack.name).onSuccess {
             // The reload is launched in scope, so run() returns without awaiting it; a failed

@@ -9,12 +9,11 @@ import Q.i6_2;
 import android.content.Context;
 import android.graphics.Color;
 
-import cards.CardContents;
-import dialogs.PremiumDialogKt;
-import features.FeatureRowContent;
-import observers.LifecycleEffects;
-import plancards.PlanCard;
-import sections.SectionContents;
+import app.chat.ui3.PremiumScreen;
+import app.ui.chat3.ChatActionHandler;
+import app.chat2.ComposeContentLambda;
+import S5.NoOpAction;
+import S5.SignupContent;
 
 import com.solratro.app.data.models.CheckoutResponse;
 import com.solratro.app.data.models.PendingGift;
@@ -29,6 +28,8 @@ import java.util.regex.Pattern;
 
 public abstract class SubscriptionScreenKt {
     public static final L0.s_2 bingBossFontFamily;
+    /** The checkout button's label on a plan card (app.chat2.ComposeContentLambda class id 4). */
+    public static final a0.a_2 checkoutButtonContent = new a0.a_2(-1870426214, false, new S5.PillButtonContent(false, null, "Оформить", null));
     public static final L0.s_2 blackChantFontFamily;
     public static final L0.s_2 matchaStyleFontFamily;
 
@@ -47,7 +48,7 @@ public abstract class SubscriptionScreenKt {
      * Builds the subscription screen. appViewModel may be null: every state then comes from a
      * local fallback, status stays null, and user alone decides premium.
      */
-    public static final void SubscriptionScreen(User user, AppViewModel appViewModel, y6.c_2 onDismissAction, y6.a_2 onFeatureClick, y6.a_2 onSubscribe, y6.a_2 onSubscribeAction, S.o_2 composer, int changed, int defaults) {
+    public static final void SubscriptionScreen(User user, PlanViewModel appViewModel, y6.c_2 onDismissAction, y6.a_2 onFeatureClick, y6.a_2 onSubscribe, y6.a_2 onSubscribeAction, S.o_2 composer, int changed, int defaults) {
         composer.b0(-317585419);
         int dirty;
         // dirty packs three bits per parameter in call order: user in bits 0–2, appViewModel 3–5,
@@ -62,7 +63,7 @@ public abstract class SubscriptionScreenKt {
             dirty = changed;
         }
         int viewModelDefault = defaults & 2;
-        AppViewModel viewModel;
+        PlanViewModel viewModel;
         if (viewModelDefault != 0) {
             dirty |= 0x30;
             viewModel = appViewModel;
@@ -313,8 +314,8 @@ public abstract class SubscriptionScreenKt {
             }
             composer.t(false);
             S.M0_2 checkout = S.p_2.w(checkoutFlow, composer);
-            S.p_2.e(composer, l6.n_2.a, new RefreshEffect(viewModel, null));
-            S.p_2.c(lifecycleOwner, viewModel, new LifecycleEffects(lifecycleOwner, 8, viewModel), composer);
+            S.p_2.e(composer, l6.n_2.a, new NotifyOwnerSuspend(viewModel, null));
+            S.p_2.c(lifecycleOwner, viewModel, new ChatActionHandler(lifecycleOwner, 8, viewModel), composer);
             // A non-null status decides premium on its own, even when user.isPremium() is true.
             // The user flag counts only while no status exists, and a null user then counts as not
             // premium.
@@ -350,7 +351,7 @@ public abstract class SubscriptionScreenKt {
             boolean premiumChanged = composer.h(premium);
             Object premiumEffect = composer.P();
             if (premiumChanged || premiumEffect == empty) {
-                premiumEffect = new PremiumStateEffect(premium, pendingPlan, showDialog, null);
+                premiumEffect = new UpdateFlagSuspend(premium, pendingPlan, showDialog, null);
                 composer.m0(premiumEffect);
             }
             y6.e_2 premiumEffectBlock = (y6.e_2) premiumEffect;
@@ -366,10 +367,10 @@ public abstract class SubscriptionScreenKt {
             composer.t(false);
             // This effect is keyed on the current CheckoutResponse, so each new checkout value
             // gives a new CheckoutEffect. null is a valid key while no checkout exists.
-            S.p_2.e(composer, (CheckoutResponse) checkout.getValue(), new CheckoutEffect(viewModel, context, checkout, null));
+            S.p_2.e(composer, (CheckoutResponse) checkout.getValue(), new OpenCheckoutUrlSuspend(viewModel, context, checkout, null));
             // This effect is keyed on both message strings, so a change in either one gives a new
             // MessageEffect.
-            S.p_2.f((String) primaryMessage.getValue(), (String) fallbackMessage.getValue(), new MessageEffect(context, viewModel, primaryMessage, fallbackMessage, showDialog, null),
+            S.p_2.f((String) primaryMessage.getValue(), (String) fallbackMessage.getValue(), new ActivationToastTask(context, viewModel, primaryMessage, fallbackMessage, showDialog, null),
                     composer);
             e0.l_2 modifier = e0.l_2.b;
             e0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.m(c1.j_2.t(androidx.compose.foundation.layout.d_2.c,
@@ -403,7 +404,7 @@ public abstract class SubscriptionScreenKt {
             float headerRadius = 28;
             G.d_2 headerShape = G.e_2.a(headerRadius);
             e0.o_2 headerModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-            a0.a_2 headerContent = a0.f_2.b(composer, 1416619780, new D.S_2(premium, colors, showDialog, 7));
+            a0.a_2 headerContent = a0.f_2.b(composer, 1416619780, new app.chat.ui.ChatScreenLambda(premium, colors, showDialog, 7));
             Iterable pendingGifts = null;
             H4_2.a(headerModifier, headerShape, 0L, 0L, 0.0F, 0.0F, null, headerContent, composer, 12582918, 124);
             String featuresTitle = Z6.d_2.M(2131821120, composer);
@@ -443,7 +444,7 @@ public abstract class SubscriptionScreenKt {
             float cardRadius = 22;
             G.d_2 infoShape = G.e_2.a(cardRadius);
             e0.o_2 infoModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-            a0.a_2 infoContent = a0.f_2.b(composer, -1545620115, new SectionContents(colors, 3));
+            a0.a_2 infoContent = a0.f_2.b(composer, -1545620115, new SignupContent(colors, 3));
             H4_2.a(infoModifier, infoShape, colors.I, 0L, 0.0F, 0.0F, null, infoContent, composer, 12582918, 120);
             SubscriptionStatus currentStatus = (SubscriptionStatus) status.getValue();
             composer.a0(12512775);
@@ -454,7 +455,7 @@ public abstract class SubscriptionScreenKt {
                 if (currentStatus.isPremium() && currentStatus.getPremiumUntil() != null) {
                     G.d_2 statusShape = G.e_2.a(cardRadius);
                     e0.o_2 statusModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-                    a0.a_2 statusContent = a0.f_2.b(composer, 1393354517, new CardContents(currentStatus, 8, colors));
+                    a0.a_2 statusContent = a0.f_2.b(composer, 1393354517, new app.chat.ui5.ProfileScreenContent2(currentStatus, 8, colors));
                     H4_2.a(statusModifier, statusShape, colors.c, 0L, 0.0F, 0.0F, null, statusContent, composer, 12582918, 120);
                 }
                 composer.t(false);
@@ -491,7 +492,7 @@ public abstract class SubscriptionScreenKt {
                 for (SubscriptionPlan plan : (List<SubscriptionPlan>) plans.getValue()) {
                     G.d_2 planShape = G.e_2.a(cardRadius);
                     e0.o_2 planModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-                    a0.a_2 planContent = a0.f_2.b(composer, -2042824806, new PlanCard(plan, colors, purchasing, viewModel, loading, showDialog));
+                    a0.a_2 planContent = a0.f_2.b(composer, -2042824806, new ComposeContentLambda(plan, colors, purchasing, viewModel, loading, showDialog));
                     H4_2.a(planModifier, planShape, colors.I, 0L, 0.0F, 0.0F, null, planContent, composer, 12582918, 120);
                 }
                 composer.t(false);
@@ -502,7 +503,7 @@ public abstract class SubscriptionScreenKt {
                         bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 196614, 0, 65498);
                 G.d_2 subscribeShape = G.e_2.a(cardRadius);
                 e0.o_2 subscribeModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-                a0.a_2 subscribeContent = a0.f_2.b(composer, -501904768, new CardContents(colors, 9, showDialog));
+                a0.a_2 subscribeContent = a0.f_2.b(composer, -501904768, new app.chat.ui5.ProfileScreenContent2(colors, 9, showDialog));
                 H4_2.a(subscribeModifier, subscribeShape, colors.I, 0L, 0.0F, 0.0F, null, subscribeContent, composer, 12582918, 120);
                 composer.t(false);
             } else {
@@ -542,7 +543,7 @@ public abstract class SubscriptionScreenKt {
             H4_2.a(claimModifier, claimShape, colors.I, 0L, 0.0F, 0.0F, null, claimContent, composer, 12582918, 120);
             G.d_2 footerShape = G.e_2.a(cardRadius);
             e0.o_2 footerModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-            a0.a_2 footerContent = a0.f_2.b(composer, 1875681579, new SectionContents(colors, 4));
+            a0.a_2 footerContent = a0.f_2.b(composer, 1875681579, new SignupContent(colors, 4));
             H4_2.a(footerModifier, footerShape, colors.h, 0L, 0.0F, 0.0F, null, footerContent, composer, 12582918, 120);
             M1.r_2.s(modifier, headerRadius, composer, false, true);
             composer.t(false);
@@ -553,12 +554,12 @@ public abstract class SubscriptionScreenKt {
                 composer.a0(-29877781);
                 Object dismissSlot = composer.P();
                 if (dismissSlot == empty) {
-                    dismissSlot = new ScreenLambdas(showDialog, 6);
+                    dismissSlot = new StateSetterAction(showDialog, 6);
                     composer.m0(dismissSlot);
                 }
                 y6.a_2 dismissDialog = (y6.a_2) dismissSlot;
                 composer.t(false);
-                PremiumDialogKt.PremiumDialog(dismissDialog, composer, 6);
+                PremiumScreen.PremiumDialog(dismissDialog, composer, 6);
             }
         }
         // The restart lambda receives the original changed and defaults, not dirty, together with
@@ -640,7 +641,7 @@ public abstract class SubscriptionScreenKt {
             G.d_2 shape = G.e_2.a(22);
             long background = premium ? k0.q_2.c(0.55F, colors.c) : colors.I;
             H4_2.c(clickAction, androidx.compose.foundation.layout.d_2.d(e0.l_2.b, 1.0F), enabled, shape, background, 0L, 0.0F, 0.0F, null,
-                    null, a0.f_2.b(composer, 2006583102, new FeatureRowContent(premium, colors, click, icon, title, description)), composer, 48, 992);
+                    null, a0.f_2.b(composer, 2006583102, new app.ui.chat2.ChatScreenLambda(premium, colors, click, icon, title, description)), composer, 48, 992);
         }
         S.k0_2 restartScope = composer.x();
         if (restartScope != null) {

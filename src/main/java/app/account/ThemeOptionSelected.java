@@ -2,7 +2,7 @@ package app.account;
 
 import app.remote.ApiRepository;
 
-import core.SettingsController;
+import app.telvatra.client.UserCallback;
 
 /**
  * The argument is cast to String, so a non-String throws ClassCastException. requestCode 0 treats
@@ -14,12 +14,12 @@ public final class ThemeOptionSelected extends z6.k implements y6.c_2 {
 
     // Captured fields
     public final int requestCode;
-    public final SettingsController viewModel;
+    public final UserCallback viewModel;
     public final I6.x_2 scope;
     public final S.M0_2 selectedState;
     public final ApiRepository repository;
 
-    public ThemeOptionSelected(SettingsController vm, I6.x_2 scope0, S.M0_2 state, ApiRepository repo, int rc) {
+    public ThemeOptionSelected(UserCallback vm, I6.x_2 scope0, S.M0_2 state, ApiRepository repo, int rc) {
         super(1);
         this.requestCode = rc;
         this.viewModel = vm;

@@ -10,10 +10,10 @@ public final class UpdateFlagSuspend extends r6.i_2 implements y6.e_2 {
     public final S.T_2 otherState;
 
     public UpdateFlagSuspend(boolean z, S.T_2 mutableState2, S.T_2 mutableState22, p6.d_2 continuation) {
+        super(2, continuation);
         this.forceFlag = z;
         this.flagState = mutableState2;
         this.otherState = mutableState22;
-        super(2, continuation);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import java.util.Set;
 
-import prefs.AppPreferences;
+import app.scrobble.UiPreferences;
 
 /**
  * A kind of 0 hides the view, records the usage-access request and opens the usage access
@@ -16,11 +16,11 @@ public final class UsageAccessAction extends z6.k implements y6.a_2 {
 
     // Captured fields
     public final int kind;
-    public final AppPreferences preferences;
+    public final UiPreferences preferences;
     public final Context context;
     public final S.T_2 visibleState;
 
-    public UsageAccessAction(AppPreferences preferences0, Context context0, S.T_2 visibleState0, int kind) {
+    public UsageAccessAction(UiPreferences preferences0, Context context0, S.T_2 visibleState0, int kind) {
         super(0);
         this.kind = kind;
         this.preferences = preferences0;
@@ -32,7 +32,7 @@ public final class UsageAccessAction extends z6.k implements y6.a_2 {
     public final Object c() {
         l6.n_2 result = l6.n_2.a;
         Context ctx = this.context;
-        AppPreferences prefs = this.preferences;
+        UiPreferences prefs = this.preferences;
         S.T_2 visible = this.visibleState;
         switch (this.kind) {
             case 0: {
@@ -51,10 +51,10 @@ public final class UsageAccessAction extends z6.k implements y6.a_2 {
             }
             default:
                 visible.setValue(Boolean.TRUE);
-                // The toast appears only when collectPumpkin returns true for "account_pumpkin".
+                // The toast appears only when addHalloweenPumpkin returns true for "account_pumpkin".
                 // The count shown is the size of the set read from prefs.pumpkins, and duration 0
                 // is Toast.LENGTH_SHORT.
-                if (prefs.collectPumpkin("account_pumpkin")) {
+                if (prefs.addHalloweenPumpkin("account_pumpkin")) {
                     Toast.makeText(ctx,
                             M1.r_2.e(((Set) prefs.pumpkins.a.getValue()).size(),
                             "\ud83c\udf83 \u0412\u044b \u043d\u0430\u0448\u043b\u0438 \u0442\u044b\u043a\u0432\u0443 \u0432 \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0430\u0445 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430! (",

@@ -8,9 +8,9 @@ import android.content.Context
 import android.graphics.Path
 import android.net.Uri
 import app.chat2.ChatListViewModel
-import app.items.ListItemLambda
+import app.ui.compose.ListIndexLambda
 import app.chat.ui3.ChatListContent
-import app.media.MediaFiles
+import app.music.ui.ModifierExt
 import app.media.UploadMediaJob
 import app.chat.ui2.ChatActionLambda
 import app.chat.ui2.ChatListItemLambda
@@ -190,8 +190,8 @@ class AppRouteLambda(
                 // list, so they agree for this pass.
                 val filesVal = (capturedA as S.T_2<*>).value as List<*>
                 val size = filesVal.size
-                val keyLambda = ListItemLambda(filesVal, 3)
-                val contentTypeLambda = ListItemLambda(filesVal, 4)
+                val keyLambda = ListIndexLambda(filesVal, 3)
+                val contentTypeLambda = ListIndexLambda(filesVal, 4)
                 val uploadLoading = capturedC as S.T_2<*>
                 val title = capturedD as S.T_2<*>
                 val text = capturedB as String
@@ -203,7 +203,7 @@ class AppRouteLambda(
             5 -> {
                 val uri = p1 as Uri?
                 if (uri != null) {
-                    val bytes = MediaFiles.readUri(capturedB as Context, uri)
+                    val bytes = ModifierExt.copyUriToCache(capturedB as Context, uri)
                     if (bytes != null) {
                         val scope = capturedA as I6.x_2
                         I6.A_2.s(scope, null, null, UploadMediaJob(capturedC as ApiRepository, bytes, capturedD as S.T_2<*>, scope, capturedE as S.T_2<*>, capturedF as S.T_2<*>, null), 3)

@@ -41,7 +41,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Several one-argument lambda bodies sharing one class; id selects the body.
-public final class FlowLambda extends Lambda implements Function1 {
+public final class FlowLambda extends Lambda<Object> implements y6.c_2 {
     /**
      * Up to four captured objects, cast per case; each case reads only the slots it needs.
      */
@@ -60,8 +60,8 @@ public final class FlowLambda extends Lambda implements Function1 {
         this.fourth = fourth;
     }
 
-    @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    @Override // y6.c_2
+    public final Object b(Object obj) {
         switch (this.id) {
             // Places each measured line at its cross-axis offset. The third capture must hold at
             // least one entry per line; the policy builds it with exactly lines.c entries.
@@ -140,9 +140,8 @@ public final class FlowLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(caption, "caption");
                 ((S.T_2) this.fourth).setValue(null);
                 PendingChatMedia pendingChatMedia = (PendingChatMedia) this.third;
-                // Mask 8 sets bit 3, so the null in the fourth argument slot is replaced by that
-                // parameter's default.
-                ChatViewModel.sendAttachment$default((ChatViewModel) this.first, (Context) this.second, pendingChatMedia.uri, pendingChatMedia.kind, null, caption, 8);
+                // The MIME type is left at its default (null).
+                ((ChatViewModel) this.first).sendAttachment((Context) this.second, pendingChatMedia.uri, pendingChatMedia.kind, null, caption);
                 return Unit.INSTANCE;
             // Two item groups go into one row, first-list items before second-list items. Both
             // share the view model and state, and each has its own key lambda.
@@ -214,11 +213,11 @@ public final class FlowLambda extends Lambda implements Function1 {
                 ApiService api = ((ChatListViewModel) this.second).apiClient.getService();
                 ChatFolderStore chatFolderStore = (ChatFolderStore) this.first;
                 chatFolderStore.getClass();
-                String take = H6.h_2.x0(24, H6.h_2.y0(updated.title).toString());
+                String take = H6.h_2.x0(24, H6.h_2.y0(updated.folderName).toString());
                 if (take.length() > 0) {
-                    List chatIds = updated.includedChatIds;
+                    List chatIds = updated.chatIds;
                     Intrinsics.checkNotNullParameter(chatIds, "<this>");
-                    ChatFolder chatFolder = ChatFolder.copy$default(updated, take, m6.m_2.e0(m6.m_2.h0(chatIds)), false, false, false, false, 121);
+                    ChatFolder chatFolder = ChatFolder.copy(updated, take, m6.m_2.e0(m6.m_2.h0(chatIds)), false, false, false, false, 121);
                     ArrayList mutableList = m6.m_2.f0((Collection) chatFolderStore.folders.getValue());
                     Iterator iterator = mutableList.iterator();
                     int index = 0;
@@ -229,7 +228,7 @@ public final class FlowLambda extends Lambda implements Function1 {
                         }
                         // Ids are matched with areEqual, so a null id can match another null id.
                         // Only the first match is replaced.
-                        if (Intrinsics.areEqual(((ChatFolder) iterator.next()).id, chatFolder.id)) {
+                        if (Intrinsics.areEqual(((ChatFolder) iterator.next()).folderId, chatFolder.folderId)) {
                             break;
                         }
                         index++;
@@ -242,7 +241,7 @@ public final class FlowLambda extends Lambda implements Function1 {
                         mutableList.add(chatFolder);
                     }
                     // The whole list is persisted, not only the changed folder.
-                    chatFolderStore.persist(mutableList, api);
+                    chatFolderStore.saveFolders(mutableList, api);
                 }
                 ((S.T_2) this.third).setValue(null);
                 ((S.T_2) this.fourth).setValue(FolderListScreen.INSTANCE);

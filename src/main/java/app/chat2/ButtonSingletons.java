@@ -23,14 +23,14 @@ import l6.Unit;
  */
 public final class ButtonSingletons extends Lambda implements Function3 {
    public static final ButtonSingletons badgedBoxContent = new ButtonSingletons(3, 0);
-   public static final ButtonSingletons textButtonContent = new ButtonSingletons(3, 1);
+   public static final ButtonSingletons filledButtonContent = new ButtonSingletons(3, 1);
    public static final ButtonSingletons outlinedButtonIcon = new ButtonSingletons(3, 2);
    public static final ButtonSingletons outlinedButtonContent = new ButtonSingletons(3, 3);
    public static final ButtonSingletons buttonContent = new ButtonSingletons(3, 4);
    public static final ButtonSingletons buttonRowContent = new ButtonSingletons(3, 5);
    public static final ButtonSingletons itemContent = new ButtonSingletons(3, 6);
    public static final ButtonSingletons textButtonTinted = new ButtonSingletons(3, 7);
-   public static final ButtonSingletons textButtonDefault = new ButtonSingletons(3, 8);
+   public static final ButtonSingletons filledButtonRowContent = new ButtonSingletons(3, 8);
    public final int kind;
    public ButtonSingletons(final int arity, final int kind) {
 	   super(arity);

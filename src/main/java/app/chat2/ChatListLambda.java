@@ -23,7 +23,7 @@ import components.SettingsCardContent;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 
-import controller.AppController;
+import app.remote.ApiRepository;
 
 import core.Unit;
 
@@ -104,8 +104,7 @@ import pins.PinIcons;
 import app.chat.ui5.ActionLambda;
 import app.chat.ui5.ProfileEventLambda;
 import profile.ProfileLambdas;
-import profile.ProfileRefresh;
-import app.chat.ui5.ProfileTextStyles;
+import profile.ProfileTextStyles;
 
 import registration.RegistrationLambdas;
 import registration.StateLambdaHolder;
@@ -206,7 +205,7 @@ public final class ChatListLambda extends Lambda implements Function3 {
 
     /**
      * Variant 3, the top bar. Here folders holds the AppServices, viewModel the UserCallback,
-     * pinned the AppController, and actionState a state whose value is read as a String.
+     * pinned the ApiRepository, and actionState a state whose value is read as a String.
      */
     public ChatListLambda(
             AppServices appServices,
@@ -216,7 +215,7 @@ public final class ChatListLambda extends Lambda implements Function3 {
             MutableStateValue actionState,
             MutableState2 filter,
             CoroutineScope scope,
-            AppController controller,
+            ApiRepository controller,
             Function1 callback,
             MutableState2 editFolder,
             MutableState2 folderDialog) {
@@ -237,10 +236,10 @@ public final class ChatListLambda extends Lambda implements Function3 {
 
     /**
      * Variant 2, the registration card. Here folders holds the loading flag state, viewModel the
-     * AppController, chats the UserCallback, pinned the Context and callback the completion
+     * ApiRepository, chats the UserCallback, pinned the Context and callback the completion
      * callback.
      */
-    public ChatListLambda(MutableState2 searchQuery, MutableState2 filter, MutableState2 editFolder, MutableState2 folderDialog, MutableState2 actionState, MutableState2 loadingState, CoroutineScope scope, AppController controller, UserCallback accountManager, Context context, Function0 onDone) {
+    public ChatListLambda(MutableState2 searchQuery, MutableState2 filter, MutableState2 editFolder, MutableState2 folderDialog, MutableState2 actionState, MutableState2 loadingState, CoroutineScope scope, ApiRepository controller, UserCallback accountManager, Context context, Function0 onDone) {
         super(3);
         this.variant = 2;
         this.searchQuery = searchQuery;
@@ -466,7 +465,7 @@ public final class ChatListLambda extends Lambda implements Function3 {
             Modifier weight = unitValue.weight(modifier, 1.5F, true);
             PaddingValue contentPadding = ButtonDefaults.contentPadding;
             ButtonColors buttonColors = ButtonDefaults.colors(ColorFactory.fromArgb(4288044287L), 0L, composer, 14);
-            AppController controller = (AppController) viewModel;
+            ApiRepository controller = (ApiRepository) viewModel;
             UserCallback accountManager = (UserCallback) chats;
             CoroutineScope coroutineScope = (CoroutineScope) this.scope;
             Context context = (Context) pinned;
@@ -574,7 +573,7 @@ public final class ChatListLambda extends Lambda implements Function3 {
                         if (chat == null || (title = chat.getTitle()) == null) {
                             title = "?";
                         }
-                        AvatarKt.Avatar(avatarUrl, title, null, 42, false, false, null, composer, 3072, 116);
+                        AvatarKt.Avatar(avatarUrl, title, null, 42, false, false, null, (S.o_2) composer, 3072, 116);
                         String chatTitle;
                         if (chat != null) {
                             chatTitle = chat.getTitle();
@@ -1206,7 +1205,7 @@ public final class ChatListLambda extends Lambda implements Function3 {
                         // canAddAccount is false.
                         boolean canAddAccount = ((List) accountManager.accounts.getValue()).size() < 5;
                         ProfileEventLambda profileEventLambda = ProfileEventLambda.INSTANCE;
-                        ProfileRefresh profileRefresh = new ProfileRefresh(accountManager, 0);
+                        ProfileEventLambda profileRefresh = new ProfileEventLambda(accountManager, 0);
                         ActionLambda actionLambda = new ActionLambda(accountManager, 0);
                         composer3.startReplaceGroup(-692997979);
                         Object rememberedValue10 = composer3.rememberedValue();
@@ -1216,7 +1215,7 @@ public final class ChatListLambda extends Lambda implements Function3 {
                         }
                         Function0 onFilterClick = (Function0) rememberedValue10;
                         composer3.end(false);
-                        AppController controller = (AppController) pinnedValue;
+                        ApiRepository controller = (ApiRepository) pinnedValue;
                         Function1 onResult = (Function1) callbackValue;
                         CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
                         MutableState2 editState = editFolder;

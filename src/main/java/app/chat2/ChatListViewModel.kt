@@ -68,6 +68,9 @@ class ChatListViewModel(
 
     internal val createChannelError = "create_channel_failed"
 
+    /** The signed-in user's id; the pick-a-chat list marks that user's own last messages with it. */
+    val currentUserId: String? get() = sessionManager.currentUser.value?.id
+
     init {
         // Show cached chats newest first before the network load below. When cachedItems is null,
         // the pending request values are used instead. An empty cache keeps the initial empty

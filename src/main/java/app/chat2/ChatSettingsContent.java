@@ -17,7 +17,6 @@ import com.solratro.app.data.models.UserSettings;
 
 import components.InviteCardKt;
 
-import invites.InviteAction;
 
 import java.util.List;
 import java.util.Map;
@@ -35,30 +34,28 @@ import app.ui.profile.FocusSearchKt;
 
 import app.remote.ApiRepository;
 
-import screens.AboutScreenKt;
 import screens.ServerSettingsKt;
 import screens.SettingsManagerAction;
-import screens.SettingsManagerCallback;
 import screens.StateSetter;
 
-import sections.PrivacySectionContent;
 
 import security.LoginConfirmationKt;
 
-import services.ApiClient;
+import app.telvatra.client.AppServices;
 import app.telvatra.client.PushManager;
 import app.telvatra.client.ServerConfigManager;
-import services.SettingsManager;
+import app.telvatra.client.UserCallback;
 
-import settings.DevicesScreenKt;
+import app.account.SettingsScreensKt;
 import app.account.PlanViewModel;
-import settings.PremiumScreenKt;
-import settings.SettingsCategories;
-import settings.SettingsCategory;
+import app.account.SubscriptionScreenKt;
+import app.account.SelectionOption;
+import app.account.SettingsScreens;
+import app.account.SettingsSectionBase;
 import settings.SettingsComposables;
 import settings.SettingsScreenKt;
-import settings.SettingsStateAction;
-import settings.SettingsUpdateAction;
+import app.account.StateSetterAction;
+import app.account.ThemeOptionSelected;
 
 /**
  * The constructor fixes index: 0 draws a user row, 1 an invite row, and 2 a settings page. Fields
@@ -78,7 +75,7 @@ public final class ChatSettingsContent extends Lambda implements Function4 {
    public final S.T_2 selectedState;
    public final Object thirdMessage;
 
-   public ChatSettingsContent(ApiClient appServices, Function0 contactsVisible, ApiRepository apiRepository, PushManager pushManager, Function0 groupListState, Function0 callbackState, SettingsManager userCallback, M0_2 navigatorState, S.T_2 themeState, CoroutineScope soundScope) {
+   public ChatSettingsContent(AppServices appServices, Function0 contactsVisible, ApiRepository apiRepository, PushManager pushManager, Function0 groupListState, Function0 callbackState, UserCallback userCallback, M0_2 navigatorState, S.T_2 themeState, CoroutineScope soundScope) {
       super(4);
       this.index = 2;
       this.items = appServices;
@@ -186,7 +183,8 @@ public final class ChatSettingsContent extends Lambda implements Function4 {
             // Same indexing rule as the user row: the position must be within items.
             ChatInvite invite = (ChatInvite) ((List) this.items).get(position);
             composer.a0(-721185894);
-            InviteAction inviteAction = new InviteAction((ServerConfigManager) this.viewModel, (z0.a0_2) this.loadingState, invite, (Context) this.onChatCreated, 8);
+            // The copy-link action (base URL + "/join/" + code to the clipboard, then a toast) is S5.ChatActionLambda kind 8.
+            S5.ChatActionLambda inviteAction = new S5.ChatActionLambda((ServerConfigManager) this.viewModel, (z0.a0_2) this.loadingState, invite, (Context) this.onChatCreated, 8);
             InviteResponseAction responseAction = new InviteResponseAction((CoroutineScope) this.secondMessage, (ApiRepository) this.thirdMessage, (String) this.firstMessage, invite, this.selectedState, (S.T_2) this.modeState, (S.T_2) this.errorState);
             InviteCardKt.InviteCard(invite, inviteAction, responseAction, composer, 0);
             composer.t(false);
@@ -197,23 +195,23 @@ public final class ChatSettingsContent extends Lambda implements Function4 {
       default: {
          // Settings page for the selected category
          u.g_2 scope = (u.g_2) first;
-         // The category is matched by equality against the SettingsCategories constants in a fixed
+         // The category is matched by equality against the SelectionOption category constants in a fixed
          // order; one that matches none reaches the last branch, which draws nothing.
-         SettingsCategory category = (SettingsCategory) second;
+         SettingsSectionBase category = (SettingsSectionBase) second;
          S.o_2 composer = (S.o_2) third;
          ((Number) fourth).intValue();
          // A null scope or category throws here, before anything is drawn.
          Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
          Intrinsics.checkNotNullParameter(category, "cat");
-         boolean isProfile = Intrinsics.areEqual(category, SettingsCategories.profile);
+         boolean isProfile = Intrinsics.areEqual(category, SelectionOption.profile);
          S.N empty = S.k.a;
-         // Under index 2, items holds the ApiClient, secondMessage the user state, modeState the
+         // Under index 2, items holds the AppServices, secondMessage the user state, modeState the
          // repository, firstMessage the settings manager, and thirdMessage the coroutine scope.
-         ApiClient apiClient = (ApiClient) this.items;
+         AppServices apiClient = (AppServices) this.items;
          M0_2 userState = (M0_2) this.secondMessage;
          if (isProfile) {
             composer.a0(1298905434);
-            List presets = SettingsScreenKt.accentPresets;
+            List presets = SettingsScreens.accentPresets;
             User value = (User) userState.getValue();
             // With no user, nickname, username and avatar are null and premium is false.
             String nickname = value != null ? value.getNickname() : null;
@@ -237,21 +235,21 @@ public final class ChatSettingsContent extends Lambda implements Function4 {
             SettingsScreenKt.ProfileHeader(nickname, username, avatarUrl, premium, (Function0) this.viewModel, onChange, composer, 196608, 0);
             composer.t(false);
          } else {
-            boolean isPreferences = Intrinsics.areEqual(category, SettingsCategories.preferences);
+            boolean isPreferences = Intrinsics.areEqual(category, SelectionOption.preferences);
             CoroutineScope coroutineScope = (CoroutineScope) this.thirdMessage;
-            SettingsManager settingsManager = (SettingsManager) this.firstMessage;
+            UserCallback settingsManager = (UserCallback) this.firstMessage;
             ApiRepository repository = (ApiRepository) this.modeState;
             if (isPreferences) {
                composer.a0(1298905848);
-               List presets = SettingsScreenKt.accentPresets;
+               List presets = SettingsScreens.accentPresets;
                User value = (User) userState.getValue();
                // The four update actions differ only in their trailing index, 0 to 3 here; login
                // confirmation uses 4.
-               SettingsScreenKt.PreferencesSettings(value != null ? value.getSettings() : null, new SettingsUpdateAction(settingsManager, coroutineScope, userState, repository, 0),
-                     new SettingsUpdateAction(settingsManager, coroutineScope, userState, repository, 1), new SettingsUpdateAction(settingsManager, coroutineScope, userState, repository, 2),
-                     new SettingsUpdateAction(settingsManager, coroutineScope, userState, repository, 3), composer, 0);
+               SettingsScreenKt.PreferencesSettings(value != null ? value.getSettings() : null, new ThemeOptionSelected(settingsManager, (I6.x_2) coroutineScope, userState, repository, 0),
+                     new ThemeOptionSelected(settingsManager, (I6.x_2) coroutineScope, userState, repository, 1), new ThemeOptionSelected(settingsManager, (I6.x_2) coroutineScope, userState, repository, 2),
+                     new ThemeOptionSelected(settingsManager, (I6.x_2) coroutineScope, userState, repository, 3), composer, 0);
                composer.t(false);
-            } else if (Intrinsics.areEqual(category, SettingsCategories.privacy)) {
+            } else if (Intrinsics.areEqual(category, SelectionOption.privacy)) {
                composer.a0(1298906392);
                e0.o_2 modifier = androidx.compose.foundation.layout.a_2.k(c1.j_2.t(androidx.compose.foundation.layout.d_2.c,
                      c1.j_2.r(composer)), 16);
@@ -290,27 +288,27 @@ public final class ChatSettingsContent extends Lambda implements Function4 {
                skippableContent.g(new t0_2(composer), composer, 0);
                composer.a0(2058660585);
                // The privacy section always comes first, then the fixed notice.
-               SettingsScreenKt.SettingsSection(null, a0.f_2.b(composer, -129347894, new PrivacySectionContent(userState, coroutineScope, repository, settingsManager)), composer, 48, 1);
+               SettingsScreenKt.SettingsSection(null, a0.f_2.b(composer, -129347894, new app.chat.ui.SettingsScreenLambda(userState, (I6.x_2) coroutineScope, repository, settingsManager)), composer, 48, 1);
                SettingsScreenKt.SettingsSection(null, SettingsComposables.privacyNotice, composer, 48, 1);
                u.c_2.n(composer, false, true, false, false);
                composer.t(false);
-            } else if (Intrinsics.areEqual(category, SettingsCategories.notifications)) {
+            } else if (Intrinsics.areEqual(category, SelectionOption.notifications)) {
                composer.a0(1298907201);
-               FocusSearchKt.PushSettingsContent(repository, (PushManager) this.errorState, (Function0) this.loadingState, composer, 72);
+               FocusSearchKt.PushSettingsContent(repository, (PushManager) this.errorState, (y6.a_2) this.loadingState, composer, 72);
                composer.t(false);
-            } else if (Intrinsics.areEqual(category, SettingsCategories.loginConfirmation)) {
+            } else if (Intrinsics.areEqual(category, SelectionOption.loginConfirmation)) {
                composer.a0(1298907674);
                AuthManager authManager = AuthManager.Companion.getInstance((Context) composer.m(z0.N.b));
                composer.a0(1298907842);
                Object remembered = composer.P();
                if (remembered == empty) {
-                  remembered = new SettingsStateAction(this.selectedState, 27);
+                  remembered = new StateSetterAction(this.selectedState, 27);
                   composer.m0(remembered);
                }
 
                Function0 onBack = (Function0) remembered;
                composer.t(false);
-               List presets = SettingsScreenKt.accentPresets;
+               List presets = SettingsScreens.accentPresets;
                User value = (User) userState.getValue();
                UserSettings settings;
                String oauthConfirmMethod;
@@ -320,17 +318,17 @@ public final class ChatSettingsContent extends Lambda implements Function4 {
                   oauthConfirmMethod = "code";
                }
 
-               LoginConfirmationKt.LoginConfirmationSettings(authManager, onBack, oauthConfirmMethod, new SettingsUpdateAction(settingsManager, coroutineScope, userState, repository, 4), null, composer, 56, 16);
+               LoginConfirmationKt.LoginConfirmationSettings(authManager, onBack, oauthConfirmMethod, new ThemeOptionSelected(settingsManager, (I6.x_2) coroutineScope, userState, repository, 4), null, composer, 56, 16);
                composer.t(false);
-            } else if (Intrinsics.areEqual(category, SettingsCategories.devices)) {
+            } else if (Intrinsics.areEqual(category, SelectionOption.devices)) {
                composer.a0(1298908204);
-               DevicesScreenKt.DevicesScreen((ApiRepository) this.modeState, (ApiClient) this.items, null, composer, 72, 4);
+               SettingsScreensKt.DevicesScreen((ApiRepository) this.modeState, (AppServices) this.items, null, composer, 72, 4);
                composer.t(false);
-            } else if (Intrinsics.areEqual(category, SettingsCategories.about)) {
+            } else if (Intrinsics.areEqual(category, SelectionOption.about)) {
                composer.a0(1298908379);
-               AboutScreenKt.AboutScreen(0, composer);
+               SettingsScreensKt.AboutScreen(0, composer);
                composer.t(false);
-            } else if (Intrinsics.areEqual(category, SettingsCategories.premium)) {
+            } else if (Intrinsics.areEqual(category, SelectionOption.premium)) {
                Object remembered = v.i_2.c(1298908626, 1298908645, composer);
                // The PlanViewModel is built from the repository only on the empty value, then
                // reused on later passes.
@@ -341,37 +339,38 @@ public final class ChatSettingsContent extends Lambda implements Function4 {
 
                PlanViewModel planViewModel = (PlanViewModel) remembered;
                composer.t(false);
-               List presets = SettingsScreenKt.accentPresets;
+               List presets = SettingsScreens.accentPresets;
                User value = (User) userState.getValue();
                SettingsManagerAction settingsAction = new SettingsManagerAction(settingsManager, 1);
                composer.a0(1298908997);
                Object rememberedClose = composer.P();
                if (rememberedClose == empty) {
-                  rememberedClose = new SettingsStateAction(this.selectedState, 26);
+                  rememberedClose = new StateSetterAction(this.selectedState, 26);
                   composer.m0(rememberedClose);
                }
 
-               Function0 onClose = (Function0) rememberedClose;
+               y6.a_2 onClose = (y6.a_2) rememberedClose;
                composer.t(false);
                int flags = User.$stable | 0x6040;
-               Function0 onFinish = (Function0) this.onChatCreated;
-               PremiumScreenKt.PremiumScreen(value, planViewModel, settingsAction, (Function0) this.viewModel, onClose, onFinish, composer, flags, 0);
+               // SubscriptionScreen takes y6.a_2 callbacks; the objects stored here are ones.
+               y6.a_2 onFinish = (y6.a_2) this.onChatCreated;
+               SubscriptionScreenKt.SubscriptionScreen(value, planViewModel, settingsAction, (y6.a_2) this.viewModel, onClose, onFinish, composer, flags, 0);
                composer.t(false);
-            } else if (Intrinsics.areEqual(category, SettingsCategories.server)) {
+            } else if (Intrinsics.areEqual(category, SelectionOption.server)) {
                composer.a0(1298909185);
-               ServerSettingsKt.ServerSettings(apiClient.session, (ApiRepository) this.modeState, apiClient, composer, 584, 0);
+               ServerSettingsKt.ServerSettings(apiClient.sessionManager, (ApiRepository) this.modeState, apiClient, composer, 584, 0);
                composer.t(false);
-            } else if (Intrinsics.areEqual(category, SettingsCategories.help)) {
+            } else if (Intrinsics.areEqual(category, SelectionOption.help)) {
                composer.a0(1298909425);
-               SettingsScreenKt.HelpScreen(0, composer);
+               SettingsScreensKt.HelpScreen(0, composer);
                composer.t(false);
-            } else if (Intrinsics.areEqual(category, SettingsCategories.storage)) {
+            } else if (Intrinsics.areEqual(category, SelectionOption.storage)) {
                composer.a0(1298909488);
-               SettingsScreenKt.StorageSettings(repository, composer, 8);
+               SettingsScreensKt.StorageSettings(repository, composer, 8);
                composer.t(false);
-            } else if (Intrinsics.areEqual(category, SettingsCategories.appearance)) {
+            } else if (Intrinsics.areEqual(category, SelectionOption.appearance)) {
                composer.a0(1298909573);
-               SettingsScreenKt.AppearanceSettings(settingsManager, apiClient, new SettingsManagerCallback(settingsManager, 3), composer, 72);
+               SettingsScreenKt.AppearanceSettings(settingsManager, apiClient, new SettingsManagerAction(settingsManager, 3), composer, 72);
                composer.t(false);
             } else {
                // Unknown category: the a0 and t(false) pair stays balanced with nothing drawn

@@ -4,7 +4,7 @@ import A.A0;
 import A.n0_2;
 import A.p0_2;
 
-import chatdata.ChatRepository;
+import app.remote.ApiRepository;
 
 import Q.E0_2;
 import Q.E5_2;
@@ -20,7 +20,7 @@ import Q.w0_2;
 import S.N0_2;
 import S.t0_2;
 
-import stateactions.ToggleStateAction;
+import app.scrobble.ChatFolder;
 
 import com.solratro.app.data.models.ChatSettings;
 
@@ -57,7 +57,7 @@ public final class ChatSettingsSheet extends z6.k implements y6.f_2 {
      * submitOrChatId. The default branch of g reads them back from those same fields.
      */
     public ChatSettingsSheet(S.T_2 settings, S.T_2 loading, S.T_2 error, String chatType, I6.x_2 scope,
-            ChatRepository repository, String chatId, y6.a_2 firstAction, y6.a_2 secondAction,
+            ApiRepository repository, String chatId, y6.a_2 firstAction, y6.a_2 secondAction,
             S.T_2 discussionFirst, S.T_2 discussionSecond, S.T_2 discussionThird) {
         super(3);
         variant = 1;
@@ -79,11 +79,11 @@ public final class ChatSettingsSheet extends z6.k implements y6.f_2 {
     }
 
     /**
-     * Builds variant 0. g casts members to List and memberSource to O5.f_2 without a check, so
+     * Builds variant 0. g casts members to List and memberSource to app.telvatra.client.AppServices without a check, so
      * other types fail there rather than here.
      */
-    public ChatSettingsSheet(i6.e_2 data, S.T_2 title, S.T_2 firstOption, S.T_2 secondOption, S.T_2 thirdOption,
-            S.T_2 fourthOption, S.T_2 selected, List members, O5.f_2 memberSource,
+    public ChatSettingsSheet(ChatFolder data, S.T_2 title, S.T_2 firstOption, S.T_2 secondOption, S.T_2 thirdOption,
+            S.T_2 fourthOption, S.T_2 selected, List members, app.telvatra.client.AppServices memberSource,
             y6.a_2 leading, y6.a_2 secondary, y6.c_2 onSubmit) {
         super(3);
         variant = 0;
@@ -166,10 +166,11 @@ public final class ChatSettingsSheet extends z6.k implements y6.f_2 {
                             u.c_2.j(columnKey, composer, columnKey, setKey);
                         }
                         u.c_2.k(0, columnContent, new t0_2(composer), composer, 2058660585);
-                        i6.e_2 data = (i6.e_2) dataOrType;
-                        // The title resource depends on whether H6.h_2.e0 holds for data.b. data
-                        // must be the i6.e_2 passed to the variant 0 constructor.
-                        String sheetTitle = Z6.d_2.M(H6.h_2.e0(data.b) ? 2131821027 : 2131821030, composer);
+                        ChatFolder data = (ChatFolder) dataOrType;
+                        // The title resource depends on whether H6.h_2.e0 holds for the folder's
+                        // name (a new folder has none). data must be the ChatFolder passed to the
+                        // variant 0 constructor.
+                        String sheetTitle = Z6.d_2.M(H6.h_2.e0(data.folderName) ? 2131821027 : 2131821030, composer);
                         G0.y titleStyle = M1_2.J(composer).g;
                         L0.A_2 fontWeight = L0.A_2.h;
                         E5_2.b(sheetTitle, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -244,7 +245,7 @@ public final class ChatSettingsSheet extends z6.k implements y6.f_2 {
                             // Each toggle is bound to its own state with a distinct number, 21 to
                             // 24. When copying a block, change both the state and the number so
                             // they stay matched to that option.
-                            cachedFirstToggle = new ToggleStateAction(firstOption, 21);
+                            cachedFirstToggle = new H.n_2(firstOption, 21);
                             composer.m0(cachedFirstToggle);
                         }
                         y6.a_2 toggleFirst = (y6.a_2) cachedFirstToggle;
@@ -257,7 +258,7 @@ public final class ChatSettingsSheet extends z6.k implements y6.f_2 {
                         boolean secondOptionChanged = composer.g(secondOption);
                         Object cachedSecondToggle = composer.P();
                         if (secondOptionChanged || cachedSecondToggle == emptySlot) {
-                            cachedSecondToggle = new ToggleStateAction(secondOption, 22);
+                            cachedSecondToggle = new H.n_2(secondOption, 22);
                             composer.m0(cachedSecondToggle);
                         }
                         y6.a_2 toggleSecond = (y6.a_2) cachedSecondToggle;
@@ -270,7 +271,7 @@ public final class ChatSettingsSheet extends z6.k implements y6.f_2 {
                         boolean thirdOptionChanged = composer.g(thirdOption);
                         Object cachedThirdToggle = composer.P();
                         if (thirdOptionChanged || cachedThirdToggle == emptySlot) {
-                            cachedThirdToggle = new ToggleStateAction(thirdOption, 23);
+                            cachedThirdToggle = new H.n_2(thirdOption, 23);
                             composer.m0(cachedThirdToggle);
                         }
                         y6.a_2 toggleThird = (y6.a_2) cachedThirdToggle;
@@ -283,7 +284,7 @@ public final class ChatSettingsSheet extends z6.k implements y6.f_2 {
                         boolean fourthOptionChanged = composer.g(fourthOption);
                         Object cachedFourthToggle = composer.P();
                         if (fourthOptionChanged || cachedFourthToggle == emptySlot) {
-                            cachedFourthToggle = new ToggleStateAction(fourthOption, 24);
+                            cachedFourthToggle = new H.n_2(fourthOption, 24);
                             composer.m0(cachedFourthToggle);
                         }
                         y6.a_2 toggleFourth = (y6.a_2) cachedFourthToggle;
@@ -340,7 +341,7 @@ public final class ChatSettingsSheet extends z6.k implements y6.f_2 {
                         // These casts assume the variant 0 constructor. With a variant 1 instance
                         // they throw ClassCastException.
                         List members = (List) membersOrCoroutineScope;
-                        O5.f_2 memberSource = (O5.f_2) sourceOrRepository;
+                        app.telvatra.client.AppServices memberSource = (app.telvatra.client.AppServices) sourceOrRepository;
                         // The item content receives the selected-members state holder itself, not
                         // a copy of the set, together with members and memberSource.
                         x4.b_2.b(membersListModifier, null, null, false, membersArrangement, null, null, false,
@@ -548,7 +549,7 @@ public final class ChatSettingsSheet extends z6.k implements y6.f_2 {
                                             196608, 25);
                                 }
                                 composer.t(false);
-                                settingsitems.SettingsItems.SectionHeader(Z6.d_2.M(2131820851, composer), composer, 0);
+                                app.ui.common.UiHelpers.SectionTitle(Z6.d_2.M(2131820851, composer), composer, 0);
                                 float cornerRadius = 18;
                                 G.d_2 cardShape = G.e_2.a(cornerRadius);
                                 N0_2 colorSchemeLocal = G0_2.a;
@@ -557,21 +558,21 @@ public final class ChatSettingsSheet extends z6.k implements y6.f_2 {
                                 // These casts assume the variant 1 constructor, which stored
                                 // scope, repository and chatId in fields named for variant 0.
                                 I6.x_2 scope = (I6.x_2) membersOrCoroutineScope;
-                                ChatRepository repository = (ChatRepository) sourceOrRepository;
+                                ApiRepository repository = (ApiRepository) sourceOrRepository;
                                 String chatId = (String) submitOrId;
                                 S.T_2 settingsState = titleOrSettings;
                                 S.T_2 errorState = secondOptionOrError;
-                                // The two PermissionsCardContent instances differ only in their
+                                // The two ChatSettingsCardContent instances differ only in their
                                 // last argument: 0 here and 1 below. Both share settings, scope,
                                 // repository, chatId, settingsState and errorState.
                                 M1_2.b(null, cardShape, cardColors, null, null,
-                                        a0.f_2.b(composer, 373110048, new settingscards.PermissionsCardContent(settings,
+                                        a0.f_2.b(composer, 373110048, new app.chat.actions.ChatSettingsCardContent(settings,
                                                 scope, repository, chatId, settingsState, errorState, 0)),
                                         composer, 196608, 25);
-                                settingsitems.SettingsItems.SectionHeader(Z6.d_2.M(2131820834, composer), composer, 0);
+                                app.ui.common.UiHelpers.SectionTitle(Z6.d_2.M(2131820834, composer), composer, 0);
                                 M1_2.b(null, G.e_2.a(cornerRadius), M1_2.x(k0.q_2.c(0.5F,
                                         ((E0_2) composer.m(colorSchemeLocal)).r), composer, 0), null, null,
-                                        a0.f_2.b(composer, -1769449641, new settingscards.PermissionsCardContent(
+                                        a0.f_2.b(composer, -1769449641, new app.chat.actions.ChatSettingsCardContent(
                                                 settings, scope, repository, chatId, settingsState, errorState, 1)),
                                         composer, 196608, 25);
                                 composer.a0(938318414);
@@ -580,22 +581,22 @@ public final class ChatSettingsSheet extends z6.k implements y6.f_2 {
                                 // "group". Any other type, including "channel", skips it, while
                                 // the a0 and t(false) around it still run.
                                 if (z6.j_2.a(chatType, "group")) {
-                                    settingsitems.SettingsItems.SlowModeSelector(settings.getSlowModeSeconds(),
-                                            new settingscards.SecondsChangeHandler(scope, repository, chatId,
+                                    app.ui.common.UiHelpers.SlowModeSection(settings.getSlowModeSeconds(),
+                                            new app.chat.actions.SettingChangeHandler(scope, repository, chatId,
                                                     settingsState, errorState, 0), composer, 0);
                                 }
                                 composer.t(false);
-                                settingsitems.SettingsItems.SectionHeader(Z6.d_2.M(2131821603, composer), composer, 0);
+                                app.ui.common.UiHelpers.SectionTitle(Z6.d_2.M(2131821603, composer), composer, 0);
                                 M1_2.b(null, G.e_2.a(cornerRadius), M1_2.x(k0.q_2.c(0.5F,
                                         ((E0_2) composer.m(colorSchemeLocal)).r), composer, 0), null, null,
-                                        a0.f_2.b(composer, 2014505496, new chatinfo.ChatInfoCardContent(settings,
+                                        a0.f_2.b(composer, 2014505496, new S5.ChatSettingsContent(settings,
                                                 chatType, scope, repository, chatId, settingsState, errorState)),
                                         composer, 196608, 25);
                                 // Auto-delete is shown for every chat type. Its handler gets the
                                 // same arguments as the slow mode handler except the last one, 5
                                 // instead of 0.
-                                settingsitems.SettingsItems.AutoDeleteSelector(settings.getAutoDeleteSeconds(),
-                                        new settingscards.SecondsChangeHandler(scope, repository, chatId,
+                                app.ui.common.UiHelpers.AutoDeleteTimerSection(settings.getAutoDeleteSeconds(),
+                                        new app.chat.actions.SettingChangeHandler(scope, repository, chatId,
                                                 settingsState, errorState, 5), composer, 0);
                                 G.d_2 actionsShape = G.e_2.a(cornerRadius);
                                 Q.h0_2 actionsColors = M1_2.x(k0.q_2.c(0.5F,
@@ -613,7 +614,7 @@ public final class ChatSettingsSheet extends z6.k implements y6.f_2 {
                                 // The discussion section is shown only when chatType matches
                                 // "channel".
                                 if (z6.j_2.a(chatType, "channel")) {
-                                    settingsitems.SettingsItems.SectionHeader(
+                                    app.ui.common.UiHelpers.SectionTitle(
                                             "\u041e\u0431\u0441\u0443\u0436\u0434\u0435\u043d\u0438\u0435 \u043a\u0430\u043d\u0430\u043b\u0430",
                                             composer, 6);
                                     G.d_2 discussionShape = G.e_2.a(cornerRadius);
@@ -627,7 +628,7 @@ public final class ChatSettingsSheet extends z6.k implements y6.f_2 {
                                     S.T_2 discussionFirst = thirdOptionOrDiscussion;
                                     S.T_2 discussionSecond = fourthOptionOrDiscussion;
                                     M1_2.b(null, discussionShape, discussionColors, null, null,
-                                            a0.f_2.b(composer, 1907805619, new settingscards.DiscussionCardContent(
+                                            a0.f_2.b(composer, 1907805619, new app.chat.actions.ChatMusicSlotLambda(
                                                     discussionFirst, discussionSecond, discussionThird, 0)),
                                             composer, 196608, 25);
                                 }

@@ -48,6 +48,16 @@ public abstract class ComposableSingletons {
     public static final a0.a_2 lambda8;
     public static final a0.a_2 lambda9;
 
+    /** The slots that the screens read by name (see ComposableSingletonsExtra). */
+    public static final a0.a_2 searchLabel;
+    public static final a0.a_2 searchIcon;
+    public static final a0.a_2 addFolderIcon;
+    public static final a0.a_2 headerButtonContent;
+    public static final a0.a_2 groupNamePlaceholder;
+    public static final a0.a_2 groupNameLeadingIcon;
+    public static final a0.a_2 searchLeadingIcon;
+    public static final a0.a_2 actionIconContent;
+
     static {
         // The source instances are read once, here. The fields are final, so a later change to
         // ButtonSingletons or ComposableSingletonsExtra fields is never seen. A source still null
@@ -136,5 +146,14 @@ public abstract class ComposableSingletons {
         lambda37 = new a0.a_2(-1264984632, false, extra28);
         ComposableSingletonsExtra extra29 = ComposableSingletonsExtra.extra29;
         lambda38 = new a0.a_2(46454163, false, extra29);
+        // The named slots come last, so lambda2 to lambda4 are already set here.
+        searchLabel = lambda2;
+        searchIcon = lambda3;
+        addFolderIcon = lambda4;
+        headerButtonContent = new a0.a_2(-1143286117, false, ComposableSingletonsExtra.headerButtonContent);
+        groupNamePlaceholder = new a0.a_2(1617338102, false, ComposableSingletonsExtra.groupNamePlaceholder);
+        groupNameLeadingIcon = new a0.a_2(-2063480233, false, ComposableSingletonsExtra.groupNameLeadingIcon);
+        searchLeadingIcon = new a0.a_2(480131926, false, ComposableSingletonsExtra.searchLeadingIcon);
+        actionIconContent = new a0.a_2(-911845067, false, ComposableSingletonsExtra.actionIconContent);
     }
 }

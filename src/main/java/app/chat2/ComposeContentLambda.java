@@ -26,10 +26,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.payment.ui.ChatActionsRunner;
 import app.chat.ui5.ColorKeys;
-import app.account.LoadStickerPackJob;
-import app.packs.PackViewModel;
-import app.payments.PlanActionLambda;
-import app.screens.ScreenActionLambda;
+import app.account.BadgeGrantJob;
+import app.telvatra.client.AppServices;
+import S5.ChatActionLambda;
+import app.chat.ui2.AppActionContinuation;
 import app.chat.ui2.ScreenContentLambda;
 import app.tags.TagComposables;
 import app.tags.TagPackContent;
@@ -39,7 +39,7 @@ import com.solratro.app.data.models.SubscriptionPlan;
 import com.solratro.app.data.models.TagPack;
 import com.solratro.app.data.models.User;
 
-import app.account.ApplyTagSuspend;
+import app.account.LoadStickerPackJob;
 import app.account.PlanViewModel;
 import app.account.SettingsViewModel;
 import app.account.SubscriptionScreenKt;
@@ -177,7 +177,7 @@ public final class ComposeContentLambda extends z6.k implements y6.e_2 {
                     } else {
                         String me = (String) fifth;
                         String text = (String) sixth;
-                        ChatViewModel viewModel = (ChatViewModel) first;
+                        ChatListViewModel viewModel = (ChatListViewModel) first;
                         Chat chat = (Chat) second;
                         S.T_2 errorMessage = (S.T_2) third;
                         Context context = (Context) fourth;
@@ -301,7 +301,7 @@ public final class ComposeContentLambda extends z6.k implements y6.e_2 {
                                 Context context = (Context) fourth;
                                 // Each card's click runs variant 11 with the plan and the target
                                 // user. The card body is built from the same plan.
-                                H4_2.c(new ScreenActionLambda(viewModel, plan, user, context, paymentLinkCopied, 11), cardModifier, enabled, shape, containerColor, 0L, 0.0F, 0.0F,
+                                H4_2.c(new AppActionContinuation(viewModel, plan, user, context, paymentLinkCopied, 11), cardModifier, enabled, shape, containerColor, 0L, 0.0F, 0.0F,
                                         null, null, a0.f_2.b(composer3, -1600470734, new ComposeRenderer(25, plan)), composer3, 48, 992);
                             }
                             composer3.t(false);
@@ -322,7 +322,7 @@ public final class ComposeContentLambda extends z6.k implements y6.e_2 {
                     User user = (User) fourth;
                     S.T_2 showBadgePickerSheet = (S.T_2) third;
                     s4_2 searchState = (s4_2) sixth;
-                    LoadStickerPackJob job = new LoadStickerPackJob(booleanValue, api, user, badgeId, showBadgePickerSheet, searchState, currentBadgeId, null);
+                    BadgeGrantJob job = new BadgeGrantJob(booleanValue, api, user, badgeId, showBadgePickerSheet, searchState, currentBadgeId, null);
                     // The job runs on the scope in the first slot. This case returns right away
                     // without waiting for the job.
                     I6.A_2.s((I6.x_2) first, null, null, job, 3);
@@ -487,7 +487,7 @@ public final class ComposeContentLambda extends z6.k implements y6.e_2 {
                         M0_2 checkoutTarget = (M0_2) sixth;
                         // Variant 12 receives the plan, checkoutTarget and isCheckingOut, so it
                         // can update them when clicked.
-                        M1_2.a(new PlanActionLambda(viewModel, subscriptionPlan, checkoutTarget, isCheckingOut, 12), modifier, enabled, null, null, null, null, null, null, SubscriptionScreenKt.checkoutButtonContent,
+                        M1_2.a(new ChatActionLambda(viewModel, subscriptionPlan, checkoutTarget, isCheckingOut, 12), modifier, enabled, null, null, null, null, null, null, SubscriptionScreenKt.checkoutButtonContent,
                                 composer4, 805306416, 504);
                         u.c_2.n(composer4, false, true, false, false);
                     }
@@ -548,15 +548,16 @@ public final class ComposeContentLambda extends z6.k implements y6.e_2 {
                     String title2 = (String) p2;
                     z6.j_2.f(name, "name");
                     z6.j_2.f(title2, "title");
-                    S.T_2 dialogState = (S.T_2) sixth;
+                    // The new sticker pack dialog's create button: the pack's name and title.
+                    S.T_2 errorState = (S.T_2) sixth;
                     ApiRepository api = (ApiRepository) second;
-                    S.T_2 loadingState = (S.T_2) third;
+                    S.T_2 submittingState = (S.T_2) third;
                     I6.x_2 scope = (I6.x_2) first;
-                    S.T_2 resultState = (S.T_2) fourth;
-                    S.T_2 errorState = (S.T_2) fifth;
+                    S.T_2 loadingState = (S.T_2) fourth;
+                    S.T_2 packsState = (S.T_2) fifth;
                     // The scope is passed to the job as well as used to launch it, so the job can
-                    // start further work on the same scope.
-                    I6.A_2.s(scope, null, null, new ApplyTagSuspend(api, name, title2, loadingState, scope, resultState, errorState, dialogState, null), 3);
+                    // start further work on the same scope (the list reload).
+                    I6.A_2.s(scope, null, null, new LoadStickerPackJob(api, name, title2, submittingState, scope, loadingState, packsState, errorState, null), 3);
                     return unit;
                 }
             case 8:
@@ -594,13 +595,13 @@ public final class ComposeContentLambda extends z6.k implements y6.e_2 {
                         rowContent.g(new t0_2(composer8), composer8, 0);
                         composer8.a0(2058660585);
                         S.T_2 state = (S.T_2) third;
-                        PackViewModel packViewModel = (PackViewModel) fourth;
+                        AppServices packViewModel = (AppServices) fourth;
                         I6.x_2 scope = (I6.x_2) second;
                         TagPack pack = (TagPack) fifth;
                         y6.a_2 onDone = (y6.a_2) sixth;
                         // The first button runs variant 19 with the pack, its state and the done
                         // callback.
-                        ScreenActionLambda action = new ScreenActionLambda(scope, state, packViewModel, pack, onDone, 19);
+                        AppActionContinuation action = new AppActionContinuation(scope, state, packViewModel, pack, onDone, 19);
                         A.h0_2 contentPadding = Q.a0_2.a;
                         M1_2.r(action, null, false, null, Q.a0_2.i(0L, ((E0_2) composer8.m(G0_2.a)).w, composer8, 13), null, null, null,
                                 null, TagComposables.firstButtonContent, composer8, 805306368, 494);

@@ -7,7 +7,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards each string to viewModel.searchChats. Both variants behave the same, so callers may
- * pass either number.
+ * pass either number: 0 is the create-chat screen's search field (ChannelDetailContent), 1 the
+ * search screen's query field (app.ui.results.ResultsScaffoldContent).
  */
 public final class PageInputHandler extends Lambda implements Function1 {
     public final /* synthetic */ int variant;

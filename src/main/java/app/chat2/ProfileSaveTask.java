@@ -192,8 +192,8 @@ public final class ProfileSaveTask extends Lambda implements Function0 {
             }
          }
 
-         // The fourth argument is left to its default: mask 8 is bit 3, and null fills its slot.
-         UpdateProfileRequest request = new UpdateProfileRequest(nameValue, selectedAvatarValue, userSearchValue, null, userValue, viewModelValue, firstNameValue, chosenStyle, lastNameValue, handle, 8, null);
+         // The fourth argument (statusText) is left at its default, null.
+         UpdateProfileRequest request = new UpdateProfileRequest(nameValue, selectedAvatarValue, userSearchValue, null, userValue, viewModelValue, firstNameValue, chosenStyle, lastNameValue, handle);
          this.onSubmit.invoke(request);
          return Unit.INSTANCE;
       }

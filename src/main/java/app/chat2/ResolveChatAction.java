@@ -3,8 +3,8 @@ package app.chat2;
 import app.scrobble.ChatFolder;
 
 /**
- * Both kinds clear loadingState before writing chatState. chatId holds the constructor's photoUrl
- * argument.
+ * Both kinds clear loadingState before writing chatState. Kind 0 is the "new folder" row of a chat's folders sheet
+ * (app.chat.ui3.ProfileScreenContent2 kind 2): the sheet closes and a new folder holding the chat is opened for editing.
  */
 public final class ResolveChatAction extends z6.k implements y6.a_2 {
     public final int kind;
@@ -12,10 +12,10 @@ public final class ResolveChatAction extends z6.k implements y6.a_2 {
     public final S.T_2 loadingState;
     public final S.T_2 chatState;
 
-    public ResolveChatAction(String photoUrl, S.T_2 loadingState, S.T_2 chatState, int i) {
+    public ResolveChatAction(String chatId, S.T_2 loadingState, S.T_2 chatState, int i) {
         super(0);
         this.kind = i;
-        this.chatId = photoUrl;
+        this.chatId = chatId;
         this.loadingState = loadingState;
         this.chatState = chatState;
     }

@@ -118,11 +118,13 @@ class ApiRepository(private val appServices: AppServices) {
     suspend fun uploadAvatar(file: File, fileName: String) = unwrap { uploadAvatar(part("file", file, null, fileName)) }
     suspend fun uploadBanner(file: File, fileName: String) = unwrap { uploadBanner(part("file", file, null, fileName)) }
     suspend fun uploadGifBanner(file: File, fileName: String) = unwrap { uploadGifBanner(part("file", file, "image/gif", fileName)) }
+    suspend fun deleteBanner() = unwrap { deleteBanner() }
     suspend fun searchUsers(query: String) = unwrap { searchUsers(query) }
     suspend fun fetchUserProfile(userId: String) = call { getUserProfile(userId) }
     suspend fun addContact(userId: String) = call { addContact(userId) }
     suspend fun removeContact(userId: String) = call { removeContact(userId) }
     suspend fun unfreezeUser(userId: String) = unwrap { unfreezeUser(userId) }
+    suspend fun freezeUser(userId: String, reason: String) = unwrap { freezeUser(userId, mapOf("reason" to reason)) }
     suspend fun fetchBots() = unwrap { getMyBots() }
     suspend fun getSessions() = unwrap { getSessions() }
     suspend fun endSession(sessionId: String) = unwrap { revokeSession(sessionId) }
@@ -205,13 +207,16 @@ class ApiRepository(private val appServices: AppServices) {
     suspend fun removeChatMember(chatId: String, userId: String) = unwrap { removeChatMember(chatId, userId) }
     suspend fun getChatSettings(chatId: String) = call { getChatSettings(chatId) }
     suspend fun updateChatSettings(chatId: String, settings: Map<String, Any>) = call { updateChatSettings(chatId, settings) }
-    suspend fun fetchJoinRequests(chatId: String) = call { getJoinRequests(chatId) }
+    suspend fun fetchJoinRequests(chatId: String) = call { getJoinRequests(chatId) }.map { it.requests }
     suspend fun handleJoinRequest(chatId: String, userId: String, approve: Boolean) =
         if (approve) unwrap { approveJoinRequest(chatId, userId, emptyMap()) } else unwrap { declineJoinRequest(chatId, userId, emptyMap()) }
     fun handleJoinRequest(chatId: String, userId: String, cont: Continuation<Result<String>>, approve: Boolean): Any? =
         bridge(cont) { handleJoinRequest(chatId, userId, approve) }
+    suspend fun fetchChatInvites(chatId: String) = call { getChatInvites(chatId) }.map { it.invites }
     suspend fun createChatInvite(chatId: String, request: CreateChatInviteRequest) = call { createChatInvite(chatId, request) }
     suspend fun revokeChatInvite(chatId: String, inviteId: String) = unwrap { revokeChatInvite(chatId, inviteId) }
+    suspend fun fetchChannelComments(chatId: String, postId: String) = call { getChannelComments(chatId, postId) }.map { it.comments }
+    suspend fun postChannelComment(chatId: String, postId: String, text: String) = unwrap { postChannelComment(chatId, postId, mapOf("text" to text)) }
     suspend fun linkDiscussion(chatId: String, discussionChatId: String?) =
         unwrap { linkDiscussion(chatId, discussionChatId?.let { mapOf("discussionChatId" to it) } ?: emptyMap()) }
     suspend fun uploadChatAvatar(chatId: String, file: File, fileName: String) = unwrap { uploadChatAvatar(chatId, part("file", file, null, fileName)) }
@@ -276,6 +281,9 @@ class ApiRepository(private val appServices: AppServices) {
         list.firstOrNull { it.id == messageId }?.poll ?: throw ApiException(404, "Опрос не найден")
     }
     suspend fun pinMessage(chatId: String, messageId: String) = unwrap { pinMessage(chatId, mapOf("messageId" to messageId)) }
+    /** Forwards message [messageId] of chat [fromChatId] into chat [toChatId]. */
+    suspend fun forwardMessage(toChatId: String, messageId: String, fromChatId: String) =
+        unwrap { forwardMessage(toChatId, mapOf("messageId" to messageId, "fromChatId" to fromChatId)) }
     suspend fun unpinMessage(chatId: String, messageId: String) = unwrap { unpinMessage(chatId, messageId) }
     suspend fun sendCallback(chatId: String, messageId: String, data: String) = call { sendCallback(chatId, messageId, mapOf("data" to data)) }
 

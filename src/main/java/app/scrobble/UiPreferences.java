@@ -62,6 +62,11 @@ public final class UiPreferences {
         this.pumpkins = new L6.y(pumpkinsFlow);
     }
 
+    /** Records that the user was sent to the system's usage access settings (app.account.UsageAccessAction). */
+    public final void setUsageAccessRequested(boolean requested) {
+        prefs.edit().putBoolean("key_usage_access_requested", requested).apply();
+    }
+
     public final void setGameBroadcastEnabled(boolean enabled) {
         prefs.edit().putBoolean("key_game_broadcast_enabled", enabled).apply();
         gameBroadcastEnabledFlow.f(Boolean.valueOf(enabled));

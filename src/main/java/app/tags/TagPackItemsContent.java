@@ -14,9 +14,9 @@ import java.util.List;
 
 import lists.PackSelectAction;
 
-import owneractions.PackOwnerAction;
+import app.chat.ui3.StickerActionRunner;
 
-import packactions.PackScopedAction;
+import S5.ChatActionLambda;
 
 import app.telvatra.client.AppServices;
 
@@ -82,8 +82,8 @@ public final class TagPackItemsContent extends z6.k implements y6.g_2 {
 			} else {
 				ownPack = 0;
 			}
-			PackScopedAction onOpen = new PackScopedAction(scope, services, pack, selectedPackState, 15);
-			PackOwnerAction onManage = null;
+			ChatActionLambda onOpen = new ChatActionLambda(scope, services, pack, selectedPackState, 15);
+			StickerActionRunner onManage = null;
 			PackSelectAction onEdit;
 			if (ownPack != 0) {
 				onEdit = new PackSelectAction(pack, 15, editPackState);
@@ -91,7 +91,7 @@ public final class TagPackItemsContent extends z6.k implements y6.g_2 {
 				onEdit = null;
 			}
 			if (ownPack != 0) {
-				onManage = new PackOwnerAction(scope, services, pack, hostState, onMessage, messageText,
+				onManage = new StickerActionRunner(scope, services, pack, hostState, onMessage, messageText,
 						loadingState, packsState);
 			}
 			// onEdit and onManage are either both null or both set, following ownPack.

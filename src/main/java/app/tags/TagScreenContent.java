@@ -10,19 +10,19 @@ import Q.s4_2;
 import S.N;
 import S.T_2;
 
-import callbacks.StateResetAction;
+import app.account.ResetFlagAction;
 
 import com.solratro.app.data.models.TagPack;
 
 import composables.TagComposables;
 
-import owneractions.PackOwnerAction;
+import app.chat.ui3.StickerActionRunner;
 
-import packactions.PackScopedAction;
+import S5.ChatActionLambda;
 
 import app.telvatra.client.AppServices;
 
-import setters.StateSetter;
+import H.m_2;
 
 public final class TagScreenContent extends z6.k implements y6.f_2 {
 	public final T_2 headerState;
@@ -127,7 +127,7 @@ public final class TagScreenContent extends z6.k implements y6.f_2 {
 				// passes.
 				Object cachedTitle = composer.P();
 				if (cachedTitle == empty) {
-					cachedTitle = new StateSetter(titleState, 14);
+					cachedTitle = new m_2(titleState, 14);
 					composer.m0(cachedTitle);
 				}
 				y6.c_2 onTitleChange = (y6.c_2) cachedTitle;
@@ -136,7 +136,7 @@ public final class TagScreenContent extends z6.k implements y6.f_2 {
 				composer.a0(-137543220);
 				Object cachedEmoji = composer.P();
 				if (cachedEmoji == empty) {
-					cachedEmoji = new StateSetter(emojiState, 15);
+					cachedEmoji = new m_2(emojiState, 15);
 					composer.m0(cachedEmoji);
 				}
 				y6.c_2 onEmojiChange = (y6.c_2) cachedEmoji;
@@ -145,7 +145,7 @@ public final class TagScreenContent extends z6.k implements y6.f_2 {
 				composer.a0(-137543126);
 				Object cachedDescription = composer.P();
 				if (cachedDescription == empty) {
-					cachedDescription = new StateSetter(descriptionState, 16);
+					cachedDescription = new m_2(descriptionState, 16);
 					composer.m0(cachedDescription);
 				}
 				y6.c_2 onDescriptionChange = (y6.c_2) cachedDescription;
@@ -154,7 +154,7 @@ public final class TagScreenContent extends z6.k implements y6.f_2 {
 				composer.a0(-137543026);
 				Object cachedItems = composer.P();
 				if (cachedItems == empty) {
-					cachedItems = new StateSetter(itemsState, 17);
+					cachedItems = new m_2(itemsState, 17);
 					composer.m0(cachedItems);
 				}
 				y6.c_2 onItemsChange = (y6.c_2) cachedItems;
@@ -163,7 +163,7 @@ public final class TagScreenContent extends z6.k implements y6.f_2 {
 				composer.a0(-137542934);
 				Object cachedDismiss = composer.P();
 				if (cachedDismiss == empty) {
-					cachedDismiss = new StateResetAction(showDialogState, 5);
+					cachedDismiss = new ResetFlagAction(showDialogState, 5);
 					composer.m0(cachedDismiss);
 				}
 				y6.a_2 onDismiss = (y6.a_2) cachedDismiss;
@@ -188,12 +188,12 @@ public final class TagScreenContent extends z6.k implements y6.f_2 {
 				composer.a0(-425126677);
 				Object cachedDismiss = composer.P();
 				if (cachedDismiss == empty) {
-					cachedDismiss = new StateResetAction(selectedPackState, 6);
+					cachedDismiss = new ResetFlagAction(selectedPackState, 6);
 					composer.m0(cachedDismiss);
 				}
 				y6.a_2 onDismiss = (y6.a_2) cachedDismiss;
 				composer.t(false);
-				PackScopedAction action = new PackScopedAction(scope, hostState, detailsText, selectedPackState, 16);
+				ChatActionLambda action = new ChatActionLambda(scope, hostState, detailsText, selectedPackState, 16);
 				// $stable is OR-ed with 0x1c0; for example, a $stable of 0 gives 448.
 				int flags = TagPack.$stable | 0x1c0;
 				TagComposables.PackDetailsSheet(selectedPack, this.services, onDismiss, action, composer, flags);
@@ -206,15 +206,15 @@ public final class TagScreenContent extends z6.k implements y6.f_2 {
 				composer.a0(-425126237);
 				Object cachedDismiss = composer.P();
 				if (cachedDismiss == empty) {
-					cachedDismiss = new StateResetAction(editPackState, 7);
+					cachedDismiss = new ResetFlagAction(editPackState, 7);
 					composer.m0(cachedDismiss);
 				}
 				y6.a_2 onDismiss = (y6.a_2) cachedDismiss;
 				composer.t(false);
-				// This PackOwnerAction also receives editPackState, unlike the one built for list
+				// This StickerActionRunner also receives editPackState, unlike the one built for list
 				// rows, and takes its arguments in a different order.
 				TagComposables.EditPackSheet(editPack, services, onDismiss,
-						new PackOwnerAction(scope, hostState, onEditMessage, editPack, services, loadingState,
+						new StickerActionRunner(scope, hostState, onEditMessage, editPack, services, loadingState,
 								packsState, editPackState),
 						composer, TagPack.$stable | 0x1c0);
 			}

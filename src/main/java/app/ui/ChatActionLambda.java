@@ -24,7 +24,7 @@ import app.chat.ui5.SearchTask;
 import app.chat.ui5.ViewHelpers;
 import app.collections.SetHelpers;
 import app.contacts.ChatMode;
-import app.contacts.ContactsViewModel;
+import app.contacts.ApiClientHolder;
 import app.core.Pair;
 import app.core.Unit;
 import app.coroutines.CoroutineBuilders;
@@ -94,12 +94,16 @@ import java.util.Set;
  * second and third depend on kind, so an object built with a kind that does not match its
  * arguments fails with a ClassCastException in invoke.
  */
-public final class ChatActionLambda extends Lambda implements Function0 {
+public final class ChatActionLambda extends Lambda implements Function0, y6.c_2 {
 
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
+    /** The one-argument member (helper hfocus): the other user's profile, its dialog flag, snackbar host and fallback error. */
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
 
     /**
      * This form always uses kind 7, with the composer, applier and snapshot as first, second and
@@ -111,6 +115,9 @@ public final class ChatActionLambda extends Lambda implements Function0 {
         this.first = composer;
         this.second = applier;
         this.third = snapshot;
+        this.fourth = null;
+        this.fifth = null;
+        this.sixth = null;
     }
 
     public ChatActionLambda(Object obj, Object obj2, Object obj3, int i) {
@@ -119,6 +126,33 @@ public final class ChatActionLambda extends Lambda implements Function0 {
         this.first = obj;
         this.second = obj2;
         this.third = obj3;
+        this.fourth = null;
+        this.fifth = null;
+        this.sixth = null;
+    }
+
+    /**
+     * The one-argument form (kind 7 of FocusSearchKt.UserProfileScreen's moderator text dialog):
+     * b(reason) freezes the shown user.
+     */
+    public ChatActionLambda(I6.x_2 scope, app.remote.ApiRepository repository, S.T_2 profile, S.T_2 dialogShown, Q.s4_2 snackbarHostState,
+            String errorText, int kind) {
+        super(1);
+        this.kind = kind;
+        this.first = scope;
+        this.second = repository;
+        this.third = profile;
+        this.fourth = dialogShown;
+        this.fifth = snackbarHostState;
+        this.sixth = errorText;
+    }
+
+    /** The one-argument member: freezes the profile's user with the typed reason. */
+    @Override
+    public final Object b(Object reason) {
+        app.ui.profile.ProfileActionsKt.freezeProfileUser((I6.x_2) first, (app.remote.ApiRepository) second, (S.T_2) third, (S.T_2) fourth,
+                (Q.s4_2) fifth, (String) sixth, (String) reason);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -155,7 +189,7 @@ public final class ChatActionLambda extends Lambda implements Function0 {
             }
             case 2: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
-                CoroutineBuilders.launch(coroutineScope, null, null, new MaintenanceStatusFetcher((SolraTroApplication) this.second, (MutableState2) this.third, null), 3);
+                CoroutineBuilders.launch(coroutineScope, null, null, new MaintenanceStatusFetcher((SolraTroApplication) this.second, (S.T_2) this.third, null), 3);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -464,7 +498,7 @@ public final class ChatActionLambda extends Lambda implements Function0 {
                 String id = ((User) this.second).getId();
                 ChatCallback callback = new ChatCallback(5, (Function1) this.third);
                 ChatMode mode = ChatMode.DIRECT;
-                ((ContactsViewModel) this.first).openChat(id, mode, callback);
+                ((ApiClientHolder) this.first).openChat(id, mode, callback);
                 return Unit.INSTANCE;
             }
         }

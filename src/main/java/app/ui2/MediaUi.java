@@ -131,6 +131,9 @@ import y0.e0_2;
 import z6.j_2;
 
 public abstract class MediaUi implements SdpObserver {
+    /** The phone icon of the "Кто может звонить мне" privacy row, built once (app.account.PrivacySectionContent). */
+    public static vector.ImageIconPainter phoneIcon;
+
     public static d_2 cachedIcon9;
     public static d_2 cachedIcon10;
     public static d_2 cachedIcon11;

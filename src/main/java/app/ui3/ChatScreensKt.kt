@@ -2,6 +2,10 @@
 package app.ui3
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Diamond
+import androidx.compose.material.icons.rounded.PlayArrow
+import androidx.compose.material.icons.rounded.Star
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
@@ -96,9 +100,12 @@ fun show(viewModel: ChatListViewModel, onOpenChat: functions.Function1, onSearch
 
     val chat = selectedChat.value
     if (chat != null) {
+        // The sheet reads the selection as the chat's id (pin toggle, folder and action rows) and clears it to close.
+        val selectedChatId = remember(chat.id) { mutableStateOf<String?>(chat.id) }
+        LaunchedEffect(selectedChatId.value) { if (selectedChatId.value == null) selectedChat.value = null }
         val sheetState = rememberModalBottomSheetState()
         ModalBottomSheet(onDismissRequest = { selectedChat.value = null }, sheetState = sheetState) {
-            val sheet = ChatListLambda(chat, viewModel, pinned, S.b0_2.of(selectedChat), pinnedStore, scope as I6.x_2,
+            val sheet = ChatListLambda(chat, viewModel, pinned, S.b0_2.of(selectedChatId), pinnedStore, scope as I6.x_2,
                 Q.O3_2(sheetState), S.b0_2.of(folderPicker), S.b0_2.of(profileTarget), S.b0_2.of(markRead),
                 S.b0_2.of(deleteTarget))
             sheet.invoke(this, S.o_2.w(currentComposer), 0)
@@ -215,4 +222,21 @@ fun UserListItem(user: User, avatarUrl: String?, selected: Boolean, mode: String
         supportingContent = if (user.username.isNotBlank()) ({ Text("@" + user.username) }) else null,
         trailingContent = if (mode != "direct") ({ Checkbox(checked = selected, onCheckedChange = { onClick() }) }) else null,
     )
+}
+
+/** Icons.Rounded.PlayArrow: an icon getter R8 merged in here (the play/pause toggle's "paused" icon, app.chat.ui3.ProfileScreenContent). */
+fun getPlayArrowIcon(): o0.d_2 = o0.d_2(Icons.Rounded.PlayArrow)
+
+/** Icons.Rounded.Diamond: an icon getter R8 merged in here (the premium halo's centre, app.chat.ui3.PremiumScreen.AnimatedHalo). */
+fun diamondIcon(): o0.d_2 = o0.d_2(Icons.Rounded.Diamond)
+
+/** Icons.Rounded.Star: an icon getter R8 merged in here (the amber (#EAB308) state of app.presence.ui.SectionContent's round badge; helper hshell). */
+fun activeIcon(): o0.d_2 = o0.d_2(Icons.Rounded.Star)
+
+/**
+ * An animated floating action button: only its restart (app.chat.ui3.IconRenderer kind 1) names it and nothing composes it,
+ * so what it showed is not known; it draws nothing (helper hui3b).
+ */
+@Composable
+fun AnimatedFab(@Suppress("UNUSED_PARAMETER") onClick: Function0<*>) {
 }

@@ -40,4 +40,11 @@ public final class a_2 {
         return LayoutFns.clickable(modifier, interactionSource, indication, (mask & 4) != 0 || enabled,
                 (mask & 8) != 0 ? null : onClickLabel, (Function0<Unit>) onClick);
     }
+
+    /** combinedClickable(interactionSource, indication, enabled, onClickLabel, role, onLongClickLabel, onLongClick, onDoubleClick, onClick) (helper hchat) */
+    public static e0.o_2 g(Modifier modifier, z.m_2 interactionSource, w.a0_2 indication, boolean enabled, String onClickLabel,
+                           E0.g_2 role, String onLongClickLabel, Function0 onLongClick, Function0 onDoubleClick, Function0 onClick) {
+        return standin.compose.ClickFnsKt.combinedClickable(modifier, interactionSource, indication, enabled, onClickLabel, role,
+                onLongClickLabel, onLongClick, onDoubleClick, onClick);
+    }
 }

@@ -19,4 +19,16 @@ public class Icon {
                             int changed, int defaults) {
         Q.s1_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Icon(...) under its obfuscated name: hands on to Q.s1_2.b (helper hprofile; app.chat.ui5.ViewHelpers calls it by this name) */
+    public static void b(Object imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
+                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Q.s1_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /** the same call under the name app.account.PrivacySectionContent reads (helper hinfo) */
+    public static void Icon(Object imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
+                            int changed, int defaults) {
+        Q.s1_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -93,14 +93,13 @@ import buttons.ButtonClickLambda;
 import content.ContentLambdas;
 import content.IconStateLambda;
 import device.DeviceInfo;
-import app.chat.ClickAction;
-import navigation.NavigationLambda;
 import profile.ProfileLambdas;
 import app.contacts.ApiClientHolder;
 import app.account.AuthLambdaCache;
-import screens.OptionSelectLambda;
+import app.account.AutoLockTimeoutSaver;
+import app.scrobble.SecurityLock;
 import app.account.StateSetterAction;
-import toolbar.ToolbarLambda;
+import app.payment.ui.ProfileHeaderContent;
 
 /**
  * R8 lambda group: zero-argument callbacks chosen by {@code caseId} (c), and two-argument
@@ -328,7 +327,7 @@ public final class CallActionLambda extends k implements a_2, y6.e_2 {
                     ((M1.x_2) ((M1.n_2) this.arg1)).O0(((Boolean) toggleState.getValue()).booleanValue() ? 0.0f : 1.0f);
                     return unit;
                 case 14:
-                    String headerText = ((HeaderState) this.arg1).text;
+                    String headerText = ((HeaderState) this.arg1).id;
                     ((T_2) this.arg2).setValue(headerText);
                     return unit;
                 case 15:
@@ -432,7 +431,7 @@ public final class CallActionLambda extends k implements a_2, y6.e_2 {
                     ((y6.c_2) this.arg1).b((GenreItem) this.arg2);
                     return unit;
                 default:
-                    List trackList = PlayerComposablesKt.trackList;
+                    List trackList = PlayerComposablesKt.Genres;
                     ((T_2) this.arg2).setValue((MusicTrack) this.arg1);
                     return unit;
             }
@@ -936,7 +935,7 @@ public final class CallActionLambda extends k implements a_2, y6.e_2 {
                             // button.
                             M1_2.g(new ButtonClickLambda((Context) this.fourth, 6, wauptButton), buttonModifier, false, null,
                                     null, null, null, contentPadding, null,
-                                    a0.f_2.b(composer, -120677996, new ClickAction(11, wauptButton)), composer, 817889328,
+                                    a0.f_2.b(composer, -120677996, new A.A0(11, wauptButton)), composer, 817889328,
                                     380);
                         }
                         u.c_2.n(composer, false, false, true, false);
@@ -954,8 +953,8 @@ public final class CallActionLambda extends k implements a_2, y6.e_2 {
                     composer.U();
                 } else {
                     a0.a_2 title = a0.f_2.b(composer, 1067395702,
-                            new ToolbarLambda((S.M0_2) this.first, (S.T_2) this.second, 2));
-                    a0.a_2 navigationIcon = a0.f_2.b(composer, 1313203576, new NavigationLambda((y6.a_2) this.third, 28));
+                            new ProfileHeaderContent((S.M0_2) this.first, (S.T_2) this.second, 2));
+                    a0.a_2 navigationIcon = a0.f_2.b(composer, 1313203576, new app.chat.ui3.ComposeSlotLambda((y6.a_2) this.third, 28));
                     S.M0_2 colorState = (S.M0_2) this.fourth;
                     // Both color arguments read the same colorState value.
                     Q.Q_2.b(title, null, navigationIcon, null, null,
@@ -1045,7 +1044,7 @@ public final class CallActionLambda extends k implements a_2, y6.e_2 {
                             G.d_2 shape = G.e_2.a(padding);
                             e0.e_2 end = e0.b_2.q;
                             M1_2.a(onAction, new HorizontalAlignElement(end), false, shape, null, null, null, null, null,
-                                    a0.f_2.b(composer, -401306715, new LabelLambda(actionText, 5)), composer, 805306368,
+                                    a0.f_2.b(composer, -401306715, new app.chat.ui2.TextContentLambda(actionText, 5)), composer, 805306368,
                                     500);
                         }
                     }
@@ -1092,13 +1091,13 @@ public final class CallActionLambda extends k implements a_2, y6.e_2 {
                         String label = (String) option.b;
                         e0.o_2 fullWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                         float spacing = 12;
-                        i6.c_2 scope = (i6.c_2) this.second;
+                        SecurityLock scope = (SecurityLock) this.second;
                         S.T_2 selection = (S.T_2) this.third;
                         // The value 12 serves as the corner radius, the vertical padding here and
                         // the gap before the label. Horizontal padding is 8.
                         e0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(
                                 b6.e0_2.m(fullWidth, G.e_2.a(spacing)), false,
-                                new OptionSelectLambda(scope, optionId, selection, 0), 7), 8, spacing);
+                                new AutoLockTimeoutSaver(scope, optionId, selection, 0), 7), 8, spacing);
                         e0.f_2 vertical = e0.b_2.l;
                         composer.a0(693286680);
                         w0.H_2 rowPolicy = A.n0_2.a(A.l_2.a, vertical, composer);
@@ -1127,11 +1126,11 @@ public final class CallActionLambda extends k implements a_2, y6.e_2 {
                         u.c_2.k(0, rowLambdaFactory, new S.t0_2(composer), composer, 2058660585);
                         // An option shows as selected when the long held by fourth equals its id,
                         // so repeated ids would all show selected. The row click and the radio
-                        // button each build OptionSelectLambda with the same scope, id and
+                        // button each build AutoLockTimeoutSaver with the same scope, id and
                         // selection; only the last argument differs, 0 for the row and 1 for the
                         // button.
                         g3_2.a(((Number) ((S.M0_2) this.fourth).getValue()).longValue() == optionId,
-                                new OptionSelectLambda(scope, optionId, selection, 1), null, false, null, null, composer, 0,
+                                new AutoLockTimeoutSaver(scope, optionId, selection, 1), null, false, null, null, composer, 0,
                                 60);
                         U3.q_2.w(composer, androidx.compose.foundation.layout.d_2.q(companion, spacing));
                         E5_2.b(label, null, 0L, Z6.d_2.E(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

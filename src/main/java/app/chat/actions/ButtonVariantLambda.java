@@ -8,7 +8,7 @@ import Q.s1_2;
 /**
  * Shared three-argument button content bodies. Field order does not follow caseIndex. 0 is
  * extendedFabLambda, 1 outlinedButtonLambda, 2 textButtonLambda, 3 secondTextButtonLambda, 4
- * thirdTextButtonLambda, 5 buttonLambda and 6 secondOutlinedButtonLambda. Index 7 and any higher
+ * thirdTextButtonLambda, 5 linkText and 6 dangerText. Index 7 and any higher
  * value run the default branch.
  */
 public final class ButtonVariantLambda extends z6.k
@@ -18,12 +18,12 @@ public final class ButtonVariantLambda extends z6.k
 
     public static final ButtonVariantLambda extendedFabLambda = new ButtonVariantLambda(3, 0);
     public static final ButtonVariantLambda secondTextButtonLambda = new ButtonVariantLambda(3, 3);
-    public static final ButtonVariantLambda secondOutlinedButtonLambda = new ButtonVariantLambda(3, 6);
-    public static final ButtonVariantLambda fourthTextButtonLambda = new ButtonVariantLambda(3, 7);
+    public static final ButtonVariantLambda dangerText = new ButtonVariantLambda(3, 6);
+    public static final ButtonVariantLambda captionText = new ButtonVariantLambda(3, 7);
     public static final ButtonVariantLambda thirdTextButtonLambda = new ButtonVariantLambda(3, 4);
     public static final ButtonVariantLambda textButtonLambda = new ButtonVariantLambda(3, 2);
     public static final ButtonVariantLambda outlinedButtonLambda = new ButtonVariantLambda(3, 1);
-    public static final ButtonVariantLambda buttonLambda = new ButtonVariantLambda(3, 5);
+    public static final ButtonVariantLambda linkText = new ButtonVariantLambda(3, 5);
 
     /**
      * paramCount goes to the superclass. Every shared instance passes 3.
@@ -103,7 +103,7 @@ public final class ButtonVariantLambda extends z6.k
                 z6.j_2.f(pinScope, "$this$TextButton");
                 if ((pinDirty & 81) != 16 || !pinComposer.G()) {
                     // Case 4 and the default branch use the same resource id, so
-                    // thirdTextButtonLambda and fourthTextButtonLambda render the same label.
+                    // thirdTextButtonLambda and captionText render the same label.
                     E5_2.b(Z6.d_2.M(2131820608, pinComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, pinComposer, 0, 0, 131070);
                     break;
                 }

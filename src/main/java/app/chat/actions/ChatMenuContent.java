@@ -23,7 +23,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.chat.ui2.TextContentLambda;
 
-import app.chat.ui5.ProgressCallback;
 
 import app.chat2.FormFieldHandler;
 
@@ -31,7 +30,7 @@ import app.chat.ui3.SetStateValue;
 
 import tags.TagIcons;
 
-import ui.ColorPickers;
+import app.ui.profile.FocusSearchKt;
 
 import java.util.List;
 
@@ -301,7 +300,7 @@ public final class ChatMenuContent extends z6.k implements y6.e_2 {
                     composer.a0(-1140071461);
                     Object remembered = composer.P();
                     if (remembered == empty) {
-                        remembered = new ProgressCallback(primary, 11);
+                        remembered = new H.m_2(primary, 11);
                         composer.m0(remembered);
                     }
                     y6.c_2 onPrimaryChange = (y6.c_2) remembered;
@@ -402,12 +401,12 @@ public final class ChatMenuContent extends z6.k implements y6.e_2 {
                     composer.a0(-1140069434);
                     Object rememberedPick = composer.P();
                     if (rememberedPick == empty) {
-                        rememberedPick = new ProgressCallback(selected, 12);
+                        rememberedPick = new H.m_2(selected, 12);
                         composer.m0(rememberedPick);
                     }
                     y6.c_2 onPick = (y6.c_2) rememberedPick;
                     composer.t(false);
-                    ColorPickers.ColorPicker(str7, onPick, null, composer, 48, 4);
+                    FocusSearchKt.ColorPicker(str7, onPick, null, composer, 48, 4);
                     // In this kind, extra is read as a String, so one state instance cannot serve
                     // both kinds.
                     String str8 = (String) extra.getValue();
@@ -416,7 +415,7 @@ public final class ChatMenuContent extends z6.k implements y6.e_2 {
                     composer.a0(-1140069287);
                     Object rememberedExtra = composer.P();
                     if (rememberedExtra == empty) {
-                        rememberedExtra = new ProgressCallback(extra, 13);
+                        rememberedExtra = new H.m_2(extra, 13);
                         composer.m0(rememberedExtra);
                     }
                     y6.c_2 onExtraChange = (y6.c_2) rememberedExtra;

@@ -99,12 +99,12 @@ public final class ChatMusicSlotLambda extends z6.k
                     boolean invalidated = cardComposer.g(primaryState);
                     Object remembered = cardComposer.P();
                     if (invalidated || remembered == empty) {
-                        remembered = new ScrobbleConfig(primaryState, this.secondaryState, this.listState, 0);
+                        remembered = new CommentsChatIdSync(primaryState, this.secondaryState, this.listState, 0);
                         cardComposer.m0(remembered);
                     }
                     y6.a_2 linkCommentsHandler = (y6.a_2)remembered;
                     cardComposer.t(false);
-                    UiHelpers.IconTitleRow(forumIcon, unlinked ? "Привязать группу обсуждений" : "Изменить группу обсуждений", unlinked ? "Каждый пост получит ветку комментариев" : "Обсуждение привязано", linkCommentsHandler, cardComposer, 0, 0);
+                    UiHelpers.ActionRow(forumIcon, unlinked ? "Привязать группу обсуждений" : "Изменить группу обсуждений", unlinked ? "Каждый пост получит ветку комментариев" : "Обсуждение привязано", linkCommentsHandler, cardComposer, 0, 0);
                     u.c_2.n(cardComposer, false, true, false, false);
                     break;
                 }

@@ -96,10 +96,10 @@ public final class ChatSettingsCardContent extends Lambda implements Function3 {
                     T_2 join = this.joinState;
                     // A new VisibilityOptionAction is built on every pass; no remembered slot is
                     // used here, unlike ChatSettingsContent.
-                    UiHelpers.ToggleRow(publicTitle, isPublic, publicDescription, new VisibilityOptionAction(coroutineScope, apiRepository, id, visibility, join, 0), composer, 0, 0);
+                    UiHelpers.RadioOptionRow(publicTitle, isPublic, publicDescription, new VisibilityOptionAction(coroutineScope, apiRepository, id, visibility, join, 0), composer, 0, 0);
                     String privateTitle = Z6.d_2.M(2131820837, composer);
                     String privateDescription = Z6.d_2.M(2131820838, composer);
-                    UiHelpers.ToggleRow(privateTitle, Intrinsics.areEqual(chatSettings.getVisibility(), "private"), privateDescription, new VisibilityOptionAction(coroutineScope, apiRepository, id, visibility, join, 1), composer, 0, 0);
+                    UiHelpers.RadioOptionRow(privateTitle, Intrinsics.areEqual(chatSettings.getVisibility(), "private"), privateDescription, new VisibilityOptionAction(coroutineScope, apiRepository, id, visibility, join, 1), composer, 0, 0);
                     u.c_2.n(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
@@ -153,7 +153,7 @@ public final class ChatSettingsCardContent extends Lambda implements Function3 {
                         T_2 join2 = this.joinState;
                         // Description is null here and the final argument is 4, where the rows
                         // with descriptions above pass 0.
-                        UiHelpers.ToggleRow(title, selected, null, new ChatActionsRunner(key, coroutineScope2, apiRepository2, id2, visibility2, join2), composer2, 0, 4);
+                        UiHelpers.RadioOptionRow(title, selected, null, new ChatActionsRunner(key, coroutineScope2, apiRepository2, id2, visibility2, join2), composer2, 0, 4);
                     }
                     // Closes the column group; the t(false) after it pairs with the a0 opened
                     // before the loop, which kind 0 has no counterpart for.

@@ -5,14 +5,14 @@ import S.T_2;
 import com.solratro.app.data.models.Chat;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 copies the chat's commentsChatId, using "" when the chat or id is null. Other kinds store
- * "" in chatState and null in commentsChatIdState. Both set enabledState to true.
+ * "" in chatState and null in commentsChatIdState. Both set enabledState to true. Kind 1 is also the filled button
+ * of the blocked-account screen's block (app.payment.ui.ChatScreenLambda kind 7), which resets the appeal form and opens it.
  */
-public final class CommentsChatIdSync extends Lambda implements Function0 {
+public final class CommentsChatIdSync extends Lambda<Object> implements functions.Function0 {
     public final int kind;
     public final T_2 chatState;
     public final T_2 commentsChatIdState;

@@ -31,9 +31,21 @@ public abstract class ComposableSingletons {
 
     public static final a0.a_2 textLambdaH = new a0.a_2(1795379981, false, TextLabelLambda.fifthTextLambda);
 
-    public static final a0.a_2 textLambdaI = new a0.a_2(200345758, false, TextLabelLambda.sixthTextLambda);
+    /** The create form's name field label, then its description field's label and placeholder (ChatMenuContent). */
+    public static final a0.a_2 nameLabel = new a0.a_2(200345758, false, TextLabelLambda.sixthTextLambda);
 
-    public static final a0.a_2 textLambdaJ = new a0.a_2(57552021, false, TextLabelLambda.secondTextLambda);
+    public static final a0.a_2 descriptionLabel = new a0.a_2(57552021, false, TextLabelLambda.secondTextLambda);
 
-    public static final a0.a_2 textLambdaK = new a0.a_2(307653300, false, TextLabelLambda.thirdTextLambda);
+    public static final a0.a_2 descriptionPlaceholder = new a0.a_2(307653300, false, TextLabelLambda.thirdTextLambda);
+
+    /** The gift recipient field of the subscription sheet (app.chat.ui2.ScreenSectionLambda): label, placeholder and
+     * leading "@" (helper hshell; the contents are app.chat.ui2.ComposableSingletons'). */
+    public static final a0.a_2 label = new a0.a_2((Object) app.chat.ui2.ComposableSingletons.label);
+    public static final a0.a_2 placeholder = new a0.a_2((Object) app.chat.ui2.ComposableSingletons.placeholder);
+    public static final a0.a_2 leadingIcon = new a0.a_2((Object) app.chat.ui2.ComposableSingletons.leadingIcon);
+    /** A top bar's title, its navigation icon and a text button's label (app.chat.ui3.ComposeSlotLambda kinds 10 to 12, which
+     * nothing in the tree builds): what they showed is not known, they draw nothing (helper hui3b). */
+    public static final a0.a_2 titleContent = new a0.a_2(1736045311, false, app.chat.ui3.EmptySlot.INSTANCE);
+    public static final a0.a_2 navigationIconContent = new a0.a_2(-402846585, false, app.chat.ui3.EmptySlot.INSTANCE);
+    public static final a0.a_2 actionContent = new a0.a_2(1313409873, false, app.chat.ui3.EmptySlot.INSTANCE);
 }

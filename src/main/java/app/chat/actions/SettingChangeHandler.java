@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Maps kind to one setting key and sends it as a single pair: 0 slowModeSeconds, 1 hideMembers, 2
  * showAuthor, 3 reactionsEnabled, 4 protectContent, any other autoDeleteSeconds.
  */
-public final class SettingChangeHandler extends Lambda implements Function1 {
+public final class SettingChangeHandler extends Lambda<Object> implements functions.Function1 {
     public final int kind;
     public final I6.x_2 scope;
     public final ApiRepository chat;
@@ -41,7 +41,7 @@ public final class SettingChangeHandler extends Lambda implements Function1 {
                 // beyond int range wraps around.
                 Integer value = ((Number) obj).intValue();
                 changes[0] = new Pair("slowModeSeconds", value);
-                UiHelpers.launchSendMessage(this.scope, this.chat, this.chatId, this.visibilityState, this.joinState, changes);
+                UiHelpers.launchSettingsUpdate(this.scope, this.chat, this.chatId, this.visibilityState, this.joinState, changes);
                 return Unit.INSTANCE;
             case 1:
                 Pair[] changes2 = new Pair[1];
@@ -50,35 +50,35 @@ public final class SettingChangeHandler extends Lambda implements Function1 {
                 // sent; a non-Boolean fails the cast first.
                 value2.booleanValue();
                 changes2[0] = new Pair("hideMembers", value2);
-                UiHelpers.launchSendMessage(this.scope, this.chat, this.chatId, this.visibilityState, this.joinState, changes2);
+                UiHelpers.launchSettingsUpdate(this.scope, this.chat, this.chatId, this.visibilityState, this.joinState, changes2);
                 return Unit.INSTANCE;
             case 2:
                 Pair[] changes3 = new Pair[1];
                 Boolean value3 = (Boolean) obj;
                 value3.booleanValue();
                 changes3[0] = new Pair("showAuthor", value3);
-                UiHelpers.launchSendMessage(this.scope, this.chat, this.chatId, this.visibilityState, this.joinState, changes3);
+                UiHelpers.launchSettingsUpdate(this.scope, this.chat, this.chatId, this.visibilityState, this.joinState, changes3);
                 return Unit.INSTANCE;
             case 3:
                 Pair[] changes4 = new Pair[1];
                 Boolean value4 = (Boolean) obj;
                 value4.booleanValue();
                 changes4[0] = new Pair("reactionsEnabled", value4);
-                UiHelpers.launchSendMessage(this.scope, this.chat, this.chatId, this.visibilityState, this.joinState, changes4);
+                UiHelpers.launchSettingsUpdate(this.scope, this.chat, this.chatId, this.visibilityState, this.joinState, changes4);
                 return Unit.INSTANCE;
             case 4:
                 Pair[] changes5 = new Pair[1];
                 Boolean value5 = (Boolean) obj;
                 value5.booleanValue();
                 changes5[0] = new Pair("protectContent", value5);
-                UiHelpers.launchSendMessage(this.scope, this.chat, this.chatId, this.visibilityState, this.joinState, changes5);
+                UiHelpers.launchSettingsUpdate(this.scope, this.chat, this.chatId, this.visibilityState, this.joinState, changes5);
                 return Unit.INSTANCE;
             default:
                 Pair[] changes6 = new Pair[1];
                 // Same narrowing as slowModeSeconds: fractional seconds are truncated toward zero.
                 Integer value6 = ((Number) obj).intValue();
                 changes6[0] = new Pair("autoDeleteSeconds", value6);
-                UiHelpers.launchSendMessage(this.scope, this.chat, this.chatId, this.visibilityState, this.joinState, changes6);
+                UiHelpers.launchSettingsUpdate(this.scope, this.chat, this.chatId, this.visibilityState, this.joinState, changes6);
                 return Unit.INSTANCE;
         }
     }

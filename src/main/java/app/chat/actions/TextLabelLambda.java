@@ -4,22 +4,23 @@ import Q.E5_2;
 import Q.s1_2;
 
 /**
- * Shared two-argument label bodies, one per caseIndex from 0 to 10. Field names count from one, so
- * firstTextLambda is case 0. eleventhTextLambda is case 10, which runs the default branch.
+ * Shared two-argument label bodies, one per caseIndex from 0 to 10. The counted names count from
+ * one, so firstTextLambda is case 0; primaryText to bodyText (cases 6 to 10) carry the names that
+ * ChatButtonStyles and ChatTextStyles read. bodyText, case 10, runs the default branch.
  */
 public final class TextLabelLambda extends z6.k
         implements y6.e_2 {
 
-    public static final TextLabelLambda seventhTextLambda    = new TextLabelLambda(2, 6);
-    public static final TextLabelLambda eighthTextLambda  = new TextLabelLambda(2, 7);
-    public static final TextLabelLambda tenthTextLambda = new TextLabelLambda(2, 9);
-    public static final TextLabelLambda eleventhTextLambda = new TextLabelLambda(2, 10);
+    public static final TextLabelLambda primaryText    = new TextLabelLambda(2, 6);
+    public static final TextLabelLambda secondaryText  = new TextLabelLambda(2, 7);
+    public static final TextLabelLambda subtitleText = new TextLabelLambda(2, 9);
+    public static final TextLabelLambda bodyText = new TextLabelLambda(2, 10);
     public static final TextLabelLambda firstTextLambda = new TextLabelLambda(2, 0);
     public static final TextLabelLambda fifthTextLambda = new TextLabelLambda(2, 4);
     public static final TextLabelLambda sixthTextLambda = new TextLabelLambda(2, 5);
     public static final TextLabelLambda fourthTextLambda = new TextLabelLambda(2, 3);
     public static final TextLabelLambda secondTextLambda = new TextLabelLambda(2, 1);
-    public static final TextLabelLambda ninthTextLambda = new TextLabelLambda(2, 8);
+    public static final TextLabelLambda titleText = new TextLabelLambda(2, 8);
     public static final TextLabelLambda thirdTextLambda = new TextLabelLambda(2, 2);
 
     public final int caseIndex;

@@ -7,14 +7,13 @@ import app.ui.common.UiHelpers;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Sends one change pair for the chat: kind 0 sets visibility to "public", every other kind
  * "private". Each invocation launches a new send; nothing here deduplicates repeated taps.
  */
-public final class VisibilityOptionAction extends Lambda implements Function0 {
+public final class VisibilityOptionAction extends Lambda<Object> implements functions.Function0 {
     public final int kind;
     public final I6.x_2 scope;
     public final ApiRepository chat;
@@ -36,10 +35,10 @@ public final class VisibilityOptionAction extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                UiHelpers.launchSendMessage(this.scope, this.chat, this.chatId, this.visibilityState, this.joinState, new Pair[]{new Pair("visibility", "public")});
+                UiHelpers.launchSettingsUpdate(this.scope, this.chat, this.chatId, this.visibilityState, this.joinState, new Pair[]{new Pair("visibility", "public")});
                 return Unit.INSTANCE;
             default:
-                UiHelpers.launchSendMessage(this.scope, this.chat, this.chatId, this.visibilityState, this.joinState, new Pair[]{new Pair("visibility", "private")});
+                UiHelpers.launchSettingsUpdate(this.scope, this.chat, this.chatId, this.visibilityState, this.joinState, new Pair[]{new Pair("visibility", "private")});
                 return Unit.INSTANCE;
         }
     }

@@ -30,7 +30,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.solratro.app.data.models.Chat;
 import com.solratro.app.data.models.User;
 
-import app.account.r0_2;
 
 import java.util.List;
 
@@ -251,7 +250,7 @@ public final class ChatScreenLambda extends z6.k implements y6.e_2 {
                     u.c_2.k(0, content, new t0_2(composer), composer, 2058660585);
                     Chat chat = (Chat) secondary;
                     String avatarUrl = chat.getAvatarUrl();
-                    Q5.a0_2.a(((O5.f_2) primary).b(avatarUrl), chat.getTitle(), null, 36, false, false, null, composer, 3072,
+                    app.chat.ui3.AvatarKt.Avatar(((app.telvatra.client.AppServices) primary).resolveFileUrl(avatarUrl), chat.getTitle(), null, 36, false, false, null, composer, 3072,
                             116);
                     String title = chat.getTitle();
                     L0.A_2 fontWeight = L0.A_2.g;
@@ -276,7 +275,7 @@ public final class ChatScreenLambda extends z6.k implements y6.e_2 {
                 } else {
                     // A new callback is built on every run from the User in primary and the S.T_2
                     // in secondary.
-                    W5.I_2 onCheckedChange = new W5.I_2((User) primary, 4, (S.T_2) secondary);
+                    app.ui.chat3.ChatActionHandler onCheckedChange = new app.ui.chat3.ChatActionHandler(primary, 4, secondary);
                     o0_2.a(enabled, onCheckedChange, null, false, null, null, composer, 0, 60);
                 }
                 return unit;
@@ -298,7 +297,7 @@ public final class ChatScreenLambda extends z6.k implements y6.e_2 {
                     }
                     y6.a_2 onClick = (y6.a_2) remembered;
                     composer.t(false);
-                    T2.a_2.d((Q5.o1_2) primary, enabled, onClick, null, composer, 0, 8);
+                    app.ui.tags.ComposeUtils.TagChip((app.chat.ui3.TagRepository) primary, enabled, onClick, null, composer, 0, 8);
                 }
                 return unit;
             }
@@ -350,7 +349,7 @@ public final class ChatScreenLambda extends z6.k implements y6.e_2 {
                     String title = chat.getTitle();
                     // primary is a String here and is passed straight through with 46. Case 3
                     // instead derives it from the avatar URL and passes 36.
-                    Q5.a0_2.a((String) primary, title, null, 46, false, false, null, composer, 3072, 116);
+                    app.chat.ui3.AvatarKt.Avatar((String) primary, title, null, 46, false, false, null, composer, 3072, 116);
                     e0.o_2 columnModifier = rowScope.a(modifier, 1.0F, true);
                     composer.a0(-483455358);
                     w0.H_2 columnPolicy = A.A_2.a(A.l_2.c, e0.b_2.n, composer);
@@ -434,7 +433,7 @@ public final class ChatScreenLambda extends z6.k implements y6.e_2 {
                         badgeColor = ((E0_2) composer.m(localColors)).H;
                         composer.t(false);
                     }
-                    H4_2.a(null, shape, badgeColor, 0L, 0.0F, 0.0F, null, a0.f_2.b(composer, -128354747, new Q5.i_2(6, chat)),
+                    H4_2.a(null, shape, badgeColor, 0L, 0.0F, 0.0F, null, a0.f_2.b(composer, -128354747, new app.chat.ui3.ChatHeaderContent(6, chat)),
                             composer, 12582912, 121);
                     u.c_2.n(composer, false, true, false, false);
                 }
@@ -518,7 +517,7 @@ public final class ChatScreenLambda extends z6.k implements y6.e_2 {
                     }
                     u.c_2.k(0, columnContent, new t0_2(composer), composer, 2058660585);
                     H4_2.a(null, G.e_2.a, enabled ? k0.q_2.c(0.22F, colors.b) : k0.q_2.c(0.14F, colors.a), 0L, 0.0F, 0.0F,
-                            null, a0.f_2.b(composer, 749426459, new r0_2(enabled, colors, 0)), composer, 12582912, 121);
+                            null, a0.f_2.b(composer, 749426459, new app.account.PhoneIconContent(enabled, colors, 0)), composer, 12582912, 121);
                     String headline = Z6.d_2.M(enabled ? 2131821136 : 2131821138, composer);
                     N0_2 localTypography = i6_2.a;
                     G0.y headlineStyle = ((h6_2) composer.m(localTypography)).f;
@@ -539,7 +538,7 @@ public final class ChatScreenLambda extends z6.k implements y6.e_2 {
                         // This is stored only when nothing is remembered yet and is not keyed on
                         // secondary, unlike case 5. The instance stored first keeps being reused.
                         if (remembered == empty) {
-                            remembered = new f6.m_2((S.T_2) secondary, 4);
+                            remembered = new app.account.StateSetterAction((S.T_2) secondary, 4);
                             composer.m0(remembered);
                         }
                         y6.a_2 onClick = (y6.a_2) remembered;

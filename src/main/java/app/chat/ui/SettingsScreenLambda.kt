@@ -1,3 +1,5 @@
+// Kind 7 builds compose foundation's LayoutWeightElement (internal there) as the decompiled code does.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package app.chat.ui
 
 import A.c0_2
@@ -28,33 +30,32 @@ import androidx.compose.foundation.layout.LayoutWeightElement
 import app.ui2.MediaUi
 import app.music.ui.e0_2
 import app.chat.ui5.k0_2
-import chatlist.ChatItemContent
-import chats.ChatListViewModel
-import chats.ResetStatesLambda
+import app.chat.ui3.ChatHeaderContent
+import app.ui.chat3.ChatViewModel
+import app.ui.chat3.ChatActionHandler2
 import com.solratro.app.data.models.Chat
 import com.solratro.app.data.models.Message
 import com.solratro.app.data.models.PushSettings
 import com.solratro.app.data.models.User
 import com.solratro.app.data.models.UserPrivacy
-import profile.ProfileViewModel
+import app.telvatra.client.UserCallback
+import app.remote.ApiRepository
 import qrlogin.QrLoginComposables
-import qrlogin.QrScanLaunchLambda
-import scanner.ScannedTextContent
+import app.music.ui.QuickAuthLambda
+import app.chat.ui2.ChatSettingsScreen
 import S5.AuthButtonContents
 import S5.ConfirmCodeStep
 import S5.SignupActions
 import S5.SignupStepContent
 import S5.TypingState
 import S5.AuthViewModel
-import screens.ForwardToChatLambda
+import S5.ChatActionLambda
 import settings.PrivacySettings
-import settings.PushSettingToggleLambda
+import app.account.PushSettingsChangeHandler
 import settings.SettingsComposables
-import settings.SettingsStateAccess
-import settingsui.SettingsRows
+import app.ui.profile.AppViewModel
 import system.SystemSettingsLambda
 import v.i0_2
-import viewmodels.SettingsViewModel
 
 /**
  * Composable lambda bodies of several screens, selected by [kind].
@@ -83,7 +84,7 @@ class SettingsScreenLambda : z6.k, y6.f_2 {
     @JvmField
     val fieldThree: Any?
 
-    constructor(emailState: S.T_2, busyState: M0_2, viewModel: AuthViewModel, fallbackState: S.T_2) : super(3) {
+    constructor(emailState: S.T_2<Any?>, busyState: M0_2<*>, viewModel: AuthViewModel, fallbackState: S.T_2<Any?>) : super(3) {
         // Slot order here differs from parameter order. Branch 3 reads the email state from
         // fieldOne, the view model from fieldTwo, the fallback state from fieldThree and the busy
         // state from fieldFour.
@@ -98,19 +99,19 @@ class SettingsScreenLambda : z6.k, y6.f_2 {
      * Branch 9 reads the scope from fieldOne and the user state from fieldFour, so these
      * assignments must stay paired with that branch.
      */
-    constructor(userState: M0_2, scope: I6.x_2, settingsViewModel: SettingsViewModel, profileViewModel: ProfileViewModel) : super(3) {
+    constructor(userState: M0_2<*>, scope: I6.x_2, repository: ApiRepository, userCallback: UserCallback) : super(3) {
         kind = 9
         fieldFour = userState
         fieldOne = scope
-        fieldTwo = settingsViewModel
-        fieldThree = profileViewModel
+        fieldTwo = repository
+        fieldThree = userCallback
     }
 
     /**
      * Branch 4 expects the view model in fieldThree and the busy state in fieldFour. Branch 3
      * keeps its view model in fieldTwo instead.
      */
-    constructor(authState: TypingState, codeState: S.T_2, busyState: M0_2, viewModel: AuthViewModel) : super(3) {
+    constructor(authState: TypingState, codeState: S.T_2<Any?>, busyState: M0_2<*>, viewModel: AuthViewModel) : super(3) {
         kind = 4
         fieldOne = authState
         fieldTwo = codeState
@@ -132,7 +133,7 @@ class SettingsScreenLambda : z6.k, y6.f_2 {
 
     /**
      * Body of kind 8. fieldOne must hold the PushSettings state, fieldTwo the scope, fieldThree
-     * the SettingsViewModel, and fieldFour a second state that is handed to each toggle.
+     * the ApiRepository, and fieldFour a second state that is handed to each toggle.
      */
     private fun showNotificationsCard(receiver: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val composer = composerArg as S.o_2
@@ -145,18 +146,18 @@ class SettingsScreenLambda : z6.k, y6.f_2 {
             val previewIcon: o0.d_2 = B6.a_2.F()
             val previewTitle = Z6.d_2.M(2131821376, composer)
             val previewSubtitle = Z6.d_2.M(2131821377, composer)
-            val pushSettingsState = fieldOne as S.T_2
+            val pushSettingsState = fieldOne as S.T_2<Any?>
             val scope = fieldTwo as I6.x_2
-            val settingsViewModel = fieldThree as SettingsViewModel
-            val otherState = fieldFour as S.T_2
+            val repository = fieldThree as ApiRepository
+            val otherState = fieldFour as S.T_2<Any?>
             // Each row is enabled only while PushSettings.enabled is true. The last constructor
             // argument of PushSettingToggleLambda (1, 2 or 3) tells the three toggles apart.
-            SettingsRows.switchRow(previewIcon, previewTitle, (pushSettingsState.value as PushSettings).showPreview, previewSubtitle,
+            AppViewModel.CheckboxRow(previewIcon, previewTitle, (pushSettingsState.value as PushSettings).showPreview, previewSubtitle,
                     (pushSettingsState.value as PushSettings).enabled, false,
-                    PushSettingToggleLambda(scope, settingsViewModel, pushSettingsState, otherState, 1), composer, 0, 32)
-            SettingsRows.switchRow(Z6.d_2.v(), Z6.d_2.M(2131821389, composer), (pushSettingsState.value as PushSettings).showSender, null,
+                    PushSettingsChangeHandler(scope, repository, pushSettingsState, otherState, 1), composer, 0, 32)
+            AppViewModel.CheckboxRow(Z6.d_2.v(), Z6.d_2.M(2131821389, composer), (pushSettingsState.value as PushSettings).showSender, null,
                     (pushSettingsState.value as PushSettings).enabled, false,
-                    PushSettingToggleLambda(scope, settingsViewModel, pushSettingsState, otherState, 2), composer, 0, 40)
+                    PushSettingsChangeHandler(scope, repository, pushSettingsState, otherState, 2), composer, 0, 40)
             // The vibration icon is built once and cached.
             var vibrationIcon: o0.d_2? = k5.a_2.n
             // The icon is built on the first call that finds k5.a_2.n null, and every later call
@@ -217,9 +218,9 @@ class SettingsScreenLambda : z6.k, y6.f_2 {
             }
             // Unlike the two rows above, this row passes true in the sixth position and 196608 as
             // flags.
-            SettingsRows.switchRow(vibrationIcon, Z6.d_2.M(2131821395, composer), (pushSettingsState.value as PushSettings).vibrate, null,
+            AppViewModel.CheckboxRow(vibrationIcon, Z6.d_2.M(2131821395, composer), (pushSettingsState.value as PushSettings).vibrate, null,
                     (pushSettingsState.value as PushSettings).enabled, true,
-                    PushSettingToggleLambda(scope, settingsViewModel, pushSettingsState, otherState, 3), composer, 196608, 8)
+                    PushSettingsChangeHandler(scope, repository, pushSettingsState, otherState, 3), composer, 196608, 8)
         }
         return l6.n_2.a
     }
@@ -248,7 +249,7 @@ class SettingsScreenLambda : z6.k, y6.f_2 {
                 // and stored with m0. Otherwise the returned value is reused, so a later change of
                 // fieldFour does not rebuild it.
                 if (factory === empty) {
-                    val state = four as M0_2
+                    val state = four as M0_2<*>
                     val provider = B.p_2(state, 2)
                     factory = w_2(holder, provider)
                     composer.m0(factory)
@@ -498,7 +499,7 @@ class SettingsScreenLambda : z6.k, y6.f_2 {
                 if ((changed and 0x51) == 16 && composer.G()) {
                     composer.U()
                 } else {
-                    val emailState = one as S.T_2
+                    val emailState = one as S.T_2<Any?>
                     val value = emailState.value as String
                     composer.a0(1126872909)
                     var changeHolder = composer.P()
@@ -512,14 +513,14 @@ class SettingsScreenLambda : z6.k, y6.f_2 {
                     composer.t(false)
                     // "@" is passed as a literal argument.
                     MediaUi.InputField(value, onValueChange, Z6.d_2.M(2131820687, composer), J3.b_2.H(), null, "@", null, null, composer, 196656, 208)
-                    val loading = MediaUi.isLoading(four as M0_2)
+                    val loading = MediaUi.isLoading(four as M0_2<*>)
                     val sendIcon: o0.d_2 = U3.q_2.L()
                     val viewModel = two as AuthViewModel
                     // The button label is a literal string rather than a resource, unlike the
                     // field label above.
                     MediaUi.PrimaryButton("\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u043a\u043e\u0434 \u0432\u0445\u043e\u0434\u0430",
                             SignupActions(viewModel, emailState, 1), loading, false, null, sendIcon, null, composer, 6, 88)
-                    val fallbackState = three as S.T_2
+                    val fallbackState = three as S.T_2<Any?>
                     // The secondary action is built with fieldThree, not the email state.
                     M1_2.r(SignupActions(viewModel, fallbackState, 2), androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), false, null,
                             null, null, null, null, null, AuthButtonContents.loginByPasswordContent, composer, 805306416, 508)
@@ -539,13 +540,13 @@ class SettingsScreenLambda : z6.k, y6.f_2 {
                     val message = (authState as ConfirmCodeStep).message
                     // The message card is shown only for a non-null, non-empty message.
                     if (message != null && message.length != 0) {
-                        val shape: G.d_2 = G.e_2.a(18)
+                        val shape: G.d_2 = G.e_2.a(18f)
                         val containerColor = (composer.m(G0_2.a) as E0_2).l
                         H4_2.a(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), shape, containerColor, 0L, 0.0f, 0.0f, null,
                                 a0.f_2.b(composer, 484175900, SignupStepContent(authState, 0)), composer, 12582918, 120)
                     }
                     composer.t(false)
-                    val codeState = two as S.T_2
+                    val codeState = two as S.T_2<Any?>
                     val value = codeState.value as String
                     composer.a0(1126876317)
                     var changeHolder = composer.P()
@@ -559,7 +560,7 @@ class SettingsScreenLambda : z6.k, y6.f_2 {
                     composer.t(false)
                     MediaUi.DigitBoxes(value, onValueChange, composer, 48)
                     val label = Z6.d_2.M(2131820683, composer)
-                    val loading = MediaUi.isLoading(four as M0_2)
+                    val loading = MediaUi.isLoading(four as M0_2<*>)
                     // Passed in the position where branch 3 passes false. A 3-character code gives
                     // false and a 4-character code gives true.
                     val codeComplete = (codeState.value as String).length >= 4
@@ -615,17 +616,17 @@ class SettingsScreenLambda : z6.k, y6.f_2 {
                     composer.a0(-96154245)
                     // The list in fieldOne's state goes through m6.m_2.a0 with 12 before the loop.
                     // The result is cast to List<Chat>, so each element must be a Chat.
-                    for (chat in m6.m_2.a0(12, (one as S.T_2).value as List<*>) as List<Chat>) {
+                    for (chat in m6.m_2.a0(12, (one as S.T_2<Any?>).value as List<*>) as List<Chat>) {
                         val rowModifier = e0_2.m(modifier, G.e_2.a(cornerSize))
-                        val viewModel = two as ChatListViewModel
+                        val viewModel = two as ChatViewModel
                         val message = three as Message
                         val onDismiss = four as y6.a_2
                         // Each row's click lambda receives the view model, that chat, fieldThree's
                         // Message and fieldFour's callback.
                         val clickableRow = androidx.compose.foundation.a_2.f(rowModifier, false,
-                                ForwardToChatLambda(viewModel, chat, message, onDismiss, 3), 7)
-                        G1_2.a(a0.f_2.b(composer, 116688016, ChatItemContent(1, chat)), clickableRow, null,
-                                a0.f_2.b(composer, -855337133, ChatItemContent(2, chat)),
+                                ChatActionLambda(viewModel, chat, message, onDismiss, 3), 7)
+                        G1_2.a(a0.f_2.b(composer, 116688016, ChatHeaderContent(1, chat)), clickableRow, null,
+                                a0.f_2.b(composer, -855337133, ChatHeaderContent(2, chat)),
                                 a0.f_2.b(composer, -1179345516, A.y(viewModel, 26, chat)), null, null, 0.0f, 0.0f, composer,
                                 27654, 484)
                     }
@@ -691,20 +692,20 @@ class SettingsScreenLambda : z6.k, y6.f_2 {
                             null, bodyColor, bodySize, null, null, null, 0L, null, R0.i_2(3), lineHeight, 0, false, 0, 0, null, null,
                             composer, 3462, 6, 129522)
                     composer.a0(-863936345)
-                    val scannedState = one as S.T_2
+                    val scannedState = one as S.T_2<Any?>
                     // The card with the scanned text appears only when H6.h_2.e0 returns false for
                     // the stored string.
                     if (!H6.h_2.e0(scannedState.value as String)) {
                         // Fill and border both derive from the same accent value, using 0.15 and
                         // 0.3 respectively.
-                        H4_2.a(null, G.e_2.a(12), k0.q_2.c(0.15f, k0.C_2.c(4288044287L)), 0L, 0.0f, 0.0f,
-                                k0_2.a(1, k0.q_2.c(0.3f, k0.C_2.c(4288044287L))),
-                                a0.f_2.b(composer, -34577629, ScannedTextContent(scannedState, 23)), composer, 14156160, 57)
+                        H4_2.a(null, G.e_2.a(12f), k0.q_2.c(0.15f, k0.C_2.c(4288044287L)), 0L, 0.0f, 0.0f,
+                                k0_2.a(1f, k0.q_2.c(0.3f, k0.C_2.c(4288044287L))),
+                                a0.f_2.b(composer, -34577629, ChatSettingsScreen(scannedState, 23)), composer, 14156160, 57)
                     }
                     composer.t(false)
                     val launcher = two as e.g_2
                     val context = three as Context
-                    val onScan = QrScanLaunchLambda(launcher, context, 1)
+                    val onScan = QuickAuthLambda(launcher, context, 1)
                     val scanButtonModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifier,
                             1.0f), 50f)
                     val buttonShape: G.d_2 = G.e_2.a(spacing)
@@ -716,8 +717,8 @@ class SettingsScreenLambda : z6.k, y6.f_2 {
                     // Created only when the slot is empty, so the cancel callback keeps the
                     // pending and scanned states from the first composition.
                     if (cancelHolder === empty) {
-                        val pendingState = four as S.T_2
-                        cancelHolder = ResetStatesLambda(pendingState, scannedState, 6)
+                        val pendingState = four as S.T_2<Any?>
+                        cancelHolder = ChatActionHandler2(pendingState, scannedState, 6)
                         composer.m0(cancelHolder)
                     }
                     val onCancel = cancelHolder as y6.a_2
@@ -792,11 +793,11 @@ class SettingsScreenLambda : z6.k, y6.f_2 {
                     rowContent.g(t0_2(composer), composer, 0)
                     composer.a0(2058660585)
                     val statusIcon: o0.d_2 = Z6.l_2.q()
-                    val enabledState = one as S.T_2
+                    val enabledState = one as S.T_2<Any?>
                     val iconTint: Long
                     // The tint comes from SettingsStateAccess.readFlag, while the status text and
                     // hint below read enabledState.value directly as a Boolean.
-                    if (SettingsStateAccess.readFlag(enabledState)) {
+                    if (MediaUi.isLoading(enabledState)) {
                         composer.a0(126446937)
                         iconTint = (composer.m(G0_2.a) as E0_2).a
                         composer.t(false)
@@ -857,11 +858,11 @@ class SettingsScreenLambda : z6.k, y6.f_2 {
                         val hintStyle: G0.y = (composer.m(i6_2.a) as h6_2).l
                         E5_2.b(hint, null, (composer.m(colorScheme) as E0_2).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, hintStyle, composer, 0, 0, 65530)
-                        val resultState = four as S.T_2
+                        val resultState = four as S.T_2<Any?>
                         val context = two as Context
                         val packageName = three as String
                         M1_2.a(SystemSettingsLambda(context, packageName, resultState, 3), androidx.compose.foundation.layout.d_2.d(modifier, 1.0f),
-                                false, G.e_2.a(14), null, null, null, null, null, SettingsComposables.openSettingsButtonContent, composer, 805306416, 500)
+                                false, G.e_2.a(14f), null, null, null, null, null, SettingsComposables.openSettingsButtonContent, composer, 805306416, 500)
                     }
                     // Closes the outer column.
                     u.c_2.n(composer, false, false, true, false)
@@ -878,13 +879,13 @@ class SettingsScreenLambda : z6.k, y6.f_2 {
                 } else {
                     val options: List<*> = PrivacySettings.options
                     // With no user, null privacy is passed on.
-                    val user = (four as M0_2).value as User?
+                    val user = (four as M0_2<*>).value as User?
                     val privacy: UserPrivacy? = if (user != null) user.privacy else null
-                    val profileViewModel = three as ProfileViewModel
+                    val userCallback = three as UserCallback
                     val scope = one as I6.x_2
-                    val settingsViewModel = two as SettingsViewModel
+                    val repository = two as ApiRepository
                     // The callback is built anew on every pass.
-                    PrivacySettings.privacySection(privacy, c0_2(scope, settingsViewModel, profileViewModel, 29), composer, 0)
+                    PrivacySettings.privacySection(privacy, c0_2(scope, repository, userCallback, 29), composer, 0)
                 }
                 unit
             }

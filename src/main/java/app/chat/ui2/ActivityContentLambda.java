@@ -4,7 +4,7 @@ import app.presence.ui.BottomSheet;
 
 import com.solratro.app.MainActivity;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body picked by kind: 0 shows a plain bottom sheet, and every other value shows a
- * draggable one. Each sheet gets its own ActivityActionLambda bound to the same activity.
+ * draggable one. Each sheet gets its own PendingStateReset bound to the same activity.
  */
 public final class ActivityContentLambda extends Lambda implements Function2 {
     public final int kind;
@@ -29,19 +29,19 @@ public final class ActivityContentLambda extends Lambda implements Function2 {
         switch (this.kind) {
             case 0:
                 // Skips the content when the arguments are unchanged and the composer can skip
-                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) obj).getSkipping()) {
-                    ((ComposerImpl) obj).skipToGroupEnd();
+                if ((((Number) obj2).intValue() & 11) == 2 && ((Composer) obj).getSkipping()) {
+                    ((Composer) obj).skipToGroupEnd();
                 } else {
                     // Action kind 3 pairs with this sheet. Kind 4 belongs to the draggable sheet
                     // below, so the two must not be swapped.
-                    BottomSheet.show(new ActivityActionLambda(this.activity, 3), null, false, null, null, null, null, null, null, ActivityComposables.sheetContent, (ComposerImpl) obj, 805306368, 510);
+                    BottomSheet.show(new PendingStateReset(this.activity, 3), null, false, null, null, null, null, null, null, ActivityComposables.sheetContent, (Composer) obj, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             default:
-                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) obj).getSkipping()) {
-                    ((ComposerImpl) obj).skipToGroupEnd();
+                if ((((Number) obj2).intValue() & 11) == 2 && ((Composer) obj).getSkipping()) {
+                    ((Composer) obj).skipToGroupEnd();
                 } else {
-                    BottomSheet.showDraggable(new ActivityActionLambda(this.activity, 4), null, false, null, null, null, null, null, null, ActivityComposables.draggableSheetContent, (ComposerImpl) obj, 805306368, 510);
+                    BottomSheet.showDraggable(new PendingStateReset(this.activity, 4), null, false, null, null, null, null, null, null, ActivityComposables.draggableSheetContent, (Composer) obj, 805306368, 510);
                 }
                 return Unit.INSTANCE;
         }

@@ -267,7 +267,7 @@ public final class AppActionContinuation extends Lambda implements Function0 {
                 I6.A_2.s((CoroutineScope) first, null, null, new TrackDownloader((ApiRepository) second, (MusicTrack) fourth, (CoroutineScope) first, (S.T_2) third, (S.T_2) fifth, null), 3);
                 return unit;
             case 8: {
-                List genres = PlayerComposablesKt.genres;
+                List genres = PlayerComposablesKt.Genres;
                 ((S.T_2) third).setValue((MusicTrack) first);
                 ((S.T_2) fifth).setValue(null);
                 ((S.T_2) fourth).setValue(Boolean.TRUE);
@@ -309,7 +309,7 @@ public final class AppActionContinuation extends Lambda implements Function0 {
             // Saves the opposite of the category's current enabled value under its key.
             case 12: {
                 NotificationCategory notificationCategory = (NotificationCategory) this.first;
-                FocusSearchKt.launchSaveField((CoroutineScope) second, (ApiRepository) fourth, (S.T_2) third, (S.T_2) fifth, notificationCategory.key, Boolean.valueOf(!notificationCategory.enabled));
+                FocusSearchKt.launchSaveField((I6.x_2) second, (ApiRepository) fourth, (S.T_2) third, (S.T_2) fifth, notificationCategory.key, Boolean.valueOf(!notificationCategory.enabled));
                 return unit;
             }
             // Registration runs on the push manager's own scope, not the scope passed in. The

@@ -35,11 +35,11 @@ public final class AppServiceLambda extends z6.k implements y6.a_2 {
                 this.application.getSessionManager().refresh();
                 return l6.n_2.a;
             case 2:
-                this.application.getApiClient().authState.f(null);
+                this.application.getApiClient().moderationBlocks.f(null);
                 return l6.n_2.a;
             case 3:
                 // This returns the client already held by the API client and builds no new one.
-                return this.application.getApiClient().client;
+                return this.application.getApiClient().httpClient;
             case 4:
                 d3.a_2 imageLoaderBuilder = new d3.a_2(this.application);
                 imageLoaderBuilder.b = 0.25d;

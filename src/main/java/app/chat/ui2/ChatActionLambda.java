@@ -99,7 +99,7 @@ public final class ChatActionLambda extends z6.Lambda implements y6.Function4 {
                     // with null without throwing.
                     boolean selected = z6.Intrinsics.areEqual((String) this.query, tag);
                     d_2 shape = G.e_2.a;
-                    long color = selected ? PlayerComposablesKt.selectedChipColor : PlayerComposablesKt.chipColor;
+                    long color = selected ? PlayerComposablesKt.AccentColor : PlayerComposablesKt.CardColor;
                     e0.o_2 modifier = ModifierExt.clip(e0.l_2.b, shape);
                     composer2.a0(1236596384);
                     y6.Function1 onTagClick = (y6.Function1) this.state;

@@ -157,9 +157,9 @@ public final class ChatListItemLambda extends z6.Lambda implements y6.Function4 
                     User user = (User) ((List) obj8).get(intValue5);
                     composer4.a0(1345044282);
                     ChatListViewModel chatListViewModel = (ChatListViewModel) obj7;
-                    // The avatar address goes through apiClient.resolveUrl on every run of this
+                    // The avatar address goes through apiClient.resolveFileUrl on every run of this
                     // item and is not stored.
-                    ChatScreens.UserItem(user, chatListViewModel.apiClient.resolveUrl(user.getAvatarUrl()), new CallbackLambda((y6.Function1) obj6, user, 6), new ItemActionLambda(chatListViewModel, user, (y6.Function1) obj5, 29), composer4, User.$stable);
+                    ChatScreens.UserResultItem(user, chatListViewModel.apiClient.resolveFileUrl(user.getAvatarUrl()), new CallbackLambda((y6.Function1) obj6, user, 6), new ItemActionLambda(chatListViewModel, user, (y6.Function1) obj5, 29), composer4, User.$stable);
                     composer4.t(false);
                 } else {
                     composer4.U();
@@ -171,7 +171,7 @@ public final class ChatListItemLambda extends z6.Lambda implements y6.Function4 
     /**
      * Fixes kind to 3, which has no case label and so runs the default branch for the user list.
      */
-    public ChatListItemLambda(List<User> users, ChatListViewModel chatListViewModel, y6.Function1 onSelect, y6.Function1 onAction) {
+    public ChatListItemLambda(List<User> users, ChatListViewModel chatListViewModel, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onAction) {
         super(4);
         this.kind = 3;
         this.items = users;

@@ -20,8 +20,8 @@ import S.M0_2;
 import S.N0_2;
 import S.t0_2;
 
-import W5.H1_2;
-import W5.p1_2;
+import app.ui.chat3.StateSetter;
+import app.ui.chat3.p1_2;
 
 import X5.j0_2;
 
@@ -306,7 +306,7 @@ public final class ChatSettingsScreen extends z6.k implements y6.e_2 {
     }
 
     /**
-     * Icon button with content j0_2.h. Its handler wraps state through H1_2 and is cached on the
+     * Icon button with content j0_2.h. Its handler wraps state through StateSetter and is cached on the
      * first pass like the others in this class.
      */
     private final Object renderCloseAction(Object composerArg, Object changed) {
@@ -317,7 +317,7 @@ public final class ChatSettingsScreen extends z6.k implements y6.e_2 {
             composer.a0(1554830071);
             Object remembered = composer.P();
             if (remembered == S.k.a) {
-                remembered = new H1_2(state, 4);
+                remembered = new StateSetter(state, 4);
                 composer.m0(remembered);
             }
             y6.a_2 onClick = (y6.a_2) remembered;
@@ -338,7 +338,7 @@ public final class ChatSettingsScreen extends z6.k implements y6.e_2 {
             composer.a0(1554831852);
             Object remembered = composer.P();
             if (remembered == S.k.a) {
-                remembered = new H1_2(state, 6);
+                remembered = new StateSetter(state, 6);
                 composer.m0(remembered);
             }
             y6.a_2 onClick = (y6.a_2) remembered;
@@ -360,7 +360,7 @@ public final class ChatSettingsScreen extends z6.k implements y6.e_2 {
             composer.a0(1803325346);
             Object remembered = composer.P();
             if (remembered == S.k.a) {
-                remembered = new H1_2(state, 13);
+                remembered = new StateSetter(state, 13);
                 composer.m0(remembered);
             }
             y6.a_2 onClick = (y6.a_2) remembered;
@@ -468,7 +468,7 @@ public final class ChatSettingsScreen extends z6.k implements y6.e_2 {
     }
 
     /**
-     * Floating action with content Y5.z_2.c. Its handler is cached from state through H1_2.
+     * Floating action with content Y5.z_2.c. Its handler is cached from state through StateSetter.
      */
     private final Object renderFloatingAction(Object composerArg, Object changed) {
         S.o_2 composer = (S.o_2) composerArg;
@@ -478,7 +478,7 @@ public final class ChatSettingsScreen extends z6.k implements y6.e_2 {
             composer.a0(-1392032168);
             Object remembered = composer.P();
             if (remembered == S.k.a) {
-                remembered = new H1_2(state, 25);
+                remembered = new StateSetter(state, 25);
                 composer.m0(remembered);
             }
             y6.a_2 onClick = (y6.a_2) remembered;

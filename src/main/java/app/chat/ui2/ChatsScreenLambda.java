@@ -15,7 +15,7 @@ import android.content.SharedPreferences;
 
 import app.chat2.ChatListViewModel;
 
-import androidx.compose.foundation.layout.FillElement;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.ui.ZIndexElement;
@@ -36,9 +36,9 @@ public final class ChatsScreenLambda extends z6.Lambda implements y6.Function3 {
     public final boolean $showBroadcastBanner;
     public final S.T_2 $chatAnnouncements;
     public final ChatListViewModel $chatListViewModel;
-    public final y6.Function1 $onAttachFile;
-    public final y6.Function0 $onCancelRecording;
-    public final y6.Function0 $onDismissVoice;
+    public final y6.c_2 $onAttachFile;
+    public final y6.a_2 $onCancelRecording;
+    public final y6.a_2 $onDismissVoice;
     public final S.T_2 $dismissedAnnouncements;
     public final SolraTroApplication application;
     public final String $chatTitle;
@@ -47,7 +47,7 @@ public final class ChatsScreenLambda extends z6.Lambda implements y6.Function3 {
     public final J2.H_2 navigationController;
     public final SharedPreferences prefs;
 
-    public ChatsScreenLambda(boolean showBroadcastBanner, boolean isBroadcastChat, String chatTitle, J2.H_2 navigationController, SolraTroApplication solraTroApplication, M0_2 bannerState, ChatListViewModel chatListViewModel, y6.Function1 onAttachFile, y6.Function0 onDismissVoice, y6.Function0 onCancelRecording, S.T_2 chatAnnouncements, S.T_2 dismissedAnnouncements, SharedPreferences sharedPreferences) {
+    public ChatsScreenLambda(boolean showBroadcastBanner, boolean isBroadcastChat, String chatTitle, J2.H_2 navigationController, SolraTroApplication solraTroApplication, M0_2 bannerState, ChatListViewModel chatListViewModel, y6.c_2 onAttachFile, y6.a_2 onDismissVoice, y6.a_2 onCancelRecording, S.T_2 chatAnnouncements, S.T_2 dismissedAnnouncements, SharedPreferences sharedPreferences) {
         super(3);
         this.$showBroadcastBanner = showBroadcastBanner;
         this.$isBroadcastChat = isBroadcastChat;
@@ -78,7 +78,7 @@ public final class ChatsScreenLambda extends z6.Lambda implements y6.Function3 {
         // skip only when nothing changed and the composer allows skipping
         if ((intValue & 91) != 18 || !composer.G()) {
             e0.l_2 companion = e0.l_2.b;
-            FillElement fillMaxSize = d_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = d_2.c;
             e0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, padding);
             composer.a0(693286680);
             w0.MeasurePolicy rowPolicy = n0_2.a(A.l_2.a, e0.b_2.k, composer);
@@ -123,7 +123,7 @@ public final class ChatsScreenLambda extends z6.Lambda implements y6.Function3 {
             }
             // With weight 1.0 and fill set, the box gets the width left in the row after the
             // banner and fills it.
-            e0.o_2 boxModifier = new LayoutWeightElement(f5.a_2.m(1.0f, Float.MAX_VALUE), true).k(fillMaxSize);
+            e0.o_2 boxModifier = standin.compose.ModifierRef.of(new LayoutWeightElement(f5.a_2.m(1.0f, Float.MAX_VALUE), true)).k(fillMaxSize);
             composer.a0(733328855);
             w0.MeasurePolicy boxPolicy = A.t_2.c(e0.b_2.a, false, composer);
             composer.a0(-1323940314);

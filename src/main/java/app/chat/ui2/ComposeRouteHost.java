@@ -312,7 +312,7 @@ public final class ComposeRouteHost extends Lambda implements Function4 {
                 S.o_2 composer14 = (S.o_2) obj3;
                 Intrinsics.checkNotNullParameter(composable14, "$this$composable");
                 Intrinsics.checkNotNullParameter(it11, "it");
-                FocusSearchKt.show(this.application.getApiClient(), new NavCallback(this.navController, 16), composer14, 8);
+                FocusSearchKt.CreateTagScreen(this.application.getApiClient(), new NavCallback(this.navController, 16), composer14, 8);
                 return Unit.INSTANCE;
             case 14:
                 AnimatedContentScope composable15 = (AnimatedContentScope) obj;
@@ -324,7 +324,7 @@ public final class ComposeRouteHost extends Lambda implements Function4 {
                 // userId defaults to "" when the argument is absent.
                 String userId = (arguments11 == null || (string = arguments11.getString("userId")) == null) ? "" : string;
                 ApiRepository chatRepository3 = this.application.getChatRepository();
-                FocusSearchKt.showUser(userId, chatRepository3, this.application.getApiClient(), new NavCallback(this.navController, 20), new RouteNavigator(this.navController, 6), new NavCallback(this.navController, 21), composer15, 576, 0);
+                FocusSearchKt.UserProfileScreen(userId, chatRepository3, this.application.getApiClient(), new NavCallback(this.navController, 20), new RouteNavigator(this.navController, 6), new NavCallback(this.navController, 21), composer15, 576, 0);
                 return Unit.INSTANCE;
             case 15:
                 AnimatedContentScope composable16 = (AnimatedContentScope) obj;

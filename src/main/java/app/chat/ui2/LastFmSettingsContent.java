@@ -22,9 +22,9 @@ import androidx.compose.foundation.layout.d_2;
 
 import app.account.ComposableHolderCategories;
 import app.account.SettingsScreens;
-import app.actions.ActionLambda;
 import app.banner.MessageBannerContent;
 import app.chat2.ChatListViewModel;
+import app.payment.ui.ChatActionsRunner;
 import app.telvatra.client.AppServices;
 import app.lastfm.DisconnectAction;
 import app.remote.ApiRepository;
@@ -304,7 +304,7 @@ public final class LastFmSettingsContent extends Lambda implements Function3 {
                     // areEqual against FALSE means the notice appears only for an explicit false.
                     // A null value shows nothing.
                     if (Intrinsics.areEqual(visibleValue, no)) {
-                        SettingsScreens.NoticeRow(Z6.l_2.m(), Z6.d_2.M(2131821073, $composer2), ((E0_2) $composer2.m(localColorScheme)).w, $composer2, 0);
+                        SettingsScreens.InfoRow(Z6.l_2.m(), Z6.d_2.M(2131821073, $composer2), ((E0_2) $composer2.m(localColorScheme)).w, $composer2, 0);
                     }
                     $composer2.t(false);
                     S.T_2 message = this.messageState;
@@ -350,7 +350,7 @@ public final class LastFmSettingsContent extends Lambda implements Function3 {
                         G.d_2 buttonShape = G.e_2.a(cornerRadius);
                         S.T_2 secondaryState = (S.T_2) this.secondaryLabel;
                         String prefsText = (String) this.prefs;
-                        M1_2.a(new ActionLambda(scope, repository, busyState, secondaryState, prefsText, message, 10), buttonModifier, enabled, buttonShape, null, null, null, null, null,
+                        M1_2.a(new ChatActionsRunner(scope, repository, busyState, secondaryState, prefsText, message, 10), buttonModifier, enabled, buttonShape, null, null, null, null, null,
                                 ComposableHolderCategories.disconnectedButtonContent, $composer2, 805306416, 496);
                         $composer2.t(false);
                     }

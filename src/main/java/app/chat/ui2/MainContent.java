@@ -13,11 +13,11 @@ import S.N0_2;
 import S.t0_2;
 
 import app.chat.ui3.TagClickAction;
-import app.chat.ui4.ChatViewModel;
-import app.chat.ui4.ChatViewModelAction;
+import app.ui.chat3.ChatViewModel;
+import app.ui.chat3.ChatActionsHandler;
 import app.ui.chat3.PollComposables;
-import app.chat.ui4.StateLabelContent;
-import app.chat.ui4.ToggleLabelContent;
+import app.ui.chat3.ChatActionsLambda;
+import app.ui.chat3.ChannelButtonsLambda;
 
 import com.solratro.app.SolraTroApplication;
 
@@ -27,7 +27,7 @@ import v.i0_2;
 import v.j0_2;
 
 import y6.Function0;
-import y6.Function1;
+import functions.Function1;
 import y6.Function2;
 
 import z6.Intrinsics;
@@ -155,8 +155,8 @@ public final class MainContent extends Lambda implements Function2 {
                     u.c_2.k(0, content, new t0_2(composer), composer, 2058660585);
                     p0_2 rowScope = p0_2.a;
                     ChatViewModel viewModel = (ChatViewModel) state;
-                    // When collapsed, this shows the button with ChatViewModelAction variant 1.
-                    // When expanded, it shows the toggle with variant 2 and a label driven by
+                    // When collapsed, this shows the button with ChatActionsHandler mode 1 (join).
+                    // When expanded, it shows the toggle with mode 2 (sound) and a label driven by
                     // selected. Each branch opens its own a0 key and closes it with t(false)
                     // before the shared code continues, so keep them paired.
                     if (!expanded) {
@@ -168,8 +168,8 @@ public final class MainContent extends Lambda implements Function2 {
                         // Both branches pass the same 1.0F, true and 48 arguments, so the two
                         // states size their button alike.
                         e0.o_2 buttonModifier = androidx.compose.foundation.layout.d_2.f(rowScope.a(modifier, 1.0F, true), 48);
-                        ChatViewModelAction onClick = new ChatViewModelAction(viewModel, 1);
-                        M1_2.a(onClick, buttonModifier, false, shape, colors, null, null, null, null, a0.f_2.b(composer, -1837395539, new StateLabelContent(this.userState, 0)), composer, 805306368, 484);
+                        ChatActionsHandler onClick = new ChatActionsHandler(viewModel, 1);
+                        M1_2.a(onClick, buttonModifier, false, shape, colors, null, null, null, null, a0.f_2.b(composer, -1837395539, new ChatActionsLambda(this.userState, 0)), composer, 805306368, 484);
                         composer.t(false);
                     } else {
                         composer.a0(929049899);
@@ -178,7 +178,7 @@ public final class MainContent extends Lambda implements Function2 {
                         N0_2 localColors = G0_2.a;
                         Q.Z_2 colors = Q.a0_2.c(((E0_2) composer.m(localColors)).H, ((E0_2) composer.m(localColors)).q, composer);
                         e0.o_2 buttonModifier = androidx.compose.foundation.layout.d_2.f(rowScope.a(modifier, 1.0F, true), 48);
-                        M1_2.g(new ChatViewModelAction(viewModel, 2), buttonModifier, false, shape, colors, null, null, null, null, a0.f_2.b(composer, 1830676322, new ToggleLabelContent(selected, 0)), composer, 805306368, 484);
+                        M1_2.g(new ChatActionsHandler(viewModel, 2), buttonModifier, false, shape, colors, null, null, null, null, a0.f_2.b(composer, 1830676322, new ChannelButtonsLambda(selected, 0)), composer, 805306368, 484);
                         composer.t(false);
                     }
                     composer.a0(-2145030715);

@@ -1,7 +1,7 @@
 package app.chat.ui2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Cases 0–7 switch to a top-level destination. Case 8 and every other index open an invites or
  * join-requests route for the given route value.
  */
-public final class NavigateToRouteAction extends Lambda implements Function0 {
+public final class NavigateToRouteAction extends Lambda<Object> implements Function0 {
     public final int $handlerIndex;
 
     public final J2.H_2 navigator;

@@ -80,8 +80,7 @@ public final class NavigationContent extends Lambda implements Function3 {
                     w2_2 colors2 = android.support.v4.media.a_2.p(composer);
                     F2_2.b(rowScope, areEqual2, navigateToRouteAction2, musicIcon, null, false, NavIcons.musicSelectedIcon, false, colors2, null, composer, i2 | 1575936, 344);
                     F2_2.b(rowScope, Intrinsics.areEqual(this.currentRoute, "settings"), new NavigateToRouteAction(this.currentRoute, this.navController, 2), NavIcons.settingsIcon, null, false, NavIcons.settingsSelectedIcon, false, android.support.v4.media.a_2.p(composer), null, composer, 1575936 | i2, 344);
-                    // The avatar is the unselected icon of the profile item. Once the item is
-                    // selected, NavIcons.profileIcon is shown instead.
+                    // The avatar is the profile item's icon; NavIcons.profileIcon fills its label slot.
                     F2_2.b(rowScope, Intrinsics.areEqual(this.currentRoute, "profile"), new NavigateToRouteAction(this.currentRoute, this.navController, 3), a0.f_2.b(composer, -1168658865, new AvatarContent(this.application, this.userState, i)), null, false, NavIcons.profileIcon, false, android.support.v4.media.a_2.p(composer), null, composer, i2 | 1575936, 344);
                 } else {
                     composer.U();

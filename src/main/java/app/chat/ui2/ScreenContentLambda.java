@@ -19,7 +19,7 @@ import actions.ActivityClickListener;
 
 import androidx.compose.foundation.layout.d_2;
 
-import chat.BorderStrokes;
+import components.BorderStrokes;
 import chat.ChatScreens;
 import chat.StateLambda;
 
@@ -59,10 +59,10 @@ public final class ScreenContentLambda extends z6.k implements y6.f_2 {
      * The 3 passed to super matches the three parameters g takes: scope, composer and an int flag
      * word.
      */
-    public ScreenContentLambda(S.T_2 mutableState, int i) {
+    public ScreenContentLambda(runtime.MutableState mutableState, int i) {
         super(3);
         this.classId = i;
-        this.state = mutableState;
+        this.state = (S.T_2) mutableState;
     }
 
     // classId selects which of the merged composable bodies runs.

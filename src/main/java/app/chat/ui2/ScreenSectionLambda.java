@@ -27,12 +27,12 @@ import S.t0_2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.compose.foundation.layout.FillElement;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.chat.actions.ComposableSingletons;
 import app.chat.actions.ToggleOptionContent;
-import app.chat.common.ChatSettingsLambda;
+import compose.ComposeLambda;
 import app.chat.invites.InviteSingletons;
 import app.chat.menu.MenuItemAction;
 import app.chat.options.OptionSelectAction;
@@ -41,12 +41,12 @@ import app.chat.ui5.CopyLinkAction;
 import app.chat.ui5.NoOpLambda;
 import app.chat.ui5.PinnedTrackCard;
 import app.chat.ui5.ViewHelpers;
-import app.profile.ProfileViewModel;
 import app.profile.ui.ProfileActions;
-import app.settings.ui.SettingsRows;
-import app.stats.UserStatsViewModel;
-import app.stats.ui.UserStatsSection;
-import app.theme.ThemeColors;
+import app.ui.common.UiHelpers;
+import app.remote.ApiRepository;
+import app.telvatra.client.AppServices;
+import app.ui.profile.FocusSearchKt;
+import app.ui.theme.ThemeColors;
 import app.ui.chat3.ChatActionHandler;
 import app.ui.compose.StateCallback;
 import app.ui.compose.StateLambda;
@@ -178,7 +178,8 @@ public final class ScreenSectionLambda extends Lambda implements Function3 {
             }
             u.c_2.k(0, content, new t0_2(composer), composer, 2058660585);
             User user = (User) secondArg;
-            UserStatsSection.render(user.getId(), (UserStatsViewModel) thirdArg, composer, 64);
+            // The activity row: the user's presence activity, loaded through the repository.
+            FocusSearchKt.PresenceStatusRow(user.getId(), (ApiRepository) thirdArg, composer, 64);
             PinnedTrack pinnedTrack = user.getPinnedTrack();
             composer.a0(1165691424);
             // The pinned-track card is emitted only for a non-null track. The surrounding
@@ -190,10 +191,10 @@ public final class ScreenSectionLambda extends Lambda implements Function3 {
                         a0.f_2.b(composer, 1466846490, new PinnedTrackCard(pinnedTrack, 1)), composer, 12582918, 120);
             }
             composer.t(false);
-            NoOpLambda callback = NoOpLambda.INSTANCE;
-            // The user is read from secondArg, the stats view model from thirdArg and the profile
-            // view model from firstArg. All three must match these casts.
-            ProfileActions.render(user, (ProfileViewModel) firstArg, callback, null, composer, 456, 8);
+            NoOpLambda callback = NoOpLambda.NO_OP_0;
+            // The user is read from secondArg, the repository from thirdArg and the app services
+            // from firstArg. All three must match these casts.
+            ProfileActions.render(user, (AppServices) firstArg, callback, null, composer, 456, 8);
             u.c_2.n(composer, false, true, false, false);
         }
         return Unit.a;
@@ -215,7 +216,7 @@ public final class ScreenSectionLambda extends Lambda implements Function3 {
             composer.U();
         } else {
             e0.l_2 companion = e0.l_2.b;
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
             e0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(fillElement, padding);
             composer.a0(733328855);
             w0.H_2 measurePolicy = A.t_2.c(e0.b_2.a, false, composer);
@@ -355,7 +356,7 @@ public final class ScreenSectionLambda extends Lambda implements Function3 {
                         H4_2.a(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), shape, containerColor, 0L, tonalElevation,
                                 spacing, border,
                                 a0.f_2.b(composer, 63030917,
-                                        new ChatSettingsLambda(announcement, (SharedPreferences) third, (S.T_2) first, 1)),
+                                        new ComposeLambda(announcement, (SharedPreferences) third, (S.T_2) first, 1)),
                                 composer, 12804102, 8);
                     }
                     u.c_2.n(composer, false, false, true, false);
@@ -491,7 +492,7 @@ public final class ScreenSectionLambda extends Lambda implements Function3 {
                         composer.t(false);
                         H4_2.a(secondClickable, secondShape, secondBackground, 0L, 0.0F, 0.0F,
                                 ViewHelpers.createSolidBrush(borderWidth, secondBorder),
-                                a0.f_2.b(composer, 1250944021, new StateContentLambda(toggleState, 7)), composer, 12582912, 56);
+                                a0.f_2.b(composer, 1250944021, new ChatSettingsScreen(toggleState, 7)), composer, 12582912, 56);
                         // Closes the row before the text field so the field sits under both
                         // options inside the column.
                         u.c_2.n(composer, false, true, false, false);
@@ -910,14 +911,14 @@ public final class ScreenSectionLambda extends Lambda implements Function3 {
                         composer.a0(2058660585);
                         // Variant 5: the first action row is always shown and runs the callback in
                         // secondArg.
-                        SettingsRows.actionRow(Z6.l_2.p(), Z6.d_2.M(2131821105, composer), null, (Function0) second, composer,
+                        UiHelpers.ActionRow(Z6.l_2.p(), Z6.d_2.M(2131821105, composer), null, (Function0) second, composer,
                                 0, 4);
                         composer.a0(-1775397850);
                         // The divider and the second row, which runs the callback in firstArg,
                         // appear only when the join mode from thirdArg matches "request".
                         if (Intrinsics.a(((ChatSettings) third).getJoinMode(), "request")) {
-                            SettingsRows.divider(0, composer);
-                            SettingsRows.actionRow(N3.a_2.u(), Z6.d_2.M(2131821111, composer), null, (Function0) first,
+                            UiHelpers.SettingsDivider(0, composer);
+                            UiHelpers.ActionRow(N3.a_2.u(), Z6.d_2.M(2131821111, composer), null, (Function0) first,
                                     composer, 0, 4);
                         }
                         u.c_2.n(composer, false, false, true, false);
@@ -954,7 +955,7 @@ public final class ScreenSectionLambda extends Lambda implements Function3 {
                                 androidx.compose.foundation.layout.d_2.d(companion, 1.0F), 16, 0.0F, 2), false,
                                 new CopyLinkAction(link, clipboard = (z0.a0_2) third, context = (Context) first, 0), 7), shape,
                                 containerColor, 0L, 0.0F, 0.0F, null,
-                                a0.f_2.b(composer, 1606177461, new ChatSettingsLambda(link, clipboard, context, 13)), composer,
+                                a0.f_2.b(composer, 1606177461, new ComposeLambda(link, clipboard, context, 13)), composer,
                                 12582912, 120);
                     }
                     return unit;

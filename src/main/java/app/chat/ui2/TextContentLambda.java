@@ -199,7 +199,7 @@ public final class TextContentLambda extends Lambda implements Function2 {
                     materializer8.invoke(new S.t0_2(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     o0.d_2 saveIcon = B6.a_2.u();
-                    ProvidableCompositionLocal localColors8 = AppColorsKt.LocalAppColors;
+                    S.N0_2 localColors8 = AppColorsKt.LocalAppColors;
                     long iconColor8 = ((AppColors) composer.consume(localColors8)).textSpecial;
                     // Icon and text both read textSpecial, so they stay the same color.
                     Icon.draw(saveIcon, null, androidx.compose.foundation.layout.d_2.f(companion, 19), iconColor8, composer, 432, 0);
@@ -275,7 +275,7 @@ public final class TextContentLambda extends Lambda implements Function2 {
                     composer.startReplaceableGroup(2058660585);
                     o0.d_2 groupIcon = MediaUi.getGroupIcon();
                     Modifier iconSize11 = androidx.compose.foundation.layout.d_2.f(companion, 15);
-                    ProvidableCompositionLocal localColors11 = AppColorsKt.LocalAppColors;
+                    S.N0_2 localColors11 = AppColorsKt.LocalAppColors;
                     // Icon and text share textSecondary. 432 passes the icon's size and color as
                     // provided rather than defaults.
                     Icon.draw(groupIcon, null, iconSize11, ((AppColors) composer.consume(localColors11)).textSecondary, composer, 432, 0);
@@ -315,7 +315,7 @@ public final class TextContentLambda extends Lambda implements Function2 {
                 } else {
                     Modifier paddingAll15 = androidx.compose.foundation.layout.a_2.k(companion, 16);
                     long j6 = ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).textSpecial;
-                    TextStyle textStyle5 = ((AppTypography) composer.consume(AppTypographyKt.LocalTypography)).titleSmall;
+                    G0.y textStyle5 = ((AppTypography) composer.consume(AppTypographyKt.LocalTypography)).titleSmall;
                     Text.draw(this.text, paddingAll15, j6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composer, 48, 0, 65528);
                 }
                 break;

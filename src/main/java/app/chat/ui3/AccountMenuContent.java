@@ -92,11 +92,11 @@ public final class AccountMenuContent extends Lambda implements Function3 {
                         if (account != null && (user = account.getUser()) != null) {
                             avatarUrl = user.getAvatarUrl();
                         } else {
-                            // Passed to resolveUrl as is. A missing account or user is not
+                            // Passed to resolveFileUrl as is. A missing account or user is not
                             // filtered out here.
                             avatarUrl = null;
                         }
-                        String resolvedAvatarUrl = services.resolveUrl(avatarUrl);
+                        String resolvedAvatarUrl = services.resolveFileUrl(avatarUrl);
                         User nicknameUser;
                         String nickname;
                         // The avatar falls back to "?", while the title further down falls back to
@@ -207,7 +207,7 @@ public final class AccountMenuContent extends Lambda implements Function3 {
                     } else {
                         // Calls getUser() four times here and again below. A null account or user
                         // throws before any node is emitted.
-                        AvatarKt.Avatar(services.resolveUrl(account.getUser().getAvatarUrl()), account.getUser().getNickname(), null, 38, false,
+                        AvatarKt.Avatar(services.resolveFileUrl(account.getUser().getAvatarUrl()), account.getUser().getNickname(), null, 38, false,
                                 account.getUser().isPremium(), null, composer, 3072, 84);
                         Modifier weighted = scope.weight(modifier, 1.0F, true);
                         composer.startReplaceableGroup(-483455358);

@@ -96,7 +96,7 @@ public final class ChatListContent extends z6.k implements y6.g_2 {
      * Id 3: sticker packs, plus a coroutine scope, a repository and three states that are passed
      * through to each pack card.
      */
-    public ChatListContent(List list, I6.x_2 coroutineScope, ApiRepository apiRepository, S.T_2 mutableState2, S.T_2 mutableState22, S.T_2 mutableState23) {
+    public ChatListContent(List list, coroutines.CoroutineScope coroutineScope, ApiRepository apiRepository, runtime.MutableState mutableState2, runtime.MutableState mutableState22, runtime.MutableState mutableState23) {
         super(4);
         this.$r8$classId = 3;
         this.$uploadState = list;

@@ -128,7 +128,7 @@ public final class ComposeSlotLambda extends z6.Lambda implements y6.Function2 {
                     // order: header, spacer, title, spacer, subtitle, spacer, card, spacer,
                     // button.
                     u.c_2.k(0, columnContent, new S.t0_2(composer2), composer2, 2058660585);
-                    PremiumFeatures.header(0, composer2);
+                    PremiumScreen.AnimatedHalo(0, composer2);
                     U3.q_2.w(composer2, androidx.compose.foundation.layout.d_2.f(companion, 14));
                     S.N0_2 localTypography = i6_2.a;
                     G0.y titleStyle = ((h6_2) composer2.m(localTypography)).g;
@@ -181,12 +181,12 @@ public final class ComposeSlotLambda extends z6.Lambda implements y6.Function2 {
                         u.c_2.j(cardKey, composer2, cardKey, setCompoundKey);
                     }
                     u.c_2.k(0, cardContent, new S.t0_2(composer2), composer2, 2058660585);
-                    // Emits one row for each entry of PremiumFeatures.items, in iteration order.
+                    // Emits one row for each entry of PremiumScreen.features, in iteration order.
                     // With an empty list the bordered card is still drawn, with no rows.
                     composer2.a0(1947878780);
-                    Iterator iterator = PremiumFeatures.items.iterator();
+                    Iterator iterator = PremiumScreen.features.iterator();
                     while (iterator.hasNext()) {
-                        PremiumFeatures.row((PremiumFeature) iterator.next(), composer2, 0);
+                        PremiumScreen.FeatureRow((PerkItem) iterator.next(), composer2, 0);
                     }
                     // Closes the card's node and groups opened from 126 on. This has to happen
                     // before the button, or the button would land inside the card.
@@ -266,7 +266,7 @@ public final class ComposeSlotLambda extends z6.Lambda implements y6.Function2 {
                 if ((((Number) second).intValue() & 11) == 2 && composer9.G()) {
                     composer9.U();
                 } else {
-                    M1_2.j(onClick, null, false, null, null, PollComposables.iconContent, composer9, 196608, 30);
+                    M1_2.j(onClick, null, false, null, null, PollComposables.backIconContent, composer9, 196608, 30);
                 }
                 return unit;
             case 9:

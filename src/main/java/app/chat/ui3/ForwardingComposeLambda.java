@@ -1,10 +1,9 @@
 package app.chat.ui3;
 
-import S.Composer;
 import l6.Unit;
 
 /**
- * Re-invokes {@link FormFields#textField} with the captured arguments on recomposition.
+ * Re-invokes {@link TextFieldComposable#textField} with the captured arguments on recomposition.
  */
 public final class ForwardingComposeLambda extends z6.Lambda implements y6.Function2 {
 
@@ -12,21 +11,21 @@ public final class ForwardingComposeLambda extends z6.Lambda implements y6.Funct
      * All arguments are captured once at construction. Every invocation replays these same values,
      * so new arguments need a new instance.
      */
-    public final FormFields fields;
+    public final TextFieldComposable fields;
 
     public final String value;
 
-    public final y6.Function1 onValueChange;
+    public final y6.c_2 onValueChange;
 
     public final e0.o_2 modifier;
 
-    public final y6.Function2 label;
+    public final y6.e_2 label;
 
-    public final y6.Function2 placeholder;
+    public final y6.e_2 placeholder;
 
-    public final y6.Function2 leadingIcon;
+    public final y6.e_2 leadingIcon;
 
-    public final y6.Function2 trailingIcon;
+    public final y6.e_2 trailingIcon;
     public final boolean singleLine;
     public final int maxLines;
     public final k0.H_2 shape;
@@ -36,9 +35,9 @@ public final class ForwardingComposeLambda extends z6.Lambda implements y6.Funct
     public final int defaults;
 
     public ForwardingComposeLambda(
-            FormFields fields, String value, y6.Function1 onValueChange, e0.o_2 modifier,
-            y6.Function2 label, y6.Function2 placeholder, y6.Function2 leadingIcon,
-            y6.Function2 trailingIcon, boolean singleLine, int maxLines, k0.H_2 shape, boolean enabled,
+            TextFieldComposable fields, String value, y6.c_2 onValueChange, e0.o_2 modifier,
+            y6.e_2 label, y6.e_2 placeholder, y6.e_2 leadingIcon,
+            y6.e_2 trailingIcon, boolean singleLine, int maxLines, k0.H_2 shape, boolean enabled,
             int changed, int changed1, int defaults) {
         super(2);
         this.fields = fields;
@@ -61,7 +60,7 @@ public final class ForwardingComposeLambda extends z6.Lambda implements y6.Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The int argument is read and discarded; only the captured flag words are forwarded.
-        Composer composer = (Composer) obj;
+        S.o_2 composer = (S.o_2) obj;
         ((Number) obj2).intValue();
         // Only the first flag word has bit 0 forced on before conversion: 6 becomes 7, and 7 stays
         // 7. changed1 is converted as it is, and defaults passes through untouched.

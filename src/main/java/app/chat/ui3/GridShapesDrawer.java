@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * Canvas draw lambda. It paints a two-colour linear gradient over the whole area, then a staggered
  * grid of small outlined shapes, all in strokeColor.
  */
-public final class GridShapesDrawer extends Lambda implements Function1, y6.c_2 {
+public final class GridShapesDrawer extends Lambda<Object> implements Function1<Object, Object>, y6.c_2 {
     public final long colorA;
     public final long colorB;
     public final long strokeColor;

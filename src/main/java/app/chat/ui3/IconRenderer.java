@@ -38,14 +38,14 @@ public final class IconRenderer extends Lambda implements Function2 {
         switch (kind) {
             case 0:
                 // No default-mask argument is passed in any branch.
-                PremiumScreen.PremiumDialog(this.$onDismiss, composer, ComposablesKt.updateChangedFlags(this.$$changed | 1));
+                PremiumScreen.PremiumDialog((y6.a_2) this.$onDismiss, composer, ComposablesKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 ChatScreensKt.AnimatedFab(this.$onDismiss, composer, ComposablesKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 Function0 function0 = this.$onDismiss;
-                ChatScreensKt.EmptyState(function0, composer, ComposablesKt.updateChangedFlags(this.$$changed | 1));
+                rows.ChatListRowKt.EmptyState(function0, composer, ComposablesKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 ChatScreens.ScaleButton(this.$onDismiss, composer, ComposablesKt.updateChangedFlags(this.$$changed | 1));

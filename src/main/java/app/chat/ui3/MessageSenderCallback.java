@@ -5,10 +5,10 @@ import com.solratro.app.data.models.Message;
 public final class MessageSenderCallback extends jvm.Lambda implements functions.Function0 {
     /** Variants 0 and 1 pass the message itself, the others pass its sender id. */
     public final int variant;
-    public final functions.Function1 $onPin;
+    public final y6.c_2 $onPin;
     public final Message $message;
 
-    public MessageSenderCallback(functions.Function1 onPin, Message message, int variant) {
+    public MessageSenderCallback(y6.c_2 onPin, Message message, int variant) {
         super(0);
         this.variant = variant;
         this.$onPin = onPin;

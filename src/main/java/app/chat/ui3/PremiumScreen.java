@@ -16,7 +16,6 @@ import app.ui.common.UiHelpers;
 import draw.ApiScreenLauncher;
 import draw.ByteStreams;
 import font.TextOverflowOptions;
-import functions.Function0;
 import app.ui3.ChatScreensKt;
 import graphics.Color2;
 import graphics.ColorFactory;
@@ -85,7 +84,7 @@ public abstract class PremiumScreen {
      * Shows the premium dialog; onDismiss is called when the dialog is dismissed. The changed
      * flags follow the composer's convention, and the low bits (mask 14) describe onDismiss.
      */
-    public static final void PremiumDialog(final Function0 function0, Composer composer, final int changed) {
+    public static final void PremiumDialog(final y6.a_2 function0, Composer composer, final int changed) {
         int i3;
         Intrinsics.f(function0, "onDismiss");
         composer.b0(2048714429);
@@ -186,7 +185,7 @@ public abstract class PremiumScreen {
         // function with the same onDismiss and flags.
         ScopeUpdate scopeUpdateX = composer.x();
         if (scopeUpdateX != null) {
-            scopeUpdateX.d = new CallbackRestartLambda(function0, changed, 0);
+            scopeUpdateX.d = new IconRenderer(function0, changed, 0);
         }
     }
 
@@ -244,7 +243,7 @@ public abstract class PremiumScreen {
             BooleanHasher.k(0, composableLambdaImplI, new ComposeChildrenLambda(composer), composer, 2058660585);
             // The halo is scaled by the pulse, then rotated by the angle, then clipped to corner
             // 30.
-            ComposeModifier composeModifierO = ModifierExt.m(ApiScreenLauncher.s(ByteStreams.p(androidx.compose.foundation.layout.d_2.n(ModifierCompanion.b, 82), ((Number) animatedState2.d.getValue()).floatValue()), ((Number) animatedState.d.getValue()).floatValue()), ButtonSizes.a(30));
+            ComposeModifier composeModifierO = ModifierExt.clip(ApiScreenLauncher.s(ByteStreams.p(androidx.compose.foundation.layout.d_2.n(ModifierCompanion.b, 82), ((Number) animatedState2.d.getValue()).floatValue()), ((Number) animatedState.d.getValue()).floatValue()), ButtonSizes.a(30));
             // The first and last stops are equal, so the two ends of the gradient meet without a
             // jump in colour.
             List listW = ListFactory.w(new Color2[]{new Color2(Color2.c(0.35f, ColorFactory.c(4294955366L))), new Color2(Color2.c(0.4f, ColorFactory.c(4289170426L))), new Color2(Color2.c(0.3f, ColorFactory.c(4281908728L))), new Color2(Color2.c(0.35f, ColorFactory.c(4294955366L)))});
@@ -255,7 +254,7 @@ public abstract class PremiumScreen {
             float cornerSize = 22;
             // Unspecified serves as the icon tint and, at 35% alpha, as the border colour.
             long j2 = Color2.Unspecified;
-            ComposeModifier composeModifierM2 = BorderKt.m(androidx.compose.foundation.a_2.a(ModifierExt.m(composeModifierAClip, ButtonSizes.a(cornerSize)), BrushKt.s(ListFactory.w(new Color2[]{new Color2(ColorFactory.c(4289170426L)), new Color2(ColorFactory.c(4286331629L)), new Color2(ColorFactory.c(4283385573L))})), null, 6), 1, Color2.c(0.35f, j2), ButtonSizes.a(cornerSize));
+            ComposeModifier composeModifierM2 = BorderKt.m(androidx.compose.foundation.a_2.a(ModifierExt.clip(composeModifierAClip, ButtonSizes.a(cornerSize)), BrushKt.s(ListFactory.w(new Color2[]{new Color2(ColorFactory.c(4289170426L)), new Color2(ColorFactory.c(4286331629L)), new Color2(ColorFactory.c(4283385573L))})), null, 6), 1, Color2.c(0.35f, j2), ButtonSizes.a(cornerSize));
             composer.a0(733328855);
             MeasurePolicy measurePolicyD2 = BoxKt.c(centerAlignment, false, composer);
             composer.a0(-1323940314);
@@ -339,7 +338,7 @@ public abstract class PremiumScreen {
             BooleanHasher.k(0, composableLambdaImplI, new ComposeChildrenLambda(composer), composer, 2058660585);
             // The tile is 34 with corner 10, filled with the perk colour at 14% alpha. The icon
             // inside is 18 and drawn in the full colour.
-            ComposeModifier composeModifierIconBox = androidx.compose.foundation.a_2.b(ModifierExt.m(androidx.compose.foundation.layout.d_2.n(ModifierCompanion.b, 34), ButtonSizes.a(10)), Color2.c(0.14f, perkItem.color), ColorFactory.a);
+            ComposeModifier composeModifierIconBox = androidx.compose.foundation.a_2.b(ModifierExt.clip(androidx.compose.foundation.layout.d_2.n(ModifierCompanion.b, 34), ButtonSizes.a(10)), Color2.c(0.14f, perkItem.color), ColorFactory.a);
             composer.a0(733328855);
             MeasurePolicy measurePolicyD = BoxKt.c(Alignment.e, false, composer);
             composer.a0(-1323940314);

@@ -69,7 +69,7 @@ public final class ProfileScreenContent extends Lambda implements Function2 {
                 } else {
                     // The nested instance uses kind 1 with this same state, so case 2 requires
                     // state to hold a Function2 as well.
-                    UiHelpers.ContentBox(E0.l_2.b(modifierCompanion2, false, W0.b_2.c), a0.f_2.b(composer, -533674951, new ProfileScreenContent(mutableState, 1)), composer, 48, 0);
+                    UiHelpers.SimpleLayout(E0.l_2.b(modifierCompanion2, false, W0.b_2.c), a0.f_2.b(composer, -533674951, new ProfileScreenContent(mutableState, 1)), composer, 48, 0);
                 }
                 return Unit.INSTANCE;
             }

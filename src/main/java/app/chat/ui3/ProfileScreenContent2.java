@@ -11,34 +11,30 @@ import Q.i6_2;
 import app.ui.ChatActionLambda;
 import channels.CreateChannelTask;
 import channels.EmptyContents;
-import channels.TextSetters;
 import chats.ChatsComposables;
-import chats.ChatsViewModel;
-import chats.FolderActions;
+import app.chat2.ResolveChatAction;
 import components.ListItems;
-import components.ValueSetters;
 import controls.ButtonContents;
 import controls.IconContents;
 import app.scrobble.ChatFolder;
-import folders.FolderManager;
+import app.scrobble.ChatFolderStore;
+import app.scrobble.PlayerController;
+import app.chat2.ChatListViewModel;
 import app.ui2.MediaUi;
 import S5.AuthButtonContents;
 import S5.AuthViewModel;
 import S5.SignupActions;
-import login.SelectionActions;
 import miniplayer.PlayerContents;
-import player.MusicPlayer;
-import settings.PrivacyOptionContents;
-import settings.SettingsActions;
+import app.account.PrivacySectionContent;
+import app.account.StateSetterAction;
 import settings.SettingsComposables;
 import settings.StickerComposables;
 import settings.VerificationComposables;
-import stickers.SubmitActions;
-import viewmodel.MainViewModel;
+import app.payment.ui.ChatActionsRunner;
+import app.remote.ApiRepository;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.solratro.app.data.models.MusicTrack;
@@ -62,7 +58,7 @@ public final class ProfileScreenContent2 extends z6.k implements y6.f_2 {
     public final Object fifth;
     public final Object sixth;
 
-    public ProfileScreenContent2(I6.x_2 scope, MainViewModel viewModel, S.T_2 loadingState, S.T_2 listState, S.T_2 emptyState, S.T_2 extraState) {
+    public ProfileScreenContent2(I6.x_2 scope, ApiRepository viewModel, S.T_2 loadingState, S.T_2 listState, S.T_2 emptyState, S.T_2 extraState) {
         super(3);
         this.variant = 6;
         this.first = loadingState;
@@ -73,7 +69,7 @@ public final class ProfileScreenContent2 extends z6.k implements y6.f_2 {
         this.sixth = extraState;
     }
 
-    public ProfileScreenContent2(I6.x_2 scope, MainViewModel viewModel, S.T_2 firstState, S.T_2 secondState, S.T_2 thirdState, String text) {
+    public ProfileScreenContent2(I6.x_2 scope, ApiRepository viewModel, S.T_2 firstState, S.T_2 secondState, S.T_2 thirdState, String text) {
         super(3);
         this.variant = 3;
         this.fourth = scope;
@@ -90,7 +86,7 @@ public final class ProfileScreenContent2 extends z6.k implements y6.f_2 {
      * model in fifth and the Context in sixth. Any variant other than 0 to 6 also lands there, so
      * those values must follow this same layout.
      */
-    public ProfileScreenContent2(I6.x_2 scope, MainViewModel viewModel, S.T_2 textState, S.T_2 sendingState, Context context, y6.a_2 onDone) {
+    public ProfileScreenContent2(I6.x_2 scope, ApiRepository viewModel, S.T_2 textState, S.T_2 sendingState, Context context, y6.a_2 onDone) {
         super(3);
         this.variant = 7;
         this.second = textState;
@@ -114,11 +110,11 @@ public final class ProfileScreenContent2 extends z6.k implements y6.f_2 {
 
     /**
      * This is the only constructor that takes the variant from its caller. Cases 4 and 5 read this
-     * layout: second as MainViewModel, third as S.T_2, fourth as the scope and sixth as S.T_2. In
+     * layout: second as ApiRepository, third as S.T_2, fourth as the scope and sixth as S.T_2. In
      * case 4, first is an S.T_2 and fifth a Context; in case 5, first is a StickerPack and fifth
      * an S.T_2. Any other variant passed here meets casts built for a different layout.
      */
-    public ProfileScreenContent2(Object value, I6.x_2 scope, MainViewModel viewModel, S.T_2 state, Object extra, S.T_2 otherState, int variant) {
+    public ProfileScreenContent2(Object value, I6.x_2 scope, ApiRepository viewModel, S.T_2 state, Object extra, S.T_2 otherState, int variant) {
         super(3);
         this.variant = variant;
         this.first = value;
@@ -129,7 +125,7 @@ public final class ProfileScreenContent2 extends z6.k implements y6.f_2 {
         this.sixth = otherState;
     }
 
-    public ProfileScreenContent2(String chatId, S.T_2 foldersState, FolderManager folderManager, ChatsViewModel chatsViewModel, S.T_2 firstState, S.T_2 secondState) {
+    public ProfileScreenContent2(String chatId, S.T_2 foldersState, ChatFolderStore folderManager, ChatListViewModel chatsViewModel, S.T_2 firstState, S.T_2 secondState) {
         super(3);
         this.variant = 2;
         this.first = chatId;
@@ -140,7 +136,7 @@ public final class ProfileScreenContent2 extends z6.k implements y6.f_2 {
         this.fourth = secondState;
     }
 
-    public ProfileScreenContent2(y6.a_2 onClick, S.T_2 trackState, S.T_2 firstState, MusicPlayer player, S.T_2 secondState, I6.x_2 scope) {
+    public ProfileScreenContent2(y6.a_2 onClick, S.T_2 trackState, S.T_2 firstState, PlayerController player, S.T_2 secondState, I6.x_2 scope) {
         super(3);
         this.variant = 0;
         this.first = onClick;
@@ -189,7 +185,7 @@ public final class ProfileScreenContent2 extends z6.k implements y6.f_2 {
                         S.M0_2 fifthState = (S.M0_2) fifthValue;
                         I6.x_2 coroutineScope = (I6.x_2) fourthValue;
                         S.M0_2 thirdState = (S.M0_2) thirdValue;
-                        MusicPlayer player = (MusicPlayer) sixthValue;
+                        PlayerController player = (PlayerController) sixthValue;
                         // The elevation value 6 is passed in two argument positions. Change both
                         // together to keep the card consistent.
                         H4_2.a(cardModifier, null, containerColor, 0L, elevation, elevation, border,
@@ -213,11 +209,11 @@ public final class ProfileScreenContent2 extends z6.k implements y6.f_2 {
                         String username = (String) usernameState.getValue();
                         composer.a0(1126870091);
                         Object usernameSetter = composer.P();
-                        // A new ValueSetters is created only when composer.P() returns the `empty`
+                        // A new H.m_2 setter is created only when composer.P() returns the `empty`
                         // sentinel. Otherwise the stored object is reused as is, still bound to
                         // the state object captured when it was first stored.
                         if (usernameSetter == empty) {
-                            usernameSetter = new ValueSetters(usernameState, 4);
+                            usernameSetter = new H.m_2(usernameState, 4);
                             composer.m0(usernameSetter);
                         }
                         y6.c_2 onUsernameChange = (y6.c_2) usernameSetter;
@@ -228,7 +224,7 @@ public final class ProfileScreenContent2 extends z6.k implements y6.f_2 {
                         composer.a0(1126870538);
                         Object passwordSetter = composer.P();
                         if (passwordSetter == empty) {
-                            passwordSetter = new ValueSetters(passwordState, 5);
+                            passwordSetter = new H.m_2(passwordState, 5);
                             composer.m0(passwordSetter);
                         }
                         y6.c_2 onPasswordChange = (y6.c_2) passwordSetter;
@@ -336,9 +332,9 @@ public final class ProfileScreenContent2 extends z6.k implements y6.f_2 {
                             G.d_2 itemShape = G.e_2.a(18);
                             long itemColor = ((Q.E0_2) composer.m(Q.G0_2.a)).G;
                             e0.o_2 itemModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-                            FolderManager folderManager = (FolderManager) thirdValue;
-                            ChatsViewModel chatsViewModel = (ChatsViewModel) fifthValue;
-                            H4_2.c(new SelectionActions(folderManager, folder, chatId, chatsViewModel, 7), itemModifier, false, itemShape, itemColor, 0L, 0.0F, 0.0F, null, null,
+                            ChatFolderStore folderManager = (ChatFolderStore) thirdValue;
+                            ChatListViewModel chatsViewModel = (ChatListViewModel) fifthValue;
+                            H4_2.c(new S5.ChatActionLambda(folderManager, folder, chatId, chatsViewModel, 7), itemModifier, false, itemShape, itemColor, 0L, 0.0F, 0.0F, null, null,
                                     a0.f_2.b(composer, -1379881814, new H6.p_2(4, folder, contains)), composer, 48, 996);
                         }
                         composer.t(false);
@@ -354,7 +350,7 @@ public final class ProfileScreenContent2 extends z6.k implements y6.f_2 {
                         if (chatIdChanged || onCreate == empty) {
                             S.T_2 sixthState = (S.T_2) sixthValue;
                             S.T_2 fourthState = (S.T_2) fourthValue;
-                            onCreate = new FolderActions(chatId, sixthState, fourthState, 0);
+                            onCreate = new ResolveChatAction(chatId, sixthState, fourthState, 0);
                             composer.m0(onCreate);
                         }
                         y6.a_2 onCreateClick = (y6.a_2) onCreate;
@@ -383,7 +379,7 @@ public final class ProfileScreenContent2 extends z6.k implements y6.f_2 {
                     z6.j_2.f(username, "username");
                     z6.j_2.f(description, "description");
                     S.T_2 sixthState = (S.T_2) sixthValue;
-                    MainViewModel viewModel = (MainViewModel) firstValue;
+                    ApiRepository viewModel = (ApiRepository) firstValue;
                     String text = (String) secondValue;
                     S.T_2 thirdState = (S.T_2) thirdValue;
                     S.T_2 fifthState = (S.T_2) fifthValue;
@@ -450,22 +446,22 @@ public final class ProfileScreenContent2 extends z6.k implements y6.f_2 {
                         Q.h0_2 cardColors = M1_2.x(k0.q_2.c(0.5F, M1_2.E(composer).r), composer, 0);
                         S.T_2 firstState = (S.T_2) firstValue;
                         I6.x_2 coroutineScope = (I6.x_2) fourthValue;
-                        MainViewModel viewModel = (MainViewModel) secondValue;
+                        ApiRepository viewModel = (ApiRepository) secondValue;
                         S.T_2 thirdState = (S.T_2) thirdValue;
                         Context context = (Context) fifthValue;
                         // The five privacy cards capture identical values and differ only in the
                         // leading integer, 0 to 4. That index must stay paired with the heading
                         // drawn just above each card.
                         M1_2.b(null, cardShape, cardColors, null, null,
-                                a0.f_2.b(composer, -506179267, new PrivacyOptionContents(0, coroutineScope, viewModel, firstState, thirdState, context)), composer, 196608, 25);
+                                a0.f_2.b(composer, -506179267, new PrivacySectionContent(0, coroutineScope, viewModel, firstState, thirdState, context)), composer, 196608, 25);
                         composer.a0(2075552216);
                         Object onClick = composer.P();
-                        // No key is compared here, so once stored the same SettingsActions object
+                        // No key is compared here, so once stored the same StateSetterAction object
                         // is kept for later passes. It stays bound to the sixth state it was built
                         // with.
                         if (onClick == empty) {
                             S.T_2 sixthState = (S.T_2) sixthValue;
-                            onClick = new SettingsActions(sixthState, 14);
+                            onClick = new StateSetterAction(sixthState, 14);
                             composer.m0(onClick);
                         }
                         y6.a_2 onButtonClick = (y6.a_2) onClick;
@@ -477,25 +473,25 @@ public final class ProfileScreenContent2 extends z6.k implements y6.f_2 {
                                 null, M1_2.E(composer).a, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, loginStyle,
                                 composer, 196614, 0, 65498);
                         M1_2.b(null, G.e_2.a(cornerSize), M1_2.x(k0.q_2.c(0.5F, M1_2.E(composer).r), composer, 0), null, null,
-                                a0.f_2.b(composer, 1746584756, new PrivacyOptionContents(1, coroutineScope, viewModel, firstState, thirdState, context)), composer, 196608, 25);
+                                a0.f_2.b(composer, 1746584756, new PrivacySectionContent(1, coroutineScope, viewModel, firstState, thirdState, context)), composer, 196608, 25);
                         G0.y onlineStyle = M1_2.J(composer).h;
                         E5_2.b("Статус «В сети»", null,
                                 M1_2.E(composer).a, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, onlineStyle, composer,
                                 196614, 0, 65498);
                         M1_2.b(null, G.e_2.a(cornerSize), M1_2.x(k0.q_2.c(0.5F, M1_2.E(composer).r), composer, 0), null, null,
-                                a0.f_2.b(composer, -995295179, new PrivacyOptionContents(2, coroutineScope, viewModel, firstState, thirdState, context)), composer, 196608, 25);
+                                a0.f_2.b(composer, -995295179, new PrivacySectionContent(2, coroutineScope, viewModel, firstState, thirdState, context)), composer, 196608, 25);
                         G0.y messagesStyle = M1_2.J(composer).h;
                         E5_2.b("Сообщения и группы",
                                 null, M1_2.E(composer).a, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, messagesStyle,
                                 composer, 196614, 0, 65498);
                         M1_2.b(null, G.e_2.a(cornerSize), M1_2.x(k0.q_2.c(0.5F, M1_2.E(composer).r), composer, 0), null, null,
-                                a0.f_2.b(composer, 557792182, new PrivacyOptionContents(3, coroutineScope, viewModel, firstState, thirdState, context)), composer, 196608, 25);
+                                a0.f_2.b(composer, 557792182, new PrivacySectionContent(3, coroutineScope, viewModel, firstState, thirdState, context)), composer, 196608, 25);
                         G0.y activityStyle = M1_2.J(composer).h;
                         E5_2.b("Активность и КМузыка",
                                 null, M1_2.E(composer).a, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, activityStyle,
                                 composer, 196614, 0, 65498);
                         M1_2.b(null, G.e_2.a(cornerSize), M1_2.x(k0.q_2.c(0.5F, M1_2.E(composer).r), composer, 0), null, null,
-                                a0.f_2.b(composer, 2110879543, new PrivacyOptionContents(4, coroutineScope, viewModel, firstState, thirdState, context)), composer, 196608, 25);
+                                a0.f_2.b(composer, 2110879543, new PrivacySectionContent(4, coroutineScope, viewModel, firstState, thirdState, context)), composer, 196608, 25);
                         u.c_2.n(composer, false, true, false, false);
                     }
                     return unit;
@@ -593,12 +589,12 @@ public final class ProfileScreenContent2 extends z6.k implements y6.f_2 {
                         composer.t(true);
                         composer.t(false);
                         composer.t(false);
-                        MainViewModel viewModel = (MainViewModel) secondValue;
+                        ApiRepository viewModel = (ApiRepository) secondValue;
                         S.T_2 thirdState = (S.T_2) thirdValue;
                         I6.x_2 coroutineScope = (I6.x_2) fourthValue;
                         S.T_2 fifthState = (S.T_2) fifthValue;
                         S.T_2 sixthState = (S.T_2) sixthValue;
-                        M1_2.j(new SubmitActions(coroutineScope, viewModel, pack, thirdState, fifthState, sixthState), null, false, null, null, StickerComposables.actionContent, composer, 196608,
+                        M1_2.j(new ChatActionsRunner(coroutineScope, viewModel, pack, thirdState, fifthState, sixthState), null, false, null, null, StickerComposables.actionContent, composer, 196608,
                                 30);
                         u.c_2.n(composer, false, true, false, false);
                     }
@@ -613,7 +609,8 @@ public final class ProfileScreenContent2 extends z6.k implements y6.f_2 {
                     if ((((changed & 0xe) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.G()) {
                         composer.U();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                        // FillElement (the declared type here) is not accessible outside its package.
+                        androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         e0.o_2 boxModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, padding);
                         // The box fills the size left after the scaffold padding. Its children are
                         // placed from the top-start alignment, except where boxScope.a centres
@@ -679,7 +676,7 @@ public final class ProfileScreenContent2 extends z6.k implements y6.f_2 {
                                 A.i_2 spacing = new A.i_2(10);
                                 S.T_2 sixthState = (S.T_2) sixthValue;
                                 I6.x_2 coroutineScope = (I6.x_2) fourthValue;
-                                MainViewModel viewModel = (MainViewModel) fifthValue;
+                                ApiRepository viewModel = (ApiRepository) fifthValue;
                                 // loadingState is handed to ListItems along with the list, so the
                                 // rows can change the same flag this branch tests.
                                 x4.b_2.b(fillMaxSize, null, paddingValues, false, spacing, null, null, false,
@@ -799,7 +796,7 @@ public final class ProfileScreenContent2 extends z6.k implements y6.f_2 {
                         // The setter is built only when the slot still holds the `empty` sentinel.
                         // Later passes reuse the object bound to textState.
                         if (textSetter == empty) {
-                            textSetter = new TextSetters(textState, 10);
+                            textSetter = new H.m_2(textState, 10);
                             composer.m0(textSetter);
                         }
                         y6.c_2 onTextChange = (y6.c_2) textSetter;
@@ -816,12 +813,12 @@ public final class ProfileScreenContent2 extends z6.k implements y6.f_2 {
                                 1.0F), 52);
                         G.d_2 buttonShape = G.e_2.a(spacingSize);
                         I6.x_2 coroutineScope = (I6.x_2) fourthValue;
-                        MainViewModel viewModel = (MainViewModel) fifthValue;
+                        ApiRepository viewModel = (ApiRepository) fifthValue;
                         Context context = (Context) sixthValue;
                         y6.a_2 onDone = (y6.a_2) firstValue;
-                        // SubmitActions receives sendingState and onDone, so the same state that
+                        // ChatActionsRunner (kind 15) receives sendingState and onDone, so the same state that
                         // disables the button is available to the submit action.
-                        M1_2.a(new SubmitActions(coroutineScope, viewModel, sendingState, textState, context, onDone), buttonModifier, canSubmit, buttonShape, null, null, null, null, null,
+                        M1_2.a(new ChatActionsRunner(coroutineScope, viewModel, sendingState, textState, context, onDone), buttonModifier, canSubmit, buttonShape, null, null, null, null, null,
                                 a0.f_2.b(composer, -748332498, new ButtonContents(sendingState, 21)), composer, 805306416, 496);
                         u.c_2.n(composer, false, true, false, false);
                     }

@@ -10,11 +10,9 @@ import com.solratro.app.data.models.TagPack;
 
 import app.chat.actions.SaveChatUsername;
 import app.chat.ui4.CommonIcons;
-import app.chat.ui5.ChatComposables;
 import app.chat.ui5.DeleteAvatarCoroutine;
 import app.telvatra.client.AppServices;
 import app.telvatra.client.UserCallback;
-import app.music.ui.ChatInfoScreen;
 import app.music.ui.RecoverPasswordJob;
 import app.remote.ApiRepository;
 import app.scrobble.ChatFolder;
@@ -199,7 +197,7 @@ public final class StickerActionRunner extends z6.k implements y6.a_2 {
                 y6.a_2 action = (y6.a_2) this.extra;
                 S.T_2 otherState = this.otherState;
                 S.T_2 thirdState = (S.T_2) this.auxState;
-                I6.A_2.s((I6.x_2) this.target, null, null, new MuteChatJob(repository, id, body, state, consumer, action, otherState, thirdState, null), 3);
+                I6.A_2.s((I6.x_2) this.target, null, null, new UpdateChatNotificationsJob(repository, id, body, state, consumer, action, otherState, thirdState, null), 3);
                 return l6.n_2.a;
             }
             case 1: {
@@ -266,7 +264,7 @@ public final class StickerActionRunner extends z6.k implements y6.a_2 {
                 if (!H6.h_2.e0((String) this.state.getValue()) && !H6.h_2.e0((String) this.otherState.getValue())) {
                     // The flag is raised before the job is launched, and the same state is also
                     // handed to the job.
-                    ChatInfoScreen.setFlag((S.T_2) this.auxState, true);
+                    app.ui3.ChatScreensKt.setBooleanState((S.T_2) this.auxState, true);
                     S.T_2 fourthState = (S.T_2) this.callback;
                     ApiRepository repository = (ApiRepository) this.service;
                     S.T_2 state = this.state;
@@ -281,7 +279,7 @@ public final class StickerActionRunner extends z6.k implements y6.a_2 {
                 // Both state changes are made before the delete job is launched.
                 this.state.setValue(Boolean.FALSE);
                 S.T_2 otherState = this.otherState;
-                ChatComposables.setBooleanState(otherState, true);
+                app.ui3.ChatScreensKt.setBooleanState(otherState, true);
                 ApiRepository repository = (ApiRepository) this.service;
                 String text = (String) this.payload;
                 Context context = (Context) this.callback;

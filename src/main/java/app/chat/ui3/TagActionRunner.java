@@ -72,7 +72,7 @@ public final class TagActionRunner extends z6.k implements y6.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0: {
-                // Mute request: muted is always true. Duration is added only when the state holds
+                // Mute request (the same job as the mentions switch): muted is always true. Duration is added only when the state holds
                 // a non-null value, so a null leaves the key out instead of sending null. The
                 // LinkedHashMap keeps muted ahead of duration.
                 l6.h_2[] pairs = new l6.h_2[1];
@@ -85,7 +85,7 @@ public final class TagActionRunner extends z6.k implements y6.a_2 {
                 if (str != null) {
                     body.put("duration", str);
                 }
-                I6.A_2.s(this.scope, null, null, new MuteChatJob((ApiRepository) this.service, (String) this.payload, body, this.otherState, (y6.c_2) this.extra, (y6.a_2) this.callback, this.auxState, this.extraState, null), 3);
+                I6.A_2.s(this.scope, null, null, new UpdateChatNotificationsJob((ApiRepository) this.service, (String) this.payload, body, this.otherState, (y6.c_2) this.extra, (y6.a_2) this.callback, this.auxState, this.extraState, null), 3);
                 return l6.n_2.a;
             }
             case 1:

@@ -6,10 +6,10 @@ package app.chat.ui3;
  */
 public final class TagClickAction extends internal.Lambda implements functions.Function0 {
     public final int mode;
-    public final functions.Function1 callback;
+    public final y6.c_2 callback;
     public final String label;
 
-    public TagClickAction(functions.Function1 callback, String label, int i3) {
+    public TagClickAction(y6.c_2 callback, String label, int i3) {
         super( 0);
         this.mode = i3;
         this.callback = callback;

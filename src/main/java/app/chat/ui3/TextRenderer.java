@@ -5,9 +5,7 @@ import app.ui.tags.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import modifier.ComposeModifier;
 import runtime.ComposablesKt;
-import runtime.Composer;
 
 /**
  * Restart lambda for two text composables. The constructor's argument order fixes the kind:
@@ -18,12 +16,12 @@ public final class TextRenderer extends Lambda implements Function2 {
     public final int $$default;
     public final String $dateString;
     public final int $kind;
-    public final ComposeModifier $modifier;
+    public final e0.o_2 $modifier;
 
     /**
      * Kind 0 is used for GradientLabel.
      */
-    public TextRenderer(ComposeModifier composeModifier, String str, int changed, int defaults) {
+    public TextRenderer(e0.o_2 composeModifier, String str, int changed, int defaults) {
         super(2);
         this.$kind = 0;
         this.$modifier = composeModifier;
@@ -35,12 +33,12 @@ public final class TextRenderer extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.$kind;
-        Composer composer = (Composer) obj;
+        S.o_2 composer = (S.o_2) obj;
         ((Number) obj2).intValue();
         switch (kind) {
             case 0:
                 int changed = ComposablesKt.updateChangedFlags(this.$$changed | 1);
-                ComposeModifier composeModifier = this.$modifier;
+                e0.o_2 composeModifier = this.$modifier;
                 String str = this.$dateString;
                 // Both targets take the flags first, then the defaults, composer, modifier and
                 // string.
@@ -49,7 +47,7 @@ public final class TextRenderer extends Lambda implements Function2 {
             default:
                 int changed2 = ComposablesKt.updateChangedFlags(this.$$changed | 1);
                 String str2 = this.$dateString;
-                ComposeModifier composeModifier2 = this.$modifier;
+                e0.o_2 composeModifier2 = this.$modifier;
                 ComposeHelpers.dateLabel(changed2, this.$$default, composer, composeModifier2, str2);
                 return Unit.INSTANCE;
         }
@@ -59,7 +57,7 @@ public final class TextRenderer extends Lambda implements Function2 {
      * Kind 1 is used for dateLabel. The same fields are reused, so only the order of the
      * constructor arguments differs.
      */
-    public TextRenderer(String str, ComposeModifier composeModifier, int changed, int defaults) {
+    public TextRenderer(String str, e0.o_2 composeModifier, int changed, int defaults) {
         super(2);
         this.$kind = 1;
         this.$dateString = str;

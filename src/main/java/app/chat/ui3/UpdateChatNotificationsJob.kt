@@ -1,16 +1,39 @@
 package app.chat.ui3
 
+import app.remote.ApiRepository
 import com.solratro.app.data.models.ChatNotificationSettings
+import kotlinx.coroutines.CoroutineScope
+import state.MutableState2
+import kotlin.coroutines.Continuation
+
+/**
+ * Java launches this as `new UpdateChatNotificationsJob(repository, chatId, payload, settingsState, onSaved,
+ * onDismiss, errorState, loadingState, null)` (the mentions switch and the mute/unmute buttons).
+ */
+class UpdateChatNotificationsJob(
+    private val repository: ApiRepository,
+    private val chatId: String,
+    private val payload: Map<String, Any>,
+    private val settingsState: MutableState2<ChatNotificationSettings?>,
+    private val onSaved: (ChatNotificationSettings) -> Any?,
+    private val onDismiss: () -> Any?,
+    private val errorState: MutableState2<String?>,
+    private val loadingState: MutableState2<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        updateChatNotifications(repository, chatId, payload, loadingState, settingsState, errorState, onSaved, onDismiss)
+}
 
 internal suspend fun updateChatNotifications(
     repository: ApiRepository,
     chatId: String,
-    payload: Map<String, Any?>,
+    payload: Map<String, Any>,
     loadingState: MutableState2<Boolean>,
     settingsState: MutableState2<ChatNotificationSettings?>,
     onError: MutableState2<String?>,
-    onSaved: (ChatNotificationSettings) -> Unit,
-    onDismiss: () -> Unit,
+    onSaved: (ChatNotificationSettings) -> Any?,
+    onDismiss: () -> Any?,
 ) {
     loadingState.value = true
     repository.updateChatNotifications(chatId, payload)

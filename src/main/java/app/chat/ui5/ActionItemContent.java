@@ -89,7 +89,7 @@ public final class ActionItemContent extends Lambda implements Function3 {
                         rememberedValue = new StateResetLambda(this.valueState, 20);
                         composer.m0(rememberedValue);
                     }
-                    Function0 onClick = (Function0) rememberedValue;
+                    y6.a_2 onClick = (y6.a_2) rememberedValue;
                     composer.t(false);
                     // expanded reaches only the button's content lambda. The button itself just
                     // gets the full-width modifier.
@@ -134,7 +134,7 @@ public final class ActionItemContent extends Lambda implements Function3 {
                         ComposeOutlines.updateKeyHash(i2, composer2, i2, function26);
                     }
                     ComposeOutlines.materialize(0, materializerOf2, new S.t0_2(composer2), composer2, 2058660585);
-                    TextFieldComposable textFieldComposable = TextFieldComposable.INSTANCE;
+                    TextFieldComposable textFieldComposable = TextFieldComposable.instance;
                     S.T_2 mutableState = this.valueState;
                     // The field shows whatever valueState holds now, and the cast expects a String
                     // there.
@@ -148,7 +148,7 @@ public final class ActionItemContent extends Lambda implements Function3 {
                         rememberedValue2 = new FormFieldHandler(mutableState, 18);
                         composer2.m0(rememberedValue2);
                     }
-                    Function1 function1 = (Function1) rememberedValue2;
+                    y6.c_2 function1 = (y6.c_2) rememberedValue2;
                     composer2.t(false);
                     textFieldComposable.textField(str, function1, fillMaxWidth, a0.f_2.b(composer2, 608498761, new SectionContent(this.expanded, 8)), ColorKeys.fieldLabel, null, null, false, 0, null, false, composer2, 28080, 48, 2016);
                     ComposeOutlines.closeGroups(composer2, false, true, false, false);

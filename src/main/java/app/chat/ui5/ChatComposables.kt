@@ -5,12 +5,18 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.rounded.ArrowBack
 import androidx.compose.material.icons.automirrored.rounded.OpenInNew
+import androidx.compose.material.icons.rounded.Add
+import androidx.compose.material.icons.rounded.Edit
+import androidx.compose.material.icons.rounded.MoreVert
+import androidx.compose.material.icons.rounded.Nfc
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -18,6 +24,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.MutableState
+import app.remote.ApiRepository
+import com.solratro.app.data.models.Chat
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * A row of the about card: the icon, then the label over the value. Icon (22) and gaps (16) put
@@ -47,5 +58,588 @@ fun OpenInNewRow(label: String, onClick: Function0<*>) {
     ) {
         Text(label, Modifier.weight(1f), style = MaterialTheme.typography.bodyLarge, color = MaterialTheme.colorScheme.primary)
         Icon(Icons.AutoMirrored.Rounded.OpenInNew, null, Modifier.size(20.dp), tint = MaterialTheme.colorScheme.primary)
+    }
+}
+
+/**
+ * Reloads the chat in [scope] (loadChatMembersCoroutine): the chat, then, for groups and chats the
+ * user administers, its members. [loadingState] is set for the whole load.
+ */
+fun launchChatLoad(
+    scope: CoroutineScope,
+    repository: ApiRepository,
+    chatId: String,
+    participantsState: MutableState<List<Any>?>,
+    chatState: MutableState<Chat?>,
+    errorState: MutableState<String?>,
+    loadingState: MutableState<Boolean>,
+) {
+    scope.launch { loadChatMembersCoroutine(repository, chatId, loadingState, chatState, errorState, participantsState) }
+}
+
+/** Puts [text] on the clipboard and shows [message] as a short toast. */
+fun showToast(clipboard: z0.a0_2, context: android.content.Context, text: String, message: String) {
+    clipboard.setText(androidx.compose.ui.text.AnnotatedString(text))
+    android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show()
+}
+
+/**
+ * The hero of the chat info screen: the avatar (a tap runs [onAvatarClick]; a progress ring while
+ * [uploading]), the title, and under it the chat's @username (a tap copies the link through
+ * [onCopy]) or its member / subscriber count. [topPadding] is the top of the screen's insets.
+ */
+@Composable
+fun ChatProfileHeader(
+    chat: Chat,
+    canEdit: Boolean,
+    uploading: Boolean,
+    onAvatarClick: Function0<*>,
+    topPadding: Float,
+    services: app.telvatra.client.AppServices,
+    onCopy: Function1<Any?, *>,
+) {
+    Column(
+        Modifier.fillMaxWidth().padding(top = topPadding.dp + 16.dp, bottom = 8.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        androidx.compose.foundation.layout.Box(
+            Modifier.size(96.dp).clickable(enabled = canEdit) { onAvatarClick() },
+            contentAlignment = Alignment.Center,
+        ) {
+            app.chat.ui3.AvatarKt.Avatar(
+                services.resolveFileUrl(chat.avatarUrl), chat.title ?: "", null, 96f, false, false, null,
+                S.o_2.w(androidx.compose.runtime.currentComposer), 0, 124,
+            )
+            if (uploading) {
+                androidx.compose.material3.CircularProgressIndicator(Modifier.size(96.dp))
+            }
+        }
+        Spacer(Modifier.size(12.dp))
+        Text(
+            chat.title ?: "",
+            style = MaterialTheme.typography.headlineSmall,
+            color = MaterialTheme.colorScheme.onSurface,
+            modifier = Modifier.padding(horizontal = 24.dp),
+        )
+        val username = chat.username
+        if (!username.isNullOrBlank()) {
+            Text(
+                "@$username",
+                style = MaterialTheme.typography.bodyMedium,
+                color = MaterialTheme.colorScheme.primary,
+                modifier = Modifier.clickable { onCopy.invoke("@$username") }.padding(top = 4.dp),
+            )
+        } else {
+            val channel = chat.type == "channel"
+            val count = if (channel) maxOf(chat.subscriberCount, chat.memberCount) else chat.memberCount
+            Text(
+                if (channel) "Подписчиков: $count" else "Участников: $count",
+                style = MaterialTheme.typography.bodyMedium,
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
+                modifier = Modifier.padding(top = 4.dp),
+            )
+        }
+    }
+}
+
+/** The chat info screen's description card ("Описание" for groups, "О канале" for channels). */
+@Composable
+fun DescriptionCard(chat: Chat, isChannel: Boolean) {
+    androidx.compose.material3.Surface(
+        Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+        shape = androidx.compose.foundation.shape.RoundedCornerShape(20.dp),
+        color = MaterialTheme.colorScheme.surfaceVariant.copy(alpha = 0.55f),
+    ) {
+        Column(Modifier.padding(16.dp)) {
+            Text(
+                if (isChannel) "О канале" else "Описание",
+                style = MaterialTheme.typography.labelMedium,
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
+            )
+            Spacer(Modifier.size(4.dp))
+            Text(chat.description ?: "", style = MaterialTheme.typography.bodyLarge, color = MaterialTheme.colorScheme.onSurface)
+        }
+    }
+}
+
+/** The notice at the top of a frozen user's profile, with the reason when the server gives one. */
+@Composable
+fun FrozenNotice(user: com.solratro.app.data.models.User) {
+    androidx.compose.material3.Surface(
+        Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+        shape = androidx.compose.foundation.shape.RoundedCornerShape(20.dp),
+        color = MaterialTheme.colorScheme.errorContainer,
+    ) {
+        Column(Modifier.padding(16.dp)) {
+            Text(
+                "Аккаунт заморожен",
+                style = MaterialTheme.typography.titleMedium,
+                color = MaterialTheme.colorScheme.onErrorContainer,
+            )
+            val reason = user.frozenReason
+            if (!reason.isNullOrBlank()) {
+                Spacer(Modifier.size(4.dp))
+                Text(reason, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onErrorContainer)
+            }
+        }
+    }
+}
+
+/**
+ * The link card of the NFC profile-share overlay (PresenceContent kind 4): the profile link the
+ * NFC tag carries and a button that copies it; [copied] turns the button's label into "Скопировано".
+ */
+@Composable
+fun NfcLinkCard(link: String, context: android.content.Context, copied: MutableState<Boolean>) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 14.dp, vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.weight(1f)) {
+            Text("Ссылка на профиль", style = MaterialTheme.typography.labelMedium, color = androidx.compose.ui.graphics.Color(0xFFAAAAAA))
+            Text(
+                link,
+                style = MaterialTheme.typography.bodyMedium,
+                color = androidx.compose.ui.graphics.Color.White,
+                maxLines = 1,
+                overflow = androidx.compose.ui.text.style.TextOverflow.Ellipsis,
+            )
+        }
+        androidx.compose.material3.TextButton(onClick = {
+            val clipboard = context.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
+            clipboard.setPrimaryClip(android.content.ClipData.newPlainText("profile", link))
+            copied.value = true
+        }) {
+            Text(if (copied.value) "Скопировано" else "Копировать")
+        }
+    }
+}
+
+/**
+ * Another user's profile with its load and top bar: FocusSearchKt.UserProfileScreen, which takes
+ * the first six arguments. [onResult] has no use there.
+ */
+@Composable
+fun ProfileScreen(
+    userId: String,
+    repository: ApiRepository,
+    services: app.telvatra.client.AppServices,
+    onBack: y6.a_2,
+    onChatClick: y6.c_2,
+    onOpenChat: y6.a_2,
+    @Suppress("UNUSED_PARAMETER") onResult: y6.c_2? = null,
+) {
+    app.ui.profile.FocusSearchKt.UserProfileScreen(
+        userId, repository, services, onBack, onChatClick, onOpenChat,
+        S.o_2.w(androidx.compose.runtime.currentComposer), 0, 0,
+    )
+}
+
+/** A badge symbol given as a picture (a path or a link), 28 across (the profile edit sheet's preview). */
+@Composable
+fun SymbolPreview(url: String?) {
+    coil.compose.AsyncImage(model = url, contentDescription = null, modifier = Modifier.padding(8.dp).size(28.dp))
+}
+
+/**
+ * The top bar of the own profile screen (app.chat.ui3.s_2): the title and the actions: edit the
+ * profile ([editSheet]), share it over NFC (a profile token from the server goes into
+ * [nfcPayload], which opens the NFC overlay; a failure goes into [message]) and a menu with the
+ * settings, the other accounts stored on this device and adding an account.
+ */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+fun OwnProfileTopBar(
+    session: app.telvatra.client.UserCallback,
+    repository: ApiRepository,
+    scope: CoroutineScope,
+    menuExpanded: MutableState<Boolean>,
+    accounts: List<com.solratro.app.data.network.StoredAccount>?,
+    editSheet: MutableState<Boolean>,
+    nfcPayload: MutableState<String?>,
+    message: MutableState<String?>,
+    navigate: y6.c_2,
+) {
+    androidx.compose.material3.TopAppBar(
+        title = { Text("Профиль") },
+        actions = {
+            androidx.compose.material3.IconButton(onClick = { editSheet.value = true }) {
+                Icon(Icons.Rounded.Edit, "Редактировать")
+            }
+            androidx.compose.material3.IconButton(onClick = {
+                scope.launch { NfcEnableJob(repository, {}, nfcPayload, message).enable() }
+            }) {
+                Icon(Icons.Rounded.Nfc, "NFC")
+            }
+            androidx.compose.foundation.layout.Box {
+                androidx.compose.material3.IconButton(onClick = { menuExpanded.value = true }) {
+                    Icon(Icons.Rounded.MoreVert, null)
+                }
+                androidx.compose.material3.DropdownMenu(
+                    expanded = menuExpanded.value,
+                    onDismissRequest = { menuExpanded.value = false },
+                ) {
+                    androidx.compose.material3.DropdownMenuItem(
+                        text = { Text("Настройки") },
+                        onClick = { menuExpanded.value = false; navigate.invoke("settings") },
+                    )
+                    val currentId = session.currentAccount?.id
+                    accounts.orEmpty().filter { it.id != currentId }.forEach { account ->
+                        androidx.compose.material3.DropdownMenuItem(
+                            text = { Text(account.user.nickname.ifBlank { account.user.username }) },
+                            onClick = { menuExpanded.value = false; session.switchAccount(account.id) },
+                        )
+                    }
+                    androidx.compose.material3.DropdownMenuItem(
+                        text = { Text("Добавить аккаунт") },
+                        onClick = { menuExpanded.value = false; session.onPrimaryAction() },
+                    )
+                }
+            }
+        },
+    )
+}
+
+/** The inside of an action or option card (ChatScreens.ActionCard / OptionCard): the icon, then the title over the subtitle. */
+@Composable
+fun CardContent(icon: o0.d_2, title: String, subtitle: String) {
+    Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+        Icon(icon.r, null, Modifier.size(28.dp), tint = MaterialTheme.colorScheme.primary)
+        Spacer(Modifier.width(14.dp))
+        Column(Modifier.weight(1f)) {
+            Text(title, style = MaterialTheme.typography.titleMedium, color = MaterialTheme.colorScheme.onSurface)
+            Text(subtitle, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+    }
+}
+
+/** A top bar with a back button and a title (the bot list, search and premium screens of ChatScreens). */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+fun BackTopBar(title: String, onBack: Function0<*>) {
+    androidx.compose.material3.TopAppBar(
+        title = { Text(title) },
+        navigationIcon = {
+            androidx.compose.material3.IconButton(onClick = { onBack() }) {
+                Icon(Icons.AutoMirrored.Rounded.ArrowBack, "Назад")
+            }
+        },
+    )
+}
+
+/**
+ * The actions card of the chat info screen (ChatSheetLambda classId 1): notifications, pinned
+ * messages, the archive and copying the chat's link, then, for a member, leaving the group or
+ * channel. onLeave gets the chat's type, so its caller can tell a group from a channel.
+ */
+@Composable
+fun ChatActionsSection(
+    chat: Chat,
+    isMember: Boolean,
+    onNotifications: Function0<*>,
+    onLeave: Function0<*>,
+    onCopyLink: Function0<*>,
+    onPinned: Function0<*>,
+    onArchive: Function0<*>,
+) {
+    androidx.compose.material3.Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+        val rows = listOf(
+            "Уведомления" to onNotifications,
+            "Закреплённые сообщения" to onPinned,
+            "Архив" to onArchive,
+            "Скопировать ссылку" to onCopyLink,
+        )
+        for ((label, action) in rows) {
+            Text(
+                label,
+                Modifier.fillMaxWidth().clickable { action() }.padding(horizontal = 16.dp, vertical = 14.dp),
+                style = MaterialTheme.typography.bodyLarge,
+            )
+        }
+        if (isMember) {
+            Text(
+                if (chat.type == "channel") "Покинуть канал" else "Покинуть группу",
+                Modifier.fillMaxWidth().clickable { onLeave() }.padding(horizontal = 16.dp, vertical = 14.dp),
+                style = MaterialTheme.typography.bodyLarge,
+                color = MaterialTheme.colorScheme.error,
+            )
+        }
+    }
+}
+
+/** A floating add button that sets [open] (the bot list screen's, TopBarActions kind 3). */
+@Composable
+fun AddFab(open: MutableState<Boolean>) {
+    androidx.compose.material3.FloatingActionButton(onClick = { open.value = true }) {
+        Icon(androidx.compose.material.icons.Icons.Rounded.Add, "Добавить")
+    }
+}
+
+/**
+ * A chat in the search results (ChatScreens.ChatResultItem): the avatar, the title with the part
+ * matching [query] in bold, and the kind with its member or subscriber count.
+ */
+@Composable
+fun ChatResultRow(query: String, chat: Chat, isChannel: Boolean) {
+    Row(Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
+        app.chat.ui3.AvatarKt.Avatar(
+            chat.avatarUrl, chat.title ?: "", null, 44f, false, false, null,
+            S.o_2.w(androidx.compose.runtime.currentComposer), 0, 124,
+        )
+        Spacer(Modifier.width(12.dp))
+        Column(Modifier.weight(1f)) {
+            val title = chat.title ?: ""
+            val start = if (query.isBlank()) -1 else title.indexOf(query, ignoreCase = true)
+            val label = androidx.compose.ui.text.buildAnnotatedString {
+                append(title)
+                if (start >= 0) {
+                    addStyle(
+                        androidx.compose.ui.text.SpanStyle(fontWeight = androidx.compose.ui.text.font.FontWeight.Bold),
+                        start, start + query.length,
+                    )
+                }
+            }
+            Text(label, style = MaterialTheme.typography.titleMedium, maxLines = 1, color = MaterialTheme.colorScheme.onSurface)
+            Text(
+                if (isChannel) "Канал · подписчиков: ${maxOf(chat.subscriberCount, chat.memberCount)}"
+                else "Группа · участников: ${chat.memberCount}",
+                style = MaterialTheme.typography.bodySmall,
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
+            )
+        }
+    }
+}
+
+/**
+ * The crop screen of the own profile's avatar and banner (ViewHelpers.ProfileScreen, U3.q_2.m):
+ * the picked image shown at the target [ratio] (1 for the avatar, 3 for the banner), with cancel
+ * ([onClose]) and done ([onCropped] gets the image's Uri). The image itself goes up whole: the
+ * project's cropper (app.chat.ui3.CroppableImageContent) is not built yet.
+ */
+@Composable
+fun CropScreen(uri: android.net.Uri, ratio: Float, onCropped: y6.c_2, onClose: y6.a_2) {
+    androidx.compose.ui.window.Dialog(
+        onDismissRequest = { onClose.c() },
+        properties = androidx.compose.ui.window.DialogProperties(usePlatformDefaultWidth = false),
+    ) {
+        androidx.compose.material3.Surface(
+            Modifier.fillMaxWidth(),
+            color = androidx.compose.ui.graphics.Color.Black,
+        ) {
+            Column(Modifier.padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+                coil.compose.AsyncImage(
+                    model = uri,
+                    contentDescription = null,
+                    contentScale = androidx.compose.ui.layout.ContentScale.Crop,
+                    modifier = Modifier.fillMaxWidth().aspectRatio(if (ratio > 0f) ratio else 1f),
+                )
+                Spacer(Modifier.size(16.dp))
+                Row(Modifier.fillMaxWidth(), horizontalArrangement = androidx.compose.foundation.layout.Arrangement.End) {
+                    androidx.compose.material3.TextButton(onClick = { onClose.c() }) { Text("Отмена") }
+                    Spacer(Modifier.width(8.dp))
+                    androidx.compose.material3.Button(onClick = { onCropped.b(uri) }) { Text("Готово") }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The body of the premium screen (ChatScreens.PremiumFeatureScreen, H.J0_2) inside the scaffold's
+ * [padding]: what the plan gives, then the subscribe button ([onSubscribe]) or, for a premium
+ * user, that the plan is active; "Что входит" opens the premium dialog ([detailsOpen]).
+ */
+@Composable
+fun PremiumFeatureContent(
+    padding: androidx.compose.foundation.layout.PaddingValues,
+    isPremium: Boolean,
+    onSubscribe: y6.a_2?,
+    detailsOpen: MutableState<Boolean>,
+) {
+    Column(
+        Modifier.fillMaxWidth().padding(padding).padding(20.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Text("TELVATRA+", style = MaterialTheme.typography.headlineSmall, color = MaterialTheme.colorScheme.primary)
+        Spacer(Modifier.size(8.dp))
+        Text(
+            "Полный доступ ко всем возможностям: оформление профиля, значки, второй юзернейм и больше.",
+            style = MaterialTheme.typography.bodyMedium,
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+        )
+        Spacer(Modifier.size(20.dp))
+        if (isPremium) {
+            Text("Подписка активна", style = MaterialTheme.typography.titleMedium, color = MaterialTheme.colorScheme.primary)
+        } else {
+            androidx.compose.material3.Button(
+                onClick = { onSubscribe?.c() },
+                modifier = Modifier.fillMaxWidth(),
+            ) { Text("Оформить подписку") }
+        }
+        androidx.compose.material3.TextButton(onClick = { detailsOpen.value = true }) { Text("Что входит") }
+    }
+}
+
+/**
+ * A nickname as profiles and messages show it (android.support.v4.media.a_2.l, which R8 merged into
+ * that host): in [style] with [weight], and for premium users with their gradient
+ * (SubscriptionScreenKt.nicknameShimmerBrush) and font (resolveFontFamily). [fontSize] 0 keeps the
+ * style's size; [overflow] 2 ends a cut-off name with an ellipsis.
+ */
+@Composable
+fun NicknameText(
+    text: String,
+    modifier: Modifier?,
+    premium: Boolean,
+    gradientStart: String?,
+    gradientEnd: String?,
+    font: String?,
+    style: G0.y?,
+    weight: L0.A_2?,
+    fontSize: Long,
+    maxLines: Int,
+    overflow: Int,
+) {
+    val base = style?.r ?: androidx.compose.material3.LocalTextStyle.current
+    val onSurface = MaterialTheme.colorScheme.onSurface
+    val brush = if (premium && (!gradientStart.isNullOrBlank() || !gradientEnd.isNullOrBlank())) {
+        app.account.SubscriptionScreenKt.nicknameShimmerBrush(
+            gradientStart, gradientEnd, onSurface.value.toLong(), S.o_2.w(androidx.compose.runtime.currentComposer),
+        ).real()
+    } else {
+        null
+    }
+    val family = if (premium && !font.isNullOrBlank()) app.account.SubscriptionScreenKt.resolveFontFamily(font)?.r else null
+    val size = if (fontSize == 0L) androidx.compose.ui.unit.TextUnit.Unspecified
+    else androidx.compose.ui.unit.TextUnit(Float.fromBits((fontSize and 0xffffffffL).toInt()), androidx.compose.ui.unit.TextUnitType.Sp)
+    Text(
+        text,
+        modifier ?: Modifier,
+        style = base.merge(
+            androidx.compose.ui.text.TextStyle(brush = brush, fontFamily = family, fontWeight = weight?.r, fontSize = size),
+        ),
+        maxLines = if (maxLines <= 0) Int.MAX_VALUE else maxLines,
+        overflow = if (overflow == 2) androidx.compose.ui.text.style.TextOverflow.Ellipsis else androidx.compose.ui.text.style.TextOverflow.Clip,
+    )
+}
+
+/**
+ * The chat info route (ComposeRouteHost variant 16): the chat loaded with its members
+ * ([launchChatLoad]), shown as [ChatProfileHeader], [DescriptionCard], [ChatActionsSection] and the
+ * member list. A member row opens the user ([onOpenUser]); admins get an edit button that opens
+ * the chat's settings ([onOpenSettings] with the chat type, the route's "type"); after leaving the
+ * chat [onLeft] runs. Copying the link goes through app.music.ui.ActionDispatcher kind 5.
+ */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+fun showChat(
+    chatId: String,
+    repository: ApiRepository,
+    services: app.telvatra.client.AppServices,
+    onBack: Function0<Any?>,
+    onOpenUser: Function1<Any?, Any?>,
+    onLeft: Function0<Any?>,
+    onOpenSettings: Function1<Any?, Any?>? = null,
+) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val chatState = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Chat?>(null) }
+    val members = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<List<Any>?>(null) }
+    val error = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
+    val loading = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    androidx.compose.runtime.LaunchedEffect(chatId) {
+        launchChatLoad(this, repository, chatId, members, chatState, error, loading)
+    }
+    val chat = chatState.value
+    androidx.compose.material3.Scaffold(
+        topBar = {
+            androidx.compose.material3.TopAppBar(
+                title = { Text(chat?.title ?: "") },
+                navigationIcon = {
+                    androidx.compose.material3.IconButton(onClick = { onBack.invoke() }) {
+                        Icon(Icons.AutoMirrored.Rounded.ArrowBack, "Назад")
+                    }
+                },
+                actions = {
+                    if (chat != null && (chat.isAdmin || chat.isOwner) && onOpenSettings != null) {
+                        androidx.compose.material3.IconButton(onClick = { onOpenSettings.invoke(chat.type) }) {
+                            Icon(Icons.Rounded.Edit, "Изменить")
+                        }
+                    }
+                },
+            )
+        },
+    ) { padding ->
+        if (chat == null) {
+            androidx.compose.foundation.layout.Box(
+                Modifier.fillMaxWidth().padding(padding).padding(32.dp),
+                contentAlignment = Alignment.Center,
+            ) {
+                val message = error.value
+                if (message != null) Text(message, color = MaterialTheme.colorScheme.error)
+                else androidx.compose.material3.CircularProgressIndicator()
+            }
+            return@Scaffold
+        }
+        val isChannel = chat.type == "channel"
+        val copyLink = app.music.ui.ActionDispatcher(chat, 5, context)
+        androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxWidth().padding(padding)) {
+            item {
+                // Avatar upload is not wired here (canEdit false): its picker lives in the settings screen.
+                ChatProfileHeader(chat, false, false, {}, 0f, services) { copyLink.invoke() }
+            }
+            if (!chat.description.isNullOrBlank()) {
+                item { DescriptionCard(chat, isChannel) }
+            }
+            item {
+                ChatActionsSection(
+                    chat,
+                    chat.isMember,
+                    onNotifications = {
+                        val muted = chat.notifications?.muted == true
+                        scope.launch {
+                            repository.updateChatNotifications(chatId, mapOf("muted" to !muted)).onSuccess {
+                                launchChatLoad(scope, repository, chatId, members, chatState, error, loading)
+                            }
+                        }
+                    },
+                    onLeave = {
+                        scope.launch { repository.leaveChat(chatId).onSuccess { onLeft.invoke() } }
+                    },
+                    onCopyLink = { copyLink.invoke() },
+                    // The pinned list and the archive have no route the host hands this screen; no-ops (flagged).
+                    onPinned = {},
+                    onArchive = {},
+                )
+            }
+            val list = members.value.orEmpty().filterIsInstance<com.solratro.app.data.models.ChatMemberInfo>()
+            if (list.isNotEmpty()) {
+                item {
+                    Text(
+                        "Участники",
+                        Modifier.padding(horizontal = 20.dp, vertical = 8.dp),
+                        style = MaterialTheme.typography.titleMedium,
+                    )
+                }
+                items(list.size) { index ->
+                    val member = list[index]
+                    val user = member.user
+                    Row(
+                        Modifier.fillMaxWidth().clickable { onOpenUser.invoke(member.userId) }
+                            .padding(horizontal = 20.dp, vertical = 10.dp),
+                        verticalAlignment = Alignment.CenterVertically,
+                    ) {
+                        Column(Modifier.weight(1f)) {
+                            Text(user?.nickname?.takeIf { it.isNotEmpty() } ?: user?.username ?: member.userId)
+                            val role = member.customTitle ?: when (member.role) {
+                                "owner" -> "владелец"
+                                "admin" -> "администратор"
+                                else -> null
+                            }
+                            if (role != null) {
+                                Text(role, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                            }
+                        }
+                    }
+                }
+            }
+        }
     }
 }

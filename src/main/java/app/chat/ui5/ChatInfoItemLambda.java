@@ -25,6 +25,31 @@ public final class ChatInfoItemLambda extends Lambda implements Function3 {
         this.action = action;
     }
 
+    // Kind 9 is library code R8 merged in: AnimatedContent's per-state content (ModifierExt.animatedContentImpl).
+    public Object transition;
+    public Object stateForContent;
+    public Object content;
+
+    /**
+     * Kind 9: the content of one state of an animated content swap. The transition spec, scope and
+     * visible-state list are kept as given; the content is drawn while its state is the target,
+     * without the library's enter/exit animation.
+     */
+    public ChatInfoItemLambda(app.compose.animation.TransitionState transition, Object stateForContent, y6.c_2 transitionSpec,
+            app.compose.util.TransitionHolder rootScope, java.util.List currentlyVisible, y6.g_2 content, int caseIndex) {
+        super(3);
+        this.caseIndex = caseIndex;
+        this.action = null;
+        this.transition = transition;
+        this.stateForContent = stateForContent;
+        this.content = content;
+    }
+
+    /** Kind 9 is a (composer, changed) block. */
+    public final Object invoke(Object composer, Object changed) {
+        return invoke(composer, changed, null);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
@@ -32,6 +57,16 @@ public final class ChatInfoItemLambda extends Lambda implements Function3 {
         e0.l_2 modifierCompanion = e0.l_2.b;
         // caseIndex is fixed at construction, so a given instance always renders the same body.
         switch (this.caseIndex) {
+            case 9:
+                {
+                    // Called as a (composer, changed) block: obj is the composer.
+                    S.o_2 composer9 = (S.o_2) obj;
+                    app.compose.animation.TransitionState transition = (app.compose.animation.TransitionState) this.transition;
+                    if (java.util.Objects.equals(this.stateForContent, transition.target.getValue())) {
+                        a0.a_2.call(this.content, null, this.stateForContent, composer9, 0);
+                    }
+                    return unit;
+                }
             case 0:
                 B.b_2 itemScope = (B.b_2) obj;
                 S.o_2 composer = (S.o_2) obj2;
@@ -71,7 +106,7 @@ public final class ChatInfoItemLambda extends Lambda implements Function3 {
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue3 & 81) != 16 || !composer3.G()) {
-                    ModifierExt.FeatureCard(k5.a_2.l(), Z6.d_2.M(2131821563, composer3), Z6.d_2.M(2131821564, composer3), function0, composer3, 0);
+                    ModifierExt.subtitleCard(k5.a_2.l(), Z6.d_2.M(2131821563, composer3), Z6.d_2.M(2131821564, composer3), function0, composer3, 0);
                 } else {
                     composer3.U();
                 }

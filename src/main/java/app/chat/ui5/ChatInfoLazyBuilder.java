@@ -83,7 +83,7 @@ public final class ChatInfoLazyBuilder extends Lambda implements Function1 {
         // The hero and actions items are added for every chat, whatever its type or the membership
         // flags.
         B.h_2.D(scope, "hero", new a0.a_2(1482234504, true, new ChatHeaderItem(this.chat, this.isMember, this.navigator, this.appServices, this.chatState, this.avatarLoader, this.statusState, this.clipboardManager, this.context)), 2);
-        B.h_2.D(scope, "actions", new a0.a_2(-2051946945, true, new ChatSheetLambda(this.chat, this.isMember, this.muteState, this.onAction, this.context, this.pinnedState, this.archivedState)), 2);
+        B.h_2.D(scope, "actions", new a0.a_2(-2051946945, true, new ChatSheetLambda(this.chat, this.isMember, this.muteState, (y6.c_2) this.onAction, this.context, this.pinnedState, this.archivedState)), 2);
         Chat chat2 = this.chat;
         String description = chat2.getDescription();
         // The description item is skipped when the description is null or when e0 rejects it.
@@ -104,14 +104,14 @@ public final class ChatInfoLazyBuilder extends Lambda implements Function1 {
         }
         String commentsChatId = chat2.getCommentsChatId();
         // This check tests only length, so a whitespace-only id still adds the item. The
-        // discussion and channel links share ChatLinkItem and differ only in the last argument, 0
+        // discussion and channel links share ChatRowItem and differ only in the last argument, 0
         // or 1.
         if (commentsChatId != null && commentsChatId.length() != 0) {
-            B.h_2.D(scope, "discussion_link", new a0.a_2(-1186725157, true, new ChatLinkItem(chat2, this.onNavigate, 0)), 2);
+            B.h_2.D(scope, "discussion_link", new a0.a_2(-1186725157, true, new ChatRowItem(chat2, this.onNavigate, 0)), 2);
         }
         String linkedChannelId = chat2.getLinkedChannelId();
         if (linkedChannelId != null && linkedChannelId.length() != 0) {
-            B.h_2.D(scope, "channel_link", new a0.a_2(-738609572, true, new ChatLinkItem(chat2, this.onNavigate, 1)), 2);
+            B.h_2.D(scope, "channel_link", new a0.a_2(-738609572, true, new ChatRowItem(chat2, this.onNavigate, 1)), 2);
         }
         // The member section appears when showMembers is set. For channels it also appears when
         // the chat reports isAdmin or isOwner, even if showMembers is false.
@@ -143,7 +143,7 @@ public final class ChatInfoLazyBuilder extends Lambda implements Function1 {
                     boolean verified = verifiedUser != null ? verifiedUser.isVerified() : false;
                     User premiumUser = info.getUser();
                     boolean premium = premiumUser != null ? premiumUser.isPremium() : false;
-                    mapped.add(new ChatMember(userId, nickname, avatarUrl, role, customTitle, online, bot, verified, premium, null, null, null, null, 7680, null));
+                    mapped.add(new ChatMember(userId, nickname, avatarUrl, role, customTitle, online, bot, verified, premium, null, null, null, null));
                 }
             } else {
                 members = chat2.getMembers();
@@ -154,7 +154,7 @@ public final class ChatInfoLazyBuilder extends Lambda implements Function1 {
             // for example, subscribers 1200 and members 35 give 1200. Groups fall back to the same
             // chat list that supplied members, so an empty list gives 0.
             int memberCount = this.isChannel ? (!members.isEmpty() ? members.size() : Math.max(chat2.getSubscriberCount(), chat2.getMemberCount())) : (!members.isEmpty() ? members.size() : chat2.getMembers().size());
-            B.h_2.D(scope, "members_header", new a0.a_2(-290493987, true, new MembersHeaderItem(chat2, str, memberCount, this.pinnedState)), 2);
+            B.h_2.D(scope, "members_header", new a0.a_2(-290493987, true, new ChatInfoSection(chat2, str, memberCount, this.pinnedState)), 2);
             // The search field needs 7 or more members. The size is measured before filtering, so
             // the field stays visible while a query narrows the rows.
             if (members.size() > 6) {
@@ -173,7 +173,7 @@ public final class ChatInfoLazyBuilder extends Lambda implements Function1 {
             }
             // The rows, their keys and their content all read the same filtered list, so the size
             // and the indices stay in step.
-            scope.E(members.size(), new ItemKeyLambda(members, 14), new ItemKeyLambda(members, 15), new a0.a_2(-632812321, true, new ChatListContent(members, chat2, this.currentUserId, this.onNavigate, this.appServices, this.roleState)));
+            scope.E(members.size(), new ItemKeyLambda(members, 14), new ItemKeyLambda(members, 15), new a0.a_2(-632812321, true, new ChatListContent(members, chat2, this.currentUserId, (y6.c_2) this.onNavigate, this.appServices, this.roleState)));
         }
         // Every chat type except "private" gets the leave button. isMember is not checked here.
         if (!Intrinsics.areEqual(chat2.getType(), "private")) {

@@ -42,7 +42,7 @@ public final class ChatRowItem extends Lambda implements Function3 {
                     long j = k0.q_2.c(0.5f, ((Q.E0_2) composer.m(Q.G0_2.a)).c);
                     // Padding is 16 on the horizontal axis only. ChatFieldCallback variant 3 wraps
                     // chat and onClick, while the other row uses variant 4.
-                    H4_2.a(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(e0.l_2.b, 1.0f), 16, 0.0f, 2), false, new ChatFieldCallback(this.$chat, this.$onClick, 3), 7), ofSize, j, 0L, 0.0f, 0.0f, null, ColorKeys.primaryRowContent, composer, 12582912, 120);
+                    H4_2.a(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(e0.l_2.b, 1.0f), 16, 0.0f, 2), false, new ChatFieldCallback(this.$chat, (y6.c_2) this.$onClick, 3), 7), ofSize, j, 0L, 0.0f, 0.0f, null, ColorKeys.primaryRowContent, composer, 12582912, 120);
                 } else {
                     composer.U();
                 }
@@ -52,7 +52,7 @@ public final class ChatRowItem extends Lambda implements Function3 {
                 if ((intValue & 81) != 16 || !composer.G()) {
                     G.d_2 ofSize2 = G.e_2.a(22);
                     long j2 = k0.q_2.c(0.5f, ((Q.E0_2) composer.m(Q.G0_2.a)).h);
-                    H4_2.a(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(e0.l_2.b, 1.0f), 16, 0.0f, 2), false, new ChatFieldCallback(this.$chat, this.$onClick, 4), 7), ofSize2, j2, 0L, 0.0f, 0.0f, null, ColorKeys.secondaryRowContent, composer, 12582912, 120);
+                    H4_2.a(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(e0.l_2.b, 1.0f), 16, 0.0f, 2), false, new ChatFieldCallback(this.$chat, (y6.c_2) this.$onClick, 4), 7), ofSize2, j2, 0L, 0.0f, 0.0f, null, ColorKeys.secondaryRowContent, composer, 12582912, 120);
                 } else {
                     composer.U();
                 }

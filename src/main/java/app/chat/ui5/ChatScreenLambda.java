@@ -4,6 +4,7 @@ import app.telvatra.client.AppServices;
 
 import com.solratro.app.data.models.Chat;
 
+/** Restart of ChatComposables.ChatProfileHeader (the chat info hero), with the arguments it was called with. */
 public final class ChatScreenLambda extends z6.k implements y6.e_2 {
     public final Chat chat;
     public final boolean selectionMode;
@@ -37,7 +38,7 @@ public final class ChatScreenLambda extends z6.k implements y6.e_2 {
         int flags = S.p_2.W(this.changedFlags | 1);
         AppServices services = this.services;
         y6.c_2 onAction = this.onAction;
-        ChatComposables.ChatListItem(this.chat, this.selectionMode, this.backGestureEnabled, this.onBack, this.topAppBarElevation, services, onAction, composer, flags);
+        ChatComposables.ChatProfileHeader(this.chat, this.selectionMode, this.backGestureEnabled, this.onBack, this.topAppBarElevation, services, onAction, composer, flags);
         return l6.n_2.a;
     }
 }

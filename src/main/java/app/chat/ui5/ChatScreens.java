@@ -7,14 +7,14 @@ import app.chat.ui.ScreenContentLambda;
 import app.chat.picker.ChatPicker;
 import app.chat.ui.CreateSheetRestart;
 import app.chat.ui2.ChatSelectLambda;
-import app.chat.ui3.CountBadgeLambda;
+import components.ChatInfoTitleLambda;
 import app.chat.ui3.CreateButtonRestart;
 import app.chat.ui3.TagTextLambda;
 import app.chat.ui3.PremiumScreen;
 import app.chat.ui3.SectionHeaderRestart;
 import app.chat.ui3.TopBarTitleLambda;
 import app.chat2.ChatListViewModel;
-import app.profile.ProfileViewModel;
+import app.telvatra.client.UserCallback;
 import app.remote.ApiRepository;
 import app.music.ui.ModifierExt;
 import app.music.ui.StateResetLambda;
@@ -45,7 +45,6 @@ import android.util.Log;
 import android.util.SparseArray;
 import android.util.TypedValue;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
 
 import com.solratro.app.data.models.Chat;
 import com.solratro.app.data.models.User;
@@ -233,7 +232,7 @@ public abstract class ChatScreens {
         S.p_2.e(composer, l6.n_2.a, new LoadItemsEffect(scope, repository, loadingState, itemsState, null));
         p3_2.b(null, a0.f_2.b(composer, 35732373, new BackLambda(onBackClick, 2)), null, null,
                 a0.f_2.b(composer, -242944654, new TopBarActions(dialogState, 3)), 0, 0L, 0L, null,
-                a0.f_2.b(composer, 122531242, new ScreenContentLambda(loadingState, itemsState, context, 8)), composer,
+                a0.f_2.b(composer, 122531242, new app.chat.ui2.ScreenSectionLambda(loadingState, itemsState, context, 8)), composer,
                 805330992, 493);
         // When composer.x() returns a scope, its d gets an object holding the same arguments and
         // changed, which lets this function run again with them.
@@ -343,7 +342,7 @@ public abstract class ChatScreens {
      * viewModel and onAction may be left to defaults via bits 1 and 2 of defaults. Both are then
      * treated as null: the user counts as not premium and no action is passed on.
      */
-    public static final void PremiumFeatureScreen(ProfileViewModel viewModel, y6.a_2 onAction, y6.a_2 onBackClick,
+    public static final void PremiumFeatureScreen(UserCallback viewModel, y6.a_2 onAction, y6.a_2 onBackClick,
             S.o_2 composer, int changed, int defaults) {
         z6.j_2.f(onBackClick, "onBackClick");
         composer.b0(-1353259798);
@@ -371,7 +370,7 @@ public abstract class ChatScreens {
             dirty |= composer.i(onBackClick) ? 256 : 128;
         }
         boolean isPremium = true;
-        ProfileViewModel actualViewModel;
+        UserCallback actualViewModel;
         // The body can be left out only when viewModel is defaulted. 146 means the three slots
         // each read 2 under 0x2db.
         if (viewModelDefault == 1 && (dirty & 0x2db) == 146 && composer.G()) {
@@ -390,7 +389,7 @@ public abstract class ChatScreens {
             // userFlow is null when there is no view model. A remembered state holding null then
             // stands in, so value is null.
             if (actualViewModel != null) {
-                userFlow = actualViewModel.currentUser;
+                userFlow = new L6.y(actualViewModel.getCurrentUser());
             } else {
                 userFlow = null;
             }
@@ -441,7 +440,7 @@ public abstract class ChatScreens {
                     a0.f_2.b(composer, -1751290055, new H.J0_2(isPremium, action, premiumSheetState)), composer,
                     805306416, 509);
             composer.a0(171830455);
-            // premiumSheetState controls PremiumSheet. Its dismiss lambda is remembered once and
+            // premiumSheetState controls PremiumDialog. Its dismiss lambda is remembered once and
             // bound to that state.
             if ((Boolean) premiumSheetState.getValue()) {
                 composer.a0(171830526);
@@ -452,7 +451,7 @@ public abstract class ChatScreens {
                 }
                 y6.a_2 onDismiss = (y6.a_2) dismissHolder;
                 composer.t(false);
-                PremiumScreen.PremiumSheet(onDismiss, composer, 6);
+                PremiumScreen.PremiumDialog(onDismiss, composer, 6);
             }
             composer.t(false);
             if ((Boolean) dialogState.getValue()) {
@@ -616,7 +615,7 @@ public abstract class ChatScreens {
                 if (dismissHolder == empty) {
                     // The dismiss and select lambdas are remembered on the first show, capturing
                     // showSheetState and pickerTypeState.
-                    dismissHolder = new DismissSheetLambda(sheetState = showSheetState, 28);
+                    dismissHolder = new StateResetLambda(sheetState = showSheetState, 28);
                     composer.m0(dismissHolder);
                 } else {
                     sheetState = showSheetState;
@@ -695,7 +694,7 @@ public abstract class ChatScreens {
             // The target scale is 0.93 while pressed and 1.0 otherwise. The value animates under
             // the label "create_scale".
             S.M0_2 scale = v.g_2.b(
-                    ((Boolean) InteractionStates.collectIsPressed(interactionSource, composer, 6).getValue())
+                    ((Boolean) collectIsPressed(interactionSource, composer, 6).getValue())
                             .booleanValue() ? 0.93F : 1.0F,
                     v.d_2.p(0.5F, 0.0F, null, 6), "create_scale", composer, 3120, 20);
             e0.o_2 modifier = c1.k.p(androidx.compose.foundation.layout.d_2.f(e0.l_2.b, 48),
@@ -1009,6 +1008,11 @@ public abstract class ChatScreens {
         }
     }
 
+    /** The search screen's create button: a round "+" that shrinks a little while pressed (ResultsScaffoldContent; helper hchatlist). */
+    public static final void ScaleButton(Object onClick, Object composer, int changed) {
+        app.ui.results.ResultsRows.ScaleCreateButton((kotlin.jvm.functions.Function0) onClick, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
     public static final void SectionHeader(String title, int count, S.o_2 composer, int changed) {
         composer.b0(343667659);
         int dirty;
@@ -1056,7 +1060,7 @@ public abstract class ChatScreens {
                     false, 0, 0, null,
                     titleStyle, composer, dirty & 0xe | 0x30000, 0, 65498);
             H4_2.a(null, G.e_2.a, ((Q.E0_2) composer.m(colorsLocal)).G, 0L, 0.0F, 0.0F, null,
-                    a0.f_2.b(composer, 1691237676, new CountBadgeLambda(count, 11)), composer, 12582912, 121);
+                    a0.f_2.b(composer, 1691237676, new ChatInfoTitleLambda(count, 11)), composer, 12582912, 121);
             u.c_2.n(composer, false, true, false, false);
         }
         S.k0_2 endScope = composer.x();
@@ -1103,7 +1107,9 @@ public abstract class ChatScreens {
     }
 
     public static final e0.o_2 borderBrush(e0.o_2 modifier, float width, k0.m_2 brush, k0.H_2 shape) {
-        return modifier.k(new BorderModifierNodeElement(width, brush, shape));
+        // Modifier.border(width, brush, shape); its element's constructor is private to the library, so
+        // this goes through the library's own border (J_2.n).
+        return J_2.n(modifier, width, brush, shape);
     }
 
     /**

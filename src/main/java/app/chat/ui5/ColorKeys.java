@@ -37,6 +37,24 @@ public abstract class ColorKeys {
     public static final a0.a_2 keyAc;
     public static final a0.a_2 keyAd;
     public static final a0.a_2 keyAe;
+    /** The member-search field's placeholder slot (ActionItemContent). */
+    /** The discussion-link and linked-channel rows of the chat info screen (ChatRowItem). */
+    public static final a0.a_2 primaryRowContent = new a0.a_2(-759793014, false, ReactionsUpdate.primaryRow);
+    public static final a0.a_2 secondaryRowContent = new a0.a_2(1847324988, false, ReactionsUpdate.secondaryRow);
+    /** The member row's menu button icon (app.ui.chat2.ChatScreenLambda kind 1). */
+    public static final a0.a_2 buttonContent = new a0.a_2(-1284466731, false, ReactionsUpdate.memberMenuIcon);
+    /** The add-members button of the chat info members header (ChatInfoSection). */
+    public static final a0.a_2 editButtonContent = new a0.a_2(1242983590, false, ColorToken.addMembersLabel);
+    /**
+     * Slots of app.chat.ui3.ComposeSlotLambda cases 21 to 23, which nothing constructs; what they draw was not in
+     * the cut, so their contents draw nothing.
+     */
+    public static final a0.a_2 buttonLabel = new a0.a_2(233917259, false, ColorToken.slotButtonLabel);
+    public static final a0.a_2 iconContent = new a0.a_2(-1972012503, false, ReactionsUpdate.slotIcon);
+    public static final a0.a_2 otherButtonLabel = new a0.a_2(231889641, false, ColorToken.slotOtherButtonLabel);
+    /** The leave button of the leave-chat dialog (app.chat2.ComposeContentLambda case 1). */
+    public static final a0.a_2 WhiteL = new a0.a_2(-83520678, false, ColorToken.leaveChatLabel);
+    public static final a0.a_2 fieldLabel = new a0.a_2(-1454599023, false, ReactionsUpdate.fieldLabel);
 
     static {
         // Each field pairs a fixed int with its own content; keep that pairing when reordering.

@@ -88,7 +88,7 @@ public final class ComposableInvoker extends z6.k implements y6.e_2 {
                 ChatComposables.ProfileScreen((String) this.head, (ApiRepository) this.target, (AppServices) this.source, (y6.a_2) this.extra, this.callback, (y6.a_2) this.content, (y6.c_2) this.action, composer, flags, this.defaults);
                 break;
             case 1:
-                ModifierExt.Selector(this.target, (e0.o_2) this.source, this.callback, (e0.g_2) this.extra, (String) this.head, (y6.c_2) this.action, (y6.g_2) this.content, composer, flags, this.defaults);
+                ModifierExt.animatedContent(this.target, (e0.o_2) this.source, this.callback, (e0.g_2) this.extra, (String) this.head, (y6.c_2) this.action, (y6.g_2) this.content, composer, flags, this.defaults);
                 break;
             default:
                 androidx.compose.animation.a_2.a((v.g0_2) this.head, this.callback, (e0.o_2) this.target, (u.B_2) this.source, (u.C_2) this.extra, (y6.e_2) this.content, (y6.f_2) this.action, composer, flags, this.defaults);

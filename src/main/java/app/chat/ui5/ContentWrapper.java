@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.profile.FocusSearchKt;
-import workspace.WorkspaceRoute;
+import app.remote.ApiRepository;
 
 /**
  * Wrapper that draws PresenceStatusRow again with the captured text and route.
@@ -12,10 +12,10 @@ import workspace.WorkspaceRoute;
 public final class ContentWrapper extends Lambda implements Function2 {
     public final /* synthetic */ int $$changed;
     public final /* synthetic */ int variant;
-    public final /* synthetic */ WorkspaceRoute $route;
+    public final /* synthetic */ ApiRepository $route;
     public final /* synthetic */ String $text;
 
-    public /* synthetic */ ContentWrapper(String str, WorkspaceRoute workspaceRoute, int i, int i2) {
+    public /* synthetic */ ContentWrapper(String str, ApiRepository workspaceRoute, int i, int i2) {
         super(2);
         this.variant = i2;
         this.$text = str;

@@ -1,18 +1,21 @@
 package app.chat.ui5;
 
-import Q.SnackbarHostState;
+import Q.s4_2;
 
-public final class CopyClipboardCallback extends z6.h_2 implements y6.Function1 {
-    public final z0.ClipboardManager clipboardManager;
+/**
+ * The function reference UserProfileScreen$copy(ClipboardManager, CoroutineScope, SnackbarHostState,
+ * String, String) bound to its first four arguments. It is built as a plain lambda: Java does not let
+ * one class be both a kotlin FunctionReferenceImpl (raw kotlin.Function) and a y6.Function1.
+ */
+public final class CopyClipboardCallback extends z6.k implements y6.Function1 {
+    public final z0.a0_2 clipboardManager;
     public final I6.CoroutineScope scope;
-    public final SnackbarHostState snackbarHostState;
+    public final s4_2 snackbarHostState;
     public final String text;
 
-    public CopyClipboardCallback(z0.ClipboardManager clipboardManager, I6.CoroutineScope scope,
-                                 SnackbarHostState snackbarHostState, String text) {
-        super(1, z6.i_2.class, "copy",
-                "UserProfileScreen$copy(Landroidx/compose/ui/platform/ClipboardManager;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SnackbarHostState;Ljava/lang/String;Ljava/lang/String;)V",
-                0);
+    public CopyClipboardCallback(z0.a0_2 clipboardManager, I6.CoroutineScope scope,
+                                 s4_2 snackbarHostState, String text) {
+        super(1);
         this.clipboardManager = clipboardManager;
         this.scope = scope;
         this.snackbarHostState = snackbarHostState;

@@ -13,6 +13,12 @@ public abstract class ExtraColorKeys {
     public static final a0.a_2 extraKeyE;
     public static final a0.a_2 extraKeyF;
     public static final a0.a_2 extraKeyG;
+    /**
+     * The top bar of app.chat.ui3.ComposeSlotLambda cases 24 and 25, which nothing constructs; what they draw was
+     * not in the cut, so their contents draw nothing.
+     */
+    public static final a0.a_2 navigationIconContent = new a0.a_2(1676603973, false, ReactionsUpdate.slotNavigationIcon);
+    public static final a0.a_2 titleContent = new a0.a_2(1962098600, false, ReactionsUpdate.slotTitle);
 
     static {
         ReactionsUpdate reactionExtraA = ReactionsUpdate.extraKeyAContent;

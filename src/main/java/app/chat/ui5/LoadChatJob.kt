@@ -5,6 +5,7 @@ import app.remote.ApiRepository
 import com.solratro.app.data.models.Chat
 import com.solratro.app.data.models.ChatMember
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class LoadChatJob(
     private val repository: ApiRepository,
@@ -14,9 +15,13 @@ class LoadChatJob(
     private val loadingState: MutableState<Boolean?>,
     private val errorState: MutableState<String?>,
     private val scope: CoroutineScope,
-    private val participantsState: MutableState<List<ChatMember>>,
+    private val participantsState: MutableState<List<Any>?>,
     private val trigger: MutableState<Boolean>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    /** Java launches this as `new LoadChatJob(repository, chatId, member, …, trigger, null)`. */
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         // The member is removed first, and the follow-up load runs only if that succeeds.
         repository.removeChatMember(chatId, member.id)
@@ -31,8 +36,8 @@ class LoadChatJob(
                     chatId = chatId,
                     participantsState = participantsState,
                     chatState = chatState,
-                    loadingState = errorState,
-                    trigger = trigger,
+                    errorState = errorState,
+                    loadingState = trigger,
                 )
             }
             .onFailure {

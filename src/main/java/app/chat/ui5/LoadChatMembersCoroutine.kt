@@ -1,16 +1,16 @@
 package app.chat.ui5
 
-import S.T_2
+import androidx.compose.runtime.MutableState
 import app.remote.ApiRepository
 import com.solratro.app.data.models.Chat
 
 suspend fun loadChatMembersCoroutine(
     repository: ApiRepository,
     chatId: String,
-    isLoading: T_2<Boolean>,
-    internalMessages: T_2<Chat?>,
-    lastError: T_2<String?>,
-    messages: T_2<List<Any>?>
+    isLoading: MutableState<Boolean>,
+    internalMessages: MutableState<Chat?>,
+    lastError: MutableState<String?>,
+    messages: MutableState<List<Any>?>
 ) {
     // isLoading covers both the chat fetch and the optional members fetch.
     isLoading.value = true

@@ -13,7 +13,6 @@ import app.ui.profile.FocusSearchKt;
 import Q.e3_2;
 import Q.s4_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.solratro.app.data.models.User;
 import com.solratro.app.data.models.UserProfileResponse;
@@ -101,7 +100,7 @@ public final class ProfileContentLambda extends z6.k implements y6.f_2 {
             if (isEditing && (UserProfileResponse) profileHolder.getValue() == null) {
                 // Centered progress indicator in a full-size box
                 composer.a0(1078074081);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 e0.g_2 center = e0.b_2.e;
                 composer.a0(733328855);
                 w0.H_2 measurePolicy = A.t_2.c(center, false, composer);
@@ -176,7 +175,7 @@ public final class ProfileContentLambda extends z6.k implements y6.f_2 {
                 // slot still holds the S.k.a marker. A slot with that marker is therefore filled
                 // on this pass.
                 if (tabChanged || rememberedTab == empty) {
-                    rememberedTab = new StateActionLambda(navController, 20);
+                    rememberedTab = new N(navController, 20);
                     composer.m0(rememberedTab);
                 }
                 y6.a_2 function0 = (y6.a_2) rememberedTab;
@@ -191,7 +190,7 @@ public final class ProfileContentLambda extends z6.k implements y6.f_2 {
                 boolean titleChanged = composer.g(titleState);
                 Object rememberedTitle = composer.P();
                 if (titleChanged || rememberedTitle == empty) {
-                    rememberedTitle = new StateActionLambda(titleState, 21);
+                    rememberedTitle = new N(titleState, 21);
                     composer.m0(rememberedTitle);
                 }
                 y6.a_2 function02 = (y6.a_2) rememberedTitle;
@@ -204,7 +203,7 @@ public final class ProfileContentLambda extends z6.k implements y6.f_2 {
                 boolean avatarChanged = composer.g(avatar);
                 Object rememberedAvatar = composer.P();
                 if (avatarChanged || rememberedAvatar == empty) {
-                    rememberedAvatar = new StateActionLambda(avatar, 18);
+                    rememberedAvatar = new N(avatar, 18);
                     composer.m0(rememberedAvatar);
                 }
                 y6.a_2 function03 = (y6.a_2) rememberedAvatar;

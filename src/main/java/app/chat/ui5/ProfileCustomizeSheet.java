@@ -12,7 +12,6 @@ import app.chat.chips.EmojiPreviewContent;
 import app.chat.editor.SaveProfileAction;
 import app.chat.editor.StateValueSetter;
 import app.chat.gradient.GradientPresetAction;
-import app.chat.text.ScriptCheck;
 import app.chat.ui3.DetailRowLambda;
 
 import com.solratro.app.data.models.CustomEmojiDto;
@@ -121,9 +120,9 @@ public final class ProfileCustomizeSheet extends z6.k implements y6.f_2 {
             // The preview gets the nickname, gradient, font, emoji and handle states, so it
             // follows edits in the fields below. The display name and bio are not passed.
             a0.a_2 previewContent = a0.f_2.b(composer, 1795539594,
-                    new ProfilePreviewContent(this.nickname, this.onSelect, this.nicknameState, this.premium, this.gradientStartState, this.gradientEndState, this.fontFamilyState, this.emojiSymbolState, this.handleState));
+                    new ProfileHeaderLambda(this.nickname, this.onSelect, this.nicknameState, this.premium, this.gradientStartState, this.gradientEndState, this.fontFamilyState, this.emojiSymbolState, this.handleState));
             H4_2.a(previewModifier, previewShape, previewColor, 0L, 0.0F, 0.0F, null, previewContent, composer, 12582918, 120);
-            ProfileFormKt.sectionTitle(Z6.d_2.M(2131820949, composer), composer, 0);
+            ViewHelpers.SectionTitle(Z6.d_2.M(2131820949, composer), composer, 0);
             String nicknameValue = (String) this.nicknameState.getValue();
             composer.a0(-796504535);
             Object nicknameChange = composer.P();
@@ -143,7 +142,7 @@ public final class ProfileCustomizeSheet extends z6.k implements y6.f_2 {
             // The length pair feeds the field's counter. A six-character nickname gives (6, 40).
             Integer nicknameLength = ((String) this.nicknameState.getValue()).length();
             Integer nicknameMax = 40;
-            ProfileFormKt.profileTextField(nicknameValue, onNicknameChange, nicknameLabel, nicknamePlaceholder, nicknameIcon, null, false, new l6.h_2(nicknameLength, nicknameMax), composer, 48, 96);
+            ViewHelpers.LabeledCountItem(nicknameValue, onNicknameChange, nicknameLabel, nicknamePlaceholder, nicknameIcon, null, false, new l6.h_2(nicknameLength, nicknameMax), composer, 48, 96);
             String handleValue = (String) this.handleState.getValue();
             composer.a0(-796504163);
             Object handleChange = composer.P();
@@ -159,7 +158,7 @@ public final class ProfileCustomizeSheet extends z6.k implements y6.f_2 {
             Integer handleLength = ((String) this.handleState.getValue()).length();
             Integer handleMax = 20;
             // Same pattern as the nickname, but with an "@" prefix and a counter limit of 20.
-            ProfileFormKt.profileTextField(handleValue, onHandleChange, handleLabel, handlePlaceholder, handleIcon, "@", false, new l6.h_2(handleLength, handleMax), composer, 196656, 64);
+            ViewHelpers.LabeledCountItem(handleValue, onHandleChange, handleLabel, handlePlaceholder, handleIcon, "@", false, new l6.h_2(handleLength, handleMax), composer, 196656, 64);
             composer.a0(-796503799);
             A.p0_2 rowScope = A.p0_2.a;
             e0.f_2 centerVertically = e0.b_2.k;
@@ -167,7 +166,7 @@ public final class ProfileCustomizeSheet extends z6.k implements y6.f_2 {
             // second username, is composed only for premium users. Non-premium users go straight
             // to the display name and bio.
             if (this.premium) {
-                ProfileFormKt.sectionTitle("Оформление LUMEN+", composer, 6);
+                ViewHelpers.SectionTitle("Оформление LUMEN+", composer, 6);
                 G0.y gradientTitleStyle = ((h6_2) composer.m(localTypography)).n;
                 L0.A_2 gradientTitleWeight = L0.A_2.h;
                 E5_2.b("Переливающийся градиент ника",
@@ -303,7 +302,7 @@ public final class ProfileCustomizeSheet extends z6.k implements y6.f_2 {
                         null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
                 u.c_2.n(composer, false, true, false, false);
                 // Latin-only fonts are disabled while the nickname contains Cyrillic characters.
-                boolean cyrillicNickname = ScriptCheck.containsCyrillic((String) this.nicknameState.getValue());
+                boolean cyrillicNickname = app.account.SubscriptionScreenKt.containsCyrillic((String) this.nicknameState.getValue());
                 S.N0_2 fontTypography = i6_2.a;
                 G0.y fontTitleStyle = ((h6_2) composer.m(fontTypography)).n;
                 L0.A_2 fontTitleWeight = L0.A_2.h;
@@ -448,8 +447,8 @@ public final class ProfileCustomizeSheet extends z6.k implements y6.f_2 {
                         // A chip counts as selected when the emoji state equals the computed url,
                         // the bare shortcode or the raw url. For shortcode "fire" with a blank
                         // url, a state of "fire" or ":fire:" both select it.
-                        if (!z6.j_2.a(ProfileFormKt.stateText(this.emojiSymbolState), url) && !z6.j_2.a(ProfileFormKt.stateText(this.emojiSymbolState), dto.getShortcode())
-                                && !z6.j_2.a(ProfileFormKt.stateText(this.emojiSymbolState), dto.getUrl())) {
+                        if (!z6.j_2.a(ViewHelpers.stringValue(this.emojiSymbolState), url) && !z6.j_2.a(ViewHelpers.stringValue(this.emojiSymbolState), dto.getShortcode())
+                                && !z6.j_2.a(ViewHelpers.stringValue(this.emojiSymbolState), dto.getUrl())) {
                             selected = false;
                         } else {
                             selected = true;
@@ -478,9 +477,9 @@ public final class ProfileCustomizeSheet extends z6.k implements y6.f_2 {
                 // The free-text symbol field is shown only when H6.o_2.O holds for neither "/" nor
                 // "http". Otherwise a preview surface replaces it, so choosing an emoji whose
                 // value passes that check hides the text field.
-                if (!H6.o_2.O(ProfileFormKt.stateText(this.emojiSymbolState), "/") && !H6.o_2.O(ProfileFormKt.stateText(this.emojiSymbolState), "http")) {
+                if (!H6.o_2.O(ViewHelpers.stringValue(this.emojiSymbolState), "/") && !H6.o_2.O(ViewHelpers.stringValue(this.emojiSymbolState), "http")) {
                     composer.a0(-796494700);
-                    String symbol = ProfileFormKt.stateText(this.emojiSymbolState);
+                    String symbol = ViewHelpers.stringValue(this.emojiSymbolState);
                     composer.a0(-796494599);
                     Object symbolChange = composer.P();
                     if (symbolChange == empty) {
@@ -489,7 +488,7 @@ public final class ProfileCustomizeSheet extends z6.k implements y6.f_2 {
                     }
                     y6.c_2 onSymbolChange = (y6.c_2) symbolChange;
                     composer.w();
-                    ProfileFormKt.profileTextField(symbol, onSymbolChange,
+                    ViewHelpers.LabeledCountItem(symbol, onSymbolChange,
                             "Символ значка (эмодзи)",
                             "Отображается рядом с ником (например: 👑, ⚡, 🎃)",
                             r0.c_2.B(), null, false, null, composer, 3504, 224);
@@ -510,7 +509,7 @@ public final class ProfileCustomizeSheet extends z6.k implements y6.f_2 {
                 }
                 y6.c_2 onSecondaryUsernameChange = (y6.c_2) secondaryUsernameChange;
                 composer.w();
-                ProfileFormKt.profileTextField(secondaryUsernameValue, onSecondaryUsernameChange,
+                ViewHelpers.LabeledCountItem(secondaryUsernameValue, onSecondaryUsernameChange,
                         "Второй юзернейм (LUMEN+)",
                         "Позволяет находить ваш аккаунт по дополнительному имени",
                         J3.b_2.H(), "@", false,
@@ -518,7 +517,7 @@ public final class ProfileCustomizeSheet extends z6.k implements y6.f_2 {
                         200112, 64);
             }
             composer.w();
-            ProfileFormKt.sectionTitle(Z6.d_2.M(2131820948, composer), composer, 0);
+            ViewHelpers.SectionTitle(Z6.d_2.M(2131820948, composer), composer, 0);
             String displayNameValue = (String) this.displayNameState.getValue();
             composer.a0(-796493621);
             Object displayNameChange = composer.P();
@@ -528,7 +527,7 @@ public final class ProfileCustomizeSheet extends z6.k implements y6.f_2 {
             }
             y6.c_2 onDisplayNameChange = (y6.c_2) displayNameChange;
             composer.w();
-            ProfileFormKt.profileTextField(displayNameValue, onDisplayNameChange, Z6.d_2.M(2131820944, composer), Z6.d_2.M(2131820945, composer), Z6.l_2.p(), null, false, null,
+            ViewHelpers.LabeledCountItem(displayNameValue, onDisplayNameChange, Z6.d_2.M(2131820944, composer), Z6.d_2.M(2131820945, composer), Z6.l_2.p(), null, false, null,
                     composer, 48, 224);
             String bioValue = (String) this.bioState.getValue();
             composer.a0(-796493315);
@@ -539,7 +538,7 @@ public final class ProfileCustomizeSheet extends z6.k implements y6.f_2 {
             }
             y6.c_2 onBioChange = (y6.c_2) bioChange;
             composer.w();
-            ProfileFormKt.profileTextField(bioValue, onBioChange, Z6.d_2.M(2131820941, composer), Z6.d_2.M(2131820942, composer), r0.c_2.G(), null, false,
+            ViewHelpers.LabeledCountItem(bioValue, onBioChange, Z6.d_2.M(2131820941, composer), Z6.d_2.M(2131820942, composer), r0.c_2.G(), null, false,
                     com.google.crypto.tink.shaded.protobuf.q0_2.q(((String) this.bioState.getValue()).length(), 200), composer, 1572912,
                     32);
             e0.o_2 buttonRowModifier = androidx.compose.foundation.layout.d_2.e(modifier);

@@ -213,7 +213,7 @@ public final class ProfileHeaderLambda extends z6.k implements y6.e_2 {
                 // The email is passed through y0 before the e0 check. It is read only when
                 // showHandle is true.
                 String email = H6.h_2.y0((String) emailState.getValue()).toString();
-                UiHelpers.EmojiLabel(18, 384, 1, composer, null, H6.h_2.e0(email) ? null : email);
+                UiHelpers.PremiumEmoji(18, 384, 1, composer, null, H6.h_2.e0(email) ? null : email);
             }
             // Closes the name row before the username line is added to the column.
             u.c_2.n(composer, false, false, true, false);

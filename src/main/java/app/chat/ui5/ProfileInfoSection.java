@@ -74,7 +74,7 @@ public final class ProfileInfoSection extends z6.k implements y6.f_2 {
                 composer.a0(-1931982509);
                 // The row order is fixed: bio, username, secondary username, link, numeric id. The
                 // first four each get a ProfileActionLambda with their own index, 2 to 5. The id
-                // row uses ProfileCountLambda instead.
+                // row uses ValueCallbackLambda instead.
                 String bio = this.user.getBio();
                 // A null bio, or one that e0 rejects, gets no row. The value shown is read again
                 // from getBio() rather than taken from the checked local.
@@ -99,12 +99,12 @@ public final class ProfileInfoSection extends z6.k implements y6.f_2 {
                     // becomes "@bob".
                     String str = "@" + secondaryUsername2;
                     composer.a0(-1931981263);
-                    // The StateLambda is created only while the slot still holds the empty marker.
+                    // The N(state, 14) is created only while the slot still holds the empty marker.
                     // After that it is reused on every later pass, even if this.state is a
                     // different object.
                     Object rememberedValue = composer.P();
                     if (rememberedValue == empty) {
-                        rememberedValue = new StateLambda(this.state, 14);
+                        rememberedValue = new N(this.state, 14);
                         composer.m0(rememberedValue);
                     }
                     composer.t(false);
@@ -188,12 +188,12 @@ public final class ProfileInfoSection extends z6.k implements y6.f_2 {
                     String value = String.valueOf(longValue);
                     composer.a0(605261678);
                     // The | operator, unlike ||, makes both g and f run every time. Unlike the
-                    // StateLambda above, this action is rebuilt whenever onUserAction or the id
+                    // N above, this action is rebuilt whenever onUserAction or the id
                     // changes.
                     boolean changed = composer.g(this.onUserAction) | composer.f(longValue);
                     Object countAction = composer.P();
                     if (changed || countAction == empty) {
-                        countAction = new ProfileCountLambda(0, longValue, this.onUserAction);
+                        countAction = new ValueCallbackLambda(0, longValue, this.onUserAction);
                         composer.m0(countAction);
                     }
                     composer.t(false);
@@ -215,7 +215,7 @@ public final class ProfileInfoSection extends z6.k implements y6.f_2 {
                 }
                 // The header content is a new caseIndex 0 instance with the same user, flag,
                 // callback and state.
-                FocusSearchKt.SectionHeader(Z6.d_2.M(2131821484, composer2), androidx.compose.foundation.layout.a_2.m(e0.l_2.b, 16, 0.0f, 2), a0.f_2.b(composer2, 103543584, new ProfileInfoSection(this.user, this.showNumericId, this.onUserAction, this.state, 0)), composer2, 432, 0);
+                FocusSearchKt.TitledSurface(Z6.d_2.M(2131821484, composer2), androidx.compose.foundation.layout.a_2.m(e0.l_2.b, 16, 0.0f, 2), a0.f_2.b(composer2, 103543584, new ProfileInfoSection(this.user, this.showNumericId, this.onUserAction, this.state, 0)), composer2, 432, 0);
                 return l6.n_2.a;
         }
     }

@@ -28,6 +28,20 @@ public final class ProfileScreenContent extends z6.Lambda implements y6.Function
     public static final ProfileScreenContent noteEmoji = new ProfileScreenContent(2, 11);
     public static final ProfileScreenContent kmusicLabel = new ProfileScreenContent(2, 12);
     public static final ProfileScreenContent fallbackContent = new ProfileScreenContent(2, 13);
+    // Contents that ProfileThemeStyles wraps; their bodies were not in the cut, so they land in
+    // default and emit nothing.
+    public static final ProfileScreenContent labelSmall = new ProfileScreenContent(2, 14);
+    public static final ProfileScreenContent titleSmall = new ProfileScreenContent(2, 15);
+    public static final ProfileScreenContent headlineSmall = new ProfileScreenContent(2, 16);
+    public static final ProfileScreenContent displaySmall = new ProfileScreenContent(2, 17);
+    public static final ProfileScreenContent caption2 = new ProfileScreenContent(2, 18);
+    public static final ProfileScreenContent onError = new ProfileScreenContent(2, 19);
+    public static final ProfileScreenContent outline = new ProfileScreenContent(2, 20);
+    public static final ProfileScreenContent surfaceVariant = new ProfileScreenContent(2, 21);
+    public static final ProfileScreenContent errorContainer = new ProfileScreenContent(2, 22);
+    public static final ProfileScreenContent inverseSurface = new ProfileScreenContent(2, 23);
+    public static final ProfileScreenContent inversePrimary = new ProfileScreenContent(2, 24);
+    public static final ProfileScreenContent shadow = new ProfileScreenContent(2, 25);
     public final int index;
 
     public ProfileScreenContent(int arity, int index) {

@@ -145,13 +145,13 @@ public final class ProfileScreenContent3 extends z6.k implements y6.f_2 {
             float buttonHeight = 54;
             e0.o_2 buttonModifier = androidx.compose.foundation.layout.d_2.f(buttonWidth, buttonHeight);
             composer.a0(-491582653);
-            // A new StateAction(dialogState, 9) is built and handed to composer.m0 only when
+            // A new N(dialogState, 9) is built and handed to composer.m0 only when
             // composer.P() returns S.k.a. Any other returned value is cast and used as the click
             // handler.
             Object remembered = composer.P();
             S.N emptyKey = S.k.a;
             if (remembered == emptyKey) {
-                remembered = new StateAction(this.dialogState, 9);
+                remembered = new N(this.dialogState, 9);
                 composer.m0(remembered);
             }
 
@@ -177,7 +177,7 @@ public final class ProfileScreenContent3 extends z6.k implements y6.f_2 {
             String message = (String) this.messageState.getValue();
             composer.a0(-491577468);
             // The message card exists only while messageState holds a non-null value. Its click
-            // runs StateAction(messageState, 10), which is built the same way as the primary
+            // runs N(messageState, 10), which is built the same way as the primary
             // button's handler.
             if (message != null) {
                 G.d_2 messageShape = G.e_2.a(cornerSize);
@@ -186,7 +186,7 @@ public final class ProfileScreenContent3 extends z6.k implements y6.f_2 {
                 composer.a0(-692982035);
                 Object rememberedMessageAction = composer.P();
                 if (rememberedMessageAction == emptyKey) {
-                    rememberedMessageAction = new StateAction(this.messageState, 10);
+                    rememberedMessageAction = new N(this.messageState, 10);
                     composer.m0(rememberedMessageAction);
                 }
 

@@ -137,7 +137,7 @@ public final class ProfileSectionLambda extends Lambda implements Function3 {
                     Iterator it2 = arrayList.iterator();
                     while (it2.hasNext()) {
                         // Each column shows the badge for the tag and, under it, the label from
-                        // getBadgeStyle for the same string. Every tag therefore needs a style
+                        // UiHelpers.badgeVisual for the same string. Every tag therefore needs a style
                         // that yields a label resource.
                         String str = (String) it2.next();
                         e0.e_2 horizontalAlignment = e0.b_2.p;
@@ -171,9 +171,9 @@ public final class ProfileSectionLambda extends Lambda implements Function3 {
                             u.c_2.j(columnKeyHash, composer, columnKeyHash, columnHashSetter);
                         }
                         u.c_2.k(0, columnContent, new S.t0_2(composer), composer, 2058660585);
-                        UiHelpers.BadgeRow(0.0F, 0, 6, composer, null, str);
+                        UiHelpers.BadgeCircle(0.0F, 0, 6, composer, null, str);
                         composer.a0(-1439177346);
-                        String stringResource = Z6.d_2.M(UiHelpers.getBadgeStyle(str).label, composer);
+                        String stringResource = Z6.d_2.M(UiHelpers.badgeVisual(str).labelRes, composer);
                         composer.t(false);
                         long textSize = Z6.d_2.E(10);
                         long secondaryText = ((Q.E0_2) composer.m(Q.G0_2.a)).s;
@@ -195,7 +195,7 @@ public final class ProfileSectionLambda extends Lambda implements Function3 {
                 if ((intValue2 & 81) != 16 || !composer2.G()) {
                     // The section title comes from a string resource. The content lambda is built
                     // from this instance's user and tags, so both cases always see the same data.
-                    FocusSearchKt.ProfileSection(Z6.d_2.M(2131821449, composer2), androidx.compose.foundation.layout.a_2.m(modifierCompanion, 16, 0.0F, 2), a0.f_2.b(composer2, 1023321537, new ProfileSectionLambda(user, list, 0)), composer2, 432, 0);
+                    FocusSearchKt.TitledSurface(Z6.d_2.M(2131821449, composer2), androidx.compose.foundation.layout.a_2.m(modifierCompanion, 16, 0.0F, 2), a0.f_2.b(composer2, 1023321537, new ProfileSectionLambda(user, list, 0)), composer2, 432, 0);
                 } else {
                     composer2.U();
                 }

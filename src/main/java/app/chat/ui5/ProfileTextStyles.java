@@ -18,6 +18,9 @@ public abstract class ProfileTextStyles {
     public static final a0.a_2 subtitle;
     public static final a0.a_2 titleLarge;
     public static final a0.a_2 titleMedium;
+    /** The pinned track's icon and badge in PinnedTrackCard's other variant: the same contents as ProfileScreenContent3Lambda's. */
+    public static final a0.a_2 trackIconContent = new a0.a_2(1167975371, false, ProfileScreenContent.noteEmoji);
+    public static final a0.a_2 trackBadgeContent = new a0.a_2(925861547, false, ProfileScreenContent.kmusicLabel);
 
     static {
         // Each entry takes a fixed int key, false, and a content value from ReactionsUpdate,

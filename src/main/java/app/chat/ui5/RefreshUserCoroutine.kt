@@ -3,6 +3,8 @@ package app.chat.ui5
 import S.T_2
 import app.telvatra.client.UserCallback
 import app.remote.ApiRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun refreshUserCoroutine(
     repository: ApiRepository,
@@ -12,7 +14,7 @@ suspend fun refreshUserCoroutine(
     error: String
 ) {
     // The loading flag stays set for the whole fetch and is cleared whether it succeeds or fails.
-    LoadingStates.setBooleanState(loadingState, true)
+    ViewHelpers.setBooleanState(loadingState, true)
     val result = repository.fetchCurrentUser()
     if (result.isSuccess) {
         val user = result.getOrThrow()
@@ -22,5 +24,19 @@ suspend fun refreshUserCoroutine(
     result.exceptionOrNull()?.let { throwable ->
         errorState.value = throwable.message ?: error
     }
-    LoadingStates.setBooleanState(loadingState, false)
+    ViewHelpers.setBooleanState(loadingState, false)
+}
+
+/** Java launches this as `new RefreshUserCoroutine(repository, loading, userCallback, error, message, null)`. */
+class RefreshUserCoroutine(
+    private val repository: ApiRepository,
+    private val loadingState: T_2<Boolean>,
+    private val userCallback: UserCallback,
+    private val errorState: T_2<String?>,
+    private val error: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        refreshUserCoroutine(repository, loadingState, userCallback, errorState, error)
+    }
 }

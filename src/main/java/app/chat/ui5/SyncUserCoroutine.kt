@@ -24,7 +24,7 @@ suspend fun syncUserCoroutine(
     if (useGif) {
         gifBannerState.value = true
     } else {
-        LoadingStates.setBooleanState(bannerState, true)
+        ViewHelpers.setBooleanState(bannerState, true)
     }
 
     val result = if (useGif) {
@@ -47,6 +47,30 @@ suspend fun syncUserCoroutine(
     if (useGif) {
         gifBannerState.value = false
     } else {
-        LoadingStates.setBooleanState(bannerState, false)
+        ViewHelpers.setBooleanState(bannerState, false)
+    }
+}
+
+/**
+ * A GIF banner picked for the own profile (Y5.c_2): the file at [uri] goes into the cache and up
+ * through syncUserCoroutine as a GIF banner; an unreadable file records [error].
+ */
+class GifBannerUploadJob(
+    private val context: android.content.Context,
+    private val uri: android.net.Uri,
+    private val repository: ApiRepository,
+    private val gifBannerState: T_2<Boolean>,
+    private val bannerState: T_2<Boolean>,
+    private val userCallback: UserCallback,
+    private val errorState: T_2<String?>,
+    private val error: String,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        val file = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { copyImageToCache(context, uri, "gif") }
+        if (file == null) {
+            errorState.value = error
+            return
+        }
+        syncUserCoroutine(true, repository, file, file.name, gifBannerState, bannerState, userCallback, errorState, error, error)
     }
 }

@@ -36,7 +36,7 @@ suspend fun uploadAvatarCoroutine(
         }
         avatarState.value = false
     } else {
-        LoadingStates.setBooleanState(resultState, true)
+        ViewHelpers.setBooleanState(resultState, true)
         val result = repository.uploadBanner(file, fileName)
         if (result.isSuccess) {
             val user = result.getOrThrow()
@@ -47,6 +47,41 @@ suspend fun uploadAvatarCoroutine(
         result.exceptionOrNull()?.let { throwable ->
             errorState.value = throwable.message ?: bannerError
         }
-        LoadingStates.setBooleanState(resultState, false)
+        ViewHelpers.setBooleanState(resultState, false)
+    }
+}
+
+/** Copies the picked or cropped image at [uri] into the cache, as a file named with [extension]; null when it can't be read. */
+internal fun copyImageToCache(context: android.content.Context, uri: android.net.Uri, extension: String): File? =
+    runCatching {
+        val file = File(context.cacheDir, "upload_${System.currentTimeMillis()}.$extension")
+        context.contentResolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
+        file
+    }.getOrNull()
+
+/**
+ * The cropped avatar or banner of the own profile (X5.z_2): the image at [uri] goes into the cache
+ * and up through uploadAvatarCoroutine; an unreadable image records [avatarError].
+ */
+class UploadCroppedImageJob(
+    private val context: android.content.Context,
+    private val uri: android.net.Uri,
+    private val repository: ApiRepository,
+    private val bannerState: T_2<Boolean>,
+    private val resultState: T_2<Boolean>,
+    private val userCallback: UserCallback,
+    private val errorState: T_2<String?>,
+    private val bannerError: String,
+    private val avatarState: T_2<Boolean>,
+    private val avatarError: String,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        val file = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { copyImageToCache(context, uri, "jpg") }
+        if (file == null) {
+            errorState.value = avatarError
+            return
+        }
+        uploadAvatarCoroutine(repository, file, file.name, bannerState, resultState, userCallback, errorState, bannerError,
+            avatarState, avatarError)
     }
 }

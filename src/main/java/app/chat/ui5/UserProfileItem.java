@@ -1,6 +1,6 @@
 package app.chat.ui5;
 
-import callbacks.ChatProfileState;
+import actions.ProfileActionLambda;
 import com.solratro.app.data.models.User;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -39,10 +39,10 @@ public final class UserProfileItem extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((intValue & 81) != 16 || !composer.G()) {
             User user = this.$user;
-            // onClick reaches the header only inside ChatProfileState variant 1. That object is
+            // onClick reaches the header only inside ProfileActionLambda kind 1 (the username chip). That object is
             // created anew on every run and is not stored.
-            ChatProfileState profileState = new ChatProfileState(this.$onClick, user, 1);
-            FocusSearchKt.ProfileHeader(user, this.$listState, this.$padding, this.$onAction, profileState, composer, 72, 0);
+            ProfileActionLambda profileState = new ProfileActionLambda(this.$onClick, user, 1);
+            FocusSearchKt.ProfileHeader(user, this.$listState, this.$padding, (y6.e_2) this.$onAction, profileState, composer, 72, 0);
         } else {
             composer.U();
         }

@@ -66,7 +66,7 @@ public final class UserProfileLazyContent extends z6.k implements y6.c_2 {
     public final Object b(Object obj) {
         B.h_2 scope = (B.h_2) obj;
         z6.j_2.f(scope, "$this$LazyColumn");
-        B.h_2.D(scope, "hero", new a0.a_2(1899146512, true, new ProfileHero(this.user, this.navigator, this.heroHeight, this.onBack, this.onUserAction)), 2);
+        B.h_2.D(scope, "hero", new a0.a_2(1899146512, true, new UserProfileItem(this.user, this.navigator, this.heroHeight, this.onBack, this.onUserAction)), 2);
         // hideActions suppresses both the actions entry and the gift entry. The gift entry is also
         // skipped for bots, even when actions are shown.
         if (!this.hideActions) {
@@ -74,7 +74,7 @@ public final class UserProfileLazyContent extends z6.k implements y6.c_2 {
             B.h_2.D(scope, "actions", new a0.a_2(1801341141, true, actionsContent), 2);
         }
         if (!this.hideActions && !this.user.isBot()) {
-            ActionRowLambda giftRow = new ActionRowLambda(this.onGift, 0);
+            ChatInfoItemLambda giftRow = new ChatInfoItemLambda(this.onGift, 0);
             B.h_2.D(scope, "gift_telvatra_plus", new a0.a_2(-723873794, true, giftRow), 2);
         }
 
@@ -99,7 +99,7 @@ public final class UserProfileLazyContent extends z6.k implements y6.c_2 {
         // A premium or verified user gets the badges entry even when every badge was dropped. The
         // filtered list, not the raw one, is passed on.
         if (!arrayList.isEmpty() || currentUser.isPremium() || currentUser.isVerified()) {
-            BadgesLambda badgesContent = new BadgesLambda(this.user, arrayList, 1);
+            ProfileSectionLambda badgesContent = new ProfileSectionLambda(this.user, arrayList, 1);
             B.h_2.D(scope, "badges", new a0.a_2(1731537596, true, badgesContent), 2);
         }
         String bio = this.user.getBio();
@@ -117,11 +117,11 @@ public final class UserProfileLazyContent extends z6.k implements y6.c_2 {
         // profileResponse is dereferenced here whatever hideActions is, so it must be non-null.
         // The user's own profile and bots get no report entry.
         if (!this.profileResponse.isSelf() && !this.user.isBot()) {
-            ActionRowLambda reportRow = new ActionRowLambda(this.onReport, 1);
+            ChatInfoItemLambda reportRow = new ChatInfoItemLambda(this.onReport, 1);
             B.h_2.D(scope, "report", new a0.a_2(-1027796263, true, reportRow), 2);
         }
         if (this.isAdmin) {
-            AdminSectionLambda adminContent = new AdminSectionLambda(this.user, this.onAdminAction, 1);
+            BadgesSection adminContent = new BadgesSection(this.user, this.onAdminAction, 1);
             B.h_2.D(scope, "admin", new a0.a_2(-1947574216, true, adminContent), 2);
         }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * A no-argument callback with two behaviours, chosen by caseIndex. The type of target must match
  * the case, or the cast in invoke fails.
  */
-public final class ValueCallbackLambda extends Lambda implements Function0 {
+public final class ValueCallbackLambda extends z6.k implements y6.a_2 {
     public final int caseIndex;
     public final Object target;
     public final long value;
@@ -23,7 +23,7 @@ public final class ValueCallbackLambda extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (this.caseIndex) {
             case 0:
                 ((Function1) this.target).invoke(String.valueOf(this.value));

@@ -4,17 +4,17 @@ import app.remote.ApiRepository;
 
 import app.presence.ui.AppColors;
 import app.presence.ui.E1_2;
-import app.presence.ui.G0_2;
+import Q.G0_2;
 import app.presence.ui.Text;
 import app.presence.ui.SurfaceKt;
 import app.presence.ui.BottomSheet;
-import app.presence.ui.M2_2;
+import Q.M2_2;
 import app.presence.ui.MessageSettings;
 import app.presence.ui.OutlinedTextFieldHost;
 import app.presence.ui.AppTypography;
 import app.presence.ui.LocalTypography;
 import app.presence.ui.ScaffoldContainer;
-import app.presence.ui.p5_2;
+import Q.p5_2;
 import app.presence.ui.r1_2;
 import app.presence.ui.Icon;
 import app.presence.ui.SearchState;
@@ -76,6 +76,11 @@ import javax.crypto.Mac;
  * only abstract member.
  */
 public abstract class ViewHelpers {
+    /** BorderStroke(width.dp, color): the library static R8 merged in here (as app.chat.ui5.k0_2.a) */
+    public static w.s_2 borderStroke(float width, long color) {
+        return app.chat.ui5.k0_2.a(width, color);
+    }
+
     /**
      * Set once the onMenuKeyEvent lookup has been tried, even if it failed, so a missing method is
      * not searched for again on every menu key. onMenuKeyEventMethod then stays null.
@@ -207,7 +212,7 @@ public abstract class ViewHelpers {
                 // A child is tried only when ChatScreens.isLaidOutAndFocused holds for it. The
                 // recursion goes through handleActiveParentFocus, so the whole search stays in
                 // reverse order.
-                if (ChatScreens.isLaidOutAndFocused(candidate) && handleActiveParentFocus(candidate, predicate)) {
+                if (ChatScreens.hasActiveLayoutNode(candidate) && handleActiveParentFocus(candidate, predicate)) {
                     return true;
                 }
                 i--;
@@ -297,7 +302,7 @@ public abstract class ViewHelpers {
                 i0.n_2 candidate = (i0.n_2) children[i];
                 // Going through searchFocusedSubtree keeps the forward order throughout the
                 // subtree.
-                if (ChatScreens.isLaidOutAndFocused(candidate) && searchFocusedSubtree(candidate, predicate)) {
+                if (ChatScreens.hasActiveLayoutNode(candidate) && searchFocusedSubtree(candidate, predicate)) {
                     return true;
                 }
                 i++;
@@ -407,7 +412,7 @@ public abstract class ViewHelpers {
                     // offered.
                     if (pastFocused != 0) {
                         i0.n_2 candidate = (i0.n_2) children[i];
-                        if (ChatScreens.isLaidOutAndFocused(candidate) && searchFocusedSubtree(candidate, predicate)) {
+                        if (ChatScreens.hasActiveLayoutNode(candidate) && searchFocusedSubtree(candidate, predicate)) {
                             return true;
                         }
                     }
@@ -436,7 +441,7 @@ public abstract class ViewHelpers {
                     // handleActiveParentFocus.
                     if (pastFocused != 0) {
                         i0.n_2 candidate = (i0.n_2) children[end];
-                        if (ChatScreens.isLaidOutAndFocused(candidate) && handleActiveParentFocus(candidate, predicate)) {
+                        if (ChatScreens.hasActiveLayoutNode(candidate) && handleActiveParentFocus(candidate, predicate)) {
                             return true;
                         }
                     }
@@ -645,7 +650,7 @@ public abstract class ViewHelpers {
             }
             S.T_2 cacheLimit = (S.T_2) limitValue;
             composer.t(false);
-            S.p_2.e(composer, l6.n_2.a, new app.profile.G_2(scope, loading, mediaSize, filesSize, otherSize, totalSize,
+            S.p_2.e(composer, l6.n_2.a, new app.account.CacheReset(scope, loading, mediaSize, filesSize, otherSize, totalSize,
                     context, null));
             e0.l_2 modifier = e0.l_2.b;
             e0.o_2 columnModifier = c1.j_2.t(androidx.compose.foundation.layout.d_2.c, c1.j_2.r(composer));
@@ -699,17 +704,17 @@ public abstract class ViewHelpers {
                     composer, 196656, 0, 65496);
             G.d_2 detailsShape = G.e_2.a(cornerRadius);
             e0.o_2 detailsModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-            a0.a_2 detailsContent = a0.f_2.b(composer, 762303956, new ChatScreenLambda(appColors, loading, mediaSize,
+            a0.a_2 detailsContent = a0.f_2.b(composer, 762303956, new ChatScreenLambda((Q.E0_2) appColors, loading, mediaSize,
                     scope, context, filesSize, otherSize, totalSize));
             SurfaceKt.a(detailsModifier, detailsShape, appColors.I, 0L, 0.0F, 0.0F, null, detailsContent, composer,
                     12582918, 120);
-            A.h0_2 buttonPadding = app.presence.ui.a0_2.a;
-            app.presence.ui.Z_2 buttonColors = app.presence.ui.a0_2.a(appColors.y, appColors.z, composer, 12);
+            A.h0_2 buttonPadding = Q.a0_2.a;
+            Q.Z_2 buttonColors = Q.a0_2.a(appColors.y, appColors.z, composer, 12);
             G.d_2 buttonShape = G.e_2.a(18);
             // The button fills the width at a fixed height of 52.
             e0.o_2 buttonModifier = androidx.compose.foundation.layout.d_2.f(
                     androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 52);
-            BottomSheet.a(new app.profile.J_2(scope, context, loading, mediaSize, filesSize, otherSize, totalSize, 3),
+            BottomSheet.a(new app.account.StartupTaskRunner(scope, context, loading, mediaSize, filesSize, otherSize, totalSize, 3),
                     buttonModifier, false, buttonShape, buttonColors, null, null, null, null, app.profile.u_2.a,
                     composer, 805306416, 484);
             String limitTitle = Z6.d_2.M(2131820773, composer);
@@ -954,7 +959,7 @@ public abstract class ViewHelpers {
             composer.t(false);
             L6.O emojisFlow;
             if (viewModel != null) {
-                emojisFlow = viewModel.u;
+                emojisFlow = viewModel.offers;
             } else {
                 emojisFlow = null;
             }
@@ -1129,8 +1134,8 @@ public abstract class ViewHelpers {
             String linkText = "";
             // A missing user or id is passed as the empty string. 0x40 | dirty & 0x70 forwards
             // apiClient's group, which sits at bits 4-6 both here and as the second argument of
-            // T2.a_2.G.
-            TagRepository tagState = T2.a_2.G(id == null ? "" : id, apiClient, composer, 0x40 | dirty & 0x70);
+            // ComposeUtils.rememberUserState.
+            TagRepository tagState = app.ui.tags.ComposeUtils.rememberUserState(id == null ? "" : id, apiClient, composer, 0x40 | dirty & 0x70);
             composer.a0(-813945878);
             Object tagDialogValue = composer.P();
             S.N policy = S.N.e;
@@ -1171,7 +1176,7 @@ public abstract class ViewHelpers {
             composer.a0(-813945434);
             Object hostValue = composer.P();
             if (hostValue == empty) {
-                hostValue = new SearchState();
+                hostValue = new Q.s4_2();
                 composer.m0(hostValue);
             }
             SearchState snackbarHostState = (SearchState) hostValue;
@@ -1282,7 +1287,7 @@ public abstract class ViewHelpers {
                     tagState, showTagDialog, uiState, showEditSheet)), composer, 805309488, 437);
             composer.a0(-813921828);
             // dirty & 0x1c00 forwards onTagAction's group (bits 10-12) unchanged, because
-            // tagAction is also the fourth argument of T2.a_2.e.
+            // tagAction is also the fourth argument of ComposeUtils.TagEditDialog.
             if ((Boolean) showTagDialog.getValue()) {
                 composer.a0(-813921702);
                 Object closeTagValue = composer.P();
@@ -1292,7 +1297,7 @@ public abstract class ViewHelpers {
                 }
                 y6.a_2 closeTagDialog = (y6.a_2) closeTagValue;
                 composer.t(false);
-                T2.a_2.e(tagState, true, closeTagDialog, tagAction, new MessageSendLambda(scope, snackbarHostState, 0), composer,
+                app.ui.tags.ComposeUtils.TagEditDialog(tagState, true, closeTagDialog, tagAction, new MessageSendLambda(scope, snackbarHostState, 0), composer,
                         dirty & 0x1c00 | 0x1b0, 0);
             }
             composer.t(false);
@@ -1330,7 +1335,7 @@ public abstract class ViewHelpers {
                 User user6 = (User) currentUser.getValue();
                 z6.j_2.c(user6);
                 // The avatar URL goes through apiClient.b before it reaches the header.
-                String avatar = apiClient.b(user6.getAvatarUrl());
+                String avatar = apiClient.resolveFileUrl(user6.getAvatarUrl());
                 User user7 = (User) currentUser.getValue();
                 z6.j_2.c(user7);
                 boolean premium = user7.isPremium();
@@ -1587,7 +1592,7 @@ public abstract class ViewHelpers {
      * Runs SyncTask on scope with the loading flag, context and the four size holders that
      * CacheSettingsContent creates.
      */
-    public static final void launchWaveEffect(I6.x_2 scope, S.T_2 loading, Context context, S.T_2 mediaSize,
+    public static final void launchWaveEffect(kotlinx.coroutines.CoroutineScope scope, S.T_2 loading, Context context, S.T_2 mediaSize,
             S.T_2 filesSize, S.T_2 otherSize, S.T_2 totalSize) {
         I6.A_2.s(scope, null, null, new app.account.SyncTask(loading, context, mediaSize, filesSize, otherSize, totalSize,
                 null), 3);
@@ -2014,6 +2019,11 @@ public abstract class ViewHelpers {
      * rounding. Negative input stays in the byte branch, so -5 gives "-5 B". String.format uses
      * the default locale, so the decimal separator may be a comma.
      */
+    /** A row of the storage screen: icon, title over description, size and a clear button (StorageItemKt). */
+    public static final void StorageItem(o0.d_2 icon, String title, String subtitle, String size, y6.a_2 onClear, S.o_2 composer, int changed) {
+        StorageItemKt.StorageItem(icon, title, subtitle, size, onClear, composer, changed);
+    }
+
     public static final String formatBytes(long bytes) {
         return bytes < 1024 ? bytes + " B" : bytes < 1048576 ? String.format("%.1f KB", Arrays.copyOf(new Object[]{Double.valueOf(bytes / 1024.0d)}, 1)) : bytes < 1073741824 ? String.format("%.1f MB", Arrays.copyOf(new Object[]{Double.valueOf(bytes / 1048576.0d)}, 1)) : String.format("%.2f GB", Arrays.copyOf(new Object[]{Double.valueOf(bytes / 1.073741824E9d)}, 1));
     }
@@ -2047,7 +2057,7 @@ public abstract class ViewHelpers {
             // An active parent must have a focused descendant from
             // ChatScreens.findNearestFocusableNode, or IllegalStateException is thrown. When that
             // child's ordinal is 0 or 2, only its siblings are searched, in direction 2.
-            i0.n_2 nearestFocusableNode = ChatScreens.findNearestFocusableNode(node);
+            i0.n_2 nearestFocusableNode = ChatScreens.findFocusableChild(node);
             if (nearestFocusableNode == null) {
                 throw new IllegalStateException("ActiveParent must have a focusedChild".toString());
             }
@@ -2286,7 +2296,7 @@ public abstract class ViewHelpers {
             return searchChildrenForward(node, predicate);
         }
         if (ordinal == 1) {
-            i0.n_2 nearestFocusableNode = ChatScreens.findNearestFocusableNode(node);
+            i0.n_2 nearestFocusableNode = ChatScreens.findFocusableChild(node);
             if (nearestFocusableNode == null) {
                 throw new IllegalStateException("ActiveParent must have a focusedChild".toString());
             }

@@ -19,21 +19,21 @@ public abstract class AppTypography {
     static {
         // Every entry is built once, during class initialisation, and the same instance is then
         // shared by all readers.
-        PlayerScreenLambdas titleContent = PlayerScreenLambdas.titleContent;
+        PlayerScreenLambdas titleContent = PlayerScreenLambdas.DRAG_HANDLE;
         titleStyle = new a0.a_2(1552080475, false, titleContent);
-        PlayerScreenLambdas subtitleContent = PlayerScreenLambdas.subtitleContent;
+        PlayerScreenLambdas subtitleContent = PlayerScreenLambdas.COLLAPSE_ICON;
         subtitleStyle = new a0.a_2(-391354108, false, subtitleContent);
-        PlayerScreenLambdas bodyContent = PlayerScreenLambdas.bodyContent;
+        PlayerScreenLambdas bodyContent = PlayerScreenLambdas.SHARE_ICON;
         bodyStyle = new a0.a_2(-1980161235, false, bodyContent);
-        PlayerScreenLambdas originalSpeedLabel = PlayerScreenLambdas.originalSpeedLabel;
+        PlayerScreenLambdas originalSpeedLabel = PlayerScreenLambdas.SPEED_ORIGINAL_TEXT;
         captionStyle = new a0.a_2(803366198, false, originalSpeedLabel);
-        PlayerScreenLambdas slowedSpeedLabel = PlayerScreenLambdas.slowedSpeedLabel;
+        PlayerScreenLambdas slowedSpeedLabel = PlayerScreenLambdas.SPEED_SLOWED_TEXT;
         labelStyle = new a0.a_2(-1420343649, false, slowedSpeedLabel);
-        PlayerScreenLambdas fastSpeedLabel = PlayerScreenLambdas.fastSpeedLabel;
+        PlayerScreenLambdas fastSpeedLabel = PlayerScreenLambdas.SPEED_UP_TEXT;
         buttonStyle = new a0.a_2(-367306882, false, fastSpeedLabel);
-        PlayerScreenLambdas skipPreviousIcon = PlayerScreenLambdas.skipPreviousIcon;
+        PlayerScreenLambdas skipPreviousIcon = PlayerScreenLambdas.SKIP_PREVIOUS_ICON;
         overlineStyle = new a0.a_2(-1753281398, false, skipPreviousIcon);
-        PlayerScreenLambdas skipForwardIcon = PlayerScreenLambdas.skipForwardIcon;
+        PlayerScreenLambdas skipForwardIcon = PlayerScreenLambdas.SKIP_NEXT_ICON;
         headlineStyle = new a0.a_2(411426931, false, skipForwardIcon);
         ScreenContentLambda downloadOfflineButton = ScreenContentLambda.DOWNLOAD_OFFLINE_BUTTON;
         displayStyle = new a0.a_2(2046204467, false, downloadOfflineButton);

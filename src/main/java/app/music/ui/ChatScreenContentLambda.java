@@ -13,7 +13,7 @@ import S.M0_2;
 import S.f0_2;
 import S.t0_2;
 
-import app.api.ApiClient;
+import app.telvatra.client.AppServices;
 import app.remote.ApiRepository;
 
 import app.chat.ui5.ColorKeys;
@@ -29,7 +29,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.foundation.layout.FillElement;
 
 import android.content.Context;
 
@@ -61,7 +60,7 @@ public final class ChatScreenContentLambda extends Lambda implements Function3 {
     public final Object onRetry;
     public final S.T_2 chatState;
     public final S.T_2 chatSelection;
-    public final ApiClient viewModel;
+    public final AppServices viewModel;
     public final S.T_2 draftState;
     public final e.g_2 theme;
     public final S.T_2 inputText;
@@ -91,7 +90,7 @@ public final class ChatScreenContentLambda extends Lambda implements Function3 {
      * changes which text reaches ChatActionLambda and which reaches ChatInfoLazyBuilder.
      */
     public ChatScreenContentLambda(B.F_2 modifier, S.T_2 isLoading, S.T_2 errorMessage, CoroutineScope scope,
-            ApiRepository navigation, String title, S.T_2 chatState, S.T_2 chatSelection, ApiClient viewModel, S.T_2 draftState,
+            ApiRepository navigation, String title, S.T_2 chatState, S.T_2 chatSelection, AppServices viewModel, S.T_2 draftState,
             e.g_2 theme, S.T_2 inputText, z0.a0_2 chatStyle, Context context, S.T_2 pinnedState, Function1 onMessageClick, S.T_2 replyState, S.T_2 editState, Function1 onAction,
             S.T_2 searchQuery, String title2, S.T_2 replyTo, S.T_2 forwardState) {
         super(3);
@@ -127,7 +126,7 @@ public final class ChatScreenContentLambda extends Lambda implements Function3 {
     public ChatScreenContentLambda(S.T_2 isLoading, Function0 onRetry, S.T_2 errorMessage, CoroutineScope scope, ApiRepository navigation,
             S.T_2 chatState, S.T_2 chatSelection, S.T_2 draftState, S.T_2 inputText, e.g_2 theme,
             S.T_2 pinnedState, S.T_2 replyState, S.T_2 editState, S.T_2 chatStyle, S.T_2 onAction, Function1 onMessageClick,
-            S.T_2 title, Context context, ApiClient viewModel, S.T_2 searchQuery, S.T_2 replyTo, S.T_2 forwardState, S.T_2 modifier) {
+            S.T_2 title, Context context, AppServices viewModel, S.T_2 searchQuery, S.T_2 replyTo, S.T_2 forwardState, S.T_2 modifier) {
         super(3);
         this.mode = 0;
         this.isLoading = isLoading;
@@ -181,7 +180,7 @@ public final class ChatScreenContentLambda extends Lambda implements Function3 {
                     composer.U();
                 } else {
                     e0.o_2 padding = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
-                            MusicStateHelpers.a, k0.C_2.a), innerPadding);
+                            PlayerComposablesKt.BackgroundColor, k0.C_2.a), innerPadding);
                     composer.a0(733328855);
                     w0.H_2 rememberBox = A.t_2.c(e0.b_2.a, false, composer);
                     composer.a0(-1323940314);
@@ -215,7 +214,7 @@ public final class ChatScreenContentLambda extends Lambda implements Function3 {
                     // Loading takes precedence: no list is built while this flag is true.
                     if (((Boolean) isLoading.getValue()).booleanValue()) {
                         composer.a0(-597633019);
-                        e3_2.a(boxScope.a(modifierCompanion, e0.b_2.e), MusicStateHelpers.d, 0.0F, 0L, 0, composer, 48, 28);
+                        e3_2.a(boxScope.a(modifierCompanion, e0.b_2.e), PlayerComposablesKt.AccentColor, 0.0F, 0L, 0, composer, 48, 28);
                         composer.t(false);
                     } else {
                         composer.a0(-597632902);
@@ -241,7 +240,7 @@ public final class ChatScreenContentLambda extends Lambda implements Function3 {
                         Function1 onMessageClick = this.onMessageClick;
                         M0_2 titleState = (M0_2) title;
                         Context context = this.context;
-                        ApiClient viewModel = this.viewModel;
+                        AppServices viewModel = this.viewModel;
                         S.T_2 forwardState = this.forwardState;
                         // In mode 0 the modifier field holds a state, which is handed on as the
                         // last argument of ChatScreenListContent.
@@ -376,7 +375,7 @@ public final class ChatScreenContentLambda extends Lambda implements Function3 {
                             ApiRepository navigation = this.navigation;
                             S.T_2 chatState = this.chatState;
                             S.T_2 chatSelection = this.chatSelection;
-                            M1_2.a(new ChatActionLambda(scope, navigation, str2, isLoadingState, chatState, errorMessage, chatSelection, 4), null, false, G.e_2.a, null, null, null, null, null, ColorKeys.c, composer2, 805306368, 502);
+                            M1_2.a(new ChatActionLambda(scope, navigation, str2, isLoadingState, chatState, errorMessage, chatSelection, 4), null, false, G.e_2.a, null, null, null, null, null, ColorKeys.keyC, composer2, 805306368, 502);
                             // Two calls: one for the column and one for the box opened above,
                             // innermost first.
                             u.c_2.n(composer2, false, true, false, false);
@@ -413,7 +412,7 @@ public final class ChatScreenContentLambda extends Lambda implements Function3 {
                                 } else {
                                     canChangeInfo = true;
                                 }
-                                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                                androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                                 h0_2 contentPadding2 = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 32, 7);
                                 A.f_2 arrangement3 = A.l_2.a;
                                 A.i_2 itemSpacing2 = new A.i_2(14);

@@ -7,7 +7,7 @@ import S.T_2;
 import app.remote.ApiRepository;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -17,7 +17,7 @@ import java.util.List;
  * Handles a genre choice. It stores the genre name in the selected-genre state, then hands the
  * same name to a LoadHomeJob with the category, track, search-query and error states.
  */
-public final class GenreSelectionHandler extends Lambda implements Function1 {
+public final class GenreSelectionHandler extends Lambda<Object> implements Function1 {
     // 0: the argument is the selected value as a string, otherwise a Genre
     public final int mode;
     public final T_2 $selectedGenreState;

@@ -25,7 +25,7 @@ public final class LazyRowContent extends z6.k implements y6.c_2 {
                 List list = this.items;
                 int size = list.size();
                 // The track row passes keyLambda and typeLambda; the genre row passes null as the
-                // second argument and a ScrobbleConfig as the third.
+                // second argument and an ItemKeyLambda (kind 0) as the third.
                 H.g_2 keyLambda = new H.g_2(list, 28);
                 H.g_2 typeLambda = new H.g_2(list, 29);
                 LazyItemContent lazyItemContent = new LazyItemContent(list, this.onItemClick, 0);
@@ -37,7 +37,7 @@ public final class LazyRowContent extends z6.k implements y6.c_2 {
                 z6.j_2.f(genreScope, "$this$LazyRow");
                 List list2 = this.items;
                 int size2 = list2.size();
-                ScrobbleConfig scrobbleConfig = new ScrobbleConfig(list2, 0);
+                ItemKeyLambda scrobbleConfig = new ItemKeyLambda(list2, 0);
                 LazyItemContent lazyItemContent2 = new LazyItemContent(list2, this.onItemClick, 1);
                 genreScope.E(size2, null, scrobbleConfig, new a0.a_2(-632812321, true, lazyItemContent2));
                 return l6.n_2.a;

@@ -13,7 +13,6 @@ import app.chat.RowLayouts;
 
 import app.chat.ui5.ChatInfoItemLambda;
 
-import app.chat.ui5.ActionRowLambda;
 import app.chat.ui5.ComposableInvoker;
 import app.chat.ui5.ValueSetterLambda;
 import app.chat.ui5.ViewHelpers;
@@ -74,8 +73,8 @@ import app.compose.ui.node.NodeConstructor;
 
 import app.compose.unit.ViewOwner;
 
-import app.compose.util.AnimationOwner;
-import app.compose.util.AnimationParams;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
 import app.compose.util.AnimationStateHolder;
 import app.compose.util.AnimationValue;
 import app.compose.util.BooleanHasher;
@@ -137,7 +136,7 @@ import app.ui.actions.DefaultLambdaHolder;
 import app.ui.button.ButtonSize;
 import app.ui.button.ButtonSizes;
 
-import app.ui.chat3.CaptureLambda;
+import app.ui.chat3.ChatScreenLambda;
 
 import app.ui.compose.SettingsScreenContent;
 
@@ -211,7 +210,7 @@ import java.util.Objects;
 import java.util.UUID;
 
 public abstract class ModifierExt {
-    public static final void trackPlayerSheet(int i, AppServices apiClient, ApiRepository repository, Composer composer, Lambda0 onDismiss) {
+    public static final void trackPlayerSheet(int i, AppServices apiClient, ApiRepository repository, Composer composer, y6.a_2 onDismiss) {
         // Player sheet for the current track. It collects the player flows, parses timed lyrics,
         // follows the playing line and shows a modal bottom sheet. It draws nothing while no track
         // is set.
@@ -239,7 +238,7 @@ public abstract class ModifierExt {
             Context context = (Context) composer.consume(LocalView.CONTEXT);
             // The task scope is remembered once per call site, and later recompositions reuse it.
             Object remembered = AnimationGroups.startGroupsAndRemember(773894976, -492369756, composer);
-            ComposerKey empty = ComposerEmpty.INSTANCE;
+            Object empty = ComposerEmpty.INSTANCE;
             Object scopeHolder = remembered == empty
                     ? BooleanHasher.createScope(ComposablesKt.currentCompositionScope(composer), composer)
                     : remembered;
@@ -249,10 +248,10 @@ public abstract class ModifierExt {
             FlowState currentTrack = ComposablesKt.collectAsState(PlayerController.currentTrack, composer);
             MutableState isPlaying = ComposablesKt.collectAsState(PlayerController.isPlaying, composer);
             MutableState progress = ComposablesKt.collectAsState(PlayerController.progress, composer);
-            MutableState positionMs = ComposablesKt.collectAsState(PlayerController.position, composer);
-            MutableState durationMs = ComposablesKt.collectAsState(PlayerController.duration, composer);
+            MutableState positionMs = ComposablesKt.collectAsState(PlayerController.positionMs, composer);
+            MutableState durationMs = ComposablesKt.collectAsState(PlayerController.durationMs, composer);
             MutableState speed = ComposablesKt.collectAsState(PlayerController.speed, composer);
-            ComposablesKt.collectAsState(PlayerController.error, composer);
+            ComposablesKt.collectAsState(PlayerController.pitch, composer);
             composer.startReplaceGroup(758690750);
             Object value = composer.rememberedValue();
             ComposerKey policy = ComposerKey.DEFAULT_POLICY;
@@ -368,7 +367,7 @@ public abstract class ModifierExt {
             MusicTrack musicTrack = (MusicTrack) currentTrack.getValue();
             // This effect is keyed by track id, which is null without a track. Switching tracks
             // restarts loading into the shared lyrics and loading states.
-            ComposablesKt.LaunchedEffect(composer, musicTrack != null ? musicTrack.getId() : null, new TrackLoadCoroutine(scope, currentTrack, lyrics, lyricsLoading, null));
+            ComposablesKt.LaunchedEffect(composer, musicTrack != null ? musicTrack.getId() : null, new TrackLoadCoroutine(scope, (S.M0_2) currentTrack, (S.T_2) lyrics, (S.T_2) lyricsLoading, null));
             // Without a track the effects above still run, but no sheet is drawn. The restart
             // block is registered here because the method returns before the common registration
             // at the end; the two exits pass 0 and 1 respectively.
@@ -406,11 +405,11 @@ public abstract class ModifierExt {
             float cornerRadius = 32;
             // Only the top corners are rounded, 32 each; the bottom corners are 0.
             BottomSheet.modalBottomSheet(onDismiss, null, null, 0.0F, ButtonSizes.roundedTop(cornerRadius, cornerRadius, 0.0F, 0.0F, 12), jC, 0L, 0, 0L,
-                    MusicSheetParts.DRAG_HANDLE, null, null,
+                    app.music.ui.AppTypography.titleStyle, null, null,
                     ComposableLambdaFactory.composableLambda(composer, 264339739,
-                            new PlayerSheetContent(onDismiss, viewMode, context, title, artist, urlString, list, delayerA, lyricsLoading,
-                                    iIntValue, lyrics, scope, menuExpanded, repository, musicTrack3, speed, progress, positionMs,
-                                    durationMs, isPlaying)),
+                            new TrackSheetContent(onDismiss, (S.T_2) viewMode, context, title, artist, urlString, list, (B.F_2) delayerA, (S.T_2) lyricsLoading,
+                                    iIntValue, (S.T_2) lyrics, (I6.x_2) scope, (S.T_2) menuExpanded, repository, musicTrack3, (S.M0_2) speed, (S.M0_2) progress, (S.M0_2) positionMs,
+                                    (S.M0_2) durationMs, (S.M0_2) isPlaying)),
                     composer, i2 >> 6 & 14 | 0x30c30000, 384, 3406);
         }
         ScopeUpdate scopeUpdateEndRestartGroup2 = composer.endRestartGroup();
@@ -423,7 +422,7 @@ public abstract class ModifierExt {
      * Swaps content with an animation driven by targetState. i carries the per-parameter change
      * slots, and i2 holds one bit per parameter left at its default.
      */
-    public static final void animatedContent(Object targetState, ComposeModifier compose, Lambda1 transitionSpec, ContentAlignment contentAlignment, String label, Lambda1 contentKey, Lambda4 content, Composer composer, int i, int i2) {
+    public static final void animatedContent(Object targetState, ComposeModifier compose, y6.c_2 transitionSpec, ContentAlignment contentAlignment, String label, y6.c_2 contentKey, y6.g_2 content, Composer composer, int i, int i2) {
         composer.startRestartGroup(2132720749);
         int i3;
         // A defaulted parameter gets its slot filled directly (6, 48, 384, ...), without asking
@@ -442,7 +441,7 @@ public abstract class ModifierExt {
             i3 |= composer.changed(compose) ? 32 : 16;
         }
         int i5 = i2 & 4;
-        Lambda1 spec = transitionSpec;
+        y6.c_2 spec = transitionSpec;
         if (i5 != 0) {
             i3 |= 384;
         } else if ((i & 896) == 0) {
@@ -463,7 +462,7 @@ public abstract class ModifierExt {
             i3 |= composer.changed(label) ? 16384 : 8192;
         }
         int i9 = i2 & 32;
-        Lambda1 key = contentKey;
+        y6.c_2 key = contentKey;
         if (i9 != 0) {
             i3 |= 196608;
         } else if ((458752 & i) == 0) {
@@ -511,7 +510,7 @@ public abstract class ModifierExt {
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ComposableInvoker(targetState, composeModifier, spec, alignment, str2, key, content, i, i2);
+            scopeUpdateEndRestartGroup.block = new ComposableInvoker(targetState, (e0.o_2) composeModifier, spec, (e0.g_2) alignment, str2, key, content, i, i2);
         }
     }
 
@@ -519,7 +518,7 @@ public abstract class ModifierExt {
      * Renders every state still visible during a transition, each in its own movable group keyed
      * by contentKey. All of them sit inside one layout node measured by TransitionCallback.
      */
-    public static final void animatedContentImpl(TransitionState stateRef, ComposeModifier compose, Lambda1 transitionSpec, ContentAlignment contentAlignment, Lambda1 contentKey, Lambda4 content, Composer composer, int i, int i2) {
+    public static final void animatedContentImpl(TransitionState stateRef, ComposeModifier compose, y6.c_2 transitionSpec, ContentAlignment contentAlignment, y6.c_2 contentKey, y6.g_2 content, Composer composer, int i, int i2) {
         composer.startRestartGroup(-114689412);
         int i3;
         if ((i2 & Integer.MIN_VALUE) != 0) {
@@ -537,7 +536,7 @@ public abstract class ModifierExt {
             i3 |= composer.changed(compose) ? 32 : 16;
         }
         int i5 = i2 & 2;
-        Lambda1 spec = transitionSpec;
+        y6.c_2 spec = transitionSpec;
         if (i5 != 0) {
             i3 |= 384;
         } else if ((i & 896) == 0) {
@@ -551,7 +550,7 @@ public abstract class ModifierExt {
             i3 |= composer.changed(contentAlignment) ? 2048 : 1024;
         }
         int i8 = i2 & 8;
-        Lambda1 key = contentKey;
+        y6.c_2 key = contentKey;
         if (i8 != 0) {
             i3 |= 24576;
         } else if ((57344 & i) == 0) {
@@ -584,7 +583,7 @@ public abstract class ModifierExt {
             composer.startReplaceGroup(1157296644);
             boolean zChanged = composer.changed(stateRef);
             Object value = composer.rememberedValue();
-            ComposerKey obj = ComposerEmpty.INSTANCE;
+            Object obj = ComposerEmpty.INSTANCE;
             if (zChanged || value == obj) {
                 value = new TransitionHolder(stateRef, alignment);
                 composer.updateRememberedValue(value);
@@ -718,7 +717,7 @@ public abstract class ModifierExt {
             }
             composer.endReplaceGroup(false);
             // The caller's modifier comes first and the size modifier after it.
-            ComposeModifier composeModifierK = composeModifier.then(sizeModifier);
+            androidx.compose.ui.Modifier composeModifierK = composeModifier.then(sizeModifier);
             composer.startReplaceGroup(-492369756);
             Object value8 = composer.rememberedValue();
             if (value8 == obj) {
@@ -771,7 +770,7 @@ public abstract class ModifierExt {
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new StickerComposableLambda(stateRef, composeModifier, spec, alignment, key, content, i, i2, 8);
+            scopeUpdateEndRestartGroup.block = new StickerComposableLambda(stateRef, (e0.o_2) composeModifier, spec, alignment, key, content, i, i2, 8);
         }
     }
 
@@ -779,7 +778,7 @@ public abstract class ModifierExt {
      * A row with an icon badge, a title/subtitle column and a trailing icon. onClick goes into the
      * row's modifier.
      */
-    public static final void subtitleCard(ImageIconPainter painter, String title, String subtitle, Lambda0 onClick, Composer composer, int changed) {
+    public static final void subtitleCard(ImageIconPainter painter, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1529245382);
         int i;
         if ((changed & 14) == 0) {
@@ -922,7 +921,7 @@ public abstract class ModifierExt {
      * Same layout as subtitleCard with a switch at the end. The row's click lambda is built from
      * onCheckedChange and checked.
      */
-    public static final void toggleRow(ImageIconPainter icon, String title, String subtitle, boolean checked, Lambda1 onCheckedChange, Composer composer, int changed) {
+    public static final void toggleRow(ImageIconPainter icon, String title, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Composer composer, int changed) {
         composer.startRestartGroup(-1023837537);
         int i;
         if ((changed & 14) == 0) {
@@ -1149,7 +1148,7 @@ public abstract class ModifierExt {
             MutableState timeout = ComposablesKt.collectAsState(securityManager.lockTimeout, composer);
             composer.startReplaceGroup(-127481990);
             Object value = composer.rememberedValue();
-            ComposerKey obj = ComposerEmpty.INSTANCE;
+            Object obj = ComposerEmpty.INSTANCE;
             ComposerKey composerKeyOperationsObj = ComposerKey.DEFAULT_POLICY;
             if (value == obj) {
                 value = ComposablesKt.mutableStateOf(Boolean.FALSE, composerKeyOperationsObj);
@@ -1228,20 +1227,20 @@ public abstract class ModifierExt {
             CardColorSet cardColors = BottomSheet.cardColors(Color2.withAlpha(0.5F, BottomSheet.colorScheme(composer).surfaceVariant), composer, 0);
             // The PIN card receives the step, input, error and dialog states, so it can open both
             // dialogs and read the timeout.
-            PinSettingsContent pinContent = new PinSettingsContent(securityManager, locked, pinStep, pin, pinConfirm, pinError, showPinDialog, biometric, timeout, showTimeoutDialog);
+            SettingsCategoryContent pinContent = new SettingsCategoryContent(securityManager, (S.T_2) locked, (S.Y_2) pinStep, (S.T_2) pin, (S.T_2) pinConfirm, (S.T_2) pinError, (S.T_2) showPinDialog, (S.T_2) biometric, (S.T_2) timeout, (S.T_2) showTimeoutDialog);
             BottomSheet.card(null, cardShape, cardColors, null, null, ComposableLambdaFactory.composableLambda(composer, 821372781, pinContent), composer, 196608, 25);
             String screenSectionTitle = UiResources.string(2131821562, composer);
             TextStyleSpec screenSectionStyle = BottomSheet.typography(composer).titleSmall;
             TextKt.text(screenSectionTitle, null, BottomSheet.colorScheme(composer).primary, 0L, null, sectionWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, screenSectionStyle, composer,
                     196608, 0, 65498);
             BottomSheet.card(null, ButtonSizes.rounded(cornerRadius), BottomSheet.cardColors(Color2.withAlpha(0.5F, BottomSheet.colorScheme(composer).surfaceVariant), composer, 0), null, null,
-                    ComposableLambdaFactory.composableLambda(composer, -68208924, new SettingsScreenContent(flagSecure, 12, securityManager)), composer, 196608, 25);
+                    ComposableLambdaFactory.composableLambda(composer, -68208924, new SettingsScreenContent((S.T_2) flagSecure, 12, securityManager)), composer, 196608, 25);
             String accountSectionTitle = UiResources.string(2131821560, composer);
             TextStyleSpec accountSectionStyle = BottomSheet.typography(composer).titleSmall;
             TextKt.text(accountSectionTitle, null, BottomSheet.colorScheme(composer).primary, 0L, null, sectionWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, accountSectionStyle, composer,
                     196608, 0, 65498);
             BottomSheet.card(null, ButtonSizes.rounded(cornerRadius), BottomSheet.cardColors(Color2.withAlpha(0.5F, BottomSheet.colorScheme(composer).surfaceVariant), composer, 0), null, null,
-                    ComposableLambdaFactory.composableLambda(composer, 1216853605, new ActionRowLambda(lambdaB, 2)), composer, 196608, 25);
+                    ComposableLambdaFactory.composableLambda(composer, 1216853605, new ChatInfoItemLambda(lambdaB, 2)), composer, 196608, 25);
             String methodSectionTitle = UiResources.string(2131821596, composer);
             TextStyleSpec methodSectionStyle = BottomSheet.typography(composer).titleSmall;
             TextKt.text(methodSectionTitle, null, BottomSheet.colorScheme(composer).primary, 0L, null, sectionWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, methodSectionStyle, composer,
@@ -1249,7 +1248,7 @@ public abstract class ModifierExt {
             BottomSheet.card(null, ButtonSizes.rounded(cornerRadius), BottomSheet.cardColors(Color2.withAlpha(0.5F, BottomSheet.colorScheme(composer).surfaceVariant), composer, 0), null, null,
                     ComposableLambdaFactory.composableLambda(composer, -1793051162, new SettingsScreenContent(lambdaB2, 13, title2)), composer, 196608, 25);
             SurfaceKt.surface(null, ButtonSizes.rounded(cornerRadius), Color2.withAlpha(0.4F, BottomSheet.colorScheme(composer).primaryContainer), 0L, 0.0F, 0.0F,
-                    ViewHelpers.border(1, Color2.withAlpha(0.2F, BottomSheet.colorScheme(composer).primary)), SecurityScreenParts.INFO_CONTENT, composer, 12582912, 57);
+                    ViewHelpers.borderStroke(1, Color2.withAlpha(0.2F, BottomSheet.colorScheme(composer).primary)), SecurityScreenParts.INFO_CONTENT, composer, 12582912, 57);
             BooleanHasher.endNodeGroups(composer, false, true, false, false);
             composer.startReplaceGroup(-127469089);
             // The dismiss lambda is remembered with no key because showPinDialog is created once
@@ -1258,14 +1257,14 @@ public abstract class ModifierExt {
                 composer.startReplaceGroup(-127469011);
                 Object value2 = composer.rememberedValue();
                 if (value2 == obj) {
-                    value2 = new StateSetterAction(showPinDialog, 17);
+                    value2 = new StateSetterAction((S.T_2) showPinDialog, 17);
                     composer.updateRememberedValue(value2);
                 }
                 Lambda0 function0 = (Lambda0) value2;
                 composer.endReplaceGroup(false);
                 ModalSheet.alertDialog(function0, SecurityScreenParts.PIN_CONFIRM, null, ComposableLambdaFactory.composableLambda(composer, -1487242858, new ValueSetterLambda(showPinDialog, 7)), null,
-                        ComposableLambdaFactory.composableLambda(composer, 1439263828, new GroupsTabContent(2, pinStep)),
-                        ComposableLambdaFactory.composableLambda(composer, 755033523, new CaptureLambda(pinStep, pin, pinConfirm, pinError, securityManager, securityTitle, showPinDialog)), null, 0L, 0L, 0L, 0L,
+                        ComposableLambdaFactory.composableLambda(composer, 1439263828, new GroupsTabContent(2, (S.Y_2) pinStep)),
+                        ComposableLambdaFactory.composableLambda(composer, 755033523, new ChatScreenLambda((S.Y_2) pinStep, (S.T_2) pin, (S.T_2) pinConfirm, (S.T_2) pinError, securityManager, securityTitle, (S.T_2) showPinDialog)), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.endReplaceGroup(false);
@@ -1280,7 +1279,7 @@ public abstract class ModifierExt {
                 composer.startReplaceGroup(-127461825);
                 Object value3 = composer.rememberedValue();
                 if (value3 == obj) {
-                    value3 = new StateSetterAction(showTimeoutDialog, 19);
+                    value3 = new StateSetterAction((S.T_2) showTimeoutDialog, 19);
                     composer.updateRememberedValue(value3);
                 }
                 Lambda0 function02 = (Lambda0) value3;
@@ -1842,7 +1841,16 @@ public abstract class ModifierExt {
         }
     }
 
-    public static final AnimationStateHolder createStateHolder(AnimationParams animationParams, AnimationOwner animationOwner) {
+    public static final AnimationStateHolder createStateHolder(EnterTransition animationParams, ExitTransition animationOwner) {
         return new AnimationStateHolder(animationParams, animationOwner, 0.0F, 12);
+    }
+
+    /** togetherWith: the enter and exit transitions as one ContentTransform */
+    public static final transition.ContentTransform combine(transition.EnterTransition enter, transition.ExitTransition exit) {
+        return new transition.ContentTransform(androidx.compose.animation.AnimatedContentKt.togetherWith(enter.real(), exit.real()));
+    }
+    /** Modifier.clip(shape) (R8 merged Compose's ClipKt.clip in here) */
+    public static final e0.o_2 clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return Clipping.clip(modifier, shape);
     }
 }

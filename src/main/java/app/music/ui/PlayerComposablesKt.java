@@ -51,6 +51,8 @@ public abstract class PlayerComposablesKt {
     public static final long SecondaryAccentColor = k0.C_2.c(4288044287L);
     public static final long GreenColor = k0.C_2.c(4280138068L);
     public static final long MutedTextColor = k0.C_2.c(4289442496L);
+    /** Color.White (helper hfocus: read by app.chat.ui.ScreenContentLambda kind 12) */
+    public static final long ColorWhite = k0.q_2.c;
     public static final List Genres;
 
     // Genres: gradient colors, id and display title.
@@ -448,14 +450,14 @@ public abstract class PlayerComposablesKt {
             }
             S.T_2 errorState = (S.T_2) errorSlot;
             composer.t(false);
-            e.g_2 resultLauncher = b4.k.W(new K5.t_2(3), new A.v_2(scope, context, repository, errorState, chatsState, selectedState, 5), composer, 8);
+            e.g_2 resultLauncher = b4.k.W(new K5.t_2(3), new app.chat.AppRouteLambda(scope, context, repository, errorState, chatsState, selectedState, 5), composer, 8);
             S.T_2 sessionState = S.p_2.w(apiClient.sessionManager.getCurrentUser(), composer);
-            S.T_2 progressState = S.p_2.w(app.scrobble.PlayerController.progress, composer);
+            S.T_2 playingTrackState = S.p_2.w(app.scrobble.PlayerController.currentTrack, composer);
             S.T_2 playingState = S.p_2.w(app.scrobble.PlayerController.isPlaying, composer);
             HomeLoader homeLoader;
             S.p_2.e(composer, l6.n_2.a, homeLoader = new HomeLoader(repository, scope, chatsState, selectedState, listState, typeState, membersState, scopeState, visibleState, null));
             a0.a_2 contentLambda = a0.f_2.b(composer, 2145070736,
-                    new ChatScreenContentLambda(visibleState, onBackClick, queryState, scope, repository, typeState, membersState, scopeState, selectedState, resultLauncher, errorState, filterState, chatsState, progressState, playingState, onTrackSelect, sessionState, context,
+                    new ChatScreenContentLambda(visibleState, onBackClick, queryState, scope, repository, typeState, membersState, scopeState, selectedState, resultLauncher, errorState, filterState, chatsState, playingTrackState, playingState, onTrackSelect, sessionState, context,
                     apiClient, trackState, currentTrackState, titleState, loadingState));
             p3_2.b(null, null, null, null, null, 0, BackgroundColor, 0L, null, contentLambda, composer, 806879232, 447);
             // The playlist sheet is shown only while trackState holds a track. Its dismiss lambda

@@ -219,7 +219,7 @@ public final class PlayerScreenLambdas extends z6.k implements y6.e_2 {
                         // the icon surface, the 14-unit spacer and the nested column.
                         u.c_2.k(0, rowContent, new t0_2(composer), composer, 2058660585);
                         H4_2.a(null, G.e_2.a, PlayerComposablesKt.SurfaceColor, 0L, 0.0F, 0.0F, null,
-                                UiHelpers.EMPTY_LIBRARY_ICON, composer, 12583296, 121);
+                                TrackSheetComposables.emptyLibraryIcon, composer, 12583296, 121);
                         U3.q_2.w(composer, androidx.compose.foundation.layout.d_2.q(modifierCompanion, 14));
                         composer.a0(-483455358);
                         w0.H_2 columnMeasurePolicy = A.A_2.a(A.l_2.c, e0.b_2.n, composer);
@@ -359,7 +359,7 @@ public final class PlayerScreenLambdas extends z6.k implements y6.e_2 {
                         // The chain is built inside out, starting at e0.l_2.b with the values 12
                         // and 8, then 48, then 5, then the clip. Reordering the calls changes what
                         // is drawn.
-                        A.t_2.a(androidx.compose.foundation.a_2.b(ModifierUtils.clip(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.a_2.o(e0.l_2.b,
+                        A.t_2.a(androidx.compose.foundation.a_2.b(ModifierExt.clip(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.a_2.o(e0.l_2.b,
                                 0.0F, 12, 0.0F, 8, 5), 48), 5), G.e_2.a(999)), k0.q_2.c(0.2F, k0.q_2.c), k0.C_2.a),
                                 composer, 0);
                     }

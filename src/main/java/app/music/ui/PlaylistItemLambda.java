@@ -26,15 +26,15 @@ public final class PlaylistItemLambda extends Lambda implements Function4 {
     public final List playlists;
 
     public PlaylistItemLambda(List list) {
+        super(4);
         this.kind = 0;
         this.playlists = list;
-        super(4);
     }
 
     public PlaylistItemLambda(List list, Context context) {
+        super(4);
         this.kind = 1;
         this.playlists = list;
-        super(4);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class PlaylistItemLambda extends Lambda implements Function4 {
                     // List.get throws IndexOutOfBoundsException if the index is outside the list.
                     MusicPlaylist musicPlaylist = (MusicPlaylist) this.playlists.get(intValue);
                     composer.a0(496989832);
-                    long color = MusicStateHelpers.b;
+                    long color = PlayerComposablesKt.SurfaceColor;
                     G.d_2 shape = G.e_2.a(16);
                     H4_2.a(androidx.compose.foundation.layout.d_2.q(e0.l_2.b, 170), shape, color, 0L, 0.0f, 0.0f, null, a0.f_2.b(composer, 2040821076, new ComposeRenderer(21, musicPlaylist)), composer, 12583302, 120);
                     composer.t(false);

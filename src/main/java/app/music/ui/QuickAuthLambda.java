@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
 
+import app.util.ScanLauncher;
+
 public final class QuickAuthLambda extends z6.k implements y6.a_2 {
     public final int caseIndex;
     public final e.g_2 launcher;
@@ -36,7 +38,7 @@ public final class QuickAuthLambda extends z6.k implements y6.a_2 {
                 return unit;
             default:
                 // Every caseIndex except 0 is delegated unchanged.
-                LoadingIndicator.launch(this.launcher, this.context);
+                ScanLauncher.launch(this.launcher, this.context);
                 return unit;
         }
     }

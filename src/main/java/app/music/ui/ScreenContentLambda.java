@@ -1,6 +1,6 @@
 package app.music.ui;
 
-import app.R;
+import com.solratro.app.R;
 import app.chat.ButtonScope;
 import app.chat.HashCombiner;
 import app.chat.ui4.ChatScreens;
@@ -192,7 +192,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
             if ((changed9 & 81) == 16 && composer9.G()) {
                 composer9.U();
             } else {
-                MusicStateHelpers.sectionHeader(ChatScreens.stringResource(R.string.music_picks_title, composer9), "Музыка под твоё настроение", composer9, 48);
+                PlayerComposablesKt.SectionHeader(ChatScreens.stringResource(R.string.music_picks_title, composer9), "Музыка под твоё настроение", composer9, 48);
             }
             return Unit.INSTANCE;
         case 9:
@@ -204,7 +204,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 composer10.U();
             } else {
                 ModifierCompanion modifierCompanion5 = ModifierCompanion.INSTANCE;
-                Icon.draw(ChatScreensKt.playArrowIcon(), null, androidx.compose.foundation.layout.d_2.n(modifierCompanion5, 18), 0L, composer10, 432, 8);
+                Icon.draw(ChatScreensKt.getPlayArrowIcon(), null, androidx.compose.foundation.layout.d_2.n(modifierCompanion5, 18), 0L, composer10, 432, 8);
                 BackIcons.spacer(composer10, androidx.compose.foundation.layout.d_2.q(modifierCompanion5, 6));
                 Text.label("Слушать", null, 0L, 0L, null, TextOverflowOptions.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 196614, 0, 131038);
             }
@@ -216,7 +216,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
             Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
             // This is the negated form of the shared skip test, as in case 6.
             if ((changed11 & 81) != 16 || !composer11.G()) {
-                Text.label("Закрыть", null, MusicStateHelpers.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 390, 0, 131066);
+                Text.label("Закрыть", null, PlayerComposablesKt.MutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 390, 0, 131066);
             } else {
                 composer11.U();
             }
@@ -229,7 +229,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
             if ((changed12 & 81) == 16 && composer12.G()) {
                 composer12.U();
             } else {
-                MusicStateHelpers.sectionHeader("В твоём ритме", "Подобрано для тебя", composer12, 54);
+                PlayerComposablesKt.SectionHeader("В твоём ритме", "Подобрано для тебя", composer12, 54);
             }
             return Unit.INSTANCE;
         case 12:
@@ -251,7 +251,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
             if ((changed14 & 81) == 16 && composer14.G()) {
                 composer14.U();
             } else {
-                MusicStateHelpers.sectionHeader(ChatScreens.stringResource(R.string.community_picks_title, composer14), "Авторские подборки сообщества", composer14, 48);
+                PlayerComposablesKt.SectionHeader(ChatScreens.stringResource(R.string.community_picks_title, composer14), "Авторские подборки сообщества", composer14, 48);
             }
             return Unit.INSTANCE;
         case 14:
@@ -262,7 +262,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
             if ((changed15 & 81) == 16 && composer15.G()) {
                 composer15.U();
             } else {
-                MusicStateHelpers.bottomSpacer(0, composer15);
+                PlayerComposablesKt.EmptyStateCard(0, composer15);
             }
             return Unit.INSTANCE;
         case 15:

@@ -1,6 +1,6 @@
 package app.music.ui;
 
-import app.api.ApiClient;
+import app.telvatra.client.AppServices;
 import app.remote.ApiRepository;
 
 import app.account.SettingsScreens;
@@ -10,36 +10,36 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Deferred screen call chosen by kind. Kinds 0 and 1 both call EmojiRendererHelper.c, kind 2 calls
- * SettingsScreens.e, and any other value calls ChatInfoScreen.e.
+ * Deferred screen call chosen by kind. Kinds 0 and 1 both call ModifierExt.trackPlayerSheet, kind 2 calls
+ * SettingsScreens.SettingsTopBar (the settings screen restarting itself), and any other value calls ChatInfoScreen.e.
  */
 public final class ScreenRouteLambda extends Lambda implements Function2 {
     public final int kind;
-    public final ApiClient viewModel;
+    public final AppServices viewModel;
     public final ApiRepository navigator;
     public final Function0 onBack;
     public final int flags;
 
-    public ScreenRouteLambda(ApiClient apiClient, ApiRepository apiRepository, Function0 function0, int i, int i2) {
+    public ScreenRouteLambda(AppServices apiClient, ApiRepository apiRepository, Function0 function0, int i, int i2) {
+        super(2);
         this.kind = i2;
         this.viewModel = apiClient;
         this.navigator = apiRepository;
         this.onBack = function0;
         this.flags = i;
-        super(2);
     }
 
     /**
      * Same fields as the other constructor, with the first two parameters swapped. In both
      * constructors kind is the last argument and flags is the one before it.
      */
-    public ScreenRouteLambda(ApiRepository apiRepository, ApiClient apiClient, Function0 function0, int i, int i2) {
+    public ScreenRouteLambda(ApiRepository apiRepository, AppServices apiClient, Function0 function0, int i, int i2) {
+        super(2);
         this.kind = i2;
         this.navigator = apiRepository;
         this.viewModel = apiClient;
         this.onBack = function0;
         this.flags = i;
-        super(2);
     }
 
     @Override
@@ -52,30 +52,30 @@ public final class ScreenRouteLambda extends Lambda implements Function2 {
                 // odd value stays as it is.
                 int i = S.p_2.W(this.flags | 1);
                 ApiRepository apiRepository = this.navigator;
-                Function0 function0 = (Function0) this.onBack;
-                EmojiRendererHelper.c(i, this.viewModel, apiRepository, composer, function0);
+                y6.a_2 function0 = (y6.a_2) this.onBack;
+                ModifierExt.trackPlayerSheet(i, this.viewModel, apiRepository, composer, function0);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 S.o_2 composer2 = (S.o_2) obj;
                 ((Number) obj2).intValue();
                 int i2 = S.p_2.W(this.flags | 1);
                 ApiRepository apiRepository2 = this.navigator;
-                Function0 function02 = (Function0) this.onBack;
-                EmojiRendererHelper.c(i2, this.viewModel, apiRepository2, composer2, function02);
+                y6.a_2 function02 = (y6.a_2) this.onBack;
+                ModifierExt.trackPlayerSheet(i2, this.viewModel, apiRepository2, composer2, function02);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 S.o_2 composer3 = (S.o_2) obj;
                 ((Number) obj2).intValue();
                 int i3 = S.p_2.W(this.flags | 1);
-                ApiClient apiClient = this.viewModel;
+                AppServices apiClient = this.viewModel;
                 Function0 function03 = (Function0) this.onBack;
-                SettingsScreens.e(i3, apiClient, this.navigator, composer3, function03);
+                SettingsScreens.SettingsTopBar(i3, apiClient, this.navigator, composer3, function03);
                 return kotlin.Unit.INSTANCE;
             default:
                 S.o_2 composer4 = (S.o_2) obj;
                 ((Number) obj2).intValue();
                 int i4 = S.p_2.W(this.flags | 1);
-                ApiClient apiClient2 = this.viewModel;
+                AppServices apiClient2 = this.viewModel;
                 Function0 function04 = (Function0) this.onBack;
                 ChatInfoScreen.e(i4, apiClient2, this.navigator, composer4, function04);
                 return kotlin.Unit.INSTANCE;

@@ -211,7 +211,7 @@ public final class SettingsCategoryContent extends z6.k implements y6.f_2 {
                         S.T_2 thirdState = (S.T_2) pushManager;
                         S.T_2 fourthState = (S.T_2) secondAction;
                         ModifierExt.toggleRow(lockIcon, lockTitle, lockSummary, enabled,
-                                new A.v_2(lock, numberState, firstState, secondState, thirdState, fourthState, 8),
+                                new app.chat.AppRouteLambda(lock, numberState, firstState, secondState, thirdState, fourthState, 8),
                                 composer, 0);
                         composer.a0(1125663930);
                         // The dividers and the biometric, timeout and password rows exist only

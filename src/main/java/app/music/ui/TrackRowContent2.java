@@ -212,8 +212,8 @@ public final class TrackRowContent2 extends Lambda implements Function2 {
             u.c_2.k(0, materializerOf4, new t0_2(composer), composer, 2058660585);
             // When downloaded, the offline icon and label replace the download ones. Otherwise the
             // label gains " K+" only when hasUrl is false.
-            PlayerComposablesKt.IconTextButton(this.val$isDownloaded ? U3.q_2.P() : J3.b_2.K(), this.val$isDownloaded ? "Офлайн" : "Скачать".concat(this.val$hasUrl ? "" : " K+"), this.val$onDownload, composer, 0);
-            PlayerComposablesKt.IconTextButton(B6.a_2.B(), "В плейлист", this.val$onAddToPlaylist, composer, 48);
+            PlayerComposablesKt.IconTextButton(this.val$isDownloaded ? U3.q_2.P() : J3.b_2.K(), this.val$isDownloaded ? "Офлайн" : "Скачать".concat(this.val$hasUrl ? "" : " K+"), (y6.a_2) this.val$onDownload, composer, 0);
+            PlayerComposablesKt.IconTextButton(B6.a_2.B(), "В плейлист", (y6.a_2) this.val$onAddToPlaylist, composer, 48);
             // Lazily builds and caches the Rounded.Article icon
             o0.d_2 articleIcon = T2.a_2.e;
             if (articleIcon == null) {
@@ -259,7 +259,7 @@ public final class TrackRowContent2 extends Lambda implements Function2 {
                 articleIcon = imageVectorBuilder.b();
                 T2.a_2.e = articleIcon;
             }
-            PlayerComposablesKt.IconTextButton(articleIcon, "Текст", this.val$onInfo, composer, 48);
+            PlayerComposablesKt.IconTextButton(articleIcon, "Текст", (y6.a_2) this.val$onInfo, composer, 48);
             // The dismiss button comes last in the actions row, after the three library items.
             M1_2.j(this.val$onDismiss, null, false, null, null, TrackSheetComposables.dismissButtonContent, composer, 196608, 30);
             u.c_2.n(composer, false, true, false, false);

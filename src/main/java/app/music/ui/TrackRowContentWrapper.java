@@ -48,7 +48,7 @@ public final class TrackRowContentWrapper extends Lambda implements Function2 {
         // The incoming int is ignored. The stored flags are OR-ed with 1 before S.p_2.W, e.g. 6
         // becomes 7.
         int updateChangedFlags = S.p_2.W(this.$$changed | 1);
-        PlayerComposablesKt.TrackCard(this.val$track, this.val$isCurrentTrack, this.val$canPlay, this.val$isDownloaded, this.val$hasUrl, this.val$onPlay, this.val$onDownload, this.val$onAddToPlaylist, this.val$onInfo, this.val$onDismiss, composer, updateChangedFlags);
+        PlayerComposablesKt.TrackCard(this.val$track, this.val$isCurrentTrack, this.val$canPlay, this.val$isDownloaded, this.val$hasUrl, (y6.a_2) this.val$onPlay, (y6.a_2) this.val$onDownload, (y6.a_2) this.val$onAddToPlaylist, (y6.a_2) this.val$onInfo, (y6.a_2) this.val$onDismiss, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import A.h0_2;
 import A.n0_2;
 import A.p0_2;
 
-import playback.PlayerHandler;
+import app.remote.ApiRepository;
 
 import Q.D3_2;
 import Q.E5_2;
@@ -31,7 +31,6 @@ import S.t0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.google.crypto.tink.shaded.protobuf.q0_2;
 import com.solratro.app.data.models.MusicTrack;
@@ -61,7 +60,7 @@ public final class TrackSheetContent extends z6.k implements y6.f_2 {
     public final S.T_2 $lyricsState;
     public final I6.x_2 $onAction;
     public final S.T_2 $playbackState;
-    public final PlayerHandler $playerHandler;
+    public final ApiRepository $playerHandler;
     public final MusicTrack $track;
     public final M0_2 $fontScale;
     public final M0_2 $sliderProgress;
@@ -72,7 +71,7 @@ public final class TrackSheetContent extends z6.k implements y6.f_2 {
     public TrackSheetContent(y6.a_2 onDismiss, S.T_2 selectedTab, Context context, String trackTitle,
             String artistName, String coverUrl, List lyrics, B.F_2 listState, S.T_2 isLoading,
             int highlightedIndex, S.T_2 lyricsState, I6.x_2 onAction, S.T_2 playbackState,
-            PlayerHandler playerHandler, MusicTrack track, M0_2 fontScale, M0_2 sliderProgress,
+            ApiRepository playerHandler, MusicTrack track, M0_2 fontScale, M0_2 sliderProgress,
             M0_2 currentTime, M0_2 totalTime, M0_2 volume) {
         // The 3 matches the three arguments that g receives: scope, composer and change flags.
         super(3);
@@ -175,7 +174,7 @@ public final class TrackSheetContent extends z6.k implements y6.f_2 {
                 u.c_2.j(headerHash, composer, headerHash, setHash);
             }
             u.c_2.k(0, headerContent, new t0_2(composer), composer, 2058660585);
-            a0.a_2 dismissIcon = TrackSheetButtonContents.dismissIcon;
+            a0.a_2 dismissIcon = AppTypography.subtitleStyle;
             M1_2.j(this.$onDismiss, null, false, null, null, dismissIcon, composer, 196608, 30);
             G.d_2 pillShape = G.e_2.a(999);
             // Most tints come from this base color through k0.q_2.c with a factor:
@@ -187,7 +186,7 @@ public final class TrackSheetContent extends z6.k implements y6.f_2 {
             String trackTitle = this.$trackTitle;
             String artistName = this.$artistName;
             M1_2.j(new app.ui.ChatActionLambda(context, trackTitle, artistName, 26), null, false, null, null,
-                    TrackSheetButtonContents.actionIcon, composer, 196608, 30);
+                    AppTypography.bodyStyle, composer, 196608, 30);
             u.c_2.n(composer, false, true, false, false);
             // 12 is the gap after the header and after the info row, and it is also an argument to
             // the volume circle. One edit affects all three.
@@ -205,7 +204,7 @@ public final class TrackSheetContent extends z6.k implements y6.f_2 {
                 // All three corner uses in the cover modifier read this one variable, so they stay
                 // equal.
                 float coverCorner = 28;
-                e0.o_2 coverModifier = androidx.compose.foundation.a_2.b(TrackSheetKt.clip(q0_2.p(coverSize,
+                e0.o_2 coverModifier = androidx.compose.foundation.a_2.b(ModifierExt.clip(q0_2.p(coverSize,
                         coverCorner, G.e_2.a(coverCorner), k0.C_2.c(4288044287L), k0.C_2.c(4294921597L), 4),
                         G.e_2.a(coverCorner)), k0.C_2.c(4280032806L), rectangleShape);
                 composer.a0(733328855);
@@ -250,7 +249,7 @@ public final class TrackSheetContent extends z6.k implements y6.f_2 {
             } else {
                 composer.a0(339477064);
                 e0.o_2 lyricsModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
-                        TrackSheetKt.clip(androidx.compose.foundation.layout.d_2.f(
+                        ModifierExt.clip(androidx.compose.foundation.layout.d_2.f(
                                 androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 280),
                                 G.e_2.a(sheetPadding)), k0.q_2.c(0.04F, baseColor), rectangleShape), 16);
                 composer.a0(733328855);
@@ -279,7 +278,7 @@ public final class TrackSheetContent extends z6.k implements y6.f_2 {
                 // non-empty line list, then the single text in $lyricsState, and last the fixed
                 // message when that text is null. Reordering changes which one shows when several
                 // are present.
-                if (TrackSheetKt.getIsLoading(this.$isLoading)) {
+                if (ModifierExt.readBooleanState(this.$isLoading)) {
                     composer.a0(-36503621);
                     // The indicator, chips, slider and volume circle each repeat the literal
                     // 4288044287L separately, so changing that color means editing every
@@ -293,11 +292,11 @@ public final class TrackSheetContent extends z6.k implements y6.f_2 {
                     // An empty list falls through to the text check.
                     if (!lyrics.isEmpty()) {
                         composer.a0(-36503427);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                        androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         A.i_2 lineSpacing = new A.i_2(14);
                         // The highlighted index reaches only the line list. The text and message
                         // branches ignore it.
-                        LyricsListContent lyricsContent = new LyricsListContent(lyrics, this.$highlightedIndex, 1);
+                        TrackListBuilder lyricsContent = new TrackListBuilder(lyrics, this.$highlightedIndex, 1);
                         x4.b_2.b(fillMaxSize, this.$listState, null, false, lineSpacing, centerHorizontally, null,
                                 false, lyricsContent, composer, 221190, 204);
                         composer.t(false);
@@ -305,7 +304,7 @@ public final class TrackSheetContent extends z6.k implements y6.f_2 {
                         S.T_2 lyricsState = this.$lyricsState;
                         if ((String) lyricsState.getValue() != null) {
                             composer.a0(-36502035);
-                            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                             composer.a0(-36501989);
                             // LyricsTextContent is built only when the value read back equals
                             // S.k.a. On later passes the earlier object is reused, so it keeps the
@@ -454,28 +453,28 @@ public final class TrackSheetContent extends z6.k implements y6.f_2 {
             e0.o_2 normalChipModifier = rowScope.a(modifier, 1.0F, true);
             // The chip actions are fixed members of TrackSheetActions and get no state from here.
             // Which chip looks selected depends only on $fontScale.
-            w0_2.a(isNormal, TrackSheetActions.selectNormalScale, TrackSheetButtonContents.normalScaleLabel,
+            w0_2.a(isNormal, PlaybackSpeedAction.resetAll, AppTypography.captionStyle,
                     normalChipModifier, false, null, null, null, normalChipColors, null, null, null, composer, 432, 0,
                     3824);
             D3_2 smallChipColors = b1_2.a(0L, 0L, 0L, k0.C_2.c(4288044287L), baseColor, 0L, composer, 3455);
             e0.o_2 smallChipModifier = rowScope.a(modifier, 1.0F, true);
-            w0_2.a(isSmall, TrackSheetActions.selectSmallScale, TrackSheetButtonContents.smallScaleLabel,
+            w0_2.a(isSmall, PlaybackSpeedAction.slowDown, AppTypography.labelStyle,
                     smallChipModifier, false, null, null, null, smallChipColors, null, null, null, composer, 432, 0,
                     3824);
             D3_2 largeChipColors = b1_2.a(0L, 0L, 0L, k0.C_2.c(4288044287L), baseColor, 0L, composer, 3455);
             e0.o_2 largeChipModifier = rowScope.a(modifier, 1.0F, true);
-            w0_2.a(isLarge, TrackSheetActions.selectLargeScale, TrackSheetButtonContents.largeScaleLabel,
+            w0_2.a(isLarge, PlaybackSpeedAction.speedUp, AppTypography.buttonStyle,
                     largeChipModifier, false, null, null, null, largeChipColors, null, null, null, composer, 432, 0,
                     3824);
             u.c_2.n(composer, false, true, false, false);
             U3.q_2.w(composer, androidx.compose.foundation.layout.d_2.f(modifier, smallSpacing));
             // The slider shows the $sliderProgress value read on this pass. Its change callback is
             // a fixed member that receives nothing from this instance.
-            float progress = TrackSheetKt.getSliderProgress(this.$sliderProgress);
+            float progress = ModifierExt.readFloatState(this.$sliderProgress);
             R3_2 sliderColors = X3.e(k0.C_2.c(4288044287L), k0.C_2.c(4288044287L), k0.q_2.c(0.15F, baseColor),
                     composer);
             e0.o_2 sliderModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-            h4_2.a(progress, TrackSheetSliderCallbacks.onProgressChange, sliderModifier, false, null, 0, null,
+            h4_2.a(progress, ProgressSeekLambda.INSTANCE, sliderModifier, false, null, 0, null,
                     sliderColors, null, composer, 432, 376);
             e0.o_2 timeModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             composer.a0(693286680);
@@ -502,11 +501,11 @@ public final class TrackSheetContent extends z6.k implements y6.f_2 {
             u.c_2.k(0, timeContent, new t0_2(composer), composer, 2058660585);
             // Both labels go through the same formatTime helper, so elapsed and total times always
             // share one format.
-            String currentTimeText = TrackSheetKt.formatTime(TrackSheetKt.getCurrentTime(this.$currentTime));
+            String currentTimeText = ModifierExt.formatDuration(ModifierExt.readLongState(this.$currentTime));
             long currentTimeFontSize = Z6.d_2.D(11.5);
             E5_2.b(currentTimeText, null, k0.q_2.c(0.5F, baseColor), currentTimeFontSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-            String totalTimeText = TrackSheetKt.formatTime(TrackSheetKt.getTotalTime(this.$totalTime));
+            String totalTimeText = ModifierExt.formatDuration(ModifierExt.readLongValue(this.$totalTime));
             long totalTimeFontSize = Z6.d_2.D(11.5);
             E5_2.b(totalTimeText, null, k0.q_2.c(0.5F, baseColor), totalTimeFontSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
@@ -538,15 +537,15 @@ public final class TrackSheetContent extends z6.k implements y6.f_2 {
             u.c_2.k(0, controlContent, new t0_2(composer), composer, 2058660585);
             // The decrease and increase buttons use fixed actions and take nothing from this
             // instance. Only the centre label reads $volume.
-            M1_2.j(TrackSheetActions.onDecrease, null, false, null, null, TrackSheetButtonContents.decreaseIcon,
+            M1_2.j(PlaybackSpeedAction.playPreviousAction, null, false, null, null, AppTypography.overlineStyle,
                     composer, 196614, 30);
             G.d_2 circleShape = G.e_2.a;
             long valueColor = k0.C_2.c(4288044287L);
             e0.o_2 valueModifier = androidx.compose.foundation.layout.d_2.n(modifier, 68);
-            H4_2.c(TrackSheetActions.onValueClick, valueModifier, false, circleShape, valueColor, 0L, 0.0F, spacing,
+            H4_2.c(PlaybackSpeedAction.togglePlayPauseAction, valueModifier, false, circleShape, valueColor, 0L, 0.0F, spacing,
                     null, null, a0.f_2.b(composer, -2031461924, new ValueLabelContent(this.$volume, 5)), composer,
                     12607542, 868);
-            M1_2.j(TrackSheetActions.onIncrease, null, false, null, null, TrackSheetButtonContents.increaseIcon,
+            M1_2.j(PlaybackSpeedAction.playNextAction, null, false, null, null, AppTypography.headlineStyle,
                     composer, 196614, 30);
             u.c_2.n(composer, false, true, false, false);
             U3.q_2.w(composer, androidx.compose.foundation.layout.d_2.f(modifier, 16));
@@ -558,7 +557,7 @@ public final class TrackSheetContent extends z6.k implements y6.f_2 {
             // The bottom button gets the same coverUrl that chose the placeholder above, so it may
             // receive null or an empty string.
             M1_2.o(new CoverButtonAction(coverUrl, onAction, context), buttonModifier, false, buttonShape,
-                    buttonColors, null, null, null, null, TrackSheetButtonContents.bottomButtonContent, composer,
+                    buttonColors, null, null, null, null, AppTypography.displayStyle, composer,
                     805306416, 484);
             u.c_2.n(composer, false, true, false, false);
         }

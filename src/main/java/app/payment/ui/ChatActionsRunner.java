@@ -8,7 +8,7 @@ import app.chat2.ToastCallback;
 import I6.A_2;
 import I6.x_2;
 
-import app.client.ApiClient;
+import app.telvatra.client.AppServices;
 import app.telvatra.client.UserCallback;
 
 import app.remote.ApiRepository;
@@ -222,7 +222,7 @@ public final class ChatActionsRunner extends z6.k implements y6.a_2 {
         this.item = secondState;
     }
 
-    public ChatActionsRunner(String text, x_2 scope, T_2 firstState, T_2 secondState, ApiRepository repository, ApiClient client) {
+    public ChatActionsRunner(String text, x_2 scope, T_2 firstState, T_2 secondState, ApiRepository repository, AppServices client) {
         super(0);
         this.variant = 11;
         this.value = text;
@@ -266,7 +266,7 @@ public final class ChatActionsRunner extends z6.k implements y6.a_2 {
             case 2:
                 T_2 stateMessageShown2 = (T_2) this.state;
                 stateMessageShown2.setValue(null);
-                i6.i_2 onDeleted = (i6.i_2) this.value;
+                app.scrobble.PinnedChatStore onDeleted = (app.scrobble.PinnedChatStore) this.value;
                 Chat chat = (Chat) this.item;
                 // The success callback wraps onDeleted with this chat.
                 final app.call.ui.CallActionLambda successCallback = new app.call.ui.CallActionLambda(onDeleted, 22, chat);
@@ -281,7 +281,7 @@ public final class ChatActionsRunner extends z6.k implements y6.a_2 {
                 // Exactly one extra pair, "joinMode", is sent along with the request.
                 l6.h_2[] pairs = new l6.h_2[1];
                 pairs[0] = new l6.h_2("joinMode", (String) this.value);
-                UiHelpers.launchRequest((x_2) this.target, (ApiRepository) this.source, (String) this.extra, (T_2) this.state, (T_2) this.item, pairs);
+                UiHelpers.launchSettingsUpdate((x_2) this.target, (ApiRepository) this.source, (String) this.extra, (T_2) this.state, (T_2) this.item, pairs);
                 return l6.n_2.a;
             case 4:
                 A_2.s((x_2) this.target, null, null, new StartLoading((ApiRepository) this.source, (T_2) this.state, (T_2) this.item, (T_2) this.value, null, (y6.a_2) this.extra), 3);
@@ -341,7 +341,7 @@ public final class ChatActionsRunner extends z6.k implements y6.a_2 {
             case 11:
                 ((T_2) this.state).setValue(null);
                 ((T_2) this.item).setValue((String) this.value);
-                A_2.s((x_2) this.target, null, null, new CheckAccessCoroutine((ApiRepository) this.source, (ApiClient) this.extra, null), 3);
+                A_2.s((x_2) this.target, null, null, new CheckAccessCoroutine((ApiRepository) this.source, (AppServices) this.extra, null), 3);
                 return l6.n_2.a;
             case 12:
                 A_2.s((x_2) this.target, null, null, new ConfirmLogin((ApiRepository) this.source, (T_2) this.state, (T_2) this.item, (Context) this.extra, (T_2) this.value, null), 3);
@@ -377,7 +377,7 @@ public final class ChatActionsRunner extends z6.k implements y6.a_2 {
                 // the job as its result holder.
                 if (!(Boolean) ((T_2) this.state).getValue()) {
                     T_2 loading = (T_2) this.item;
-                    ApiClient client = (ApiClient) this.value;
+                    AppServices client = (AppServices) this.value;
                     TagPack tagPack = (TagPack) this.source;
                     y6.a_2 onDone = (y6.a_2) this.extra;
                     T_2 result = (T_2) this.state;

@@ -35,7 +35,6 @@ import S.t0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.account.AccountButtonContents;
@@ -44,7 +43,7 @@ import app.account.SettingsScreens;
 import app.account.SettingsViewModel;
 
 import app.chat.actions.ChatButtonStyles;
-import app.chat.actions.FormSubmitAction;
+import app.chat.actions.CommentsChatIdSync;
 import app.chat.actions.JoinRequestLambda;
 
 import app.chat.theme.ChatThemes;
@@ -63,7 +62,7 @@ import app.scrobble.UiPreferences;
 
 import app.remote.ApiRepository;
 
-import app.settings.AccountActionLambda;
+import app.chat.ui2.AppActionContinuation;
 
 import app.system.ContextActionLambda;
 
@@ -72,7 +71,6 @@ import app.ui.chat3.ChatViewModel;
 import app.ui.chat3.ChoiceSelectAction;
 import app.ui.chat3.OpenChatLambda;
 import app.ui.chat3.PollComposables;
-import app.ui.chat3.StickerPackPanelContent;
 
 import app.call.ui.CallActionLambda;
 
@@ -408,7 +406,8 @@ public final class ChatScreenLambda extends z6.k implements y6.f_2 {
             composer.U();
         } else {
             e0.l_2 companion = e0.l_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            // FillElement (the declared type here) is not accessible outside its package.
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             e0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, padding);
             composer.a0(-483455358);
             H_2 columnPolicy = A_2.a(A.l_2.c, e0.b_2.n, composer);
@@ -1024,7 +1023,7 @@ public final class ChatScreenLambda extends z6.k implements y6.f_2 {
                         float buttonVertical = 14;
                         G.d_2 buttonShape = G.e_2.a(buttonVertical);
                         h0_2 defaultPadding = a0_2.a;
-                        Z_2 buttonColors = a0_2.a(ChatThemes.accentColor, 0L, composer, 14);
+                        Z_2 buttonColors = a0_2.a(ChatThemes.Swatch01, 0L, composer, 14);
                         // The pay button's padding is 24 horizontally and 14 vertically, and 14 is
                         // also its corner radius.
                         float buttonHorizontal = 24;
@@ -1155,7 +1154,7 @@ public final class ChatScreenLambda extends z6.k implements y6.f_2 {
                     T_2 secondPackState = (T_2) capturedSecond;
                     T_2 thirdPackState = (T_2) capturedThird;
                     H4_2.a(panelModifier, panelShape, panelColor, 0L, 0.0F, 0.0F, null,
-                            a0.f_2.b(composer, 97981974, new StickerPackPanelContent(pack, coroutineScope, repository,
+                            a0.f_2.b(composer, 97981974, new app.ui.chat3.ChatScreenLambda(pack, coroutineScope, repository,
                                     firstPackState, secondPackState, thirdPackState, fourthPackState,
                                     fifthPackState)),
                             composer, 12582918, 120);
@@ -1231,9 +1230,9 @@ public final class ChatScreenLambda extends z6.k implements y6.f_2 {
                         ChatJoinRequest request = (ChatJoinRequest) capturedSubject;
                         User user = request.getUser();
                         String avatarUrl = user != null ? user.getAvatarUrl() : null;
-                        // resolveUrl is called even when the request has no user, and in that case
+                        // resolveFileUrl is called even when the request has no user, and in that case
                         // it receives null.
-                        String resolvedAvatarUrl = ((AppServices) capturedThird).resolveUrl(avatarUrl);
+                        String resolvedAvatarUrl = ((AppServices) capturedThird).resolveFileUrl(avatarUrl);
                         User nicknameUser = request.getUser();
                         String nickname;
                         // The avatar name is the nickname, then the username, and "?" only when
@@ -1415,7 +1414,7 @@ public final class ChatScreenLambda extends z6.k implements y6.f_2 {
                             T_2 thirdFormState = (T_2) capturedThird;
                             T_2 firstFormState = (T_2) capturedState;
                             T_2 secondFormState = (T_2) capturedSecond;
-                            remembered = new FormSubmitAction(firstFormState, secondFormState, thirdFormState, 1);
+                            remembered = new CommentsChatIdSync(firstFormState, secondFormState, thirdFormState, 1);
                             composer.m0(remembered);
                         }
                         y6.a_2 firstAction = (y6.a_2) remembered;
@@ -1432,7 +1431,7 @@ public final class ChatScreenLambda extends z6.k implements y6.f_2 {
                         T_2 seventhFormState = (T_2) capturedExtra;
                         // Unlike the first button, this action is created anew on every pass, so
                         // it always captures the current view model and states.
-                        M1_2.o(new AccountActionLambda((Object) viewModel, (Object) fourthFormState,
+                        M1_2.o(new AppActionContinuation((Object) viewModel, (Object) fourthFormState,
                                 (Object) fifthFormState, (Object) sixthFormState, (Object) seventhFormState, 16),
                                 secondModifier, false, secondShape, null, null, null, null, null,
                                 AccountButtonContents.outlinedButtonContent, composer, 805306416, 500);

@@ -1,14 +1,17 @@
 package app.presence.ui;
 
+// This package is material3's obfuscated package Q; its same-package names resolve to the Q stand-ins.
+import Q.*;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import D.ChatScreenLambda;
-import O5.AppServices;
+import app.telvatra.client.AppServices;
 import app.telvatra.client.UserCallback;
-import Q5.AvatarKt;
-import T5.MenuItemModel;
-import T5.SetValueLambda;
-import W5.ChannelButtonsLambda;
+import app.chat.ui3.AvatarKt;
+import app.payment.ui.MenuItemModel;
+import app.payment.ui.SetValueLambda;
+import app.ui.chat3.ChannelButtonsLambda;
 import app.music.ui.ActionDispatcher;
 import app.account.AccountDialogLambdas;
 import app.chat.theme.ChatThemes;
@@ -450,7 +453,7 @@ public final class ProfileSectionsLambda extends z6.k implements y6.e_2 {
                         ActionDispatcher actionDispatcher = new ActionDispatcher((UserCallback) this.third, 13, storedAccount);
                         G.d_2 buttonShape = G.e_2.a;
                         float verticalPadding = 6;
-                        M1_2.g(actionDispatcher, null, false, buttonShape, null, null, null, new A.h0_2(spacing3, verticalPadding, spacing3, verticalPadding), null, AccountDialogLambdas.accountActionLabel, composer3, 817889280, 374);
+                        M1_2.g(actionDispatcher, null, false, buttonShape, null, null, null, new A.h0_2(spacing3, verticalPadding, spacing3, verticalPadding), null, AccountDialogLambdas.createAccountLambda, composer3, 817889280, 374);
                         composer3.t(false);
                     }
                     u.c_2.n(composer3, false, true, false, false);

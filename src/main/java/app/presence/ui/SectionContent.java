@@ -1,12 +1,12 @@
 package app.presence.ui;
 
 import app.avatar.AvatarIcons;
-import app.chat.Arrangements;
+import layout.Arrangements;
 import app.chat.BoxPolicies;
 import app.chat.PathBuilders;
 import app.chat.RowLayouts;
 import app.chat.SpacedBy;
-import app.chat.VerticalArrangement;
+import layout.VerticalArrangement;
 import app.chat.ui4.ChatScreens;
 import app.graphics.ColorFactory;
 import app.graphics.Colors;
@@ -212,7 +212,7 @@ public final class SectionContent extends Lambda implements Function2 {
                 } else {
                     // Pause icon and label while active, play icon and label otherwise; the
                     // 16-unit size is the same for both.
-                    IconView.Icon(isActive ? PauseIcons.pauseIcon() : ChatScreensKt.playIcon(), isActive ? "Пауза" : "Воспроизвести", androidx.compose.foundation.layout.d_2.n(modifierCompanion, 16), 0L, composer, 384, 8);
+                    IconView.Icon(isActive ? PauseIcons.pauseIcon() : ChatScreensKt.getPlayArrowIcon(), isActive ? "Пауза" : "Воспроизвести", androidx.compose.foundation.layout.d_2.n(modifierCompanion, 16), 0L, composer, 384, 8);
                     break;
                 }
             case 5:
@@ -229,7 +229,7 @@ public final class SectionContent extends Lambda implements Function2 {
                     break;
                 } else if (isActive) {
                     composer.startReplaceableGroup(1903340238);
-                    Spinner.CircularProgressIndicator(androidx.compose.foundation.layout.d_2.n(modifierCompanion, 20), PlayerComposablesKt.accentColor, 2, 0L, 0, composer, 438, 24);
+                    Spinner.CircularProgressIndicator(androidx.compose.foundation.layout.d_2.n(modifierCompanion, 20), PlayerComposablesKt.AccentColor, 2, 0L, 0, composer, 438, 24);
                     composer.end(false);
                     break;
                 } else {

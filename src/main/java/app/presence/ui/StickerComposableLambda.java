@@ -1,5 +1,8 @@
 package app.presence.ui;
 
+// This package is material3's obfuscated package Q; its same-package names resolve to the Q stand-ins.
+import Q.*;
+
 import android.net.Uri;
 
 import app.account.PlanViewModel;
@@ -179,7 +182,7 @@ public final class StickerComposableLambda extends z6.k implements y6.e_2 {
                 int i = S.p_2.W(this.changedFlags | 1);
                 y6.c_2 onDismiss = (y6.c_2) this.onDismiss;
                 y6.a_2 onSelect = (y6.a_2) this.onSelect;
-                ViewHelpers.UserPanel((UserCallback) this.subject, (AppServices) this.items, (ApiRepository) this.modifierState, (y6.a_2) this.onAction, onDismiss, onSelect, composer, i, this.changedFlags2);
+                ViewHelpers.ProfileScreen((UserCallback) this.subject, (AppServices) this.items, (ApiRepository) this.modifierState, (y6.a_2) this.onAction, onDismiss, onSelect, composer, i, this.changedFlags2);
                 return l6.n_2.a;
             }
             case 6: {
@@ -206,7 +209,7 @@ public final class StickerComposableLambda extends z6.k implements y6.e_2 {
                 int i = S.p_2.W(this.changedFlags | 1);
                 y6.c_2 onDismiss = (y6.c_2) this.onDismiss;
                 y6.g_2 onSelect = (y6.g_2) this.onSelect;
-                ModifierExt.ItemList((v.g0_2) this.subject, (e0.o_2) this.modifierState, (y6.c_2) this.items, (e0.g_2) this.onAction, onDismiss, onSelect, composer, i, this.changedFlags2);
+                ModifierExt.animatedContentImpl((v.g0_2) this.subject, (e0.o_2) this.modifierState, (y6.c_2) this.items, (e0.g_2) this.onAction, onDismiss, onSelect, composer, i, this.changedFlags2);
                 return l6.n_2.a;
             }
             // This branch runs for variant 9 and also for any variant that has no case of its own.

@@ -55,11 +55,30 @@ class UserCallback private constructor(
     @JvmField
     val accounts: StateFlow<List<StoredAccount>> = _accounts.asStateFlow()
 
+    /** The current user, under the name the profile screen (app.chat.ui5.ViewHelpers) collects. */
+    @JvmField
+    val l: StateFlow<User?> = _currentUser.asStateFlow()
+
+    /** The session token (null when signed out), under the name the profile screen collects. */
+    @JvmField
+    val d: StateFlow<String?> = token
+
+    /** The stored accounts, under the name the profile screen collects for its account menu. */
+    @JvmField
+    val f: StateFlow<List<StoredAccount>> = accounts
+
     /** The store itself, read by callers as the holder of [currentUser]. */
     val userStore: UserCallback get() = this
 
     @JvmField
     val authState: UserCallback = this
+
+    /**
+     * Whether the sign-in screen treats the device as signed in; the back action of the sign-in
+     * screen (app.chat.ui2.AppServiceLambda kind 0) writes false. Nothing reads it yet.
+     */
+    @JvmField
+    val loggedInState = L6.x_2(false)
 
     /** The stored account in use, or null while nobody is signed in. */
     val currentAccount: StoredAccount?

@@ -15,7 +15,7 @@ import app.ui.items.ItemContentLambda;
 import app.account.LifecycleDisposer;
 import app.account.LoadingWebViewClient;
 import app.account.PlanViewModel;
-import app.ui.playlist.ListIndexLambda;
+import app.music.ui.ItemKeyLambda;
 import app.music.ui.PlaylistItemLambda;
 
 import com.solratro.app.data.models.FileMeta;
@@ -103,7 +103,7 @@ public final class ChatActionHandler extends Lambda implements Function1 {
                 if(uri != null) {
                     ChatViewModel viewModel = (ChatViewModel) receiver;
                     Context context = (Context) payload;
-                    ChatViewModel.sendAttachment(viewModel, context, uri, "document", null, null, 24);
+                    viewModel.sendAttachment(context, uri, "document", null, null);
                 }
                 return Unit.INSTANCE;
             }
@@ -160,8 +160,8 @@ public final class ChatActionHandler extends Lambda implements Function1 {
             case 5: {
                 w0.P_2 placementScope = (w0.P_2)argument;
                 float zIndex = ((e0.q_2)payload).p;
-                placementScope.getClass();
-                w0.P_2.c(((w0.Q_2)receiver), 0, 0, zIndex);
+                // place(placeable, x, y, zIndex) is PlacementScope's member (as A.A0 calls it); the static form R8 left here cannot share the stand-in's name.
+                placementScope.c(((w0.Q_2)receiver), 0, 0, zIndex);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -171,8 +171,8 @@ public final class ChatActionHandler extends Lambda implements Function1 {
                 // the same list object.
                 List items = (List)((S.T_2)payload).getValue();
                 int count = items.size();
-                ListIndexLambda keyLambda = new ListIndexLambda(items, 22);
-                ListIndexLambda typeLambda = new ListIndexLambda(items, 23);
+                ItemKeyLambda keyLambda = new ItemKeyLambda(items, 22);
+                ItemKeyLambda typeLambda = new ItemKeyLambda(items, 23);
                 ItemContentLambda content = new ItemContentLambda(items, 2, ((Context)receiver));
                 lazyScope.E(count, keyLambda, typeLambda, new a0.a_2(-632812321, true, content));
                 return Unit.INSTANCE;
@@ -225,8 +225,8 @@ public final class ChatActionHandler extends Lambda implements Function1 {
             case 12: {
                 w0.P_2 placementScope = (w0.P_2)argument;
                 float headerAvailableHeight = ((u.r_2)payload).c.k();
-                placementScope.getClass();
-                w0.P_2.c(((w0.Q_2)receiver), 0, 0, headerAvailableHeight);
+                // place(placeable, x, y, zIndex) is PlacementScope's member (as A.A0 calls it); the static form R8 left here cannot share the stand-in's name.
+                placementScope.c(((w0.Q_2)receiver), 0, 0, headerAvailableHeight);
                 return Unit.INSTANCE;
             }
             case 13: {

@@ -36,11 +36,11 @@ public final class ChatActionHandler2 extends z6.k implements y6.a_2 {
                 secondState.setValue(null);
                 return unit;
             case 1:
-                BackIcons.setBooleanState(firstState, false);
+                BackIcons.setFlag(firstState, false);
                 secondState.setValue(Boolean.TRUE);
                 return unit;
             case 2:
-                BackIcons.setBooleanState(firstState, false);
+                BackIcons.setFlag(firstState, false);
                 secondState.setValue(Boolean.TRUE);
                 return unit;
             case 3:
@@ -65,7 +65,7 @@ public final class ChatActionHandler2 extends z6.k implements y6.a_2 {
                 secondState.setValue("");
                 return unit;
             case 7:
-                List list = app.music.ui.U_2.h;
+                List list = app.music.ui.PlayerComposablesKt.Genres;
                 // Play the first track of the first list, falling back to the second list
                 MusicTrack track = (MusicTrack) m6.m_2.M((List) firstState.getValue());
                 if (track == null) {

@@ -5,18 +5,19 @@ import Q.s4_2;
 
 import android.content.Context;
 
-import chat.ChatScreenKt;
 import chat.ContextActionCoroutine;
-import chat.SaveChatCoroutine;
 import chat.UserCallbackCoroutine;
 import chat.UserStateCoroutine;
 import invite.AcceptInviteCoroutine;
 import lock.PinErrorResetCoroutine;
 import profile.ProfileSaveCoroutine;
 import app.scrobble.SecurityLock;
-import settings.QuietHoursKt;
 import ui.ChatUiKt;
-import viewmodel.AppViewModel;
+import app.chat.ui5.SubmitProfileJob;
+import app.music.ui.LoadingStateKt;
+import app.remote.ApiRepository;
+import app.telvatra.client.AppServices;
+import app.ui.profile.FocusSearchKt;
 
 import com.solratro.app.data.models.ChatInvite;
 import com.solratro.app.data.models.PushSettings;
@@ -40,7 +41,7 @@ public final class ChatActionLambda extends z6.k implements y6.a_2 {
     public final Object $thirdState;
     public final Object $extra;
 
-    public ChatActionLambda(I6.x_2 scope, AppViewModel viewModel, S.T_2 state, String key, S.T_2 secondState, O5.f_2 imageLoader, String extra) {
+    public ChatActionLambda(I6.x_2 scope, ApiRepository viewModel, S.T_2 state, String key, S.T_2 secondState, AppServices imageLoader, String extra) {
         super(0);
         this.$r = 9;
         this.$scope = scope;
@@ -52,7 +53,7 @@ public final class ChatActionLambda extends z6.k implements y6.a_2 {
         this.$extra = extra;
     }
 
-    public ChatActionLambda(I6.x_2 scope, AppViewModel viewModel, String chatId, ChatInvite invite, S.T_2 state, S.T_2 secondState, S.T_2 thirdState) {
+    public ChatActionLambda(I6.x_2 scope, ApiRepository viewModel, String chatId, ChatInvite invite, S.T_2 state, S.T_2 secondState, S.T_2 thirdState) {
         super(0);
         this.$r = 2;
         this.$scope = scope;
@@ -68,7 +69,7 @@ public final class ChatActionLambda extends z6.k implements y6.a_2 {
      * Here the coroutine scope goes into $viewModel, the view model into $key and the Context into
      * $scope, and case 3 reads them back that way.
      */
-    public ChatActionLambda(I6.x_2 scope, S.T_2 state, AppViewModel viewModel, String text, Context context, S.T_2 secondState, S.T_2 thirdState) {
+    public ChatActionLambda(I6.x_2 scope, S.T_2 state, ApiRepository viewModel, String text, Context context, S.T_2 secondState, S.T_2 thirdState) {
         super(0);
         this.$r = 3;
         this.$viewModel = scope;
@@ -80,7 +81,7 @@ public final class ChatActionLambda extends z6.k implements y6.a_2 {
         this.$thirdState = thirdState;
     }
 
-    public ChatActionLambda(f6_2 picker, String mode, S.T_2 state, I6.x_2 scope, AppViewModel viewModel, S.T_2 secondState, S.T_2 thirdState) {
+    public ChatActionLambda(f6_2 picker, String mode, S.T_2 state, I6.x_2 scope, ApiRepository viewModel, S.T_2 secondState, S.T_2 thirdState) {
         super(0);
         this.$r = 10;
         this.$scope = picker;
@@ -112,7 +113,7 @@ public final class ChatActionLambda extends z6.k implements y6.a_2 {
      * The typed digit is kept in $scope and the coroutine scope in $extra. Case 8 appends $scope
      * to the PIN.
      */
-    public ChatActionLambda(String digit, p0.a_2 hapticFeedback, SecurityLock securityLock, y6.a_2 onUnlocked, I6.x_2 scope, S.T_2 state, S.T_2 secondState) {
+    public ChatActionLambda(String digit, p0.a_2 hapticFeedback, SecurityLock securityLock, kotlin.jvm.functions.Function0 onUnlocked, I6.x_2 scope, S.T_2 state, S.T_2 secondState) {
         super(0);
         this.$r = 8;
         this.$scope = digit;
@@ -186,7 +187,7 @@ public final class ChatActionLambda extends z6.k implements y6.a_2 {
             case 2:
                 {
                     S.T_2 thirdState = (S.T_2) this.$thirdState;
-                    AppViewModel viewModel = (AppViewModel) this.$viewModel;
+                    ApiRepository viewModel = (ApiRepository) this.$viewModel;
                     String chatId = (String) this.$key;
                     ChatInvite invite = (ChatInvite) this.$extra;
                     S.T_2 state = this.$state;
@@ -202,8 +203,8 @@ public final class ChatActionLambda extends z6.k implements y6.a_2 {
                     // Loading is set before the launch call, and the same state object is handed
                     // to the coroutine.
                     S.T_2 loadingState = this.$state;
-                    ChatScreenKt.setLoading(loadingState, true);
-                    AppViewModel viewModel = (AppViewModel) this.$key;
+                    LoadingStateKt.setLoading(loadingState, true);
+                    ApiRepository viewModel = (ApiRepository) this.$key;
                     String text = (String) this.$extra;
                     Context context = (Context) this.$scope;
                     S.T_2 secondState = (S.T_2) this.$secondState;
@@ -216,25 +217,25 @@ public final class ChatActionLambda extends z6.k implements y6.a_2 {
                 {
                     S.T_2 state = this.$state;
                     S.T_2 secondState = (S.T_2) this.$secondState;
-                    ChatScreenKt.launchUpdate((I6.x_2) this.$scope, (AppViewModel) this.$viewModel, (String) this.$key, state, secondState, (S.T_2) this.$thirdState, (S.T_2) this.$extra);
+                    app.chat.ui5.ChatComposables.launchChatLoad((I6.x_2) this.$scope, (ApiRepository) this.$viewModel, (String) this.$key, state, secondState, (S.T_2) this.$thirdState, (S.T_2) this.$extra);
                     return l6.n_2.a;
                 }
             case 5:
                 {
-                    AppViewModel viewModel = (AppViewModel) this.$viewModel;
+                    ApiRepository viewModel = (ApiRepository) this.$viewModel;
                     String key = (String) this.$key;
                     S.T_2 state = this.$state;
                     S.T_2 secondState = (S.T_2) this.$secondState;
                     S.T_2 thirdState = (S.T_2) this.$thirdState;
                     String extra = (String) this.$extra;
-                    SaveChatCoroutine coroutine = new SaveChatCoroutine(viewModel, state, secondState, thirdState, key, extra, null);
+                    SubmitProfileJob coroutine = new SubmitProfileJob(viewModel, state, secondState, thirdState, key, extra, null);
                     I6.A_2.s((I6.x_2) this.$scope, null, null, coroutine, 3);
                     return l6.n_2.a;
                 }
             case 6:
                 {
                     String message = (String) this.$extra;
-                    AppViewModel viewModel = (AppViewModel) this.$viewModel;
+                    ApiRepository viewModel = (ApiRepository) this.$viewModel;
                     User user = (User) this.$key;
                     S.T_2 state = this.$state;
                     S.T_2 secondState = (S.T_2) this.$secondState;
@@ -246,7 +247,7 @@ public final class ChatActionLambda extends z6.k implements y6.a_2 {
             case 7:
                 {
                     String message = (String) this.$extra;
-                    AppViewModel viewModel = (AppViewModel) this.$viewModel;
+                    ApiRepository viewModel = (ApiRepository) this.$viewModel;
                     User user = (User) this.$key;
                     S.T_2 state = this.$state;
                     y6.c_2 callback = (y6.c_2) this.$secondState;
@@ -284,7 +285,7 @@ public final class ChatActionLambda extends z6.k implements y6.a_2 {
                                 }
                             }
                             if (valid) {
-                                ((y6.a_2) this.$key).c();
+                                ((kotlin.jvm.functions.Function0) this.$key).invoke();
                             } else {
                                 // On a wrong PIN the error flag is set at once, and pinState and
                                 // the flag are handed to PinErrorResetCoroutine on the scope kept
@@ -302,11 +303,11 @@ public final class ChatActionLambda extends z6.k implements y6.a_2 {
             case 9:
                 {
                     String extra = (String) this.$extra;
-                    AppViewModel viewModel = (AppViewModel) this.$viewModel;
+                    ApiRepository viewModel = (ApiRepository) this.$viewModel;
                     S.T_2 state = this.$state;
                     String key = (String) this.$key;
                     S.T_2 secondState = (S.T_2) this.$secondState;
-                    O5.f_2 imageLoader = (O5.f_2) this.$thirdState;
+                    AppServices imageLoader = (AppServices) this.$thirdState;
                     ProfileSaveCoroutine coroutine = new ProfileSaveCoroutine(viewModel, state, key, secondState, imageLoader, extra, null);
                     I6.A_2.s((I6.x_2) this.$scope, null, null, coroutine, 3);
                     return l6.n_2.a;
@@ -324,10 +325,10 @@ public final class ChatActionLambda extends z6.k implements y6.a_2 {
                     S.T_2 settingsState = this.$state;
                     if (isFrom) {
                         Integer quietToMinutes = ((PushSettings) settingsState.getValue()).getQuietToMinutes();
-                        QuietHoursKt.updateQuietHours((I6.x_2) this.$key, (AppViewModel) this.$extra, this.$state, (S.T_2) this.$secondState, minutes, quietToMinutes);
+                        FocusSearchKt.launchSaveRange((I6.x_2) this.$key, (ApiRepository) this.$extra, this.$state, (S.T_2) this.$secondState, minutes, quietToMinutes);
                     } else {
                         Integer quietFromMinutes = ((PushSettings) settingsState.getValue()).getQuietFromMinutes();
-                        QuietHoursKt.updateQuietHours((I6.x_2) this.$key, (AppViewModel) this.$extra, settingsState, (S.T_2) this.$secondState, quietFromMinutes, minutes);
+                        FocusSearchKt.launchSaveRange((I6.x_2) this.$key, (ApiRepository) this.$extra, settingsState, (S.T_2) this.$secondState, quietFromMinutes, minutes);
                     }
                     ((S.T_2) this.$thirdState).setValue(null);
                     return l6.n_2.a;

@@ -12,16 +12,16 @@ public final class ChatActionsHandler extends z6.k implements y6.a_2 {
     public final ChatViewModel viewModel;
 
     public ChatActionsHandler(ChatViewModel viewModel, int mode) {
+        super(0);
         this.mode = mode;
         this.viewModel = viewModel;
-        super(0);
     }
 
     @Override
     public final Object c() {
         switch (this.mode) {
             case 0:
-                this.viewModel.replyTo.f(null);
+                ((L6.Q_2) this.viewModel.replyTarget).f(null);
 
                 return l6.n_2.a;
 

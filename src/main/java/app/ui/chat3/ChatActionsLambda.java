@@ -3,7 +3,7 @@ package app.ui.chat3;
 import Q.E5_2;
 import Q.H4_2;
 import app.chat.ui3.ProfileScreenContent;
-import app.chat.ui4.ChatScreens;
+import app.chat.ui5.ChatScreens;
 import app.ui.theme.ThemeColors;
 import com.solratro.app.data.models.Chat;
 
@@ -81,7 +81,7 @@ public final class ChatActionsLambda extends z6.k implements y6.f_2 {
                    composer.U();
                } else {
                    // Index 2 needs a String; the cast lets null through.
-                   ChatScreens.NoResultsPlaceholder((String) chatState.getValue(), composer, 0);
+                   ChatScreens.NoResults((String) chatState.getValue(), composer, 0);
                }
                break;
            }

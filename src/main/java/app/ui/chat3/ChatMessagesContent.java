@@ -4,7 +4,6 @@ import Q.H4_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.solratro.app.data.models.CallSession;
@@ -323,7 +322,8 @@ public final class ChatMessagesContent extends z6.k implements y6.f_2 {
             List items = (List) remembered;
             composer.t(false);
             e0.l_2 modifier = e0.l_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            // FillElement (the declared type here) is not accessible outside its package.
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             e0.o_2 boxModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, padding);
             composer.a0(733328855);
             w0.H_2 boxMeasurePolicy = A.t_2.c(e0.b_2.a, false, composer);
@@ -414,7 +414,7 @@ public final class ChatMessagesContent extends z6.k implements y6.f_2 {
                 List pinnedList = (List) pinned.getValue();
                 int currentPinned = pinnedIndex.k();
                 app.ui.compose.SwitchLambda onPinnedClick = new app.ui.compose.SwitchLambda(items, scope, pinnedIndex, pinned, state, 4);
-                PinnedMessageAction pinnedAction = new PinnedMessageAction(model, 2);
+                ChatActionHandler3 pinnedAction = new ChatActionHandler3(model, 2);
                 Chat adminChat = (Chat) chatState.getValue();
                 boolean canPin;
                 // Admins can always pin. Others need pinMessages exactly TRUE; a missing role,
@@ -467,7 +467,7 @@ public final class ChatMessagesContent extends z6.k implements y6.f_2 {
                 Sticker sticker = (Sticker) stickerState.getValue();
                 z6.j_2.c(sticker);
                 List currentMessages = (List) messages.getValue();
-                O5.f_2 stickerData = model.d;
+                app.telvatra.client.AppServices stickerData = model.apiClient;
                 composer.a0(-2145012434);
                 Object dismissHolder = composer.P();
                 // Created once with no keys. It only captures stickerState, which this body never
@@ -479,7 +479,7 @@ public final class ChatMessagesContent extends z6.k implements y6.f_2 {
                 y6.a_2 onDismiss = (y6.a_2) dismissHolder;
                 composer.t(false);
                 Z6.l_2.b(sticker, currentMessages, stickerData, onDismiss,
-                        new StickerPlacementAction(model, 0, stickerState), null, composer, 3648, 32);
+                        new ChatActionHandler(model, 0, stickerState), null, composer, 3648, 32);
             }
             u.c_2.n(composer, false, false, true, false);
             composer.t(false);

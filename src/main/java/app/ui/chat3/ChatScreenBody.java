@@ -218,7 +218,7 @@ public final class ChatScreenBody extends internal.Lambda implements functions.F
                         // keeping starts and ends balanced.
                         composer.endGroup(false);
                         String inputText = (String) this.searchState.getValue();
-                        InputAction onTextChange = new InputAction(viewModel, 1);
+                        ChatActionHandler3 onTextChange = new ChatActionHandler3(viewModel, 1);
                         runtime.MutableState currentToggleState = this.toggleState;
                         // The toggle state must hold a non-null Boolean; the unboxing throws
                         // otherwise.
@@ -227,16 +227,16 @@ public final class ChatScreenBody extends internal.Lambda implements functions.F
                         app.scrobble.VoiceRecorder voiceRecorder = (app.scrobble.VoiceRecorder) this.actions;
                         // The three recorder actions share the same recorder, view model and
                         // toggle state and differ only in their last argument.
-                        RecorderAction recorderStartAction = new RecorderAction(voiceRecorder, viewModel, currentToggleState, 0);
+                        VoiceNoteToggle recorderStartAction = new VoiceNoteToggle(voiceRecorder, viewModel, (S.T_2) currentToggleState, 0);
                         composer.startReplaceableGroup(-2145036190);
                         // EMPTY means this is the first composition. The action is created once
                         // and stored, so later recompositions pass the same instance and
                         // MessageInputBar sees a stable callback.
                         Object rememberedSheetAction = composer.rememberedValue();
-                        runtime.Sentinel empty = runtime.Composer.EMPTY;
+                        Object empty = runtime.Composer.EMPTY;
                         if (rememberedSheetAction == empty) {
                             runtime.MutableState currentSheetState = this.sheetState;
-                            rememberedSheetAction = new handlers.StateToggle(currentSheetState, 16);
+                            rememberedSheetAction = new app.account.StateSetterAction((S.T_2) currentSheetState, 16);
                             composer.updateRememberedValue(rememberedSheetAction);
                         }
                         functions.Function0 onOpenSheet = (functions.Function0) rememberedSheetAction;
@@ -245,7 +245,7 @@ public final class ChatScreenBody extends internal.Lambda implements functions.F
                         Object rememberedDismissAction = android.support.v4.media.session.h_2.h(-2145036117, composer, false);
                         if (rememberedDismissAction == empty) {
                             runtime.MutableState currentDismissState = this.dismissState;
-                            rememberedDismissAction = new handlers.StateToggle(currentDismissState, 17);
+                            rememberedDismissAction = new app.account.StateSetterAction((S.T_2) currentDismissState, 17);
                             composer.updateRememberedValue(rememberedDismissAction);
                         }
                         functions.Function0 onToggleDismiss = (functions.Function0) rememberedDismissAction;
@@ -256,14 +256,14 @@ public final class ChatScreenBody extends internal.Lambda implements functions.F
                         activity.Launcher currentCallback = this.callback;
                         // Each recomposition builds these actions anew from the current fields.
                         // Only the two remembered toggles above keep their identity.
-                        media.MediaAction mediaAction = new media.MediaAction(currentContext, voiceRecorder, viewModel, currentCallback, currentToggleState, 2);
-                        RecorderAction recorderStopAction = new RecorderAction(voiceRecorder, viewModel, currentToggleState, 1);
-                        RecorderAction recorderCancelAction = new RecorderAction(voiceRecorder, viewModel, currentToggleState, 2);
-                        ViewModelAction viewModelAction = new ViewModelAction(viewModel, 0);
+                        app.chat.ui2.AppActionContinuation mediaAction = new app.chat.ui2.AppActionContinuation(currentContext, voiceRecorder, viewModel, currentCallback, (S.T_2) currentToggleState, 2);
+                        VoiceNoteToggle recorderStopAction = new VoiceNoteToggle(voiceRecorder, viewModel, (S.T_2) currentToggleState, 1);
+                        VoiceNoteToggle recorderCancelAction = new VoiceNoteToggle(voiceRecorder, viewModel, (S.T_2) currentToggleState, 2);
+                        ChatActionsHandler viewModelAction = new ChatActionsHandler(viewModel, 0);
                         activity.Launcher currentClickHandler = this.clickHandler;
                         runtime.MutableState currentPickerState = this.pickerState;
-                        messages.ChatComposables.MessageInputBar(inputText, onTextChange, isToggled, message, recorderStartAction, onOpenSheet, onToggleDismiss, mediaAction, recorderStopAction, recorderCancelAction, viewModelAction,
-                                new AttachmentAction(currentContext, currentClickHandler, currentPickerState), null, composer, Message.$stable << 9 | 0x1b0000, 0, 4096);
+                        app.chat.ui4.ChatScreens.MessageInputBar(inputText, onTextChange, isToggled, message, recorderStartAction, onOpenSheet, onToggleDismiss, mediaAction, recorderStopAction, recorderCancelAction, viewModelAction,
+                                new CircleVideoFileCreator(currentContext, (e.g_2) currentClickHandler, (S.T_2) currentPickerState), null, composer, Message.$stable << 9 | 0x1b0000, 0, 4096);
                         // Closes the groups opened for the column node, followed by the column's
                         // own group just after.
                         helpers.NodeHelpers.endGroups(composer, false, true, false, false);
@@ -295,7 +295,7 @@ public final class ChatScreenBody extends internal.Lambda implements functions.F
                             isMuted = false;
                         }
                         Chat chatForComments = (Chat) currentChatState.getValue();
-                        // Null when the chat is null or has no comments chat. JoinBarContent
+                        // Null when the chat is null or has no comments chat. MainContent
                         // receives that null as it is.
                         String commentsChatId = chatForComments != null ? chatForComments.getCommentsChatId() : null;
                         long barColor = ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).surfaceContainer;
@@ -308,7 +308,7 @@ public final class ChatScreenBody extends internal.Lambda implements functions.F
                         // Unlike the quick-replies surface, this bar uses the opaque
                         // surfaceContainer colour and has no border.
                         Surfaces.Surface(barModifier, barShape, barColor, 0L, 3, 0.0f, null,
-                                lambda.ComposableLambdas.composableLambda(composer, 876480636, new media.JoinBarContent(isActiveMember, commentsChatId, currentListener, viewModel, chatStateForBar, isMuted)), composer, 12607494, 104);
+                                lambda.ComposableLambdas.composableLambda(composer, 876480636, new app.chat.ui2.MainContent(isActiveMember, commentsChatId, currentListener, viewModel, (S.M0_2) chatStateForBar, isMuted)), composer, 12607494, 104);
                         composer.endGroup(false);
                     }
                 }
@@ -390,11 +390,11 @@ public final class ChatScreenBody extends internal.Lambda implements functions.F
                     User userForBanner = (User) userState.getValue();
                     String bannerUrl = userForBanner != null ? userForBanner.getBannerUrl() : null;
                     app.telvatra.client.AppServices appServices = (app.telvatra.client.AppServices) this.stateHolder;
-                    // resolveStickerUri is called even when the user or its banner URL is null,
+                    // resolveFileUrl is called even when the user or its banner URL is null,
                     // and it receives that null.
-                    String resolvedBannerUrl = appServices.resolveStickerUri(bannerUrl);
+                    String resolvedBannerUrl = appServices.resolveFileUrl(bannerUrl);
                     User userForGifBanner = (User) userState.getValue();
-                    String resolvedGifBannerUrl = appServices.resolveStickerUri(userForGifBanner != null ? userForGifBanner.getPremiumGifBannerUrl() : null);
+                    String resolvedGifBannerUrl = appServices.resolveFileUrl(userForGifBanner != null ? userForGifBanner.getPremiumGifBannerUrl() : null);
                     float smallPadding = 4;
                     ui.Modifier bannerModifier = androidx.compose.foundation.layout.a_2.k(modifier, smallPadding);
                     shape.RoundedShape bannerShape = shape.Shapes.roundedPercent(20);
@@ -403,7 +403,7 @@ public final class ChatScreenBody extends internal.Lambda implements functions.F
                     // non-null Booleans because they are unboxed.
                     boolean bannerBusy = (Boolean) currentFlagState.getValue() || (Boolean) this.toggleState.getValue();
                     activity.Launcher currentCallback = this.callback;
-                    LauncherAction onBannerClick = new LauncherAction(currentCallback, 5);
+                    MediaPickerLauncher onBannerClick = new MediaPickerLauncher((e.g_2) currentCallback, 5);
                     app.remote.ApiRepository apiRepository = (app.remote.ApiRepository) this.extras;
                     app.telvatra.client.UserCallback userCallback = (app.telvatra.client.UserCallback) this.options;
                     coroutines.CoroutineScope scope = (coroutines.CoroutineScope) this.items;
@@ -412,7 +412,7 @@ public final class ChatScreenBody extends internal.Lambda implements functions.F
                     // The banner's action is given the scope, repository, flag state, user
                     // callback, sheet state and label. This is the only place in this branch that
                     // uses scope, repository and user callback.
-                    banner.Banners.Banner(resolvedBannerUrl, bannerModifier, resolvedGifBannerUrl, 0.0f, bannerShape, true, bannerBusy, onBannerClick, new profile.BannerAction(scope, apiRepository, currentFlagState, userCallback, currentSheetState, currentLabel), composer, 196656, 8);
+                    banner.BannerKt.Banner(resolvedBannerUrl, bannerModifier, resolvedGifBannerUrl, 0.0f, bannerShape, true, bannerBusy, onBannerClick, new profile.BannerAction(scope, apiRepository, currentFlagState, userCallback, currentSheetState, currentLabel), composer, 196656, 8);
 
                     // Avatar box
                     ui.Alignment avatarAlignment = ui.Alignments.bottomStart;
@@ -471,7 +471,7 @@ public final class ChatScreenBody extends internal.Lambda implements functions.F
                     // recomposition. It is passed to the avatar click action, which is built anew
                     // each time.
                     Object rememberedCounter = composer.rememberedValue();
-                    runtime.Sentinel empty = runtime.Composer.EMPTY;
+                    Object empty = runtime.Composer.EMPTY;
                     if (rememberedCounter == empty) {
                         rememberedCounter = runtime.ComposeRuntime.mutableIntStateOf(0);
                         composer.updateRememberedValue(rememberedCounter);
@@ -485,7 +485,7 @@ public final class ChatScreenBody extends internal.Lambda implements functions.F
                     } else {
                         avatarUrl = null;
                     }
-                    String resolvedAvatarUrl = appServices.resolveStickerUri(avatarUrl);
+                    String resolvedAvatarUrl = appServices.resolveFileUrl(avatarUrl);
                     User userForInitials = (User) userState.getValue();
                     String nickname;
                     // The avatar falls back to "?" when there is no user or nickname. The title
@@ -501,9 +501,9 @@ public final class ChatScreenBody extends internal.Lambda implements functions.F
                     ui.Modifier avatarModifier = androidx.compose.foundation.layout.a_2.k(modifier, tinyPadding);
                     app.scrobble.UiPreferences uiPreferences = (app.scrobble.UiPreferences) this.actions;
                     Context currentContext = this.context;
-                    tags.Avatars.Avatar(resolvedAvatarUrl, nickname,
+                    app.chat.ui3.AvatarKt.Avatar(resolvedAvatarUrl, nickname,
                             androidx.compose.foundation.a_2.f(avatarModifier, false, new app.ui.ChatActionLambda(uiPreferences, currentContext, avatarClickCount, 27), 7), avatarSize, false,
-                            isPremium, avatarFrame, composer, 3072, 16);
+                            isPremium, avatarFrame, (S.o_2) composer, 3072, 16);
                     // Closes the inner avatar box, so the badge surface that follows is placed in
                     // the outer avatar box.
                     helpers.NodeHelpers.endGroups(composer, false, true, false, false);
@@ -606,7 +606,7 @@ public final class ChatScreenBody extends internal.Lambda implements functions.F
                     User userForFont = (User) userState.getValue();
                     // A null user passes a null custom font to resolveFontFamily. The result is
                     // used in both text-style branches.
-                    font.FontFamily fontFamily = styles.TextStyles.resolveFontFamily(userForFont != null ? userForFont.getCustomFont() : null);
+                    font.FontFamily fontFamily = app.account.SubscriptionScreenKt.resolveFontFamily(userForFont != null ? userForFont.getCustomFont() : null);
                     // The brush is built inside its own group because createShimmerBrush takes the
                     // composer. The group is opened even when no brush is made, so the slot layout
                     // stays the same.
@@ -618,7 +618,7 @@ public final class ChatScreenBody extends internal.Lambda implements functions.F
                         User userForBrushEnd = (User) userState.getValue();
                         // The colours are read from state again instead of reusing the checked
                         // values, so they are taken from the user at this moment.
-                        nameBrush = styles.TextStyles.createShimmerBrush(brushStart, userForBrushEnd != null ? userForBrushEnd.getGradientEnd() : null, Theme.colorScheme(composer).secondary, composer);
+                        nameBrush = app.account.SubscriptionScreenKt.nicknameShimmerBrush(brushStart, userForBrushEnd != null ? userForBrushEnd.getGradientEnd() : null, Theme.colorScheme(composer).secondary, (S.o_2) composer);
                     } else {
                         nameBrush = null;
                     }
@@ -634,7 +634,7 @@ public final class ChatScreenBody extends internal.Lambda implements functions.F
                     if (displayName == null) {
                         // The string resource is read inside its own group so that it only joins
                         // the composition when the nickname is missing.
-                        displayName = messages.ChatComposables.stringResource(2131821459, composer);
+                        displayName = app.chat.ui4.ChatScreens.stringResource(2131821459, composer);
                     }
                     composer.endGroup(false);
                     textstyle.TextStyle nameStyle;
@@ -653,8 +653,8 @@ public final class ChatScreenBody extends internal.Lambda implements functions.F
                     // gradient brush only when the user qualifies for it.
                     Texts.Text(displayName, null, 0L, 0L, null, font.FontWeight.bold, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             nameStyle, composer, 196608, 3120, 55262);
-                    badges.Badges.UserBadges((User) userState.getValue(),
-                            androidx.compose.foundation.layout.a_2.o(modifier, 8, 0.0f, 0.0f, 0.0f, 14), infoPadding, 0, composer, 440, 8);
+                    app.ui.common.UiHelpers.UserBadges((User) userState.getValue(),
+                            androidx.compose.foundation.layout.a_2.o(modifier, 8, 0.0f, 0.0f, 0.0f, 14), infoPadding, 0, (S.o_2) composer, 440, 8);
                     spacers.Spacers.Spacer(composer, androidx.compose.foundation.layout.d_2.q(modifier, 6));
                     composer.startReplaceableGroup(1794589946);
                     // Like the other remembered actions, the tag action is created once on first
@@ -667,7 +667,7 @@ public final class ChatScreenBody extends internal.Lambda implements functions.F
                     }
                     functions.Function0 onTagClick = (functions.Function0) rememberedTagAction;
                     composer.endGroup(false);
-                    tagchips.TagChips.TagChip((app.chat.ui3.TagRepository) this.listener, true, onTagClick, null, composer, 432, 8);
+                    app.ui.tags.ComposeUtils.TagChip((app.chat.ui3.TagRepository) this.listener, true, onTagClick, null, (S.o_2) composer, 432, 8);
                     // Closes the name row. The handle and the lines below go back into the info
                     // column.
                     helpers.NodeHelpers.endGroups(composer, false, true, false, false);
@@ -716,7 +716,7 @@ public final class ChatScreenBody extends internal.Lambda implements functions.F
                                 }
                                 functions.Function0 onDismissDialog = (functions.Function0) rememberedDismiss;
                                 composer.endGroup(false);
-                                usernames.UsernameDialogs.SecondaryUsernameDialog(userForSecondary, onDismissDialog, new components.ClipboardAction(clipboardManager, localContext, 1), composer, 56, 0);
+                                sheets.ProfileSheet.userSheet(userForSecondary, onDismissDialog, new components.ClipboardAction(clipboardManager, localContext, 1), composer, 56, 0);
                             }
                             // The returned value is compared with EMPTY just as with the dismiss
                             // action, so the open action is created once for this dialog state.
@@ -727,7 +727,7 @@ public final class ChatScreenBody extends internal.Lambda implements functions.F
                             }
                             functions.Function0 onOpenDialog = (functions.Function0) rememberedOpen;
                             composer.endGroup(false);
-                            usernames.UsernameDialogs.SecondaryUsernameRow(userForSecondary, onOpenDialog,
+                            sheets.ProfileSheet.secondaryUsernameChip(userForSecondary, onOpenDialog,
                                     androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, tinyPadding, 0.0f, 0.0f, 13), composer, 440,
                                     0);
                         }
@@ -744,7 +744,7 @@ public final class ChatScreenBody extends internal.Lambda implements functions.F
                         if (numericId != null) {
                             // The id is formatted as a plain decimal string with no grouping, for
                             // example 1024 gives "1024", before it goes into the string resource.
-                            String numericIdText = messages.ChatComposables.stringResourceFormatted(2131821466, new Object[]{String.valueOf(numericId.longValue())}, composer);
+                            String numericIdText = app.chat.ui4.ChatScreens.stringResourceFormatted(2131821466, new Object[]{String.valueOf(numericId.longValue())}, composer);
                             textstyle.TextStyle numericIdStyle = Theme.typography(composer).bodySmall;
                             Texts.Text(numericIdText, null, Theme.colorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, numericIdStyle, composer, 0, 0, 65530);

@@ -7,8 +7,6 @@ import app.account.ComposableHolderRows;
 import app.chat.ui2.ScreenContentLambda;
 import app.chat.ui2.TextContentLambda;
 import app.chat.ui3.AvatarKt;
-import app.chat.ui3.DigitKeyLambda;
-import app.chat.ui5.StateUpdateLambda;
 import app.remote.ApiRepository;
 import app.scrobble.SecurityLock;
 import app.telvatra.client.AppServices;
@@ -28,13 +26,12 @@ import java.util.List;
 
 import Q.H4_2;
 import android.content.Context;
-import androidx.compose.foundation.layout.FillElement;
 import app.chat.ui3.StickerActionRunner;
 import app.chat.ui5.ChatHeaderComposables;
 import app.chat.ui5.ViewHelpers;
 import app.music.ui.ModifierExt;
 import app.music.ui.StateResetLambda;
-import app.ui.lock.LockScreenAction;
+import app.ui.results.ResultsCallback;
 import app.ui.storage.StorageClearAction;
 import com.solratro.app.data.models.StickerPack;
 import kotlin.Unit;
@@ -45,7 +42,7 @@ import kotlin.text.StringsKt;
 
 /**
  * One class holds four separate bodies, picked in j by $r8$classId. Id 0 draws the chat header
- * row, 1 a confirm button, 2 a button built around ProfileViewModel, 3 the PIN pad, and any other
+ * row, 1 a confirm button, 2 a button built around ChatActionLambda, 3 the PIN pad, and any other
  * id runs the default case. What each $tmp field holds depends on which constructor set it, so a
  * field means nothing without the id. The constructors further down set variant instead, and j
  * then runs one of the bodies picked by variant (sticker pack buttons, PIN lock, storage usage).
@@ -213,11 +210,11 @@ public final class ChatScreenLambda extends z6.k implements y6.e_2 {
                }
                u.c_2.k(0, rowContent, new S.t0_2(composer), composer, 2058660585);
                A.p0_2 rowScope = A.p0_2.a;
-               AppServices services = ((ChatViewModel) tmp0).appServices;
+               AppServices services = ((ChatViewModel) tmp0).apiClient;
                S.M0_2 chatState = (S.M0_2) tmp2;
                Chat chat = (Chat) chatState.getValue();
-               // With no chat, resolveUrl receives null.
-               String avatarUrl = services.resolveUrl(chat != null ? chat.getAvatarUrl() : null);
+               // With no chat, resolveFileUrl receives null.
+               String avatarUrl = services.resolveFileUrl(chat != null ? chat.getAvatarUrl() : null);
                Chat titleChat = (Chat) chatState.getValue();
                String fallbackTitle = (String) tmp1;
                String title;
@@ -332,13 +329,13 @@ public final class ChatScreenLambda extends z6.k implements y6.e_2 {
                      // against the title.
                      U3.q_2.w(composer, androidx.compose.foundation.layout.d_2.q(modifier, 4));
                      value4 = (Chat) chatState.getValue();
-                     UiHelpers.verifiedBadge(null, 0.0F,
+                     UiHelpers.VerifiedBadge(null, 0.0F,
                              z6.j_2.a(value4 != null ? value4.getVerifiedType() : null, "artist"), composer, 0, 3);
                   }
                } else {
                   U3.q_2.w(composer, androidx.compose.foundation.layout.d_2.q(modifier, 4));
                   value4 = (Chat) chatState.getValue();
-                  UiHelpers.verifiedBadge(null, 0.0F, z6.j_2.a(value4 != null ? value4.getVerifiedType() : null, "artist"),
+                  UiHelpers.VerifiedBadge(null, 0.0F, z6.j_2.a(value4 != null ? value4.getVerifiedType() : null, "artist"),
                           composer, 0, 3);
                }
                composer.t(false);
@@ -359,7 +356,7 @@ public final class ChatScreenLambda extends z6.k implements y6.e_2 {
                         customBadgeEmoji = null;
                      }
                   }
-                  UiHelpers.premiumBadge(0.0F, 0, 5, composer, null, customBadgeEmoji);
+                  UiHelpers.PremiumEmoji(0.0F, 0, 5, composer, null, customBadgeEmoji);
                }
                composer.t(false);
                // Bot badge
@@ -367,7 +364,7 @@ public final class ChatScreenLambda extends z6.k implements y6.e_2 {
                Chat botChat = (Chat) chatState.getValue();
                if (botChat != null && botChat.isBot()) {
                   U3.q_2.w(composer, androidx.compose.foundation.layout.d_2.q(modifier, 4));
-                  UiHelpers.botBadge(null, composer, 0, 1);
+                  UiHelpers.BotLabel(null, composer, 0, 1);
                }
                u.c_2.n(composer, false, false, true, false);
                composer.t(false);
@@ -415,7 +412,7 @@ public final class ChatScreenLambda extends z6.k implements y6.e_2 {
                   y6.f_2 onConfirm = (y6.f_2) tmp0;
                   S.T_2 thirdState = (S.T_2) tmp3;
                   S.T_2 fourthState = (S.T_2) tmp4;
-                  remembered = new ProfileViewModel(firstText, secondText, onConfirm, firstState, secondState, thirdState, fourthState, 1);
+                  remembered = new ChatActionLambda(firstText, secondText, onConfirm, firstState, secondState, thirdState, fourthState, 1);
                   composer.m0(remembered);
                }
                y6.a_2 onClick = (y6.a_2) remembered;
@@ -442,9 +439,9 @@ public final class ChatScreenLambda extends z6.k implements y6.e_2 {
                S.T_2 textState = (S.T_2) tmp5;
                I6.x_2 scope = (I6.x_2) tmp2;
                ApiRepository repository = (ApiRepository) tmp6;
-               // A new ProfileViewModel is built on every pass through this branch. It is not
+               // A new ChatActionLambda is built on every pass through this branch. It is not
                // cached like the one in case 1.
-               M1_2.r(new ProfileViewModel(sheetState, text, textState, scope, repository, firstState, secondState), null, false, null, null, null, null, null, null,
+               M1_2.r(new ChatActionLambda(sheetState, text, textState, scope, repository, firstState, secondState), null, false, null, null, null, null, null, null,
                        ComposableHolderRows.buttonContent, composer, 805306368, 510);
             }
             return unit;
@@ -611,7 +608,7 @@ public final class ChatScreenLambda extends z6.k implements y6.e_2 {
                         // and errorState it captured first.
                         Object remembered = v.i_2.c(1066104483, 1066104549, composer);
                         if (remembered == emptyKey) {
-                           remembered = new StateUpdateLambda((Object) pinMode, (Object) pinState, (Object) confirmPinState, (Object) errorState, 13);
+                           remembered = new S5.ChatActionLambda((Object) pinMode, (Object) pinState, (Object) confirmPinState, (Object) errorState, 13);
                            composer.m0(remembered);
                         }
                         y6.a_2 onDelete = (y6.a_2) remembered;
@@ -624,9 +621,9 @@ public final class ChatScreenLambda extends z6.k implements y6.e_2 {
                         S.T_2 extraState = (S.T_2) tmp4;
                         SecurityLock securityLock = (SecurityLock) tmp3;
                         String pinText = (String) tmp1;
-                        // A new DigitKeyLambda is made for every digit on every pass through this
+                        // A new StickerActionRunner is made for every digit on every pass through this
                         // branch, so it always sees the current securityLock, pinText and states.
-                        M1_2.h(new DigitKeyLambda(rawKey, securityLock, pinText, pinMode, pinState, confirmPinState, extraState, errorState),
+                        M1_2.h(new StickerActionRunner(rawKey, securityLock, pinText, pinMode, pinState, confirmPinState, extraState, errorState),
                                 androidx.compose.foundation.layout.d_2.n(modifier, 54), false, null, null, null,
                                 a0.f_2.b(composer, 2134744254, new TextContentLambda(rawKey, 21)), composer, 1572912, 60);
                         composer.t(false);
@@ -971,7 +968,8 @@ public final class ChatScreenLambda extends z6.k implements y6.e_2 {
          case 3: {
             S.o_2 composer = (S.o_2) obj;
             if ((((Number) obj2).intValue() & 11) != 2 || !composer.G()) {
-               FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+               // FillElement (the declared type) is not accessible outside its package.
+               androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                // horizontalPadding is reused below as the height of the spacer under the lock
                // icon. Changing the screen padding therefore also changes that gap.
                float horizontalPadding = 24;
@@ -1034,7 +1032,7 @@ public final class ChatScreenLambda extends z6.k implements y6.e_2 {
                u.c_2.k(0, headerContent, new S.t0_2(composer), composer, 2058660585);
                // The 80-wide circle holds a 40-wide icon, centered by the box alignment
                // below.
-               e0.o_2 lockCircle = ModifierExt.clipTo(androidx.compose.foundation.layout.d_2.n(modifierCompanion, 80), G.e_2.a);
+               e0.o_2 lockCircle = ModifierExt.clip(androidx.compose.foundation.layout.d_2.n(modifierCompanion, 80), G.e_2.a);
                composer.a0(-1140431669);
                S.T_2 errorState = this.loadingState;
                long circleColor;
@@ -1149,7 +1147,7 @@ public final class ChatScreenLambda extends z6.k implements y6.e_2 {
                      dotColor = ((Q.E0_2) composer.m(Q.G0_2.a)).B;
                      composer.t(false);
                   }
-                  A.t_2.a(androidx.compose.foundation.a_2.b(ModifierExt.clipTo(androidx.compose.foundation.layout.d_2.n(modifierCompanion,
+                  A.t_2.a(androidx.compose.foundation.a_2.b(ModifierExt.clip(androidx.compose.foundation.layout.d_2.n(modifierCompanion,
                         dotSize), G.e_2.a), dotColor, rectangleShape), composer, 0);
                }
                u.c_2.n(composer, false, false, true, false);
@@ -1231,11 +1229,11 @@ public final class ChatScreenLambda extends z6.k implements y6.e_2 {
                         // false.
                         if ((Boolean) ((S.M0_2) dependency).getValue() && securityLock.canAuthenticate()) {
                            composer.a0(-253518616);
-                           e0.o_2 bioShape = ModifierExt.clipTo(androidx.compose.foundation.layout.d_2.n(modifierCompanion, 72),
+                           e0.o_2 bioShape = ModifierExt.clip(androidx.compose.foundation.layout.d_2.n(modifierCompanion, 72),
                                  G.e_2.a);
                            Context context = (Context) auxState;
                            e0.o_2 bioModifier = androidx.compose.foundation.a_2.f(bioShape, false,
-                                 new LockScreenAction(context, securityLock, onUnlock, 1), 7);
+                                 new ResultsCallback(context, securityLock, onUnlock, 1), 7);
                            composer.a0(733328855);
                            w0.H_2 bioPolicy = A.t_2.c(center, false, composer);
                            composer.a0(-1323940314);
@@ -1285,8 +1283,8 @@ public final class ChatScreenLambda extends z6.k implements y6.e_2 {
                            composer.a0(-253517427);
                            // BACK receives the nav controller together with the PIN and
                            // error states. It gets no SecurityLock or unlock callback.
-                           e0.o_2 backModifier = androidx.compose.foundation.a_2.f(ModifierExt.clipTo(androidx.compose.foundation.layout.d_2.n(modifierCompanion,
-                                 72), G.e_2.a), false, new LockScreenAction(navHostController, pinState, errorState, 2), 7);
+                           e0.o_2 backModifier = androidx.compose.foundation.a_2.f(ModifierExt.clip(androidx.compose.foundation.layout.d_2.n(modifierCompanion,
+                                 72), G.e_2.a), false, new ResultsCallback(navHostController, pinState, errorState, 2), 7);
                            composer.a0(733328855);
                            w0.H_2 backPolicy = A.t_2.c(center, false, composer);
                            composer.a0(-1323940314);
@@ -1330,7 +1328,7 @@ public final class ChatScreenLambda extends z6.k implements y6.e_2 {
                            // controller, the lock, the unlock callback, the coroutine
                            // scope, and the PIN and error states. The key is 72 wide with
                            // a circle shape, filled with a theme color at 0.6 alpha.
-                           H4_2.c(new PinKeyAction(key, navHostController, securityLock, onUnlock, keyScope, pinState, errorState), keyModifier, false, circleShape, keyColor, 0L, 0.0F,
+                           H4_2.c(new ChatActionLambda(key, navHostController, securityLock, onUnlock, keyScope, pinState, errorState), keyModifier, false, circleShape, keyColor, 0L, 0.0F,
                                  0.0F, null, null, a0.f_2.b(composer, -1986806426, new TextContentLambda(key, 17)), composer, 48,
                                  996);
                            composer.t(false);

@@ -255,7 +255,7 @@ public final class ChatSheetLambda extends z6.k implements y6.f_2 {
                         boolean indexChanged = composer.e(index);
                         Object itemChange = composer.P();
                         if (indexChanged || itemChange == empty) {
-                            itemChange = new MutableStateBool(itemsList, index);
+                            itemChange = new ListEditAction(itemsList, index);
                             composer.m0(itemChange);
                         }
                         y6.c_2 onItemChange = (y6.c_2) itemChange;
@@ -393,7 +393,7 @@ public final class ChatSheetLambda extends z6.k implements y6.f_2 {
                     boolean submitChanged = composer.g(onSubmit) | composer.g(onDismiss);
                     Object submitAction = composer.P();
                     if (submitChanged || submitAction == empty) {
-                        submitAction = new MusicStateHelpers(onSubmit, onDismiss, itemsList, textFieldState, firstFlag, secondFlag, 0);
+                        submitAction = new FormSubmitAction(onSubmit, onDismiss, itemsList, textFieldState, firstFlag, secondFlag, 0);
                         composer.m0(submitAction);
                     }
                     y6.a_2 onSubmitClick = (y6.a_2) submitAction;

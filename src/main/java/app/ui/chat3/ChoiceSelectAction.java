@@ -7,13 +7,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import node.NodeDefaults;
-
 /**
  * Click action that reports one fixed value for its choiceIndex to onChoice. The value types are
  * mixed: 0 sends Boolean false, 1 to 12 send strings, 13 to 23 send SelectionOption constants, and
- * any other index sends NodeDefaults.fallbackValue. The callback must accept whichever type its
- * index sends.
+ * any other index sends SelectionOption.ELEVENTH, the one constant 13 to 23 leave out. The
+ * callback must accept whichever type its index sends.
  */
 public final class ChoiceSelectAction extends Lambda<Object> implements y6.a_2 {
     public final int choiceIndex;
@@ -112,7 +110,7 @@ public final class ChoiceSelectAction extends Lambda<Object> implements y6.a_2 {
                 return Unit.INSTANCE;
             // Negative indices and indices above 23 end up here.
             default:
-                this.onChoice.invoke(NodeDefaults.fallbackValue);
+                this.onChoice.invoke(SelectionOption.ELEVENTH);
                 return Unit.INSTANCE;
         }
     }

@@ -20,19 +20,19 @@ public final class CircleVideoFileCreator extends z6.k implements y6.a_2 {
     public final Context context;
 
     public CircleVideoFileCreator(S.T_2 state, e.g_2 launcher, Context context) {
+        super(0);
         this.mode = 1;
         this.state = state;
         this.launcher = launcher;
         this.context = context;
-        super(0);
     }
 
     public CircleVideoFileCreator(Context context, e.g_2 launcher, S.T_2 state) {
+        super(0);
         this.mode = 0;
         this.context = context;
         this.launcher = launcher;
         this.state = state;
-        super(0);
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
+import w0.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.chat.ui3.MediaType;
 import kotlin.Unit;

@@ -21,11 +21,11 @@ public final class EmojiListItem extends z6.k implements y6.g_2 {
     public final S.T_2 state;
 
     public EmojiListItem(List list, ChatViewModel viewModel, S.T_2 state, int mode) {
+        super(4);
         this.mode = mode;
         this.items = list;
         this.viewModel = viewModel;
         this.state = state;
-        super(4);
     }
 
     @Override

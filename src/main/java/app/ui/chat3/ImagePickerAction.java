@@ -8,10 +8,10 @@ public final class ImagePickerAction extends z6.k implements y6.a_2 {
     public final S.T_2 pickerState;
 
     public ImagePickerAction(final e.g_2 launcher, final S.T_2 pickerState, final int value) {
+        super(0);
         this.caseIndex = value;
         this.launcher = launcher;
         this.pickerState = pickerState;
-        super(0);
     }
 
     @Override

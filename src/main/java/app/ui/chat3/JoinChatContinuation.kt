@@ -1,6 +1,9 @@
 package app.ui.chat3
 
-internal suspend fun JoinChatContinuation(
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+private suspend fun joinChat(
     viewModel: ChatViewModel,
     onSuccess: () -> Unit,
     onError: (String) -> Unit
@@ -14,4 +17,16 @@ internal suspend fun JoinChatContinuation(
         .onFailure { e ->
             onError(e.message ?: "Не удалось подписаться")
         }
+}
+
+/** Java launches this as `new JoinChatContinuation(viewModel, onSuccess, onError, null)` (ChatActionsHandler mode 1). */
+class JoinChatContinuation(
+    private val viewModel: ChatViewModel,
+    private val onSuccess: () -> Any?,
+    private val onError: (String) -> Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        joinChat(viewModel, { onSuccess() }, { onError(it) })
+    }
 }

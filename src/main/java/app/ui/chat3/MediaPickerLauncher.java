@@ -5,9 +5,9 @@ public final class MediaPickerLauncher extends z6.k implements y6.a_2 {
     public final e.g_2 launcher;
 
     public MediaPickerLauncher(e.g_2 launcher, int mode) {
+        super(0);
         this.mode = mode;
         this.launcher = launcher;
-        super(0);
     }
 
     @Override

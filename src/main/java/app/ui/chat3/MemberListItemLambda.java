@@ -4,7 +4,7 @@ import Q.H4_2;
 import app.call.ui.CallActionLambda;
 
 import chatlist.ChatClickLambda;
-import chatlist.ChatListUiState;
+import app.chat2.ChatListViewModel;
 import components.ChatListItemKt;
 import app.contacts.ApiClientHolder;
 import contacts.UserClickLambda;
@@ -42,7 +42,7 @@ public final class MemberListItemLambda extends z6.k implements y6.g_2 {
     /**
      * Contacts form. $selection and $extra are the two states handed on to each contact row.
      */
-    public MemberListItemLambda(List items, y6.c_2 onItemClick, ApiClientHolder contacts, S.T_2 selection, S.T_2 extra) {
+    public MemberListItemLambda(List items, y6.c_2 onItemClick, ApiClientHolder contacts, runtime.MutableState selection, runtime.MutableState extra) {
         super(4);
         this.$r = 2;
         this.$items = items;
@@ -111,7 +111,7 @@ public final class MemberListItemLambda extends z6.k implements y6.g_2 {
                     // wraps the click lambda.
                     composer.t(false);
                     H4_2.a(androidx.compose.foundation.a_2.f(modifier, false, onClick, 7), shape, containerColor, 0L, 0.0F, 0.0F, null,
-                            a0.f_2.b(composer, 1957679351, new compose.ComposeLambda((O5.f_2) this.$extra, avatarUrl, nickname, 9)), composer,
+                            a0.f_2.b(composer, 1957679351, new compose.ComposeLambda((app.telvatra.client.AppServices) this.$extra, avatarUrl, nickname, 9)), composer,
                             12582912, 120);
                     composer.t(false);
                 }
@@ -135,8 +135,8 @@ public final class MemberListItemLambda extends z6.k implements y6.g_2 {
                     Chat chat = (Chat) this.$items.get(index);
                     composer.a0(-892957316);
                     // A chat counts as selected when its id is in the list held by $selection.
-                    // currentUserId is taken from $source.
-                    ChatListItemKt.ChatListItem(chat, ((ChatListUiState) this.$source).currentUserId,
+                    // currentUserId is taken from $source, the chat list's view model.
+                    ChatListItemKt.ChatListItem(chat, ((ChatListViewModel) this.$source).getCurrentUserId(),
                             ((List) ((S.M0_2) this.$selection).getValue()).contains(chat.getId()),
                             new ChatClickLambda(this.$onItemClick, chat, 0), new app.call.ui.CallActionLambda(chat, 23, (S.T_2) this.$extra), null, composer, 72, 32);
                     composer.t(false);

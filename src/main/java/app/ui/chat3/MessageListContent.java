@@ -1,7 +1,7 @@
 package app.ui.chat3;
 
 import android.content.Context;
-import androidx.compose.foundation.lazy.LazyListScope;
+import app.ui.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;

@@ -4,7 +4,6 @@ import com.solratro.app.data.models.Chat;
 
 import S.M0_2;
 import y6.Function0;
-import y6.Function1;
 import z6.Intrinsics;
 import z6.Lambda;
 import l6.Unit;
@@ -15,11 +14,11 @@ import l6.Unit;
  */
 public final class OpenChatLambda extends Lambda implements Function0 {
     public final int variant;
-    public final Function1 onOpenUser;
-    public final Function1 onOpenChat;
+    public final y6.c_2 onOpenUser;
+    public final y6.c_2 onOpenChat;
     public final M0_2 chatState;
 
-    public OpenChatLambda(Function1 onOpenUser, Function1 onOpenChat, M0_2 chatState, int i) {
+    public OpenChatLambda(y6.c_2 onOpenUser, y6.c_2 onOpenChat, M0_2 chatState, int i) {
         super(0);
         this.variant = i;
         this.onOpenUser = onOpenUser;

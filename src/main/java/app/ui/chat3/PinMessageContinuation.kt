@@ -13,3 +13,13 @@ internal suspend fun ChatViewModel.pinMessageAndRefresh(
             onError(error.message ?: "Не удалось закрепить сообщение")
         }
 }
+
+/** pinMessageAndRefresh launched from Java: new PinMessageContinuation(viewModel, messageId, onError, null). */
+class PinMessageContinuation(
+    private val viewModel: ChatViewModel,
+    private val messageId: String,
+    private val onError: (String) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.pinMessageAndRefresh(messageId, onError)
+}

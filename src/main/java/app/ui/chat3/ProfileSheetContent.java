@@ -6,8 +6,8 @@ import Q.i6_2;
 
 import android.content.Context;
 
-import app.ui.actions.ActionDispatcherCompat;
-import app.ui.chat.BackIcons;
+import app.music.ui.ActionDispatcher;
+import ui.ChatUiKt;
 import app.ui.profile.ProfileActions;
 import com.solratro.app.data.models.User;
 import com.solratro.app.data.models.UserProfileResponse;
@@ -30,13 +30,13 @@ public final class ProfileSheetContent extends z6.k implements y6.f_2 {
      * these two arguments makes the cast to e.g_2 or S.T_2 throw.
      */
     public ProfileSheetContent(final e.g_2 capture0, final S.T_2 capture2, final e.g_2 capture1, final S.T_2 capture3, final S.T_2 capture4) {
+        super(3);
         this.caseIndex = 0;
         this.capture0 = capture0;
         this.capture2 = capture2;
         this.capture1 = capture1;
         this.capture3 = capture3;
         this.capture4 = capture4;
-        super(3);
     }
 
     /**
@@ -44,13 +44,13 @@ public final class ProfileSheetContent extends z6.k implements y6.f_2 {
      * capture1, the two later actions go to capture2 and capture3, and the User goes to capture4.
      */
     public ProfileSheetContent(final y6.a_2 capture0, final UserProfileResponse capture2, final y6.a_2 capture3, final y6.a_2 capture4, final User capture5) {
+        super(3);
         this.caseIndex = 1;
         this.capture0 = capture0;
         this.capture1 = capture2;
         this.capture2 = capture3;
         this.capture3 = capture4;
         this.capture4 = capture5;
-        super(3);
     }
 
     @Override
@@ -115,7 +115,7 @@ public final class ProfileSheetContent extends z6.k implements y6.f_2 {
             ProfileActions.ActionButton(response.isContact() ? T2.a_2.w() : N3.a_2.u(), Z6.d_2.M(response.isContact() ? 2131821456 : 2131821455, composer), rowScope.a(modifierCompanion, 1.0F, true), 0L, 0L, (y6.a_2) capture3, composer, 0, 24);
             // Context is read from the composer on each run, so the dispatcher always gets the
             // current one with the User and tag 7.
-            ProfileActions.ActionButton(Z6.d_2.C(), "\u0421\u0441\u044b\u043b\u043a\u0430", rowScope.a(modifierCompanion, 1.0F, true), 0L, 0L, new ActionDispatcherCompat((User) capture5, 7, context), composer, 48, 24);
+            ProfileActions.ActionButton(Z6.d_2.C(), "\u0421\u0441\u044b\u043b\u043a\u0430", rowScope.a(modifierCompanion, 1.0F, true), 0L, 0L, new ActionDispatcher((User) capture5, 7, context), composer, 48, 24);
             final o0.d_2 reportIcon = x4.b_2.p();
             final long reportContentColor = ((Q.E0_2) composer.m(localColors)).w;
             // Only the report button overrides the content color, taking field w of the same color
@@ -194,10 +194,10 @@ public final class ProfileSheetContent extends z6.k implements y6.f_2 {
             composer2.a0(2058660585);
             S.T_2 sheetState;
             // sheetState is assigned inside this call, so both picker entries and both
-            // AttachSheetAction instances share the same state object.
-            BackIcons.iconEntry(r0.c_2.D(), Z6.d_2.M(2131820803, composer2), k0.C_2.c(4283215696L),
+            // ChatActionHandler2 instances share the same state object.
+            ChatUiKt.ActionItem(r0.c_2.D(), Z6.d_2.M(2131820803, composer2), k0.C_2.c(4283215696L),
                     new ImagePickerAction((e.g_2) capture0, sheetState = (S.T_2) capture3, 0), composer2, 384);
-            BackIcons.iconEntry(Z6.l_2.o(), Z6.d_2.M(2131820802, composer2), k0.C_2.c(4280391411L),
+            ChatUiKt.ActionItem(Z6.l_2.o(), Z6.d_2.M(2131820802, composer2), k0.C_2.c(4280391411L),
                     new ImagePickerAction((e.g_2) capture2, sheetState, 1), composer2, 384);
             final o0.d_2 thirdIcon = a.a_2.C();
             final String thirdLabel = Z6.d_2.M(2131820804, composer2);
@@ -209,12 +209,12 @@ public final class ProfileSheetContent extends z6.k implements y6.f_2 {
             Object thirdAction = composer2.P();
             final S.N empty = S.k.a;
             if (thirdAction == empty) {
-                thirdAction = new AttachSheetAction(sheetState, (S.T_2) capture4, 1);
+                thirdAction = new ChatActionHandler2(sheetState, (S.T_2) capture4, 1);
                 composer2.m0(thirdAction);
             }
             final y6.a_2 onThird = (y6.a_2) thirdAction;
             composer2.t(false);
-            BackIcons.iconEntry(thirdIcon, thirdLabel, thirdColor, onThird, composer2, 3456);
+            ChatUiKt.ActionItem(thirdIcon, thirdLabel, thirdColor, onThird, composer2, 3456);
             // Rounded.Poll icon, built once and cached.
             o0.d_2 pollIcon = J3.b_2.o;
             // The icon lives in a static field, so the path below runs at most once while the
@@ -265,14 +265,14 @@ public final class ProfileSheetContent extends z6.k implements y6.f_2 {
             composer2.a0(-2145003701);
             Object pollAction = composer2.P();
             // The same first-run caching applies to the poll action. It uses case 2 of
-            // AttachSheetAction, while the entry above uses case 1.
+            // ChatActionHandler2, while the entry above uses case 1.
             if (pollAction == empty) {
-                pollAction = new AttachSheetAction(sheetState, (S.T_2) capture5, 2);
+                pollAction = new ChatActionHandler2(sheetState, (S.T_2) capture5, 2);
                 composer2.m0(pollAction);
             }
             final y6.a_2 onPoll = (y6.a_2) pollAction;
             composer2.t(false);
-            BackIcons.iconEntry(pollIcon, pollLabel, pollColor, onPoll, composer2, 3456);
+            ChatUiKt.ActionItem(pollIcon, pollLabel, pollColor, onPoll, composer2, 3456);
             u.c_2.n(composer2, false, true, false, false);
             M1.r_2.s(modifierCompanion2, 32, composer2, false, true);
             composer2.t(false);

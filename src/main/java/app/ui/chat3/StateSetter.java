@@ -7,11 +7,9 @@ import app.chat2.GroupFilter;
 import app.chat2.PrivateFilter;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
 
 // Shared no-argument callback; $caseIndex selects the value written into the state.
-public final class StateSetter extends Lambda implements Function0 {
+public final class StateSetter extends z6.k implements y6.a_2 {
 
     /**
      * Fixed at construction; 0 to 28 have their own cases and any other value, negative included,
@@ -29,6 +27,12 @@ public final class StateSetter extends Lambda implements Function0 {
         super(0);
         this.$caseIndex = caseIndex;
         this.state = state;
+    }
+
+    /** invoke, under the name y6.a_2 callers use (the cast in app.chat.ui2.ChatSettingsScreen) */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

@@ -73,11 +73,11 @@ public final class StickerPackItem extends z6.k implements y6.g_2 {
             FileMeta file = sticker.getFile();
             String url;
             // The image source is the file's url, or fileId when the file or its url is missing.
-            // Either one is passed through services.resolveUrl.
+            // Either one is passed through services.resolveFileUrl.
             if (file == null || (url = file.getUrl()) == null) {
                 url = sticker.getFileId();
             }
-            String resolvedUrl = this.services.resolveUrl(url);
+            String resolvedUrl = this.services.resolveFileUrl(url);
             e0.l_2 companion = e0.l_2.b;
             e0.o_2 clippedModifier = b6.e0_2.m(androidx.compose.foundation.layout.a_2.c(companion), G.e_2.a(12));
             S.N0_2 colorScheme = Q.G0_2.a;

@@ -19,7 +19,7 @@ import app.remote.ApiRepository;
 import app.tags.TagStyles;
 import app.ui.LoginPromptHost;
 import app.ui.compose.ComposerKeys;
-import app.ui.compose.ToggleAction;
+import app.music.ui.StateResetLambda;
 import app.ui.profile.FocusSearchKt;
 import app.ui.sheets.SheetComposables;
 import app.util.BooleanHasher;
@@ -230,7 +230,7 @@ public final class TagFilterContent extends z6.k implements y6.e_2 {
                   // S.k.a sentinel, and is then stored with m0. The a0 call above and the t(false)
                   // below must stay paired around this read.
                   if (firstChipClick == empty) {
-                     firstChipClick = new ToggleAction(modeState, 29);
+                     firstChipClick = new StateResetLambda(modeState, 29);
                      composer.m0(firstChipClick);
                   }
                   y6.a_2 onFirstChipClick = (y6.a_2) firstChipClick;
@@ -594,7 +594,7 @@ public final class TagFilterContent extends z6.k implements y6.e_2 {
                      }
                      y6.a_2 onTagClick = (y6.a_2) tagClick;
                      composer.t(false);
-                     H4_2.a(ClickableKt.f(modifier, false, onTagClick, 7), chipShape, chipColor, 0L, 0.0F, 0.0F, null,
+                     H4_2.a(androidx.compose.foundation.a_2.f(modifier, false, onTagClick, 7), chipShape, chipColor, 0L, 0.0F, 0.0F, null,
                            a0.f_2.b(composer, 630291344, new TextContentLambda(tag, 23)), composer, 12582912, 120);
                   }
                   BooleanHasher.endGroups(composer, false, false, true, false);

@@ -1,10 +1,16 @@
 package app.ui.chat3
 
-import B.F_2
+import app.ui.Delayer
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun TrimListContinuation(paginator: F_2, items: List<Any?>, offset: Int) {
-    // Position counted from the end of the list, never below zero
-    val target = (items.size - 1 - offset).coerceAtLeast(0)
-    // Example: 10 items with offset 3 gives 6; an empty list gives 0.
-    F_2.f(target, paginator)
+// A tap on the pinned-message bar scrolls the message list to that message:
+// `launch(scope, null, null, new TrimListContinuation(listState, items, index, null), 3)`.
+class TrimListContinuation(
+    private val listState: Delayer,
+    @Suppress("UNUSED_PARAMETER") items: List<*>,
+    private val index: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = Delayer.scrollToIndex(index, listState)
 }

@@ -85,13 +85,13 @@ import app.chat.ui3.TagTextLambda;
 import app.chat.ui3.UserItemContent;
 import app.ui.components.VerifiedBadgeRestartLambda;
 
-import app.ui.popup.PopupUpdateLambda;
+
 
 import app.chat.ui2.ChatSettingsScreen;
 
-import app.presence.ui.AppColors;
-import app.ui.theme.AppPalette;
-import app.ui.theme.ThemeLocals;
+import app.ui.theme.AppColors;
+import app.chat.theme.AppThemeKt;
+import app.chat.theme.ChatThemePalette;
 
 import app.music.ui.e0_2;
 
@@ -213,6 +213,16 @@ public final class UiHelpers {
     * Each icon getter builds its vector once on first call and stores it in a static field. Later
     * calls return that same instance.
     */
+   /** Icons.Rounded.Person: the channel setting that signs posts with their author (S5.ChatSettingsContent; helper hkt, read from use) */
+   public static final o0.d_2 getShowAuthorIcon() {
+      return new o0.d_2(androidx.compose.material.icons.rounded.PersonKt.getPerson(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+   }
+
+   /** Icons.Outlined.Person: the chat list's "private chats" chip (helper hchatlist, read from use) */
+   public static final o0.d_2 getPersonsIcon() {
+      return new o0.d_2(androidx.compose.material.icons.outlined.PersonKt.getPerson(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+   }
+
    public static final o0.d_2 getAlternateEmailIcon() {
       o0.d_2 cached = alternateEmailIcon;
       if (cached != null) {
@@ -1061,18 +1071,18 @@ public final class UiHelpers {
             if (modifierDefault != 0) {
                modifier = l_2.b;
             }
-            // A defaulted darkTheme reads ThemeLocals.LocalDarkTheme, not a fixed value.
+            // A defaulted darkTheme reads AppThemeKt.LocalDarkTheme, not a fixed value.
             if ((defaults & 2) != 0) {
-               darkTheme = (Boolean) composer.m(ThemeLocals.LocalDarkTheme);
+               darkTheme = (Boolean) composer.m(AppThemeKt.LocalDarkTheme);
             }
          }
          composer.u();
-         AppPalette palette = (AppPalette) composer.m(ThemeLocals.LocalAppPalette);
-         // Each color pairs a dark and a light palette entry. Switching darkTheme changes all
-         // three colors.
-         long firstColor = darkTheme ? palette.patternDark1 : palette.patternLight1;
-         long secondColor = darkTheme ? palette.patternDark2 : palette.patternLight2;
-         long thirdColor = darkTheme ? palette.patternDark3 : palette.patternLight3;
+         ChatThemePalette palette = (ChatThemePalette) composer.m(AppThemeKt.LocalChatThemePalette);
+         // Each color pairs a dark and a light palette entry (the chat gradient's top and bottom,
+         // then the pattern). Switching darkTheme changes all three colors.
+         long firstColor = darkTheme ? palette.chatGradientDarkTop : palette.chatGradientLightTop;
+         long secondColor = darkTheme ? palette.chatGradientDarkBottom : palette.chatGradientLightBottom;
+         long thirdColor = darkTheme ? palette.patternColorDark : palette.patternColorLight;
          e0.o_2 fillModifier = modifier.k(androidx.compose.foundation.layout.d_2.c);
          composer.a0(90648988);
          // The drawer is rebuilt only when one of the three colors changes. The modifier and
@@ -1163,7 +1173,7 @@ public final class UiHelpers {
          composer.t(false);
          W0.o_2 popupLayout = (W0.o_2) layoutValue;
          p_2.d(popupLayout, new W0.a_2(popupLayout, 0), composer);
-         p_2.g(new PopupUpdateLambda(popupLayout, onDismissRequest, actualProperties, layoutDirection, 1), composer);
+         p_2.g(new S5.ChatActionLambda(popupLayout, onDismissRequest, actualProperties, layoutDirection, 1), composer);
       }
       k0_2 restartScope = composer.x();
       if (restartScope != null) {
@@ -1273,7 +1283,7 @@ public final class UiHelpers {
             } else {
                composer.a0(1024842596);
                // URL resolution runs only when the application context is SolraTroApplication and
-               // has an ApiClient. Otherwise, or when resolveUrl returns null, the value is used
+               // has an ApiClient. Otherwise, or when resolveFileUrl returns null, the value is used
                // as written.
                Context applicationContext = ((Context) composer.m(z0.N.b)).getApplicationContext();
                if (applicationContext instanceof SolraTroApplication) {
@@ -1661,6 +1671,21 @@ public final class UiHelpers {
    public static final void launchSettingsUpdate(x_2 scope, ApiRepository repository, String chatId, T_2 settingsState,
          T_2 savingState, l6.h_2... changes) {
       I6.A_2.s(scope, null, null, new UpdateChatSettings(repository, chatId, changes, settingsState, savingState, null), 3);
+   }
+
+   /** The same, for callers that build the changes as kotlin.Pair values (SettingChangeHandler). */
+   public static final void launchSettingsUpdate(x_2 scope, ApiRepository repository, String chatId, T_2 settingsState,
+         T_2 savingState, kotlin.Pair... changes) {
+      I6.A_2.s(scope, null, null, new UpdateChatSettings(repository, chatId, changes, settingsState, savingState), 3);
+   }
+
+   /**
+    * Dialog(onDismissRequest, properties, content), which R8 merged in here (app.chat.ui3.PremiumScreen.PremiumDialog):
+    * hands on to the Dialog stand-in J3.b_2.f.
+    */
+   public static final void ComposeViewHost(kotlin.jvm.functions.Function0 onDismissRequest, W0.m_2 properties,
+         kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      J3.b_2.f(onDismissRequest, properties, content, composer, changed, defaults);
    }
 
    public static final void SimpleLayout(e0.o_2 modifier, y6.e_2 content, o_2 composer, int changed, int defaults) {

@@ -16,7 +16,7 @@ import Q.s1_2;
 import app.ui.chat3.CacheFileDownloader;
 import app.ui.chat3.ChatActionHandler;
 import app.ui.chat3.ChatComposables;
-import chat.ChatViewModel;
+import app.ui.chat3.ChatViewModel;
 import app.ui.chat3.ChoiceSelectAction;
 import app.ui.chat3.InitialLoadEffect;
 import app.ui.chat3.MediaPickerLauncher;
@@ -35,7 +35,7 @@ import com.solratro.app.data.models.SessionInfo;
 
 import app.music.ui.ActionDispatcher;
 import app.music.ui.PlayerComposablesKt;
-import app.chat.ui5.ProfileScreenContent2;
+import app.music.ui.ModifierExt;
 
 import app.scrobble.SecurityLock;
 import app.scrobble.UiPreferences;
@@ -48,13 +48,13 @@ import app.account.FileFilterFunction;
 import app.account.PreferenceToggleLambda;
 import app.account.PreviewComposables;
 import app.account.PumpkinToastAction;
-import settings.SessionConstants;
+import app.account.SessionConstants;
 import app.account.SettingsScreens;
 import app.account.SettingsViewModel;
 
 import app.chat.ui3.SetStateValue;
 
-import widgets.ContextActionLambda;
+import app.system.ContextActionLambda;
 import app.chat.ui5.ViewHelpers;
 
 import java.util.Collection;
@@ -1204,7 +1204,7 @@ public final class SettingsScreenContent extends z6.k implements y6.f_2 {
                         composer.U();
                     } else {
                         e0.o_2 iconModifier = androidx.compose.foundation.layout.d_2.n(modifier, 16);
-                        long tint = PlayerComposablesKt.ColorPink;
+                        long tint = PlayerComposablesKt.AccentColor;
                         s1_2.b((o0.d_2) secondArg, null, iconModifier, tint, composer, 3504, 0);
                         U3.q_2.w(composer, androidx.compose.foundation.layout.d_2.q(modifier, 3));
                         G0.y labelStyle = ((h6_2) composer.m(i6_2.a)).o;
@@ -1467,7 +1467,7 @@ public final class SettingsScreenContent extends z6.k implements y6.f_2 {
                         // change through securityLock.
                         boolean checked = (Boolean) ((S.M0_2) secondArg).getValue();
                         SecurityLock securityLock = (SecurityLock) firstArg;
-                        ProfileScreenContent2.toggleRow(screenshotIcon, title, subtitle, checked, new PreferenceToggleLambda(securityLock, 1), composer, 0);
+                        ModifierExt.toggleRow(screenshotIcon, title, subtitle, checked, new PreferenceToggleLambda(securityLock, 1), composer, 0);
                     }
                     return unit;
                 }

@@ -23,7 +23,7 @@ import app.ui.screens.TransitionNavigator;
 import callbacks.StateCallback;
 import collections.EmptyList;
 import composables.ComposeApplierFactory;
-import contracts.ResultContract;
+import androidx.activity.result.contract.ActivityResultContract;
 import core.Unit;
 import coroutines.ChildJob;
 import coroutines.CoroutineBuilders;
@@ -48,8 +48,8 @@ import refs.BooleanRef;
 import refs.IntRef;
 import refs.Intrinsics;
 import refs.Lambda;
-import results.ResultLauncher;
-import results.ResultRegistry;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultRegistry;
 import runtime.EffectScope;
 import runtime.IntState;
 import runtime.MutableState;
@@ -284,10 +284,10 @@ public final class SwitchLambda extends Lambda implements Function1 {
             case 9: {
                 EffectScope effectScope = (EffectScope) obj;
                 StateCallback callback = new StateCallback(26, (State) this.captured4);
-                ResultContract contract = (ResultContract) fourthObj;
+                ActivityResultContract contract = (ActivityResultContract) fourthObj;
                 // The launcher is registered under the captured key and stored in the holder,
                 // which the returned handle keeps.
-                ResultLauncher launcher = ((ResultRegistry) secondObj).register((String) thirdObj, contract, callback);
+                ActivityResultLauncher launcher = ((ActivityResultRegistry) secondObj).register((String) thirdObj, contract, callback);
                 LauncherHolder holder = (LauncherHolder) capturedObj;
                 holder.launcher = launcher;
                 return new DisposeHandle(9, holder);

@@ -212,7 +212,7 @@ public abstract class AppViewModel {
                 id = "me";
             }
             composer.startReplaceableGroup(-1973074545);
-            Object rememberedValue2 = composer.rememberedValue();
+            Object rememberedValue2 = composer.P();
             StateMarker policy = StateMarker.structuralPolicy;
             // Seeded from the pack's tags only on first composition; a later pack passed in does
             // not re-seed it. Duplicate tag ids collapse into one entry of the set.
@@ -393,7 +393,7 @@ public abstract class AppViewModel {
             // The row click handler is rebuilt only when checked (field value 256) or
             // onCheckedChange (1048576) is marked changed; otherwise the remembered one is reused.
             int invalid = ((dirty & 0x380000) == 1048576 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
-            Object rememberedValue = composer.rememberedValue();
+            Object rememberedValue = composer.P();
             if (invalid != 0 || rememberedValue == Slots.empty) {
                 rememberedValue = new ToggleClick(onCheckedChange, checked, 2);
                 composer.updateRememberedValue(rememberedValue);
@@ -551,7 +551,7 @@ public abstract class AppViewModel {
 
     /**
      * Blocks the calling thread until the task succeeds, fails or is cancelled, then returns
-     * through awaitResult. The thread check comes first, so a main-thread call throws
+     * through FocusSearchKt.getTaskResult. The thread check comes first, so a main-thread call throws
      * IllegalStateException even for a null task.
      */
     public static Object awaitTaskResult(PendingTask task) throws InterruptedException, ExecutionException {
@@ -560,7 +560,7 @@ public abstract class AppViewModel {
             TaskPreconditions.checkNotNull(task, "Task must not be null");
             // An already finished task returns at once, with no listeners registered.
             if (task.isComplete()) {
-                return awaitResult(task);
+                return FocusSearchKt.getTaskResult(task);
             }
             CompletionLatch completionLatch = new CompletionLatch();
             DirectExecutor executor = ExecutorHolder.direct;
@@ -575,7 +575,7 @@ public abstract class AppViewModel {
             resultTask.listeners.enqueue(entry);
             resultTask.notifyListeners();
             completionLatch.latch.await();
-            return awaitResult(task);
+            return FocusSearchKt.getTaskResult(task);
         }
         throw new IllegalStateException("Must not be called on the main application thread");
     }
@@ -589,7 +589,7 @@ public abstract class AppViewModel {
             TaskPreconditions.checkNotHandlerThread();
             TaskPreconditions.checkNotNull(unit, "TimeUnit must not be null");
             if (task.isComplete()) {
-                return awaitResult(task);
+                return FocusSearchKt.getTaskResult(task);
             }
             CompletionLatch completionLatch = new CompletionLatch();
             DirectExecutor executor = ExecutorHolder.direct;
@@ -599,7 +599,7 @@ public abstract class AppViewModel {
             task.listeners.enqueue(entry);
             task.notifyListeners();
             if (completionLatch.latch.await(time, unit)) {
-                return awaitResult(task);
+                return FocusSearchKt.getTaskResult(task);
             }
             throw new TimeoutException("Timed out waiting for Task");
         }

@@ -26,7 +26,7 @@ import app.ui.compose.SwitchLambda;
 
 import collection.NodeVector;
 import compat.WindowCompatApi30;
-import contract.ResultContract;
+import androidx.activity.result.contract.ActivityResultContract;
 import enums.EnumEntriesList;
 import errors.NoBranchMatchedException;
 import focus.FocusDirection;
@@ -34,8 +34,8 @@ import focus.FocusSearchLambda;
 import focus.FocusState;
 import focus.FocusTargetNode;
 import focusutil.FocusNodes;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import geometry.Rect;
 import graphics.ColorValue;
 
@@ -54,8 +54,8 @@ import node.NodeTraversal;
 import platform.AndroidLocals;
 import ranges.Ranges;
 import restart.RestartLambda;
-import result.RegistryOwner;
-import result.ResultRegistry;
+import androidx.activity.result.ActivityResultRegistryOwner;
+import androidx.activity.result.ActivityResultRegistry;
 import runtime.AnimatedState;
 import runtime.Composer;
 import runtime.Composers;
@@ -122,10 +122,10 @@ import app.remote.ApiRepository;
 import app.account.HeroBellCard;
 import app.account.LoadPushStatusJob;
 import app.account.NotificationCategory;
-import app.account.NotificationToggleContent;
+import app.account.PushSettingsChangeHandler;
 import app.account.NotificationsCardContent;
 import app.account.SettingsRowContent;
-import app.chat.ui.SettingsScreenLambda;
+import app.account.NotificationToggleContent;
 import app.account.StateSetterAction;
 import u.I_2;
 import w0.H_2;
@@ -157,7 +157,6 @@ import com.solratro.app.data.models.UserProfileResponse;
 import z0.a0_2;
 import app.account.FetchPushSettings;
 import app.account.UpdateQuietHours;
-import app.api.ApiClient;
 import app.chat.actions.ChatMenuContent;
 import app.chat.ui.CollapsibleSectionContent;
 import app.chat.ui5.ChatScreens;
@@ -177,9 +176,7 @@ import app.music.ui.e0_2;
 import com.solratro.app.data.models.PresenceActivity;
 import com.solratro.app.data.models.TagPack;
 import k0.C_2;
-import androidx.compose.foundation.layout.FillElement;
 import app.chat.ui3.AvatarKt;
-import badges.UserBadges;
 import banner.BannerKt;
 import checks.Checks;
 import chips.UsernameChipContent;
@@ -195,9 +192,6 @@ import draw.ClipKt;
 import fonts.FontSet;
 import fonts.Weights;
 import foundation.OutlineStroke;
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback2;
 import gradients.Gradients;
 import graphics.GradientPaint;
 import icons.AppIcons;
@@ -382,8 +376,8 @@ public abstract class FocusSearchKt {
                     // it and its weighted distance is strictly smaller. On a tie the earlier
                     // candidate stays.
                     if (isCandidate(direction, candidateRect, focusRect) && (!isCandidate(direction, bestRect, focusRect)
-                            || beamBeats(focusRect, candidateRect, bestRect, direction)
-                            || !beamBeats(focusRect, bestRect, candidateRect, direction)
+                            || AppViewModel.isBetterFocusCandidate(focusRect, candidateRect, bestRect, direction)
+                            || !AppViewModel.isBetterFocusCandidate(focusRect, bestRect, candidateRect, direction)
                                     && weightedDistance(direction, focusRect, candidateRect) < weightedDistance(direction, focusRect, bestRect))) {
                         best = candidate;
                         bestRect = candidateRect;
@@ -595,7 +589,7 @@ public abstract class FocusSearchKt {
         return minor * minor + 13 * major * major;
     }
 
-    public static final ManagedLauncher rememberLauncher(ResultContract contract, Function1 onResult, Composer composer, int changed) {
+    public static final ManagedLauncher rememberLauncher(ActivityResultContract contract, Function1 onResult, Composer composer, int changed) {
         // Every startReplaceableGroup in this method must stay paired with an end in the same
         // nesting order, or the composer's group structure no longer matches.
         composer.startReplaceableGroup(-1408504823);
@@ -607,28 +601,28 @@ public abstract class FocusSearchKt {
         String key = (String) Saveables.rememberSaveable(inputs, null, keyFactory, composer, 6);
         CompositionLocal registryOwnerLocal = LocalRegistryOwner.LOCAL;
         composer.startReplaceableGroup(1418020823);
-        RegistryOwner owner = (RegistryOwner) composer.consume(LocalRegistryOwner.LOCAL);
+        ActivityResultRegistryOwner owner = (ActivityResultRegistryOwner) composer.consume(LocalRegistryOwner.LOCAL);
         if (owner == null) {
             // Fall back to the first registry owner among the wrapped contexts
             for (Context current = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT); current instanceof ContextWrapper; current = ((ContextWrapper) current)
                     .getBaseContext()) {
                 // Only ContextWrapper instances are checked, and the walk ends at the first
                 // context that is not one. If no owner turns up, the check below throws.
-                if (current instanceof RegistryOwner) {
+                if (current instanceof ActivityResultRegistryOwner) {
                     context = current;
                     break;
                 }
             }
-            owner = (RegistryOwner) context;
+            owner = (ActivityResultRegistryOwner) context;
         }
         composer.end(false);
         if (owner == null) {
             throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner"
                     .toString());
         }
-        ResultRegistry activityResultRegistry = owner.getActivityResultRegistry();
+        ActivityResultRegistry activityResultRegistry = owner.getActivityResultRegistry();
         composer.startReplaceableGroup(-1672765924);
-        Object holderValue = composer.rememberedValue();
+        Object holderValue = composer.P();
         EmptyValue empty = Composers.EMPTY;
         // The holder and launcher are created once for this position in the composition, and the
         // launcher keeps the same holder.
@@ -649,7 +643,7 @@ public abstract class FocusSearchKt {
         // onResult state changes. Otherwise the remembered one is reused.
         boolean anyChanged = composer.changed(holder) | composer.changed(activityResultRegistry) | composer.changed(key)
                 | composer.changed(contract) | composer.changed(currentOnResult);
-        Object registerValue = composer.rememberedValue();
+        Object registerValue = composer.P();
         if (anyChanged || registerValue == empty) {
             SwitchLambda register = new SwitchLambda(holder, activityResultRegistry, key, contract, currentOnResult, 9);
             composer.updateRememberedValue(register);
@@ -664,7 +658,7 @@ public abstract class FocusSearchKt {
         boolean registryChanged = composer.changed(activityResultRegistry);
         boolean keyChanged = composer.changed(key) | registryChanged;
         boolean contractChanged = composer.changed(contract) | keyChanged;
-        Object effectValue = composer.rememberedValue();
+        Object effectValue = composer.P();
         if (contractChanged || effectValue == empty) {
             composer.updateRememberedValue(new ResultLauncherEffect(registerEffect));
         }
@@ -1015,13 +1009,13 @@ public abstract class FocusSearchKt {
     public static final void showUserContent(User user, app.account.PlanViewModel planViewModel, y6.a_2 onClick, S.o_2 composer, int changed) {
         composer.b0(-1262987213);
         Context context = (Context) composer.m(z0.N.b);
-        T_2 pricingPlans = S.p_2.w(planViewModel.pricingPlans, composer);
-        T_2 isProcessingPayment = S.p_2.w(planViewModel.isProcessingPayment, composer);
-        T_2 isLoading = S.p_2.w(planViewModel.isLoading, composer);
-        M0_2 checkoutResponse = S.p_2.w(planViewModel.checkoutResponse, composer);
-        M0_2 errorMessage = S.p_2.w(planViewModel.errorMessage, composer);
-        M0_2 successMessage = S.p_2.w(planViewModel.successMessage, composer);
-        S.p_2.e(composer, l6.n_2.a, new checkout.LoadPlansEffect(planViewModel, null));
+        T_2 pricingPlans = S.p_2.w(planViewModel.plans, composer);
+        T_2 isProcessingPayment = S.p_2.w(planViewModel.purchasing, composer);
+        T_2 isLoading = S.p_2.w(planViewModel.loading, composer);
+        M0_2 checkoutResponse = S.p_2.w(planViewModel.checkoutState, composer);
+        M0_2 errorMessage = S.p_2.w(planViewModel.primaryMessage, composer);
+        M0_2 successMessage = S.p_2.w(planViewModel.fallbackMessage, composer);
+        S.p_2.e(composer, l6.n_2.a, new app.account.LoadPlansCoroutine(planViewModel, null));
         S.p_2.e(composer, (CheckoutResponse) checkoutResponse.getValue(), new CheckoutEffect(planViewModel, context, onClick, checkoutResponse, null));
         Context context2 = context;
         S.p_2.f((String) errorMessage.getValue(), (String) successMessage.getValue(), new ErrorToastEffect(context2, planViewModel, errorMessage, successMessage, null), composer);
@@ -1147,7 +1141,7 @@ public abstract class FocusSearchKt {
                 // Each piece of screen state is created only when its slot still holds S.k.a.
                 // Later passes reuse the stored object, so these initial values apply once per
                 // slot.
-                state = S.p_2.N(new PushSettings(false, false, false, false, false, false, false, false, false, false, null, false, null, null, null, 32767, null), neverEqual);
+                state = S.p_2.N(new PushSettings(), neverEqual);
                 composer.m0(state);
             }
             T_2 pushSettings = (T_2) state;
@@ -1243,7 +1237,7 @@ public abstract class FocusSearchKt {
                     // This exit returns before the later code runs, so it must register its own
                     // restart callback. Its last argument differs from the one at the end of the
                     // method.
-                    endRestartGroup.d = new SettingsScreenLambda(repository, pushManager, onRequestPermission, i, 0);
+                    endRestartGroup.d = new NotificationToggleContent(repository, pushManager, onRequestPermission, i, 0);
                 }
                 return;
             }
@@ -1337,11 +1331,11 @@ public abstract class FocusSearchKt {
                 summary = Z6.d_2.N(2131821365, new Object[]{count, list.size()}, composer);
                 // quietHoursActive already guarantees both minutes are non-null here. The fallback
                 // to 0 is never used in this branch.
-                String quietSummary = quietHoursActive ? r_2.h(" \u00b7 ", Z6.d_2.N(2131821363, new Object[]{formatTime(((PushSettings) pushSettings.getValue()).getQuietFromMinutes() != null ? ((PushSettings) pushSettings.getValue()).getQuietFromMinutes().intValue() : 0), formatTime(((PushSettings) pushSettings.getValue()).getQuietToMinutes() != null ? ((PushSettings) pushSettings.getValue()).getQuietToMinutes().intValue() : 0)}, composer)) : "";
+                String quietSummary = quietHoursActive ? r_2.h(" \u00b7 ", Z6.d_2.N(2131821363, new Object[]{formatMinutes(((PushSettings) pushSettings.getValue()).getQuietFromMinutes() != null ? ((PushSettings) pushSettings.getValue()).getQuietFromMinutes().intValue() : 0), formatMinutes(((PushSettings) pushSettings.getValue()).getQuietToMinutes() != null ? ((PushSettings) pushSettings.getValue()).getQuietToMinutes().intValue() : 0)}, composer)) : "";
                 summary = summary + quietSummary;
                 composer.t(false);
             }
-            PushHeroCard(masterEnabled, warningVisible, summary, new NotificationToggleContent(coroutineScope, repository, pushSettings, errorMessage, 0), composer, 0);
+            PushHeroCard(masterEnabled, warningVisible, summary, new PushSettingsChangeHandler(coroutineScope, repository, pushSettings, errorMessage, 0), composer, 0);
 
             composer.a0(-245214946);
             if (!(Boolean) fcmConfigured.getValue()) {
@@ -1392,7 +1386,7 @@ public abstract class FocusSearchKt {
                 boolean categoryDisabled = !((PushSettings) pushSettings.getValue()).getEnabled();
                 e0.o_2 categoryWeight = rowScope.a(modifierCompanion, 1.0F, true);
                 AppActionContinuation clickAction = new AppActionContinuation(notificationCategory, coroutineScope, repository, pushSettings, errorMessage, 12);
-                tileButton(title, notificationCategory.icon, notificationCategory.enabled, categoryDisabled, clickAction, categoryWeight, composer, 0, 0);
+                settingTile(title, notificationCategory.icon, notificationCategory.enabled, categoryDisabled, clickAction, categoryWeight, composer, 0, 0);
             }
             composer.t(false);
 
@@ -1418,7 +1412,7 @@ public abstract class FocusSearchKt {
             // Unlike hasDevice, this is read from prefs on every pass, so the two can differ after
             // an action changes one of them.
             boolean fcmTokenExists = prefs.getString("device_id", null) != null;
-            divider(deviceRegisteredBool, isSavingBool, fcmTokenExists, new AppActionContinuation(pushManager, coroutineScope, isSaving, repository, hasDevice), new AppActionContinuation(pushManager, coroutineScope, repository, context, errorMessage, 14), composer, 0);
+            switchesCard(deviceRegisteredBool, isSavingBool, fcmTokenExists, new AppActionContinuation(pushManager, coroutineScope, isSaving, repository, hasDevice), new AppActionContinuation(pushManager, coroutineScope, repository, context, errorMessage, 14), composer, 0);
 
             String errorText = (String) errorMessage.getValue();
             composer.a0(-245209014);
@@ -1461,7 +1455,7 @@ public abstract class FocusSearchKt {
         k0_2 endRestartGroup2 = composer.x();
         if (endRestartGroup2 != null) {
             // This restart callback covers both the fully drawn screen and the skipped case.
-            endRestartGroup2.d = new SettingsScreenLambda(repository, pushManager, onRequestPermission, i, 1);
+            endRestartGroup2.d = new NotificationToggleContent(repository, pushManager, onRequestPermission, i, 1);
         }
     }
 
@@ -1824,7 +1818,7 @@ public abstract class FocusSearchKt {
             composer.U();
         } else {
             if (openChatDefault != 0) {
-                openChat = NoOpLambda.NO_OP;
+                openChat = NoOpLambda.NO_OP_0;
             }
             Object scopeValue = v.i_2.c(773894976, -492369756, composer);
             N empty = S.k.a;
@@ -2167,7 +2161,7 @@ public abstract class FocusSearchKt {
         if (scopeUpdate != null) {
             // The stored lambda captures the caller's original changed, not dirtyAll, so a later
             // re-run compares its arguments afresh.
-            scopeUpdate.d = new ChatScreens(icon, label, tint, changed, 0);
+            scopeUpdate.d = new ChipRowRestart(icon, label, tint, changed, 0);
         }
     }
 
@@ -2234,7 +2228,7 @@ public abstract class FocusSearchKt {
      * The editor keeps its own state for the fields. It starts from tagPack, and the edits go out
      * through TagFilterContent together with scope and apiClient.
      */
-    public static final void TagPackEditor(TagPack tagPack, ApiClient apiClient, y6.a_2 onDelete, y6.a_2 onSave, S.o_2 composer, int changed) {
+    public static final void TagPackEditor(TagPack tagPack, AppServices apiClient, y6.a_2 onDelete, y6.a_2 onSave, S.o_2 composer, int changed) {
         composer.b0(1052114136);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2615,12 +2609,12 @@ public abstract class FocusSearchKt {
      */
     public static final void ProfileScreen(User currentUser, UserProfileResponse response, ListScrollState listState,
             float paddingBottom, AppServices services, ApiRepository repository, User authUser, boolean hideActions,
-            boolean showNotifications, boolean showRefreshButton, Callback2 onLongClick, Callback1 onClick,
-            Callback0 onRefresh, Callback0 onDragEnter, Callback0 onDrop, Callback0 onBack, Callback0 onAction,
-            Callback2 dragContent, Callback0 onGrantPermission, GroupComposer $composer, int $changed, int $changed1,
+            boolean showNotifications, boolean showRefreshButton, y6.e_2 onLongClick, y6.c_2 onClick,
+            y6.a_2 onRefresh, y6.a_2 onDragEnter, y6.a_2 onDrop, y6.a_2 onBack, y6.a_2 onAction,
+            y6.e_2 dragContent, y6.a_2 onGrantPermission, GroupComposer $composer, int $changed, int $changed1,
             int $default) {
         $composer.startRestartGroup(46140452);
-        final Callback0 grantPermission;
+        final y6.a_2 grantPermission;
         // Bit 0x40000 is 1 << 18, the position of onGrantPermission in the parameter list
         // (currentUser is 0). When the bit is set, the caller's value is ignored.
         if (($default & 0x40000) != 0) {
@@ -2634,7 +2628,7 @@ public abstract class FocusSearchKt {
         final boolean verifiedViewer = authUser != null && authUser.isVerified() && !response.isSelf() && !currentUser.isBot();
         final boolean showAdminTag = authUser != null && authUser.isAdmin() && !currentUser.isBot();
         $composer.startReplaceableGroup(725712447);
-        Object rememberedSheet = $composer.rememberedValue();
+        Object rememberedSheet = $composer.P();
         StateMarker empty = ComposerKt.EMPTY;
         // EMPTY means nothing has been stored yet, so the state is created once and then reused on
         // every recomposition.
@@ -2650,14 +2644,14 @@ public abstract class FocusSearchKt {
         // leave the composition when it turns false.
         if ((Boolean) showSheet.getValue()) {
             $composer.startReplaceableGroup(725712611);
-            Object rememberedDismiss = $composer.rememberedValue();
+            Object rememberedDismiss = $composer.P();
             if (rememberedDismiss == empty) {
                 // Remembered without a key because it captures only showSheet, which is itself
                 // remembered for the screen's lifetime.
                 rememberedDismiss = new BooleanStateSetter(showSheet, 13);
                 $composer.updateRememberedValue(rememberedDismiss);
             }
-            final Callback0 onDismiss = (Callback0) rememberedDismiss;
+            final y6.a_2 onDismiss = (y6.a_2) rememberedDismiss;
             $composer.endGroup(false);
             $composer.startReplaceableGroup(725712673);
             // onClick's flags are bits 4–6 of $changed1 (mask 112). A value of 32 forces a
@@ -2665,17 +2659,18 @@ public abstract class FocusSearchKt {
             // example, 0 ^ 48 = 48 > 32 asks, while 16 ^ 48 = 32 does not, and the lambda is
             // reused.
             final boolean zChanged = ($changed1 & 112 ^ 48) > 32 && $composer.changed(onClick) || ($changed1 & 48) == 32;
-            Object rememberedAction = $composer.rememberedValue();
+            Object rememberedAction = $composer.P();
             if (zChanged || rememberedAction == empty) {
                 rememberedAction = new CallbackLambda(4, onClick);
                 $composer.updateRememberedValue(rememberedAction);
             }
-            final Callback1 onSheetAction = (Callback1) rememberedAction;
+            final y6.c_2 onSheetAction = (y6.c_2) rememberedAction;
             $composer.endGroup(false);
             ProfileSheet.userSheet(currentUser, onDismiss, onSheetAction, $composer, 56, 0);
         }
         $composer.endGroup(false);
-        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+        // FillElement (the declared type here) is not accessible outside its package.
+        androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
         ContentPadding contentPadding = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 32, 7);
         VerticalArrangement top = Arrangements.top;
         // $changed >> 3 & 0x70 moves listState's flags from bits 7–9 (896) to bits 4–6 (112), the
@@ -2700,7 +2695,7 @@ public abstract class FocusSearchKt {
      * A centered box holding a column with an icon, the text and an action button. Bits 1, 2 and 4
      * of $default mark text, action and modifier as defaulted.
      */
-    public static final void LabeledActionRow(String text, Callback0 action, UiModifier modifier,
+    public static final void LabeledActionRow(String text, y6.a_2 action, UiModifier modifier,
             GroupComposer $composer, int $changed, int $default) {
         $composer.startRestartGroup(-1801772829);
         int $dirty;
@@ -2823,10 +2818,10 @@ public abstract class FocusSearchKt {
      * Banner with a shade, avatar with online dot, name row, status line and username chips. Bit
      * 16 of $default is 1 << 4, the position of onDrop.
      */
-    public static final void ProfileHeader(User user, AppServices services, float paddingBottom, Callback2 onClick,
-            Callback0 onDrop, GroupComposer $composer, int $changed, int $default) {
+    public static final void ProfileHeader(User user, AppServices services, float paddingBottom, y6.e_2 onClick,
+            y6.a_2 onDrop, GroupComposer $composer, int $changed, int $default) {
         $composer.startRestartGroup(409611692);
-        final Callback0 onClick2 = ($default & 16) != 0 ? DefaultActions.chipClick : onDrop;
+        final y6.a_2 onClick2 = ($default & 16) != 0 ? DefaultActions.chipClick : onDrop;
         final float headerHeight = 210;
         final float avatarRadius = 104;
         final BaseModifier companion = BaseModifier.INSTANCE;
@@ -2970,7 +2965,7 @@ public abstract class FocusSearchKt {
         final boolean premium = user.isPremium();
         final String avatarFrame = user.getAvatarFrame();
         AvatarKt.Avatar(avatarUrl, nickname, androidx.compose.foundation.layout.a_2.k(companion, 2), avatarRadius,
-                false, premium, avatarFrame, $composer, 3456, 16);
+                false, premium, avatarFrame, (S.o_2) $composer, 3456, 16);
         // Closes only the inner avatar box. The online dot is drawn in the outer box, on top of
         // the avatar.
         NodeHelpers.endGroups($composer, false, true, false, false);
@@ -3006,12 +3001,12 @@ public abstract class FocusSearchKt {
         // this header's showSheet.
         if ((Boolean) showSheet.getValue()) {
             $composer.startReplaceableGroup(-315572252);
-            Object rememberedDismiss = $composer.rememberedValue();
+            Object rememberedDismiss = $composer.P();
             if (rememberedDismiss == empty) {
                 rememberedDismiss = new BooleanStateSetter(showSheet, 15);
                 $composer.updateRememberedValue(rememberedDismiss);
             }
-            final Callback0 onDismiss = (Callback0) rememberedDismiss;
+            final y6.a_2 onDismiss = (y6.a_2) rememberedDismiss;
             $composer.endGroup(false);
             ProfileSheet.userSheet(user, onDismiss, new ClipboardAction(clipboard, context, 2), $composer, 56, 0);
         }
@@ -3045,7 +3040,7 @@ public abstract class FocusSearchKt {
         final boolean hasGradient = user.isPremium() && (gradientStart = user.getGradientStart()) != null
                 && !Strings.isBlank(gradientStart) && (gradientEnd = user.getGradientEnd()) != null
                 && !Strings.isBlank(gradientEnd);
-        final FontSet nameFont = ProfileStyles.fontFamily(user.getCustomFont());
+        final FontSet nameFont = app.account.SubscriptionScreenKt.resolveFontFamily(user.getCustomFont());
         $composer.startReplaceableGroup(1524913917);
         final GradientPaint nameBrush;
         if (hasGradient) {
@@ -3079,7 +3074,7 @@ public abstract class FocusSearchKt {
         TextKt.Text(nickname1, new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), false), 0L, 0L,
                 null, nameWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, $composer, 196608, 3120,
                 55260);
-        UserBadges.badgeRow(user, null, horizontalPadding, 0, $composer, 392, 10);
+        app.ui.common.UiHelpers.UserBadges(user, null, horizontalPadding, 0, (S.o_2) $composer, 392, 10);
         // $changed >> 9 & 14 moves onClick's flags from bits 10–12 down to the first slot before
         // onClick is invoked in the name row.
         GroupHelpers.invokeAndEnd($changed >> 9 & 14, onClick, $composer, false, true);
@@ -3139,7 +3134,7 @@ public abstract class FocusSearchKt {
             rememberedClick = new ClickLambda(onClick2, 23);
             $composer.updateRememberedValue(rememberedClick);
         }
-        final Callback0 onChipClick = (Callback0) rememberedClick;
+        final y6.a_2 onChipClick = (y6.a_2) rememberedClick;
         $composer.endGroup(false);
         SurfaceKt.Surface(androidx.compose.foundation.a_2.f(companion, false, onChipClick, 7), circle, chipColor, 0L,
                 0.0F, 0.0F, null, ComposableLambdas.create($composer, -1999061318, new UsernameChipContent(user, 5)),
@@ -3155,7 +3150,7 @@ public abstract class FocusSearchKt {
                 rememberedShow = new BooleanStateSetter(showSheet, 16);
                 $composer.updateRememberedValue(rememberedShow);
             }
-            final Callback0 onShowSheet = (Callback0) rememberedShow;
+            final y6.a_2 onShowSheet = (y6.a_2) rememberedShow;
             $composer.endGroup(false);
             ProfileSheet.secondaryUsernameChip(user, onShowSheet, null, $composer, 56, 4);
         }

@@ -28,6 +28,7 @@ import app.chat.ui5.ChatStateLambda;
 import app.chat2.ChatListViewModel;
 import app.chat.ComposeRenderer;
 import app.chat2.ErrorBannerContent;
+import app.chat2.PageInputHandler;
 import app.music.ui.StateSetterLambda;
 import java.util.List;
 import k0.q_2;
@@ -161,7 +162,7 @@ public final class ResultsScaffoldContent extends Lambda implements Function3 {
             M0_2 queryState = this.queryState;
             String value = (String)queryState.getValue();
             ChatListViewModel queryChangeHandler = this.queryChangeHandler;
-            ComposeRenderer queryLambda = new ComposeRenderer(queryChangeHandler, 1);
+            PageInputHandler queryLambda = new PageInputHandler(queryChangeHandler, 1);
             if (!(1.0f > 0.0f)) {
                 String message = android.support.v4.media.session.h_2.m("invalid weight ", 1.0f, "; must be greater than zero").toString();
                 throw new IllegalArgumentException(message);
@@ -220,12 +221,12 @@ public final class ResultsScaffoldContent extends Lambda implements Function3 {
             u.c_2.k(0, chipsMaterializer, new t0_2(composer), composer, 2058660585);
             composer.a0(-1142390847);
             // One selectable chip per filter option.
-            for (FilterOption option : (Iterable<FilterOption>) FilterOption.entries) {
+            for (SearchFilter option : (Iterable<SearchFilter>) SearchFilter.entries) {
                 T_2 sortState = this.sortState;
                 // Options are compared by identity against the sort state. At most one chip is
                 // selected, and none is selected when the state holds null or a value outside
-                // FilterOption.entries.
-                boolean selected = (FilterOption)sortState.getValue() == option;
+                // SearchFilter.entries.
+                boolean selected = (SearchFilter)sortState.getValue() == option;
                 G.d_2 chipSize = G.e_2.a;
                 float chipRadius = b1_2.a;
                 N0_2 chipColorsLocal = G0_2.a;

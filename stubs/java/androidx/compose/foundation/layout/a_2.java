@@ -52,6 +52,12 @@ public final class a_2 {
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
     }
 
+    /** PaddingValues(start, end, bottom) in R8's form without the top argument (always defaulted: bit 2 of the
+     * mask is set at every call); mask bits 1 start, 4 end, 8 bottom (helper hmusic) */
+    public static A.h0_2 b(float start, float end, float bottom, int mask) {
+        return b(start, 0f, end, bottom, mask | 2);
+    }
+
     /** offset(x.dp, y.dp) */
     public static e0.o_2 h(Modifier modifier, float x, float y) {
         return LayoutFns.offset(modifier, x, y);

@@ -5,7 +5,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import standin.compose.ModifierRef;
 
-public final class b_2 implements BoxScope {
+public final class b_2 implements BoxScope, A.x_2 {
     /** BoxScopeInstance */
     public static final b_2 a = new b_2();
 

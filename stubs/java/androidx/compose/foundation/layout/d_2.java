@@ -51,6 +51,11 @@ public final class d_2 {
         return LayoutFns.widthIn(modifier, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
     }
 
+    /** sizeIn(minWidth, minHeight, maxWidth) as R8 outlined it with maxHeight always at its default (Dp.Unspecified) */
+    public static e0.o_2 p(Modifier modifier, float minWidth, float minHeight, float maxWidth, int mask) {
+        return p(modifier, minWidth, minHeight, maxWidth, 0.0f, mask | 8);
+    }
+
     /** sizeIn(minWidth, minHeight, maxWidth, maxHeight) with default mask (Dp.Unspecified) */
     public static e0.o_2 p(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
         return LayoutFns.sizeIn(modifier, (mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight,

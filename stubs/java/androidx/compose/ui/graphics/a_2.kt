@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated name androidx.compose.ui.graphics.a_2: Compose's GraphicsLayerModifierKt
-// (b = graphicsLayer with its defaults mask); hands on to androidx.compose.ui.graphics.graphicsLayer.
+// (a = graphicsLayer(block), b = graphicsLayer with its defaults mask); hands on to androidx.compose.ui.graphics.graphicsLayer.
 package androidx.compose.ui.graphics
 
 import androidx.compose.ui.Modifier
@@ -7,6 +7,14 @@ import standin.compose.ModifierRef
 
 class a_2 private constructor() {
     companion object {
+        /** Modifier.graphicsLayer(block): the block gets the real GraphicsLayerScope */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun a(modifier: Modifier, block: Any): e0.o_2 {
+            val layer = block as (GraphicsLayerScope) -> Unit
+            return ModifierRef.of(ModifierRef.unwrap(modifier).graphicsLayer { layer(this) })
+        }
+
         private fun bit(mask: Int, i: Int) = mask and (1 shl i) != 0
 
         /** Modifier.graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, shadowElevation, rotationX,

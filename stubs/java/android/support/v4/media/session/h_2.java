@@ -14,6 +14,20 @@ public final class h_2 extends ComposerOutlines {
     }
 
     /** end(isNode); startReplaceableGroup(key); rememberedValue(). */
+    /** the same steps on the composer under its readable name: what the readable rememberedValue() gives (helper hmusic) */
+    public static Object h(int key, app.compose.runtime.Composer composer, boolean isNode) {
+        composer.end(isNode);
+        composer.startReplaceableGroup(key);
+        return composer.rememberedValue();
+    }
+
+    /** the same steps on the obfuscated composer: an empty slot comes back as S.k.a, the marker its callers compare with */
+    public static Object h(int key, S.o_2 composer, boolean isNode) {
+        composer.t(isNode);
+        composer.a0(key);
+        return composer.P();
+    }
+
     public static Object h(int key, runtime.Composer composer, boolean isNode) {
         composer.t(isNode);
         composer.a0(key);

@@ -36,7 +36,7 @@ import java.util.List;
 // Several composable lambdas share this class; kind selects which body runs.
 public final class ScreenContentLambda extends z6.k implements y6.e_2 {
     /**
-     * Selects which branch of j runs. Values 0 to 22 have their own case and any other value falls
+     * Selects which branch of j runs. Values 0 to 23 have their own case and any other value falls
      * through to the default branch.
      */
     public final int kind;
@@ -48,6 +48,10 @@ public final class ScreenContentLambda extends z6.k implements y6.e_2 {
     public final int flags;
     public final Object firstArg;
     public final Object secondArg;
+    /** kind 23 only: the third to fifth arguments of FocusSearchKt.switchesCard */
+    public final Object thirdArg;
+    public final Object fourthArg;
+    public final Object fifthArg;
 
     /**
      * Always builds a kind 13 instance, so firstArg must be a String and secondArg an S.Y_2 that j
@@ -55,6 +59,9 @@ public final class ScreenContentLambda extends z6.k implements y6.e_2 {
      */
     public ScreenContentLambda(int flags, String firstArg, S.Y_2 secondArg) {
         super(2);
+        this.thirdArg = null;
+        this.fourthArg = null;
+        this.fifthArg = null;
         this.kind = 13;
         this.flags = flags;
         this.firstArg = firstArg;
@@ -68,6 +75,9 @@ public final class ScreenContentLambda extends z6.k implements y6.e_2 {
      */
     public ScreenContentLambda(Object firstArg, int flags, Object secondArg, int kind) {
         super(2);
+        this.thirdArg = null;
+        this.fourthArg = null;
+        this.fifthArg = null;
         this.kind = kind;
         this.firstArg = firstArg;
         this.flags = flags;
@@ -80,9 +90,25 @@ public final class ScreenContentLambda extends z6.k implements y6.e_2 {
      */
     public ScreenContentLambda(Object firstArg, Object secondArg, int flags, int kind) {
         super(2);
+        this.thirdArg = null;
+        this.fourthArg = null;
+        this.fifthArg = null;
         this.kind = kind;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
+        this.flags = flags;
+    }
+
+    /** Kind 23: restarts FocusSearchKt.switchesCard (the push settings' devices card) with the same arguments. */
+    public ScreenContentLambda(boolean firstOn, boolean secondOn, boolean thirdOn, kotlin.jvm.functions.Function0 onToggleFirst,
+            kotlin.jvm.functions.Function0 onToggleSecond, int flags) {
+        super(2);
+        this.kind = 23;
+        this.firstArg = firstOn;
+        this.secondArg = secondOn;
+        this.thirdArg = thirdOn;
+        this.fourthArg = onToggleFirst;
+        this.fifthArg = onToggleSecond;
         this.flags = flags;
     }
 
@@ -145,7 +171,7 @@ public final class ScreenContentLambda extends z6.k implements y6.e_2 {
                     S.o_2 composer = (S.o_2) composerObj;
                     ((Number) changedObj).intValue();
                     int updatedFlags = S.p_2.W(localFlags | 1);
-                    maintenance.MaintenanceKt.MaintenanceScreen((MaintenanceStatus) localFirst, (y6.a_2) localSecond, composer, updatedFlags);
+                    app.ui3.ChatScreensKt.MaintenanceScreen((MaintenanceStatus) localFirst, (y6.a_2) localSecond, composer, updatedFlags);
                     return unit;
                 }
             case 5:
@@ -323,7 +349,7 @@ public final class ScreenContentLambda extends z6.k implements y6.e_2 {
                     S.o_2 composer = (S.o_2) composerObj;
                     ((Number) changedObj).intValue();
                     int updatedFlags = S.p_2.W(localFlags | 1);
-                    app.music.ui.PlayerComposablesKt.showLabelValue((String) localFirst, (String) localSecond, composer, updatedFlags);
+                    app.music.ui.PlayerComposablesKt.SectionHeader((String) localFirst, (String) localSecond, composer, updatedFlags);
                     return unit;
                 }
             case 12:
@@ -535,7 +561,7 @@ public final class ScreenContentLambda extends z6.k implements y6.e_2 {
                     S.o_2 composer = (S.o_2) composerObj;
                     ((Number) changedObj).intValue();
                     int updatedFlags = S.p_2.W(localFlags | 1);
-                    chat.ChatScreens.ChatTypeButtons((y6.a_2) localFirst, (y6.a_2) localSecond, composer, updatedFlags);
+                    app.chat.ui5.ChatScreens.CreateOptions((y6.a_2) localFirst, (y6.a_2) localSecond, composer, updatedFlags);
                     return unit;
                 }
             case 15:
@@ -543,7 +569,7 @@ public final class ScreenContentLambda extends z6.k implements y6.e_2 {
                     S.o_2 composer = (S.o_2) composerObj;
                     ((Number) changedObj).intValue();
                     int updatedFlags = S.p_2.W(localFlags | 1);
-                    security.SecurityScreens.securityContent((app.scrobble.SecurityLock) localFirst, (y6.a_2) localSecond, composer, updatedFlags);
+                    app.lock.SecurityLockScreenKt.SecurityLockScreen((app.scrobble.SecurityLock) localFirst, (kotlin.jvm.functions.Function0) localSecond, composer, updatedFlags);
                     return unit;
                 }
             case 16:
@@ -559,7 +585,7 @@ public final class ScreenContentLambda extends z6.k implements y6.e_2 {
                     S.o_2 composer = (S.o_2) composerObj;
                     ((Number) changedObj).intValue();
                     int updatedFlags = S.p_2.W(localFlags | 1);
-                    api.ApiScreenLauncher.apiScreen((SettingsViewModel) localFirst, (y6.a_2) localSecond, composer, updatedFlags);
+                    app.ui.launch.ApiScreenLauncher.show((SettingsViewModel) localFirst, (y6.a_2) localSecond, composer, updatedFlags);
                     return unit;
                 }
             case 18:
@@ -567,7 +593,7 @@ public final class ScreenContentLambda extends z6.k implements y6.e_2 {
                     S.o_2 composer = (S.o_2) composerObj;
                     ((Number) changedObj).intValue();
                     int updatedFlags = S.p_2.W(localFlags | 1);
-                    SettingsScreensKt.privacySettings((UserPrivacy) localFirst, (y6.c_2) localSecond, composer, updatedFlags);
+                    settings.PrivacySettings.privacySection((UserPrivacy) localFirst, (y6.c_2) localSecond, composer, updatedFlags);
                     return unit;
                 }
             case 19:
@@ -594,15 +620,24 @@ public final class ScreenContentLambda extends z6.k implements y6.e_2 {
                     app.ui.profile.FocusSearchKt.CreateTagScreen((app.telvatra.client.AppServices) localFirst, (y6.a_2) localSecond, composer, updatedFlags);
                     return unit;
                 }
+            case 23:
+                {
+                    S.o_2 composer = (S.o_2) composerObj;
+                    ((Number) changedObj).intValue();
+                    int updatedFlags = S.p_2.W(localFlags | 1);
+                    app.ui.profile.FocusSearchKt.switchesCard((Boolean) localFirst, (Boolean) localSecond, (Boolean) thirdArg,
+                            (kotlin.jvm.functions.Function0) fourthArg, (kotlin.jvm.functions.Function0) fifthArg, composer, updatedFlags);
+                    return unit;
+                }
             case 22:
                 {
                     S.o_2 composer = (S.o_2) composerObj;
                     ((Number) changedObj).intValue();
                     int updatedFlags = S.p_2.W(localFlags | 1);
-                    app.ui.profile.FocusSearchKt.drawModified((e0.o_2) localFirst, (y6.c_2) localSecond, composer, updatedFlags);
+                    app.ui.profile.FocusSearchKt.drawCanvas((e0.o_2) localFirst, (y6.c_2) localSecond, composer, updatedFlags);
                     return unit;
                 }
-            // Every kind outside 0 to 22 lands here, so firstArg must then be a z0.t_2 and
+            // Every kind outside 0 to 23 lands here, so firstArg must then be a z0.t_2 and
             // secondArg a y6.e_2.
             default:
                 {

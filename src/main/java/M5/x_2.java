@@ -1,0 +1,27 @@
+package M5;
+
+/**
+ * AnimatedVisibility contents (scope, composer, changed) over one text state, chosen by kind; kind 3 is a search field's clear button
+ * (app.chat.ui2.ChatSettingsScreen case 17, shown while the text is not blank): it empties the text.
+ */
+public final class x_2 extends z6.k implements y6.f_2 {
+    public final S.T_2 textState;
+    public final int kind;
+
+    public x_2(S.T_2 textState, int kind) {
+        super(3);
+        this.textState = textState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object scope, Object obj, Object obj2) {
+        S.o_2 composer = (S.o_2) obj;
+        if ((((Number) obj2).intValue() & 81) == 16 && composer.G()) {
+            composer.U();
+            return l6.n_2.a;
+        }
+        app.chat.ui2.ShellComposablesKt.ClearTextButton(this.textState, composer, 0);
+        return l6.n_2.a;
+    }
+}

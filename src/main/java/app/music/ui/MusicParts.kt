@@ -1,0 +1,95 @@
+@file:JvmName("MusicPartsKt")
+package app.music.ui
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.solratro.app.data.models.LrcLine
+
+/** The music screen's tab chips (FilterTabs): one chip per (key, label) pair; the chip whose key is selected is on. */
+@OptIn(ExperimentalMaterial3Api::class)
+fun musicTabItems(scope: LazyListScope, tabs: List<*>, selected: String?, onSelect: (Any?) -> Any?) {
+    scope.items(tabs.size) { index ->
+        val tab = tabs[index] as l6.Pair
+        FilterChip(
+            selected = tab.a == selected,
+            onClick = { onSelect(tab.a) },
+            label = { Text(tab.b as String) },
+        )
+    }
+}
+
+/** One timed lyrics line; the line being sung is bright and bold, the others muted. */
+@Composable
+fun LyricLineItem(line: LrcLine, current: Boolean) {
+    Text(
+        text = line.text,
+        modifier = Modifier.fillMaxWidth(),
+        color = if (current) Color(PlayerComposablesKt.AccentColor.toULong()) else Color(PlayerComposablesKt.MutedTextColor.toULong()),
+        fontSize = if (current) 18.sp else 16.sp,
+        fontWeight = if (current) FontWeight.Bold else FontWeight.Normal,
+        textAlign = TextAlign.Center,
+    )
+}
+
+/** Untimed lyrics as one text item of a lazy list. */
+fun lyricsTextItem(scope: LazyListScope, text: String?) {
+    scope.item { Text(text ?: "", modifier = Modifier.fillMaxWidth(), color = Color.White, textAlign = TextAlign.Center) }
+}
+
+/**
+ * The lyrics dialog's text (LyricsSheet): a spinner while loading, else the timed lines with the
+ * current one followed, else the plain text.
+ */
+@Composable
+fun LyricsDialogText(loading: Boolean, lyrics: String?, lines: List<*>, currentIndex: Int) {
+    Box(Modifier.fillMaxWidth().heightIn(min = 120.dp, max = 420.dp), contentAlignment = Alignment.Center) {
+        when {
+            loading -> CircularProgressIndicator(color = Color(PlayerComposablesKt.AccentColor.toULong()))
+            lines.isNotEmpty() -> {
+                val state = rememberLazyListState()
+                LaunchedEffect(currentIndex) {
+                    if (currentIndex >= 0) state.animateScrollToItem(maxOf(0, currentIndex - 2))
+                }
+                LazyColumn(state = state, verticalArrangement = Arrangement.spacedBy(10.dp)) {
+                    items(lines.size) { i -> LyricLineItem(lines[i] as LrcLine, i == currentIndex) }
+                }
+            }
+            lyrics != null -> Text(lyrics, modifier = Modifier.verticalScroll(rememberScrollState()), color = Color.White)
+        }
+    }
+}
+
+/** The player sheet's cover / lyrics switch: two text buttons writing "cover" or "lyrics" into the tab state (StateResetLambda 8 / 9). */
+@Composable
+fun CoverLyricsToggle(tab: S.T_2<Any?>) {
+    androidx.compose.foundation.layout.Row {
+        val onCover = StateResetLambda(tab, 8)
+        val onLyrics = StateResetLambda(tab, 9)
+        androidx.compose.material3.TextButton(onClick = { onCover.invoke() }) {
+            Text("Обложка", color = if (tab.value == "cover") Color.White else Color.White.copy(alpha = 0.5f))
+        }
+        androidx.compose.material3.TextButton(onClick = { onLyrics.invoke() }) {
+            Text("Текст", color = if (tab.value == "cover") Color.White.copy(alpha = 0.5f) else Color.White)
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package components;
+
+import com.solratro.app.data.models.Chat;
+
+/**
+ * Tap on the avatar of the chat info hero (ChatHeaderItem, kind 2): a member who may change the
+ * chat's info picks a new avatar through the image launcher; for anyone else nothing happens.
+ */
+public final class ChatActionsLambda extends z6.k implements y6.a_2 {
+    public final boolean canEdit;
+    public final Chat chat;
+    public final e.g_2 imageLauncher;
+    public final S.T_2 state;
+    public final int kind;
+
+    public ChatActionsLambda(boolean canEdit, Chat chat, e.g_2 imageLauncher, S.T_2 state, int kind) {
+        super(0);
+        this.canEdit = canEdit;
+        this.chat = chat;
+        this.imageLauncher = imageLauncher;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        if (this.canEdit) {
+            this.imageLauncher.a("image/*");
+        }
+        return l6.n_2.a;
+    }
+}

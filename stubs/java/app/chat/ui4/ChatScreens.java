@@ -1,0 +1,84 @@
+// Stand-in for the readable alias app.chat.ui4.ChatScreens: an R8 merge of library statics (stringResource, sp); hands on to Z6.d_2 (androidx.compose.ui.res / unit) (helper hui3).
+package app.chat.ui4;
+
+import androidx.compose.runtime.Composer;
+
+public final class ChatScreens {
+    private ChatScreens() {
+    }
+
+    /** stringResource(id) */
+    public static String stringResource(int id, Composer composer) {
+        return Z6.d_2.M(id, composer);
+    }
+
+    /** stringResource(id, *formatArgs) */
+    public static String stringResourceFormatted(int id, Object[] formatArgs, Composer composer) {
+        return Z6.d_2.N(id, formatArgs, composer);
+    }
+
+    /** The project's voice-recording indicator that R8 merged in here: hands on to app.chat.ui3.ComposerBarUi. */
+    public static void VoiceRecordingIndicator(y6.a_2 onCancel, S.o_2 composer, int changed, int defaults) {
+        app.chat.ui3.ComposerBarUi.VoiceRecordingIndicator(onCancel, composer, 0);
+    }
+
+    /**
+     * The project's message input bar that R8 merged in here (helper hbody): hands on to
+     * app.ui.chat3.ChatScreenBodyUi.MessageInputBar(text, onTextChange, recording, replyTo, onSend, onOpenSheet,
+     * onCloseSheet, onStartRecording, onStopRecording, onCancelRecording, onCancelReply, onRecordCircle, modifier).
+     */
+    @SuppressWarnings("unchecked")
+    public static void MessageInputBar(String text, Object onTextChange, boolean recording, com.solratro.app.data.models.Message replyTo,
+                                       Object onSend, Object onOpenSheet, Object onCloseSheet, Object onStartRecording, Object onStopRecording,
+                                       Object onCancelRecording, Object onCancelReply, Object onRecordCircle, Object modifier,
+                                       Object composer, int changed, int changed1, int defaults) {
+        app.ui.chat3.ChatScreenBodyUi.MessageInputBar(text, (kotlin.jvm.functions.Function1) onTextChange, recording, replyTo,
+                (kotlin.jvm.functions.Function0) onSend, (kotlin.jvm.functions.Function0) onOpenSheet, (kotlin.jvm.functions.Function0) onCloseSheet,
+                (kotlin.jvm.functions.Function0) onStartRecording, (kotlin.jvm.functions.Function0) onStopRecording,
+                (kotlin.jvm.functions.Function0) onCancelRecording, (kotlin.jvm.functions.Function0) onCancelReply,
+                (kotlin.jvm.functions.Function0) onRecordCircle, (androidx.compose.ui.Modifier) modifier,
+                (Composer) composer, 0, 0, modifier == null ? 4096 : 0);
+    }
+
+    /** value.sp, packed */
+    public static long packInt(int value) {
+        return Z6.d_2.E(value);
+    }
+
+    /** value.sp, packed */
+    public static long packDouble(double value) {
+        return Z6.d_2.D(value);
+    }
+
+    /** Icons.Rounded.WorkspacePremium: the admin badges section of a profile (helper hprofile) */
+    public static o0.d_2 getWorkspacePremiumIcon() {
+        return Z6.d_2.F();
+    }
+
+    /** Icons.Rounded.QrCodeScanner: "Войти по QR-коду с сайта" (helper hmusic) */
+    public static o0.d_2 getQrCodeScannerIcon() {
+        return new o0.d_2(androidx.compose.material.icons.rounded.QrCodeScannerKt.getQrCodeScanner(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** The moderation block screen (merged here by R8; helper hshell): hands on to the project's
+     * app.moderation.ModerationBlockScreenKt.ModerationBlockScreen(repository, block, onRefresh, onClear). */
+    @SuppressWarnings("unchecked")
+    public static void ModerationBlockScreen(app.remote.ApiRepository repository, com.solratro.app.data.models.ModerationBlockError block,
+                                             kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onClear,
+                                             Composer composer, int changed) {
+        app.moderation.ModerationBlockScreenKt.ModerationBlockScreen(repository, block, onRefresh, onClear, composer, 0);
+    }
+
+    /** value.sp, packed (helper hshell) */
+    public static long sp(int value) {
+        return Z6.d_2.E(value);
+    }
+
+    /** static cache of the Filled.ContentCopy vector that app.account.ScreenLambda builds on first use (helper hacct) */
+    public static vector.ImageIconPainter iconSlotC;
+
+    /** Icons.AutoMirrored.Rounded.Backspace: the PIN pad's erase key (helper hacct) */
+    public static o0.d_2 getBackspaceIcon() {
+        return new o0.d_2(androidx.compose.material.icons.automirrored.rounded.BackspaceKt.getBackspace(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE));
+    }
+}

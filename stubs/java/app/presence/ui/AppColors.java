@@ -1,0 +1,109 @@
+// Stand-in for the readable alias app.presence.ui.AppColors: material3's ColorScheme under readable role names; a supertype of Q.E0_2 (the one concrete stand-in), which hands on to androidx.compose.material3.ColorScheme.
+package app.presence.ui;
+
+public abstract class AppColors extends Palette {
+    public long primary;
+    public long primaryContainer;
+    public long onPrimaryContainer;
+    public long onSurfaceVariant;
+    public long surfaceContainerLow;
+    public long surfaceContainerLowest;
+    public long background;
+    /** onSurface */
+    public long primaryText;
+    /** onSurfaceVariant */
+    public long secondaryText;
+    /** surfaceVariant */
+    public long chipColor;
+    /** surfaceVariant (helper hmusic) */
+    public long surfaceVariant;
+    /** secondaryContainer */
+    public long botBadgeColor;
+    /** onSurface: plain text (helper hshell; read from use in app.chat.ui2.TextContentLambda) */
+    public long textDefault;
+    /** onSurfaceVariant: quiet status text */
+    public long textMuted;
+    /** primary: accented text and its icon */
+    public long textSpecial;
+    /** onSurfaceVariant: secondary rows and their icons */
+    public long textSecondary;
+    /** primary: an accent icon */
+    public long iconAccent;
+    /** onSurfaceVariant */
+    public long iconColor;
+    /** surface (helper hchatlist) */
+    public long surface;
+    /** surfaceContainerHighest, Card's default container colour (helper hchatlist) */
+    public long cardBackground;
+    /** primary: the accent of focused fields (helper hui3; read from use in app.chat.ui3.ChatListContent) */
+    public long accent;
+    /** surfaceVariant: other people's message bubbles (helper hui3) */
+    public long bubbleBackground;
+    /** outlineVariant: the member cards' fill (helper hui3) */
+    public long bubbleBorder;
+
+    /** primary, under the obfuscated name that app.chat.ui5.ViewHelpers reads through this alias (helper hprofile) */
+    public long a;
+    /** primaryContainer, under the obfuscated name that app.chat.ui5.ViewHelpers reads through this alias (helper hprofile) */
+    public long c;
+    /** onPrimaryContainer, under the obfuscated name that app.chat.ui5.ViewHelpers reads through this alias (helper hprofile) */
+    public long d;
+    /** background, under the obfuscated name that app.chat.ui5.ViewHelpers reads through this alias (helper hprofile) */
+    public long n;
+    /** onSurface, under the obfuscated name that app.chat.ui5.ViewHelpers reads through this alias (helper hprofile) */
+    public long q;
+    /** onSurfaceVariant, under the obfuscated name that app.chat.ui5.ViewHelpers reads through this alias (helper hprofile) */
+    public long s;
+    /** errorContainer, under the obfuscated name that app.chat.ui5.ViewHelpers reads through this alias (helper hprofile) */
+    public long y;
+    /** onErrorContainer, under the obfuscated name that app.chat.ui5.ViewHelpers reads through this alias (helper hprofile) */
+    public long z;
+    /** surfaceContainerLowest, under the obfuscated name that app.chat.ui5.ViewHelpers reads through this alias (helper hprofile) */
+    public long I;
+
+    @Override
+    protected void names(Q.E0_2 scheme) {
+        super.names(scheme);
+        this.a = scheme.a;
+        this.c = scheme.c;
+        this.d = scheme.d;
+        this.n = scheme.n;
+        this.q = scheme.q;
+        this.s = scheme.s;
+        this.y = scheme.y;
+        this.z = scheme.z;
+        this.I = scheme.I;
+        this.primary = scheme.a;
+        this.primaryContainer = scheme.c;
+        this.surfaceVariant = scheme.r;
+        this.onPrimaryContainer = scheme.d;
+        this.onSurfaceVariant = scheme.s;
+        this.surfaceContainerLow = scheme.H;
+        this.surfaceContainerLowest = scheme.I;
+        this.background = scheme.n;
+        this.primaryText = scheme.q;
+        this.secondaryText = scheme.s;
+        this.chipColor = scheme.r;
+        this.botBadgeColor = scheme.h;
+        this.iconColor = scheme.s;
+        this.surface = scheme.p;
+        this.cardBackground = scheme.G;
+        this.accent = scheme.a;
+        this.bubbleBackground = scheme.r;
+        this.bubbleBorder = scheme.B;
+        this.iconTint = scheme.a;
+        this.titleColor = scheme.q;
+        this.subtitleColor = scheme.s;
+        this.outline = scheme.A;
+    }
+
+    /** outline: the dividers between privacy rows (helper hinfo) */
+    public long outline;
+
+    /** primary: the logo's tint (helper hacct; read from use in app.account.ScreenLambda) */
+    public long iconTint;
+    /** onSurface: a row's title (helper hacct) */
+    public long titleColor;
+    /** onSurfaceVariant: a row's subtitle (helper hacct) */
+    public long subtitleColor;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the readable alias app.ui.vector.ImageIconPainter: Compose's ImageVector; an interface of o0.d_2, which
+// hands on to androidx.compose.ui.graphics.vector.ImageVector.
+package app.ui.vector;
+
+public interface ImageIconPainter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the readable alias border.BorderStroke: Compose foundation's BorderStroke; an interface of w.s_2, which hands on to androidx.compose.foundation.BorderStroke (helper hbody).
+package border;
+
+public interface BorderStroke {
+}

@@ -1,0 +1,17 @@
+// Stand-in for the obfuscated name d.E_2: the activity's OnBackPressedDispatcher (f = onBackPressed); hands on to androidx.activity.OnBackPressedDispatcher.
+package d;
+
+import androidx.activity.OnBackPressedDispatcher;
+
+public final class E_2 {
+    public final OnBackPressedDispatcher real;
+
+    public E_2(OnBackPressedDispatcher real) {
+        this.real = real;
+    }
+
+    /** onBackPressed() */
+    public void f() {
+        real.onBackPressed();
+    }
+}

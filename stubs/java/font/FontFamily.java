@@ -1,0 +1,5 @@
+// Stand-in for the readable alias font.FontFamily: Compose's FontFamily; an interface of L0.p_2, which hands on to androidx.compose.ui.text.font.FontFamily (helper hbody).
+package font;
+
+public interface FontFamily {
+}

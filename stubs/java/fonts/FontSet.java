@@ -1,0 +1,5 @@
+// Stand-in for the readable alias fonts.FontSet: Compose's FontFamily; an interface of L0.p_2, which hands on to androidx.compose.ui.text.font.FontFamily.
+package fonts;
+
+public interface FontSet {
+}

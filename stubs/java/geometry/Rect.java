@@ -1,0 +1,21 @@
+// Stand-in for the readable alias geometry.Rect: Compose's Rect; built with new, so a concrete subclass of j0.d_2, which hands on to androidx.compose.ui.geometry.Rect.
+package geometry;
+
+public class Rect extends j0.d_2 {
+    public Rect(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
+    }
+
+    public float getWidth() {
+        return right - left;
+    }
+
+    public float getHeight() {
+        return bottom - top;
+    }
+
+    /** translate(dx, dy) */
+    public Rect translate(float dx, float dy) {
+        return new Rect(left + dx, top + dy, right + dx, bottom + dy);
+    }
+}

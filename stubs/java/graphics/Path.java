@@ -1,0 +1,24 @@
+// Stand-in for the readable alias graphics.Path: Compose's AndroidPath (nativePath = the android.graphics.Path it draws); hands on to androidx.compose.ui.graphics.AndroidPath (helper hui3).
+package graphics;
+
+public class Path {
+    /** The real path. */
+    public final androidx.compose.ui.graphics.Path r;
+    /** internalPath */
+    public final android.graphics.Path nativePath;
+
+    public Path(androidx.compose.ui.graphics.Path real) {
+        this.r = real;
+        this.nativePath = ((androidx.compose.ui.graphics.AndroidPath) real).getInternalPath();
+    }
+
+    /** moveTo(x, y) */
+    public void moveTo(float x, float y) {
+        r.moveTo(x, y);
+    }
+
+    /** lineTo(x, y) */
+    public void lineTo(float x, float y) {
+        r.lineTo(x, y);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the readable alias layouts.Arrangements: Compose foundation's Arrangement constants; hands on to androidx.compose.foundation.layout.Arrangement through A.l_2.
+package layouts;
+
+public interface Arrangements {
+    /** Arrangement.Start */
+    A.f_2 rowStart = A.l_2.a;
+    /** Arrangement.Start, as a chip row reads it (helper hui3) */
+    layouts.HorizontalArrangement start = (layouts.HorizontalArrangement) A.l_2.a;
+}

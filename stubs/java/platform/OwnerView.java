@@ -1,0 +1,10 @@
+// Stand-in for the readable alias platform.OwnerView: Compose UI's Owner (AndroidComposeView) placement scope.
+// Compile-only: the placement branch of app.account.AutoLockTimeoutSaver (index 2) is Compose UI layout-node code that
+// R8 merged in; nothing in the tree builds that form, and the library classes it stands for are internal to
+// androidx.compose.ui.
+package platform;
+
+public interface OwnerView extends layout.MeasureContext {
+    /** placementScope */
+    placement.PlacementContext getPlacementScope();
+}

@@ -1,0 +1,14 @@
+// Stand-in for the readable alias runtime.RuntimeSupport: Compose runtime helpers (invalidApplier, Updater.set); hands on to S.ComposablesKt through standin.compose.AliasOutlines (helper hui3).
+package runtime;
+
+public interface RuntimeSupport {
+    /** invalidApplier(): throws */
+    static void invalidApplier() {
+        S.ComposablesKt.I();
+    }
+
+    /** Updater.set(composer, value, setter) */
+    static void set(Object composer, Object value, Object setter) {
+        standin.compose.AliasOutlines.set(composer, value, setter);
+    }
+}

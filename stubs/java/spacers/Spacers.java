@@ -1,0 +1,9 @@
+// Stand-in for the readable alias spacers.Spacers: Compose foundation's SpacerKt (Spacer); hands on to androidx.compose.foundation.layout.SpacerKt through spacing.Spacers (helper hbody).
+package spacers;
+
+public interface Spacers {
+    /** Spacer(modifier) */
+    static void Spacer(Object composer, Object modifier) {
+        spacing.Spacers.spacer(composer, modifier);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the readable alias vector.IconDefaults: Compose's vector defaults (DefaultFillType); hands on to o0.A_2.
+package vector;
+
+public interface IconDefaults {
+    /** DefaultFillType (the name the code reads) */
+    int DefaultAlpha = o0.A_2.a;
+
+    /** DefaultFillType under the name app.account.ScreenLambda reads (helper hacct) */
+    int defaultFillType = o0.A_2.a;
+
+    /** DefaultFillType under the name app.account.PrivacySectionContent reads (helper hinfo) */
+    int DefaultFillType = o0.A_2.a;
+}

@@ -1,0 +1,5 @@
+// Readable alias of o0.d_2 (Compose's ImageVector): an interface of o0.d_2; hands on to androidx.compose.ui.graphics.vector.ImageVector (helper hui3).
+package vector;
+
+public interface ImageIconPainter {
+}

@@ -1,0 +1,26 @@
+// Stand-in for the readable alias widgets.BackIcons: an R8 merge host, here a material-icons getter; hands on to androidx.compose.material.icons (helper hui3).
+package widgets;
+
+public final class BackIcons {
+    private BackIcons() {
+    }
+
+    /** Icons.Rounded.MicOff (the name the mention chip reads it under) */
+    public static o0.d_2 micOffIcon() {
+        return new o0.d_2(androidx.compose.material.icons.rounded.MicOffKt.getMicOff(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Spacer(modifier) (R8 parked the outline here; helper hfocus) */
+    public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        U3.q_2.w(composer, modifier);
+    }
+
+    /** Icons.AutoMirrored.Rounded.ArrowBack: the "Назад" button (as U3.q_2.K; helper hacct) */
+    public static o0.d_2 arrowBack() {
+        return U3.q_2.K();
+    }
+
+    /** Restart target of app.chat.ui.ScreenContentLambda kind 8 (which nothing builds); its content is not in the tree: draws nothing (helper hfix). */
+    public static void backIconHost(y6.a_2 onClick, y6.g_2 content, S.o_2 composer, int changed) {
+    }
+}
