@@ -31,6 +31,10 @@ class AppDriver(val server: StubServer = StubServer.start()) {
     fun start(): AppDriver {
         val app = org.robolectric.RuntimeEnvironment.getApplication()
         app.getSharedPreferences(SERVER_PREFS, 0).edit().putString(SERVER_KEY, server.baseUrl()).commit()
+        // Frames come only as the clock moves (16 ms each), so that an endless animation on the
+        // screen can't keep the looper busy at one instant.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         settle()
         return this
