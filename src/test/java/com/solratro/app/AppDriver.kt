@@ -103,10 +103,16 @@ class AppDriver(val server: StubServer = StubServer.start()) {
         settle()
     }
 
+    /** Writes a PNG of the screen; where the host can't draw (no native graphics), says so instead. */
     fun shot(file: File) {
         val root = activity.window.decorView
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
+        try {
+            root.draw(Canvas(bitmap))
+        } catch (e: RuntimeException) {
+            println("no picture for ${file.name}: the host can't draw here ($e)")
+            return
+        }
         file.parentFile?.mkdirs()
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
