@@ -15,8 +15,7 @@ fun drawLine(scope: DrawScope, brush: Brush, start: Long, end: Long, width: Floa
 }
 
 /** size, packed as a long */
-fun size(scope: DrawScope): Long =
-    (scope.size.width.toRawBits().toLong() shl 32) or (scope.size.height.toRawBits().toLong() and 0xFFFFFFFFL)
+fun size(scope: DrawScope): Long = packOffset(scope.size.width, scope.size.height)
 
 /** dp.toPx() */
 fun toPx(scope: DrawScope, dp: Float): Float = with(scope) { androidx.compose.ui.unit.Dp(dp).toPx() }

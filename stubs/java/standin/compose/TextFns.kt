@@ -106,9 +106,12 @@ fun textStyle(
 
 /** result.getWordBoundary(offset) as the packed long the code reads (start in the high 32 bits, end in the low). */
 fun wordBoundary(result: androidx.compose.ui.text.TextLayoutResult, offset: Int): Long {
-    val range = result.getWordBoundary(offset)
-    return (range.start.toLong() shl 32) or (range.end.toLong() and 0xFFFFFFFFL)
+    return packRange(result.getWordBoundary(offset))
 }
+
+/** A TextRange packed as the code keeps it: start in the high 32 bits, end in the low. */
+private fun packRange(range: androidx.compose.ui.text.TextRange): Long =
+    (range.start.toLong() shl 32) or (range.end.toLong() and 0xFFFFFFFFL)
 
 /** KeyboardOptions(keyboardType = KeyboardType(value)), every other option at its default. */
 fun keyboardOptions(keyboardType: Int): androidx.compose.foundation.text.KeyboardOptions {
@@ -145,5 +148,4 @@ fun resourceFont(
 }
 
 /** value.selection, a packed TextRange */
-fun selection(value: androidx.compose.ui.text.input.TextFieldValue): Long =
-    (value.selection.start.toLong() shl 32) or (value.selection.end.toLong() and 0xFFFFFFFFL)
+fun selection(value: androidx.compose.ui.text.input.TextFieldValue): Long = packRange(value.selection)

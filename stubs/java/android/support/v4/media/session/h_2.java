@@ -23,9 +23,7 @@ public final class h_2 extends ComposerOutlines {
 
     /** the same steps on the obfuscated composer: an empty slot comes back as S.k.a, the marker its callers compare with */
     public static Object h(int key, S.o_2 composer, boolean isNode) {
-        composer.t(isNode);
-        composer.a0(key);
-        return composer.P();
+        return h(key, (runtime.Composer) composer, isNode);
     }
 
     public static Object h(int key, runtime.Composer composer, boolean isNode) {

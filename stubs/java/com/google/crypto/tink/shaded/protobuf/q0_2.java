@@ -11,7 +11,7 @@ public final class q0_2 {
 
     /** Offset(x, y), packed */
     public static long b(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return standin.compose.GraphicsFns.packOffset(x, y);
     }
 
     /** closeFinally */
