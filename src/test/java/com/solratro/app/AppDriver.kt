@@ -103,16 +103,11 @@ class AppDriver(val server: StubServer = StubServer.start()) {
         settle()
     }
 
-    /** Writes a PNG of the screen; where the host can't draw (no native graphics), says so instead. */
+    /** Writes a PNG of the screen (real pixels under native graphics, as the launcher runs). */
     fun shot(file: File) {
         val root = activity.window.decorView
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-        try {
-            root.draw(Canvas(bitmap))
-        } catch (e: RuntimeException) {
-            println("no picture for ${file.name}: the host can't draw here ($e)")
-            return
-        }
+        root.draw(Canvas(bitmap))
         file.parentFile?.mkdirs()
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }

@@ -4,6 +4,7 @@ import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * The start command (README): runs the app in its host, Robolectric, against the stand-in server,
@@ -12,8 +13,7 @@ import org.robolectric.RobolectricTestRunner
  * `type:FIELD=TEXT`, `back`, `wait:MS`, `waitfor:TEXT`. Left out of the plain test run.
  */
 @RunWith(RobolectricTestRunner::class)
-// Native graphics would draw real pixels, but here it fails loading SDK 35's system font map
-// (Typeface.setSystemFontMap: family null); in the default mode the PNGs come out blank.
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class Launcher {
     @Test
     fun run() {
