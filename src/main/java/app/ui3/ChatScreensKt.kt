@@ -95,7 +95,7 @@ fun show(viewModel: ChatListViewModel, onOpenChat: functions.Function1, onSearch
     Scaffold(modifier = Modifier.fillMaxSize()) { padding ->
         val body = ChatListLambda(searchQuery, chats, filter, folders, editFolder, folderDialog, pinned, loading,
             viewModel, onOpenChat, S.b0_2.of(selectedChat))
-        body.invoke(padding, S.o_2.w(currentComposer), 0)
+        body.invoke(A.h0_2.of(padding), S.o_2.w(currentComposer), 0)
     }
 
     val chat = selectedChat.value
