@@ -125,6 +125,21 @@ class AppDriver(val server: StubServer = StubServer.start()) {
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
+    /** A restart of the app: the activity ends, the application builds its parts anew (from storage), a new activity starts. */
+    fun restart() {
+        controller.pause().stop().destroy()
+        (org.robolectric.RuntimeEnvironment.getApplication() as SolraTroApplication).onCreate()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        settle()
+    }
+
+    /** Signs in through the password form as a person would. */
+    fun signIn(username: String, password: String) {
+        type(username, "Имя пользователя")
+        type(password, "Пароль")
+        tap("Войти в VELTO")
+    }
+
     fun stop() {
         controller.pause().stop().destroy()
         server.stop()

@@ -22,17 +22,22 @@ class SignInTest {
 
     @Test
     fun passwordSignInOpensTheChats() = signedOut { d ->
-        d.type("alice", "Имя пользователя")
-        d.type("secret123", "Пароль")
-        d.tap("Войти в VELTO")
+        d.signIn("alice", "secret123")
         d.shows("Чаты")
     }
 
     @Test
+    fun theSessionSurvivesARestart() = signedOut { d ->
+        d.signIn("alice", "secret123")
+        d.shows("Чаты")
+        d.restart()
+        d.shows("Чаты")
+        assertTrue("signed out after the restart: ${d.texts()}", !d.has("Войти в VELTO"))
+    }
+
+    @Test
     fun wrongPasswordShowsTheServersError() = signedOut { d ->
-        d.type("alice", "Имя пользователя")
-        d.type("wrong-one", "Пароль")
-        d.tap("Войти в VELTO")
+        d.signIn("alice", "wrong-one")
         d.shows("Invalid username or password")
     }
 
