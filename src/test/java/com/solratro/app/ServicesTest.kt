@@ -2,13 +2,16 @@ package com.solratro.app
 
 import android.app.NotificationChannel
 import android.app.NotificationManager
+import android.content.ComponentName
 import android.content.Context
+import android.content.pm.PackageManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** Push and the other services (issue 13), driven the way the system drives them. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,6 +41,20 @@ class ServicesTest {
             val end = System.currentTimeMillis() + 5000
             while (prefs.getString("device_id", null) == null && System.currentTimeMillis() < end) driver.settle(100)
             assertTrue("no push device registered", prefs.getString("device_id", null) != null)
+        } finally {
+            driver.stop()
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "+night")
+    fun theLauncherIconFollowsTheDarkTheme() {
+        val driver = AppDriver().start()
+        try {
+            val pm = driver.activity.packageManager
+            fun state(alias: String) = pm.getComponentEnabledSetting(ComponentName(driver.activity, "com.solratro.app$alias"))
+            assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, state(".MainActivityDark"))
+            assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, state(".MainActivityLight"))
         } finally {
             driver.stop()
         }
