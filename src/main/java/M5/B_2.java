@@ -4,13 +4,13 @@ import Q.E5_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import lambdas.BaseLambda;
 
 /**
  * Text slot content; kind chooses the look. 2: a subsystem's status in its coloured badge (ComposeRenderer). 10: a
  * card title (PlayerComposablesKt). 12 and 13: a text field's suffix and label (ViewHelpers).
  */
-public final class B_2 extends Lambda implements Function2 {
+public final class B_2 extends BaseLambda {
     public final int kind;
     public final String text;
 

@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import lambdas.BaseLambda;
 
 import androidx.compose.foundation.layout.d_2;
 
@@ -25,7 +25,7 @@ import androidx.compose.foundation.layout.d_2;
  * Five button-content lambdas in one class, chosen by index. Each takes the button scope, the
  * composer and the changed flags, and returns Unit.
  */
-public final class AuthButtonLambda extends Lambda implements Function3 {
+public final class AuthButtonLambda extends BaseLambda {
     /**
      * Arity 3 matches the three arguments that invoke takes.
      */

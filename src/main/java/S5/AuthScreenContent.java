@@ -29,7 +29,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import lambdas.BaseLambda;
 
 import app.ui2.MediaUi;
 
@@ -39,7 +39,7 @@ import w0.W_2;
  * Screen body drawn inside the given padding. A gradient box holds a column with the logo, title,
  * badge, card, messages, animated step and optional action, followed by a footer row.
  */
-public final class AuthScreenContent extends Lambda implements Function3 {
+public final class AuthScreenContent extends BaseLambda {
     public final AuthViewModel onRegister;
     /**
      * Holds the colors constructor argument and is read only as the palette appColors.

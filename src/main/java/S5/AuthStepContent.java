@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import lambdas.BaseLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -40,7 +40,7 @@ import app.chat.ui.SettingsScreenLambda;
  * other value renders one join-request list item. The fields are shared, so what each holds
  * depends on which constructor ran.
  */
-public final class AuthStepContent extends Lambda implements Function4 {
+public final class AuthStepContent extends BaseLambda {
     public final int variant;
     public final Object navigator;
     public final Object state;

@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import lambdas.BaseLambda;
 
 import app.remote.ApiRepository;
 
@@ -50,7 +50,7 @@ import w0.W_2;
  * Shared composable lambda: registration step card (0), bottom sheet form (1) and chat settings card (2),
  * selected by {@code switchId}.
  */
-public final class ChatSettingsContent extends Lambda implements Function3 {
+public final class ChatSettingsContent extends BaseLambda {
     /**
      * Selects which of the three bodies invoke runs. Each constructor sets it and fills the shared
      * Object fields with different types, so the casts in invoke must match the constructor that

@@ -3,7 +3,7 @@ package S5;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import lambdas.BaseLambda;
 
 import app.ui2.MediaUi;
 
@@ -14,7 +14,7 @@ import app.music.ui.PlayerComposablesKt;
  * code, content the change callback), any other mode PlayerComposablesKt.FilterTabs. Both get the same title, content
  * and flags.
  */
-public final class ScreenLambda extends Lambda implements Function2 {
+public final class ScreenLambda extends BaseLambda {
     public final int mode;
     public final Function1 content;
     public final String title;

@@ -4,12 +4,12 @@ import Q.s1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import lambdas.BaseLambda;
 
 /**
  * Both modes draw the same text with the same arguments, so mode does not change the output.
  */
-public final class TextLambda extends Lambda implements Function2 {
+public final class TextLambda extends BaseLambda {
     public final int mode;
     public final o0.d_2 text;
 

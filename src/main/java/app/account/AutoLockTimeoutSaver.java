@@ -7,7 +7,7 @@ import app.scrobble.SecurityLock;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import lambdas.BaseLambda;
 
 import layout.LayoutUtils;
 import layout.MeasureContext;
@@ -21,7 +21,7 @@ import placement.PlacementContext;
 import platform.OwnerView;
 
 /* Function that saves the auto-lock timeout to shared preferences (index 0 and 1) or places a node (index 2) */
-public final class AutoLockTimeoutSaver extends Lambda implements Function0 {
+public final class AutoLockTimeoutSaver extends BaseLambda {
     public final int index;
     /**
      * With index 2 these fields hold a NodeOwner, a MeasureContext and a packed position instead

@@ -4,10 +4,10 @@ import app.scrobble.SecurityLock;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import lambdas.BaseLambda;
 
 // Lambda that stores a boolean preference and updates its state
-public final class PreferenceToggleLambda extends Lambda implements Function1 {
+public final class PreferenceToggleLambda extends BaseLambda {
 
     
     public final int index;

@@ -12,12 +12,12 @@ import com.solratro.app.data.models.UpdatePrivacyRequest;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import lambdas.BaseLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
 // Lambda that sends a privacy update for the single field selected by index
-public final class PrivacySettingUpdater extends Lambda implements Function1 {
+public final class PrivacySettingUpdater extends BaseLambda {
     public final int index;
     public final CoroutineScope scope;
     public final ApiRepository apiRepository;

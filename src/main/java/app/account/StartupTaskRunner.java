@@ -10,13 +10,13 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import lambdas.BaseLambda;
 
 /**
  * Function that starts one of four cache-clearing coroutines in the captured scope, chosen by
  * index. It returns at once without waiting for the task.
  */
-public final class StartupTaskRunner extends Lambda implements Function0 {
+public final class StartupTaskRunner extends BaseLambda {
     public final int index;
     public final CoroutineScope scope;
     public final Context context;

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import lambdas.BaseLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -62,7 +62,7 @@ import app.account.ThemeOptionSelected;
  * are reused with different types per index, so each branch casts them to what its own constructor
  * stored. Changing a constructor's field mapping means changing the matching branch too.
  */
-public final class ChatSettingsContent extends Lambda implements Function4 {
+public final class ChatSettingsContent extends BaseLambda {
    public final int index;
    public final Object items;
    public final Object viewModel;

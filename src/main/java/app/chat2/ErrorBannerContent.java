@@ -5,7 +5,7 @@ import Q.M1_2;
 import S.M0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import lambdas.BaseLambda;
 import kotlin.text.StringsKt;
 import search.ClearSearchContent;
 
@@ -13,7 +13,7 @@ import search.ClearSearchContent;
  * Index 0 draws the clear button; any other index shows or hides content by whether the query is
  * blank.
  */
-public final class ErrorBannerContent extends Lambda implements Function2 {
+public final class ErrorBannerContent extends BaseLambda {
    public final int index;
    public final M0_2 errorState;
    public final ChatListViewModel viewModel;

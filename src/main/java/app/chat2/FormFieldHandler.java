@@ -11,7 +11,7 @@ import com.solratro.app.data.models.MusicTrack;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import lambdas.BaseLambda;
 
 import java.util.List;
 import java.util.Locale;
@@ -20,7 +20,7 @@ import java.util.Locale;
  * One-argument handler that writes into a single state. Callers pick the input rule by variant
  * number, so the case numbers must stay stable.
  */
-public final class FormFieldHandler extends Lambda implements Function1 {
+public final class FormFieldHandler extends BaseLambda {
     public final /* synthetic */ int variant;
     public final /* synthetic */ S.T_2 state;
 

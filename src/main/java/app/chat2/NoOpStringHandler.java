@@ -3,12 +3,12 @@ package app.chat2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import lambdas.BaseLambda;
 
 /**
  * Shared one-argument handler that ignores its string and returns Unit.
  */
-public final class NoOpStringHandler extends Lambda implements Function1 {
+public final class NoOpStringHandler extends BaseLambda {
     public static final NoOpStringHandler INSTANCE = new NoOpStringHandler(1);
 
     @Override

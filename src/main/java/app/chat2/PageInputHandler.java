@@ -3,14 +3,14 @@ package app.chat2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import lambdas.BaseLambda;
 
 /**
  * Forwards each string to viewModel.searchChats. Both variants behave the same, so callers may
  * pass either number: 0 is the create-chat screen's search field (ChannelDetailContent), 1 the
  * search screen's query field (app.ui.results.ResultsScaffoldContent).
  */
-public final class PageInputHandler extends Lambda implements Function1 {
+public final class PageInputHandler extends BaseLambda {
     public final /* synthetic */ int variant;
     public final /* synthetic */ ChatListViewModel viewModel;
 

@@ -2,12 +2,12 @@ package app.chat2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import lambdas.BaseLambda;
 
 /**
  * Reset action: every index runs the same path and sets the chat search query to the empty string.
  */
-public final class ResetErrorAction extends Lambda implements Function0 {
+public final class ResetErrorAction extends BaseLambda {
    public final int index;
    public final ChatListViewModel viewModel;
 

@@ -4,12 +4,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import lambdas.BaseLambda;
 
 /**
  * Maps a freshly built definition list to its ids, in definition order.
  */
-public final class ChannelDefinitionsProvider extends Lambda implements Function0 {
+public final class ChannelDefinitionsProvider extends BaseLambda {
     public static final ChannelDefinitionsProvider INSTANCE = new ChannelDefinitionsProvider(0);
 
     @Override

@@ -5,13 +5,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import lambdas.BaseLambda;
 
 /**
  * One class serves four actions chosen by tag. Tags 0 and 1 take an index into items. Tag 2 and
  * any other tag take a placement scope and place every item at (0, 0) in list order.
  */
-public final class ListItemsAction extends Lambda implements Function1 {
+public final class ListItemsAction extends BaseLambda {
     public final List items;
     public final int tag;
 

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import lambdas.BaseLambda;
 
 import w0.W_2;
 
@@ -18,7 +18,7 @@ import w0.W_2;
  * Builds a column padded by 14, then a row inside it, then a column with weight 1 inside the row.
  * Each node repeats the same setup: policy, locals, key hash, content.
  */
-public final class WeightedRowContent extends Lambda implements Function2 {
+public final class WeightedRowContent extends BaseLambda {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         S.o_2 composer = (S.o_2) obj;

@@ -16,7 +16,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import lambdas.BaseLambda;
 
 import w0.H_2;
 import w0.W_2;
@@ -26,7 +26,7 @@ import w0.W_2;
  * Selection comes from the settings captured at construction, not from visibilityState or
  * joinState.
  */
-public final class ChatSettingsCardContent extends Lambda implements Function3 {
+public final class ChatSettingsCardContent extends BaseLambda {
     public final int kind;
     public final ChatSettings settings;
     public final I6.x_2 scope;

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import lambdas.BaseLambda;
 
 import w0.H_2;
 import w0.W_2;
@@ -32,7 +32,7 @@ import w0.W_2;
  * items is a List of Numbers and onSelect a Function1; for 2, items is a Function0 and onSelect a
  * T_2.
  */
-public final class ChatSettingsContent extends Lambda implements Function3 {
+public final class ChatSettingsContent extends BaseLambda {
     public final int kind;
     public final Object items;
     public final int selectedIndex;

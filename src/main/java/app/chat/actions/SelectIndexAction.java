@@ -3,13 +3,13 @@ package app.chat.actions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import lambdas.BaseLambda;
 
 /**
  * Both kinds box index and pass it to callback unchanged; kind only records which caller built it.
  * Index is the option value taken from the list, not its position in it.
  */
-public final class SelectIndexAction extends Lambda implements Function0 {
+public final class SelectIndexAction extends BaseLambda {
     public final int kind;
     public final Function1 callback;
     public final int index;

@@ -5,13 +5,13 @@ import app.ui.common.UiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import lambdas.BaseLambda;
 
 /**
  * Recomposes a picker with the captured value and callback: kind 0 uses AutoDeleteTimerSection,
  * every other kind SlowModeSection.
  */
-public final class SettingsRowContent extends Lambda implements Function2 {
+public final class SettingsRowContent extends BaseLambda {
     public final int kind;
     public final int value;
     public final Function1 onValueChange;

@@ -8,13 +8,13 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import lambdas.BaseLambda;
 
 /**
  * Composable body picked by kind: 0 shows a plain bottom sheet, and every other value shows a
  * draggable one. Each sheet gets its own PendingStateReset bound to the same activity.
  */
-public final class ActivityContentLambda extends Lambda implements Function2 {
+public final class ActivityContentLambda extends BaseLambda {
     public final int kind;
     public final MainActivity activity;
 

@@ -36,7 +36,7 @@ import app.chat.ui5.NfcEnableJob;
 import app.tags.RemoveUserTagsJob;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import lambdas.BaseLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -64,7 +64,7 @@ import java.util.List;
  * from the five slots in a fixed slot order. Any kind not matched below, including values above
  * 18, falls to the default tag-removal branch.
  */
-public final class AppActionContinuation extends Lambda implements Function0 {
+public final class AppActionContinuation extends BaseLambda {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -35,12 +35,12 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import lambdas.BaseLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 // Case 0 picks the root screen (login, lock, moderation block, maintenance or main)
 // and shows the pending dialogs; the other case wraps it in a full-size Surface.
-public final class AppRootContent extends Lambda implements Function2 {
+public final class AppRootContent extends BaseLambda {
 
     /**
      * Fixed at construction. The default branch builds its inner content with caseIndex 0, so the

@@ -48,7 +48,7 @@ import android.support.v4.media.session.ComposerOutlines;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import lambdas.BaseLambda;
 import kotlin.text.StringsKt;
 
 /**
@@ -57,7 +57,7 @@ import kotlin.text.StringsKt;
  * the fourth is ignored. Any variant outside 0 to 17 falls through to the chat detail screen in
  * the default branch.
  */
-public final class ComposeRouteHost extends Lambda implements Function4 {
+public final class ComposeRouteHost extends BaseLambda {
     public final int variant;
     public final SolraTroApplication application;
     public final J2.H_2 navController;

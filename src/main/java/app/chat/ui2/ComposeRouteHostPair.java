@@ -8,7 +8,7 @@ import androidx.compose.animation.AnimatedContentScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import lambdas.BaseLambda;
 import androidx.navigation.NavBackStackEntry;
 
 /**
@@ -16,7 +16,7 @@ import androidx.navigation.NavBackStackEntry;
  * captured at construction. Variant 0 composes the ChatScreensKt view, and every other value
  * composes SearchScreen (route "search"). The fourth argument is never read.
  */
-public final class ComposeRouteHostPair extends Lambda implements Function4 {
+public final class ComposeRouteHostPair extends BaseLambda {
     public final int variant;
     public final ChatListViewModel viewModel;
     public final J2.H_2 navController;

@@ -34,13 +34,13 @@ import com.solratro.app.SolraTroApplication;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import lambdas.BaseLambda;
 
 /**
  * Composable lambda with two bodies. The constructor used sets kind, and invoke picks the body
  * from it: 0 builds the scaffolded chat screen, 1 builds the Last.fm card.
  */
-public final class LastFmSettingsContent extends Lambda implements Function3 {
+public final class LastFmSettingsContent extends BaseLambda {
     // The Object fields hold different values depending on kind
     public final int kind;
     public final boolean isConnected;

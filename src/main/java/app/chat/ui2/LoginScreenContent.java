@@ -21,7 +21,7 @@ import com.solratro.app.SolraTroApplication;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import lambdas.BaseLambda;
 
 import app.telvatra.client.LoginPromptEvent;
 
@@ -31,7 +31,7 @@ import app.chat.ComposeRenderer;
  * Composable body for the login prompt. Kind 0 draws the prompt itself, and any other kind wraps a
  * kind 0 instance inside an outer surface.
  */
-public final class LoginScreenContent extends Lambda implements Function2 {
+public final class LoginScreenContent extends BaseLambda {
     public final int kind;
     public final MainActivity activity;
     public final SolraTroApplication application;

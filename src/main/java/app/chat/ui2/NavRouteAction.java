@@ -6,7 +6,7 @@ import com.solratro.app.data.models.MusicTrack;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import lambdas.BaseLambda;
 
 import v.i0_2;
 
@@ -14,7 +14,7 @@ import v.i0_2;
  * A single Function1 whose behavior is chosen by $handlerIndex. Each ROUTE_n holds index n and is
  * shared by every caller, so the cases must keep no per-call state.
  */
-public final class NavRouteAction extends Lambda implements Function1 {
+public final class NavRouteAction extends BaseLambda {
     public static final NavRouteAction ROUTE_0 = new NavRouteAction(1, 0);
 
     public static final NavRouteAction ROUTE_1 = new NavRouteAction(1, 1);

@@ -5,7 +5,7 @@ import com.solratro.app.SolraTroApplication;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import lambdas.BaseLambda;
 
 import app.telvatra.client.LoginPromptEvent;
 
@@ -13,7 +13,7 @@ import app.telvatra.client.LoginPromptEvent;
  * Button action for a login prompt. Kind 0 denies, kind 1 approves and any other kind blocks the
  * prompt's session id.
  */
-public final class PendingActionLauncher extends Lambda implements Function0 {
+public final class PendingActionLauncher extends BaseLambda {
     public final int kind;
     public final MainActivity activity;
     public final SolraTroApplication application;

@@ -29,7 +29,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import lambdas.BaseLambda;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
@@ -38,7 +38,7 @@ import kotlin.text.StringsKt;
  * other value falls to the default branch, which draws exactly like kind 23 (18 sp, padding 8 and
  * 4).
  */
-public final class TextContentLambda extends Lambda implements Function2 {
+public final class TextContentLambda extends BaseLambda {
     public final int kind;
     public final String text;
 

@@ -6,7 +6,7 @@ import app.ui3.ChatScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import lambdas.BaseLambda;
 import runtime.ComposablesKt;
 import runtime.Composer;
 
@@ -14,7 +14,7 @@ import runtime.Composer;
  * Restart lambda for five composables that each take only a Function0 and the changed flags.
  * Values 0 to 3 pick a specific screen, and any other $kind falls through to ChatInfoPanel.
  */
-public final class IconRenderer extends Lambda implements Function2 {
+public final class IconRenderer extends BaseLambda {
     public final Function0 $onDismiss;
     public final int $$changed;
     public final int $kind;

@@ -12,7 +12,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import lambdas.BaseLambda;
 import kotlin.text.StringsKt;
 
 /**
@@ -20,7 +20,7 @@ import kotlin.text.StringsKt;
  * List, 6 a User (nullable), and 7 and the default a String (nullable). A mismatch fails with
  * ClassCastException at getValue's cast.
  */
-public final class ProfileScreenContent extends Lambda implements Function2 {
+public final class ProfileScreenContent extends BaseLambda {
     public final int kind;
     public final S.M0_2 state;
 

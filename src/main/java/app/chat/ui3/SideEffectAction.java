@@ -3,13 +3,13 @@ package app.chat.ui3;
 import app.scrobble.PlayerController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import lambdas.BaseLambda;
 
 /**
  * These are zero-argument actions selected by kind. Only kinds 0 and 1 touch PlayerController.
  * Kinds 2 to 5, and any other value, return Unit with no effect.
  */
-public final class SideEffectAction extends Lambda implements Function0 {
+public final class SideEffectAction extends BaseLambda {
     public static final SideEffectAction initAction = new SideEffectAction(0, 0);
     public static final SideEffectAction startAction = new SideEffectAction(0, 1);
     public static final SideEffectAction noopActionFirst = new SideEffectAction(0, 2);

@@ -4,14 +4,14 @@ import app.ui.common2.ComposeHelpers;
 import app.ui.tags.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import lambdas.BaseLambda;
 import runtime.ComposablesKt;
 
 /**
  * Restart lambda for two text composables. The constructor's argument order fixes the kind:
  * modifier first means GradientLabel, string first means dateLabel.
  */
-public final class TextRenderer extends Lambda implements Function2 {
+public final class TextRenderer extends BaseLambda {
     public final int $$changed;
     public final int $$default;
     public final String $dateString;

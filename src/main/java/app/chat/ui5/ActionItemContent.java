@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import lambdas.BaseLambda;
 import outline.ComposeOutlines;
 
 /**
  * Two list-item bodies chosen by variant. 0 draws a full-width action button. Any other value
  * draws a text field bound to valueState. Both build the surrounding box the same way.
  */
-public final class ActionItemContent extends Lambda implements Function3 {
+public final class ActionItemContent extends BaseLambda {
     public final /* synthetic */ int variant;
     public final /* synthetic */ S.T_2 valueState;
     public final /* synthetic */ boolean expanded;

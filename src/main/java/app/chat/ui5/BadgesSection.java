@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import lambdas.BaseLambda;
 import outline.ComposeOutlines;
 import app.ui.profile.FocusSearchKt;
 import app.chat.ui4.ChatScreens;
@@ -18,7 +18,7 @@ import app.chat.ui2.TextContentLambda;
  * Variant 0 draws the badge chips inside an expandable section. Other variants draw the section
  * itself and nest a variant-0 instance as its content.
  */
-public final class BadgesSection extends Lambda implements Function3 {
+public final class BadgesSection extends BaseLambda {
     public final /* synthetic */ int variant;
     public final /* synthetic */ Function2 $onBadgeSelected;
     public final /* synthetic */ User $user;

@@ -8,14 +8,14 @@ import components.ChatActionsLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import lambdas.BaseLambda;
 import app.telvatra.client.AppServices;
 
 /**
  * List item that draws the chat profile header from the captured chat, admin flag, loading state
  * and services.
  */
-public final class ChatHeaderItem extends Lambda implements Function3 {
+public final class ChatHeaderItem extends BaseLambda {
     public final /* synthetic */ Context $context;
     public final /* synthetic */ Chat $chat;
     public final /* synthetic */ boolean $isAdmin;

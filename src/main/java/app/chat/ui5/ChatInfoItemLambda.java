@@ -9,13 +9,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import lambdas.BaseLambda;
 
 /**
  * One Function3 serves three item bodies, chosen by caseIndex. Case 0 and case 1 build list items.
  * Any other value builds card content. In every case, action is passed on as the click handler.
  */
-public final class ChatInfoItemLambda extends Lambda implements Function3 {
+public final class ChatInfoItemLambda extends BaseLambda {
     public final Function0 action;
     public final int caseIndex;
 

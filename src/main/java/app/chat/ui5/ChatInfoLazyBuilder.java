@@ -20,7 +20,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import lambdas.BaseLambda;
 
 /**
  * Supplies the chat-info list content. Items are added in a fixed order: hero, actions, then the
@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Lambda;
  * then the leave button. Each string key is used at most once per run. Member rows get their keys
  * from ItemKeyLambda instead.
  */
-public final class ChatInfoLazyBuilder extends Lambda implements Function1 {
+public final class ChatInfoLazyBuilder extends BaseLambda {
     public final AppServices appServices;
     public final Chat chat;
     public final S.T_2 chatState;

@@ -13,14 +13,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import lambdas.BaseLambda;
 import outline.ComposeOutlines;
 import rowlayout.RowOutlines;
 
 /**
  * List item showing the title, a count badge and, for admins or owners, a trailing button.
  */
-public final class ChatInfoSection extends Lambda implements Function3 {
+public final class ChatInfoSection extends BaseLambda {
     public final /* synthetic */ Chat $chat;
     public final /* synthetic */ int $conversationsCount;
     public final /* synthetic */ S.T_2 $isLoading;

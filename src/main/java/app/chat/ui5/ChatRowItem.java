@@ -9,13 +9,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import lambdas.BaseLambda;
 
 /**
  * Full-width clickable row item. The variants differ only in the color field read, the callback
  * variant and the content lambda.
  */
-public final class ChatRowItem extends Lambda implements Function3 {
+public final class ChatRowItem extends BaseLambda {
     public final /* synthetic */ int variant;
     public final /* synthetic */ Chat $chat;
     public final /* synthetic */ Function1 $onClick;

@@ -2,14 +2,14 @@ package app.chat.ui5;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import lambdas.BaseLambda;
 import app.ui.profile.FocusSearchKt;
 import app.remote.ApiRepository;
 
 /**
  * Wrapper that draws PresenceStatusRow again with the captured text and route.
  */
-public final class ContentWrapper extends Lambda implements Function2 {
+public final class ContentWrapper extends BaseLambda {
     public final /* synthetic */ int $$changed;
     public final /* synthetic */ int variant;
     public final /* synthetic */ ApiRepository $route;

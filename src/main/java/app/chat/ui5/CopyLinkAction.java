@@ -4,13 +4,13 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import lambdas.BaseLambda;
 
 /**
  * Click action that shows the fixed message through ChatComposables.showToast with the captured
  * link.
  */
-public final class CopyLinkAction extends Lambda implements Function0 {
+public final class CopyLinkAction extends BaseLambda {
     public final /* synthetic */ int variant;
     public final /* synthetic */ Context $context;
     public final /* synthetic */ String $link;

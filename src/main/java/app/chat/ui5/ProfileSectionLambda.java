@@ -16,14 +16,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import lambdas.BaseLambda;
 
 /**
  * The default case builds a ProfileSection whose content is a new instance with case 0, carrying
  * the same user and tags. Case 0 draws one row: first an identity chip, then an optional premium
  * chip, then one column for each non-artist tag.
  */
-public final class ProfileSectionLambda extends Lambda implements Function3 {
+public final class ProfileSectionLambda extends BaseLambda {
     public final int caseIndex;
     public final User user;
     public final List tags;

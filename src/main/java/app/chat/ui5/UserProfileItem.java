@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import lambdas.BaseLambda;
 import app.ui.profile.FocusSearchKt;
 import app.telvatra.client.AppServices;
 
@@ -15,7 +15,7 @@ import app.telvatra.client.AppServices;
  * List item drawing ProfileHeader for the captured user. Services, padding and onAction pass
  * through unchanged.
  */
-public final class UserProfileItem extends Lambda implements Function3 {
+public final class UserProfileItem extends BaseLambda {
     public final /* synthetic */ AppServices $listState;
     public final /* synthetic */ Function2 $onAction;
     public final /* synthetic */ Function1 $onClick;

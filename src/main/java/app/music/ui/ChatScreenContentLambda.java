@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import lambdas.BaseLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -42,7 +42,7 @@ import com.solratro.app.data.models.ChatRole;
  * ChatInfoLazyBuilder content or nothing. The Object fields hold different types per mode, and
  * invoke casts them to match.
  */
-public final class ChatScreenContentLambda extends Lambda implements Function3 {
+public final class ChatScreenContentLambda extends BaseLambda {
     public final int mode;
     /**
      * Holds a B.F_2 when mode is 1 and an S.T_2 state when mode is 0. In mode 0 it is read back as

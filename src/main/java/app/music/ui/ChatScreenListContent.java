@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import lambdas.BaseLambda;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ import java.util.List;
  * The row content with TrackCard's actions (favourite, add to playlist, lyrics, more) is not in the tree: the library
  * is drawn with the numbered rows, and user, context, apiClient and the playlist/lyrics states are kept for it.
  */
-public final class ChatScreenListContent extends Lambda implements Function1 {
+public final class ChatScreenListContent extends BaseLambda {
     public final Function0 onBack;
     public final S.T_2 query;
     public final kotlinx.coroutines.CoroutineScope scope;

@@ -4,9 +4,9 @@ import Q.s1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import lambdas.BaseLambda;
 
-public final class IconComposable extends Lambda implements Function2 {
+public final class IconComposable extends BaseLambda {
     public final int variant;
     public final boolean val$isCurrentTrack;
     public final boolean val$canPlay;

@@ -15,12 +15,12 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import lambdas.BaseLambda;
 
 /**
  * Key lambdas for lazy lists. Kinds without a key only read the item and return null.
  */
-public final class ItemKeyLambda extends Lambda implements Function1 {
+public final class ItemKeyLambda extends BaseLambda {
     /**
      * Selects the branch in invoke. Kinds 9 and 11 take a non-index argument. Every other kind
      * treats the argument as an index into items.

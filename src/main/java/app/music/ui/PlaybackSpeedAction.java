@@ -4,13 +4,13 @@ import app.scrobble.PlayerController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import lambdas.BaseLambda;
 
 /**
  * Shared player actions as eight singletons. kind picks the action, and instances hold no other
  * state.
  */
-public final class PlaybackSpeedAction extends Lambda implements Function0 {
+public final class PlaybackSpeedAction extends BaseLambda {
     public static final PlaybackSpeedAction cycleSpeed;
     public static final PlaybackSpeedAction resetPitch;
     public static final PlaybackSpeedAction resetAll;

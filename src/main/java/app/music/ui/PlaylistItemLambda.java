@@ -15,13 +15,13 @@ import com.solratro.app.data.models.MusicPlaylist;
 import java.util.List;
 
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Lambda;
+import lambdas.BaseLambda;
 
 /**
  * Item lambda over a playlist list. Kind 0 builds a card from the MusicPlaylist at the given
  * index. Kind 1 builds a full-width card whose content does not use the item.
  */
-public final class PlaylistItemLambda extends Lambda implements Function4 {
+public final class PlaylistItemLambda extends BaseLambda {
     public final int kind;
     public final List playlists;
 

@@ -5,9 +5,9 @@ import app.scrobble.PlayerController;
 import app.units.DpUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import lambdas.BaseLambda;
 
-public final class ProgressSeekLambda extends Lambda implements Function1 {
+public final class ProgressSeekLambda extends BaseLambda {
     public static final ProgressSeekLambda INSTANCE = new ProgressSeekLambda(1);
 
     public ProgressSeekLambda(int arity) {

@@ -25,10 +25,10 @@ import app.vector.ImageVectorBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import lambdas.BaseLambda;
 
 // Composable content of buttons and list items; caseIndex selects which one is drawn.
-public final class ScreenContentLambda extends Lambda implements Function3 {
+public final class ScreenContentLambda extends BaseLambda {
     /**
      * All instances are built with arity 3 to match Function3's three parameters. The second
      * argument is the caseIndex that invoke switches on, so each constant's index must stay equal

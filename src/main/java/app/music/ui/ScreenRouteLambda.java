@@ -7,13 +7,13 @@ import app.account.SettingsScreens;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import lambdas.BaseLambda;
 
 /**
  * Deferred screen call chosen by kind. Kinds 0 and 1 both call ModifierExt.trackPlayerSheet, kind 2 calls
  * SettingsScreens.SettingsTopBar (the settings screen restarting itself), and any other value calls ChatInfoScreen.e.
  */
-public final class ScreenRouteLambda extends Lambda implements Function2 {
+public final class ScreenRouteLambda extends BaseLambda {
     public final int kind;
     public final AppServices viewModel;
     public final ApiRepository navigator;

@@ -4,12 +4,12 @@ import Q.E5_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import lambdas.BaseLambda;
 
 /**
  * Track title text in two styles, chosen by which constructor is used.
  */
-public final class TitleTextComposable extends Lambda implements Function2 {
+public final class TitleTextComposable extends BaseLambda {
     public final int variant;
     public final String val$title;
     public final boolean val$isCurrentTrack;

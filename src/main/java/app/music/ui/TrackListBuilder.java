@@ -6,14 +6,14 @@ import a0.a_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import lambdas.BaseLambda;
 
 import java.util.List;
 
 /**
  * Builds the list body for one of two variants, chosen once by mode when the instance is created.
  */
-public final class TrackListBuilder extends Lambda implements Function1 {
+public final class TrackListBuilder extends BaseLambda {
     // Selects which of the two track list variants is built
     public final int mode;
     public final List $tracks;

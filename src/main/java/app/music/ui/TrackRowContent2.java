@@ -20,13 +20,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import lambdas.BaseLambda;
 
 /**
  * Track sheet body: a top row (cover, title and artist column, offline marker, icon button) above
  * an actions row.
  */
-public final class TrackRowContent2 extends Lambda implements Function2 {
+public final class TrackRowContent2 extends BaseLambda {
     public final boolean val$canPlay;
     public final boolean val$hasUrl;
     public final boolean val$isCurrentTrack;

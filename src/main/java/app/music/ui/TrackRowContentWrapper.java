@@ -5,12 +5,12 @@ import com.solratro.app.data.models.MusicTrack;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import lambdas.BaseLambda;
 
 /**
  * Re-invokes TrackCard with the captured arguments and the stored changed flags.
  */
-public final class TrackRowContentWrapper extends Lambda implements Function2 {
+public final class TrackRowContentWrapper extends BaseLambda {
     public final int $$changed;
     public final boolean val$canPlay;
     public final boolean val$hasUrl;

@@ -8,13 +8,13 @@ import com.solratro.app.data.models.UserSettings;
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import lambdas.BaseLambda;
 
 /**
  * Deferred call with two kinds: kind 0 calls PlayerComposablesKt.ChartTrackItem and kind 1 calls AppThemeKt.AppTheme.
  * What each field means depends on the kind.
  */
-public final class TrackRowLambda extends Lambda implements Function2 {
+public final class TrackRowLambda extends BaseLambda {
     public final int kind;
     public final int index;
     public final Object model;

@@ -46,7 +46,7 @@ import app.vector.path.PathSteps;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import lambdas.BaseLambda;
 
 /**
  * One composable body shared by several call sites. The variant picks which content is emitted,
@@ -54,7 +54,7 @@ import kotlin.jvm.internal.Lambda;
  * needs a new variant number, because the switch falls through to the default case for any
  * unmatched value.
  */
-public final class SectionContent extends Lambda implements Function2 {
+public final class SectionContent extends BaseLambda {
     public final int variant;
     public final boolean active;
 

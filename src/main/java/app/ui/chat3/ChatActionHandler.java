@@ -32,10 +32,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import lambdas.BaseLambda;
 
 // Shared one-argument callback; $caseIndex selects the action, receiver and payload are its captured values.
-public final class ChatActionHandler extends Lambda implements Function1 {
+public final class ChatActionHandler extends BaseLambda {
 
     /**
      * Selects the branch in invoke; each branch casts receiver and payload to its own types

@@ -9,12 +9,12 @@ import com.solratro.app.data.models.Sticker;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import lambdas.BaseLambda;
 
 /**
  * Kind 0 sends a sticker, kind 1 reports typing text, and any other kind takes a Message.
  */
-public final class ChatActionHandler3 extends Lambda implements Function1 {
+public final class ChatActionHandler3 extends BaseLambda {
 	public final int kind;
 	public final ChatViewModel viewModel;
 

@@ -3,7 +3,7 @@ package app.ui.chat3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
+import lambdas.BaseLambda;
 
 import com.solratro.app.data.models.Chat;
 
@@ -15,7 +15,7 @@ import app.telvatra.client.AppServices;
  * Reports the chat's title and resolved avatar to onResult. Variant 0 passes TRUE as the third
  * argument and every other variant passes FALSE.
  */
-public final class ChatTitleUpdater extends Lambda implements Function0 {
+public final class ChatTitleUpdater extends BaseLambda {
     public final int variant;
     public final String defaultTitle;
     public final ChatViewModel owner;

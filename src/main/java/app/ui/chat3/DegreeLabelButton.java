@@ -5,10 +5,10 @@ import Q.E5_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import lambdas.BaseLambda;
 
 // Content of an outlined button that shows the value in whole degrees.
-public final class DegreeLabelButton extends Lambda implements Function3 {
+public final class DegreeLabelButton extends BaseLambda {
 
     public final float deg;
 

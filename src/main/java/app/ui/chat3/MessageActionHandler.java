@@ -4,13 +4,13 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import lambdas.BaseLambda;
 
 /**
  * One class serves two per-message callbacks, chosen by kind. Kind 0 takes a reaction emoji; any
  * other kind takes an integer option.
  */
-public final class MessageActionHandler extends Lambda implements Function1 {
+public final class MessageActionHandler extends BaseLambda {
     public final int kind;
     public final ChatViewModel $viewModel;
     public final ChatListItem $messageItem;

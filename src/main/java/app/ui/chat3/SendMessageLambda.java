@@ -21,13 +21,13 @@ import java.util.TimeZone;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import lambdas.BaseLambda;
 
 /**
  * Kind 0 sends a location message, any other kind sends a poll. Both add an optimistic
  * local message first and then launch the actual send.
  */
-public final class SendMessageLambda extends Lambda implements Function4 {
+public final class SendMessageLambda extends BaseLambda {
 	public final int kind;
 	public final ChatViewModel viewModel;
 

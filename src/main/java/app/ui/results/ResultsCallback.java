@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import lambdas.BaseLambda;
 import y0.D_2;
 import y0.F_2;
 import y0.H_2;
@@ -23,7 +23,7 @@ import y0.J_2;
 import y0.K;
 import z0.G0_2;
 
-public final class ResultsCallback extends Lambda implements Function0 {
+public final class ResultsCallback extends BaseLambda {
     public final int actionKind;
     public final Object firstArg;
     public final Object thirdArg;

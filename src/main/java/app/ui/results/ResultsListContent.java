@@ -11,9 +11,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import lambdas.BaseLambda;
 
-public final class ResultsListContent extends Lambda implements Function1 {
+public final class ResultsListContent extends BaseLambda {
     public final boolean showHeader;
     public final boolean showRecent;
     public final List recentItems;

@@ -37,12 +37,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import lambdas.BaseLambda;
 import u.w_2;
 import w0.H_2;
 import w0.W_2;
 
-public final class ResultsScaffoldContent extends Lambda implements Function3 {
+public final class ResultsScaffoldContent extends BaseLambda {
     public final M0_2 queryState;
     public final ChatListViewModel queryChangeHandler;
     public final T_2 filterState;

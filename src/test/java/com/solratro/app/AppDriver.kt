@@ -58,8 +58,18 @@ class AppDriver(val server: StubServer = StubServer.start()) {
         val end = System.currentTimeMillis() + ms
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            // Some screens compose parts of themselves only once drawn, as on a device.
+            windows().forEach { it.draw(Canvas(pixel)) }
             Thread.sleep(10)
         } while (System.currentTimeMillis() < end)
+    }
+
+    private val pixel = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)
+
+    /** Every window of the app (dialogs and popups have their own), the activity's first. */
+    private fun windows(): List<View> {
+        val views = org.robolectric.util.ReflectionHelpers.getField<List<View>>(android.view.WindowManagerGlobal.getInstance(), "mViews")
+        return listOf(activity.window.decorView) + views.filter { it !== activity.window.decorView }
     }
 
     private fun roots(): List<SemanticsNode> {
@@ -68,7 +78,7 @@ class AppDriver(val server: StubServer = StubServer.start()) {
             if (v is ViewRootForTest) out += v.semanticsOwner.rootSemanticsNode
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
-        walk(activity.window.decorView)
+        windows().forEach(::walk)
         return out
     }
 
