@@ -20,8 +20,8 @@ public final class P_2 implements o0_2 {
     }
 
     @Override
-    public Modifier weight(Modifier modifier, float weight, boolean fill) {
-        return FlowRowScopeInstance.INSTANCE.weight(u(modifier), weight, fill);
+    public e0.o_2 weight(Modifier modifier, float weight, boolean fill) {
+        return standin.compose.ModifierRef.of(FlowRowScopeInstance.INSTANCE.weight(u(modifier), weight, fill));
     }
 
     @Override

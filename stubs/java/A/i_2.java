@@ -3,7 +3,7 @@ package A;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-public class i_2 extends standin.compose.ArrangementBase implements e_2, f_2, app.chat.LayoutArrangement, app.chat.HorizontalArrangement, layout.ArrangementSpec, layouts.HorizontalArrangement, layout.HorizontalArrangement, arrangement.HorizontalArrangement {
+public class i_2 extends standin.compose.ArrangementBase implements e_2, f_2, app.layout.SpacedArrangement, app.chat.RowArrangement, app.chat.LayoutArrangement, app.chat.HorizontalArrangement, layout.ArrangementSpec, layouts.HorizontalArrangement, layout.HorizontalArrangement, arrangement.HorizontalArrangement, layouts.DirectionalArrangement {
     /** Arrangement.spacedBy(space.dp) */
     public i_2(float space) {
         this(standin.compose.LayoutFns.spacedBy(space));

@@ -20,8 +20,8 @@ public final class p0_2 implements o0_2, app.chat.UnitValue {
     }
 
     @Override
-    public Modifier weight(Modifier modifier, float weight, boolean fill) {
-        return RowScopeInstance.INSTANCE.weight(u(modifier), weight, fill);
+    public e0.o_2 weight(Modifier modifier, float weight, boolean fill) {
+        return standin.compose.ModifierRef.of(RowScopeInstance.INSTANCE.weight(u(modifier), weight, fill));
     }
 
     @Override

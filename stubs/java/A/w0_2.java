@@ -7,6 +7,17 @@ public final class w0_2 extends z6.k implements y6.c_2 {
     private final int kind;
     private final z.m_2 interactionSource;
 
+    /**
+     * Kind 21 (helper hcompose): the backdrop canvas behind the card of K2.k case 6, drawn from an animation and a list of
+     * items; the tree holds no body for it, so the canvas stays empty (the card itself is drawn by K2.k).
+     */
+    public w0_2(v.c_2 animation, int kind, java.util.List items) {
+        super(1);
+        this.pressed = null;
+        this.kind = kind;
+        this.interactionSource = null;
+    }
+
     public w0_2(S.T_2 pressed, int kind, z.m_2 interactionSource) {
         super(1);
         this.pressed = pressed;
@@ -16,6 +27,9 @@ public final class w0_2 extends z6.k implements y6.c_2 {
 
     @Override
     public Object b(Object scope) {
+        if (kind == 21) {
+            return l6.n_2.a;
+        }
         return (S.A_2) () -> {
             Object press = pressed.getValue();
             if (press != null) {

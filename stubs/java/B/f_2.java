@@ -15,6 +15,10 @@ public final class f_2 extends z6.k implements y6.c_2 {
 
     @Override
     public Object b(Object value) {
+        // Kind 2: an item's constant content type, { captured } (helper hbubble).
+        if (this.kind == 2) {
+            return this.captured;
+        }
         return java.util.Objects.equals(value, this.captured);
     }
 }

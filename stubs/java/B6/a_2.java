@@ -3,6 +3,11 @@
 package B6;
 
 public class a_2 {
+    /** Icons.Rounded.DoneAll: the "read by" status of a message read by someone (K2.k case 9; helper hcompose, read from use) */
+    public static o0.d_2 w() {
+        return new o0.d_2(androidx.compose.material.icons.rounded.DoneAllKt.getDoneAll(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
     /** Icons.Rounded.PrivacyTip */
     public static o0.d_2 z() {
         return new o0.d_2(androidx.compose.material.icons.rounded.PrivacyTipKt.getPrivacyTip(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
@@ -47,6 +52,9 @@ public class a_2 {
 
     /** static cache of Rounded.AddCircle, built by the project itself (helper hcx2) */
     public static o0.d_2 e;
+
+    /** static cache of Rounded.InstallMobile, built by the project itself (app.account.InstallUpdateButtonContent; helper hacct) */
+    public static o0.d_2 j;
 
     // The project's text composables that app.chat.ui3.TagTextLambda restarts (kinds 0 and 1); their bodies are not in
     // the tree and were written from that call site (helper hu5): each shows its text.

@@ -32,6 +32,12 @@ public class Z_2 implements B_2 {
     public Z_2(byte marker, int unused) {
     }
 
+    /** MutableIntervalList.addInterval(size, value): the list grows by size (a lazy grid's scope, C.j_2, hands the run on
+     * to the real scope; helper hbubble) */
+    public void c(int size, Object value) {
+        b += size;
+    }
+
     /**
      * NearestRangeKeyIndexMap(range, content) of compose foundation's lazy layouts, merged here by R8: the keys of the
      * items in range, asked of the content (k5.a_2.n).

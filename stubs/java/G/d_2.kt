@@ -8,7 +8,7 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.unit.LayoutDirection
 
-class d_2(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize) :
+open class d_2(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize) :
     CornerBasedShape(topStart, topEnd, bottomEnd, bottomStart), k0.H_2,
     // readable aliases (helper hal)
     shapes.ButtonSize, app.ui.button.ButtonSize, shapes.CornerShape, shapes.RoundedShape, shape.RoundedShape, app.shape.CornerShape {

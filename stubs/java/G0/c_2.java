@@ -7,7 +7,7 @@ import androidx.compose.ui.text.AnnotatedString;
 
 import java.util.ArrayList;
 
-public final class c_2 {
+public class c_2 {
     /** text */
     public final StringBuilder a = new StringBuilder(16);
     /** spanStyles */
@@ -37,10 +37,29 @@ public final class c_2 {
         return e.size() - 1;
     }
 
+    /** the annotated strings appended whole, each with the text offset it was appended at (helper hbubble) */
+    private final ArrayList appended = new ArrayList();
+
+    /** append(AnnotatedString): its text now, its spans and annotations when the result is built (helper hbubble) */
+    public void appendAnnotated(f_2 text) {
+        appended.add(new Object[] {Integer.valueOf(a.length()), text});
+        a.append(text.a);
+    }
+
     /** toAnnotatedString(): ranges still open end at the end of the text */
     public f_2 e() {
         AnnotatedString.Builder real = new AnnotatedString.Builder(a.length());
         real.append(a.toString());
+        for (Object o : appended) {
+            int offset = (Integer) ((Object[]) o)[0];
+            AnnotatedString part = ((f_2) ((Object[]) o)[1]).r;
+            for (AnnotatedString.Range<androidx.compose.ui.text.SpanStyle> range : part.getSpanStyles()) {
+                real.addStyle(range.getItem(), offset + range.getStart(), offset + range.getEnd());
+            }
+            for (AnnotatedString.Range<String> range : part.getStringAnnotations(0, part.length())) {
+                real.addStringAnnotation(range.getTag(), range.getItem(), offset + range.getStart(), offset + range.getEnd());
+            }
+        }
         int length = a.length();
         for (Object o : b) {
             b_2 range = (b_2) o;

@@ -3,7 +3,7 @@ package G0;
 
 import androidx.compose.ui.text.AnnotatedString;
 
-public final class f_2 implements CharSequence {
+public final class f_2 implements CharSequence, app.richtext.RichText {
     /** text */
     public final String a;
     /** The real AnnotatedString. */
@@ -34,9 +34,13 @@ public final class f_2 implements CharSequence {
         return new f_2(r.subSequence(start, end));
     }
 
-    /** subSequence(start, end) */
-    public f_2 a(int start, int end) {
-        return subSequence(start, end);
+    /** getStringAnnotations(start, end): the string annotations over the range, as G0.d_2 ranges */
+    public java.util.List a(int start, int end) {
+        java.util.ArrayList out = new java.util.ArrayList();
+        for (AnnotatedString.Range<String> range : r.getStringAnnotations(start, end)) {
+            out.add(new d_2(range));
+        }
+        return out;
     }
 
     @Override

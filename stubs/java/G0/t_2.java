@@ -3,7 +3,7 @@ package G0;
 
 import androidx.compose.ui.text.SpanStyle;
 
-public final class t_2 {
+public class t_2 {
     /** The real SpanStyle. */
     public final SpanStyle r;
     /** fontWeight, fontStyle, fontSynthesis, fontFamily as given (null when not given) */

@@ -4,7 +4,7 @@ package G0;
 
 import androidx.compose.ui.text.TextLayoutResult;
 
-public final class w_2 implements text.TextLayoutResult {
+public final class w_2 extends text.TextLayoutResult {
     /** The real TextLayoutResult. */
     public final TextLayoutResult r;
     /** layoutInput */

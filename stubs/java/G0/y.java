@@ -3,7 +3,7 @@ package G0;
 
 import androidx.compose.ui.text.TextStyle;
 
-public final class y implements app.text.style.TextAppearance, typography.TextAppearance, style.TextStyle, app.ui.text.TextStyleSpec, text.TextStyling, textstyle.TextStyle, text.TypographyStyle, app.ui.theme.TypographyStyle {
+public final class y implements app.text.style.TextAppearance, typography.TextAppearance, style.TextStyle, app.ui.text.TextStyleSpec, text.TextStyling, textstyle.TextStyle, text.TypographyStyle, app.ui.theme.TypographyStyle, textstyle.TypographyStyle, app.text.TextStyle, text.TextStyle {
     /** The real TextStyle. */
     public final TextStyle r;
 

@@ -16,6 +16,8 @@ public abstract class N0_2 {
     public kotlin.jvm.functions.Function1 t;
     /** onImeActionPerformed */
     public H.C_2 u;
+    /** selectionPaint (app.chat.ActionLambda case 8 draws the selection with it; helper hcompose) */
+    public graphics.Paint v;
 
     /** hasFocus */
     public abstract boolean b();

@@ -3,4 +3,9 @@
 package I6;
 
 public interface D_2 extends a_2 {
+    /** invokeOnCompletion with a project handler (a y6.c_2 is a real Function1 of Object). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default kotlinx.coroutines.DisposableHandle invokeOnCompletion(y6.c_2 handler) {
+        return invokeOnCompletion((kotlin.jvm.functions.Function1) handler);
+    }
 }

@@ -3,4 +3,9 @@
 package I6;
 
 public interface d0_2 extends kotlinx.coroutines.Job {
+    /** invokeOnCompletion(handler) (helper hcompose) */
+    @SuppressWarnings("unchecked")
+    default kotlinx.coroutines.DisposableHandle T(kotlin.jvm.functions.Function1 handler) {
+        return invokeOnCompletion(handler);
+    }
 }

@@ -6,6 +6,29 @@ import androidx.compose.runtime.Composer;
 import o0.d_2;
 
 public final class b_2 {
+    /**
+     * OrientationIndependentConstraints(constraints, orientation), packed as Constraints (main axis = width for
+     * orientation 1, a row); helper hcompose, for app.chat.FlowMeasurePolicy
+     */
+    public static long E(int orientation, long constraints) {
+        if (orientation == 1) {
+            return constraints;
+        }
+        return N3.a_2.e(S0.a_2.j(constraints), S0.a_2.h(constraints), S0.a_2.k(constraints), S0.a_2.i(constraints));
+    }
+
+    /** OrientationIndependentConstraints.copy(mainAxisMin, crossAxisMin) with the mask's bits 2 and 3 keeping the rest */
+    public static long G(int mainAxisMin, int crossAxisMin, int mask, long constraints) {
+        int mainMax = Math.max(S0.a_2.i(constraints), mainAxisMin);
+        int crossMin = (mask & 4) != 0 ? S0.a_2.j(constraints) : crossAxisMin;
+        return N3.a_2.e(mainAxisMin, mainMax, crossMin, S0.a_2.h(constraints));
+    }
+
+    /** OrientationIndependentConstraints.toBoxConstraints(orientation) */
+    public static long S(int orientation, long constraints) {
+        return E(orientation, constraints);
+    }
+
     private b_2() {
     }
 

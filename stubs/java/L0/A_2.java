@@ -3,7 +3,7 @@ package L0;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public final class A_2 implements app.text.TextOverflowOptions, font.TextOverflowOptions, font.FontWeight, app.ui.text.TextWeight, fonts.TextWeight, fonts.Weights, app.ui.typography.TypographyStyle, text.TextOverflowOptions {
+public final class A_2 implements app.text.FontWeight, app.text.TextOverflowOptions, font.TextOverflowOptions, font.FontWeight, app.ui.text.TextWeight, fonts.TextWeight, fonts.Weights, app.ui.typography.TypographyStyle, text.TextOverflowOptions, fonts.TextOverflowOptions, app.text.font.FontWeight {
     // Which letter is which weight was read from the callers' use (names such as bold/semiBold/medium), not compiled.
     /** FontWeight.Normal (W400) */
     public static final A_2 b = new A_2(FontWeight.Companion.getNormal());

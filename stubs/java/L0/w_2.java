@@ -2,7 +2,7 @@
 // boxed; the same values as androidx.compose.ui.text.font.FontStyle.
 package L0;
 
-public final class w_2 {
+public class w_2 {
     /** value */
     public final int a;
 

@@ -3,6 +3,21 @@
 package N3;
 
 public class a_2 {
+    /** Icons.Rounded.Done: the "read by" status of a message read by nobody yet (K2.k case 9; helper hcompose, read from use) */
+    public static o0.d_2 r() {
+        return new o0.d_2(androidx.compose.material.icons.rounded.DoneKt.getDone(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** constraints.constrainWidth(width) (helper hcompose, for app.chat.FlowMeasurePolicy) */
+    public static int n(int width, long constraints) {
+        return Math.min(Math.max(width, S0.a_2.k(constraints)), S0.a_2.i(constraints));
+    }
+
+    /** constraints.constrainHeight(height) */
+    public static int m(int height, long constraints) {
+        return Math.min(Math.max(height, S0.a_2.j(constraints)), S0.a_2.h(constraints));
+    }
+
     /** static cache of the verification badge icon, built by the project itself (app.chat.ui3.ProfileScreenContent2; helper hui3) */
     public static o0.d_2 f;
 
@@ -68,6 +83,15 @@ public class a_2 {
     /** Icons.Rounded.Storage: the storage screen's "Другое" row (helper hchat; read from use) */
     public static o0.d_2 s() {
         return new o0.d_2(androidx.compose.material.icons.rounded.StorageKt.getStorage(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /**
+     * Constraints$default(minWidth, maxWidth, mask), packed: mask bits 1 and 2 give minWidth 0 and maxWidth Infinity;
+     * the heights are their defaults, 0 and Infinity (app.call.ui.CallMeasureState's starting constraints; helper hremote)
+     */
+    public static long f(int minWidth, int maxWidth, int mask) {
+        return androidx.compose.ui.unit.ConstraintsKt.Constraints((mask & 1) != 0 ? 0 : minWidth,
+                (mask & 2) != 0 ? androidx.compose.ui.unit.Constraints.Infinity : maxWidth, 0, androidx.compose.ui.unit.Constraints.Infinity);
     }
 
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed (helper hshell; UiHelpers' orientation-independent constraints) */

@@ -11,13 +11,25 @@ public final class G2_2 {
     /** The real NavigationRailItemColors, when built from it (android.support.v4.media.a_2.q; helper hshell2); else null. */
     public final androidx.compose.material3.NavigationRailItemColors r;
 
+    /** selectedTextColor, unselectedTextColor, disabledTextColor, packed, when built from the real colours (helper hremote) */
+    public final long b;
+    public final long e;
+    public final long g;
+
     public G2_2(long selectedIndicatorColor) {
         this.c = selectedIndicatorColor;
         this.r = null;
+        this.b = 0L;
+        this.e = 0L;
+        this.g = 0L;
     }
 
     public G2_2(androidx.compose.material3.NavigationRailItemColors real, long selectedIndicatorColor) {
         this.c = selectedIndicatorColor;
         this.r = real;
+        long[] text = standin.compose.ChatRowFnsKt.navigationItemTextColors(real);
+        this.b = text[0];
+        this.e = text[1];
+        this.g = text[2];
     }
 }

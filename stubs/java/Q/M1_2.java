@@ -19,6 +19,26 @@ public final class M1_2 {
     private M1_2() {
     }
 
+    /** DefaultRippleAlpha: material3's ripple alphas from its state tokens (helper hcompose) */
+    public static final P.g_2 a = new P.g_2(new androidx.compose.material.ripple.RippleAlpha(
+            androidx.compose.material3.tokens.StateTokens.DraggedStateLayerOpacity,
+            androidx.compose.material3.tokens.StateTokens.FocusStateLayerOpacity,
+            androidx.compose.material3.tokens.StateTokens.HoverStateLayerOpacity,
+            androidx.compose.material3.tokens.StateTokens.PressedStateLayerOpacity));
+
+    /** material3's getString(string): the string resource, by the id the code holds (helper hcompose) */
+    public static String I(int resId, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(resId, composer, 0);
+    }
+
+    /**
+     * ProvideContentColorTextStyle(contentColor, textStyle, content) (material3 internal; the navigation item labels of
+     * app.ui.chat.ChatListItem kinds 1 and 2): hands on to standin.compose.ChatRowFnsKt (helper hremote)
+     */
+    public static void p(long contentColor, G0.y textStyle, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        standin.compose.ChatRowFnsKt.provideContentColorTextStyle(contentColor, textStyle.r, content, composer, 0);
+    }
+
     /** MaterialTheme.colorScheme */
     public static E0_2 E(Composer composer) {
         return E0_2.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));

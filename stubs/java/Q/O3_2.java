@@ -16,7 +16,7 @@ public class O3_2 extends app.presence.ui.MessageSettings {
     }
 
     /** The sheet's anchored-draggable state as far as it is read here: c = its anchors. */
-    public static final class Draggable {
+    public static final class Draggable extends C_2 {
         /** anchors */
         public final Anchors c;
 
@@ -25,12 +25,14 @@ public class O3_2 extends app.presence.ui.MessageSettings {
         private final androidx.compose.material3.SheetState sheet;
 
         Draggable(androidx.compose.material3.SheetState sheet) {
+            super(sheet.getAnchoredDraggableState$material3_release());
             this.c = new Anchors(sheet);
             this.f = new Current(sheet);
             this.sheet = sheet;
         }
 
         /** anchors as the anchor positions by value (d().a); helper hroute */
+        @Override
         public AnchorMap d() {
             java.util.Map<P3_2, Float> positions = new java.util.LinkedHashMap<>();
             androidx.compose.material3.internal.DraggableAnchors<androidx.compose.material3.SheetValue> anchors =
@@ -63,6 +65,17 @@ public class O3_2 extends app.presence.ui.MessageSettings {
 
         AnchorMap(java.util.Map<P3_2, Float> a) {
             this.a = a;
+        }
+
+        /** minAnchor(): the lowest position, NaN without anchors (helper hcompose) */
+        public float c() {
+            float min = Float.NaN;
+            for (Float position : a.values()) {
+                if (Float.isNaN(min) || position < min) {
+                    min = position;
+                }
+            }
+            return min;
         }
     }
 

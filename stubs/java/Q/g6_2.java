@@ -3,7 +3,7 @@ package Q;
 
 import androidx.compose.material3.TopAppBarColors;
 
-public final class g6_2 {
+public final class g6_2 implements app.presence.ui.TopBarColors {
     /** The real TopAppBarColors. */
     public final TopAppBarColors r;
 

@@ -8,6 +8,27 @@ public final class i6_2 {
     private i6_2() {
     }
 
+    /** Typography.fromToken(token) (private in material3's TypographyKt): the style the token names (helper hremote) */
+    public static G0.y a(h6_2 typography, androidx.compose.material3.tokens.TypographyKeyTokens token) {
+        switch (token) {
+            case DisplayLarge: return typography.a;
+            case DisplayMedium: return typography.b;
+            case DisplaySmall: return typography.c;
+            case HeadlineLarge: return typography.d;
+            case HeadlineMedium: return typography.e;
+            case HeadlineSmall: return typography.f;
+            case TitleLarge: return typography.g;
+            case TitleMedium: return typography.h;
+            case TitleSmall: return typography.i;
+            case BodyLarge: return typography.j;
+            case BodyMedium: return typography.k;
+            case BodySmall: return typography.l;
+            case LabelLarge: return typography.m;
+            case LabelMedium: return typography.n;
+            default: return typography.o;
+        }
+    }
+
     /** LocalTypography: read through the composer, it gives a Q.h6_2 */
     public static final S.N0_2 a = new S.N0_2(TypographyKt.getLocalTypography()) {
         @Override

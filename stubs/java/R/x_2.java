@@ -9,4 +9,8 @@ public final class x_2 {
 
     /** ContainerWidth, in dp */
     public static final float c = 80f;
+
+    /** LabelTextFont: androidx.compose.material3.tokens.NavigationRailTokens's label typography token (helper hremote) */
+    public static final androidx.compose.material3.tokens.TypographyKeyTokens e =
+            androidx.compose.material3.tokens.NavigationRailTokens.INSTANCE.getLabelTextFont();
 }

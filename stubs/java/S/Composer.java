@@ -2,7 +2,7 @@
 package S;
 
 /** Supertype of S.o_2: the fields and members the code reads through this name. */
-public abstract class Composer extends runtime.ComposerImpl {
+public abstract class Composer extends runtime.ComposerCore {
     // The fields P (compoundKeyHash), O (inserting) and a (applier) are declared in
     // runtime.Composer, the topmost of the composer's names, so every name reads the same ones.
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class N0_2 implements runtime.CompositionLocal, app.compose.runtime.CompositionLocal, app.runtime.LocalKey {
+public class N0_2 implements runtime.CompositionLocal, app.compose.runtime.CompositionLocal, app.runtime.LocalKey, app.runtime.ProvidableLocal {
     public final ProvidableCompositionLocal r;
 
     /** staticCompositionLocalOf(defaultFactory) */

@@ -4,7 +4,7 @@ package S;
 import androidx.compose.runtime.MutableFloatState;
 import kotlin.jvm.functions.Function1;
 
-public class X_2 implements MutableFloatState, T_2<Float> {
+public class X_2 implements MutableFloatState, T_2<Float>, runtime.FloatState {
     public final MutableFloatState r;
 
     public X_2(MutableFloatState real) { this.r = real; }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Applier;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class c_2 implements Applier<Object>,
         // readable aliases (helper hal)
-        runtime.ComposeNodeFactory, app.runtime.ComposeNodeFactory, app.compose.runtime.ComposeNodeFactory, runtime.NodeApplier, runtime.Applier {
+        runtime.ComposeNodeFactory, app.runtime.ComposeNodeFactory, app.compose.runtime.ComposeNodeFactory, runtime.NodeApplier, runtime.Applier, app.runtime.Applier, runtime.ApplierBase, app.runtime.NodeApplier {
     public final Applier r;
 
     public c_2(Applier real) { this.r = real; }

@@ -4,7 +4,7 @@ package S;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public class f0_2 implements CompositionLocalMap, runtime.CompositionLocalMap, runtime.CompositionContext, app.compose.runtime.CompositionContext, app.runtime.LocalMap, app.runtime.LocalValueMap, runtime.LocalMap, runtime.CompositionLocalsMap {
+public class f0_2 implements CompositionLocalMap, runtime.LocalValueMap, runtime.CompositionLocalMap, runtime.CompositionContext, app.compose.runtime.CompositionContext, app.runtime.LocalMap, app.runtime.LocalValueMap, runtime.LocalMap, runtime.CompositionLocalsMap {
     public final CompositionLocalMap r;
 
     public f0_2(CompositionLocalMap real) { this.r = real; }

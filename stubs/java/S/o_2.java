@@ -127,7 +127,9 @@ public class o_2 extends S.Composer {
     public void p0() { r.useNode(); sync(); }
 
     // ---- androidx.compose.runtime.Composer, handed on ----
-    @Override public Applier<?> getApplier() { return r.getApplier(); }
+    /** the applier as the stand-in S.c_2 (a real Applier that hands every call on), so that the project's
+     * `getApplier() instanceof` checks against the applier's alias names hold (helper hbubble) */
+    @Override public Applier<?> getApplier() { return B(); }
     @Override public boolean getInserting() { return r.getInserting(); }
     @Override public boolean getSkipping() { return r.getSkipping(); }
     @Override public boolean getDefaultsInvalid() { return r.getDefaultsInvalid(); }

@@ -19,4 +19,7 @@ public class t_2 {
 
     /** applyLateChanges */
     public void h() { r.applyLateChanges(); }
+
+    /** observesAnyOf(values) (helper hui3) */
+    public boolean t(U.b_2 values) { return r.observesAnyOf(values); }
 }

@@ -10,6 +10,11 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** closeQuietly(socket) */
+    public static void d(java.net.Socket socket) {
+        okhttp3.internal.Util.closeQuietly(socket);
+    }
+
     /** checkDuration: the duration in milliseconds */
     public static int b(long duration, TimeUnit unit) {
         return okhttp3.internal.Util.checkDuration("timeout", duration, unit);

@@ -3,6 +3,17 @@
 package T2;
 
 public class a_2 {
+    /** rowColumnParentData of a measurable (its parentData); helper hcompose, for app.chat.FlowMeasurePolicy */
+    public static Object y(w0.G_2 measurable) {
+        return measurable.i();
+    }
+
+    /** RowColumnParentData.weight, 0 without parent data */
+    public static float z(Object parentData) {
+        return parentData instanceof androidx.compose.foundation.layout.RowColumnParentData
+                ? ((androidx.compose.foundation.layout.RowColumnParentData) parentData).getWeight() : 0.0F;
+    }
+
     /** Icons.AutoMirrored.Rounded.ArrowBack (the call screen's back button) */
     public static o0.d_2 q() {
         return new o0.d_2(androidx.compose.material.icons.automirrored.rounded.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE));

@@ -11,6 +11,19 @@ public final class q_2 {
     private q_2() {
     }
 
+    /**
+     * LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement,
+     * flingBehavior, userScrollEnabled, content); last int: default mask (the premium sheet's sticker grid, the call grid; helper hcompose)
+     */
+    public static void q(androidx.compose.foundation.lazy.grid.GridCells columns, Modifier modifier, Object state,
+                         androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout,
+                         androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+                         androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, Object flingBehavior,
+                         boolean userScrollEnabled, Object content, Composer composer, int changed, int defaults) {
+        standin.compose.GridUi.lazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
+                horizontalArrangement, flingBehavior, userScrollEnabled, content, defaults, composer, 0, 0);
+    }
+
     /** lerp(start, stop, fraction) (helper hroute) */
     public static float Y(float start, float stop, float fraction) {
         return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);

@@ -54,6 +54,8 @@ public class d_2 extends app.chat.ui4.ScreenUtils {
     /** Icons.Filled.Favorite (the reactions rows) */
     public static o0.d_2 x() { return new o0.d_2(androidx.compose.material.icons.filled.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
 
+    /** navigationBarsPadding on a library modifier (e.g. fillMaxSize's FillElement) (helper hacct) */
+    public static e0.o_2 J(androidx.compose.ui.Modifier modifier) { return standin.compose.ModifierRef.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier)); }
     /** Modifier.navigationBarsPadding() (bottom-sheet columns) */
     public static e0.o_2 J(e0.o_2 modifier) { return standin.compose.ModifierRef.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier)); }
 
@@ -77,6 +79,25 @@ public class d_2 extends app.chat.ui4.ScreenUtils {
     /** Icons.AutoMirrored.Rounded.Backspace: the PIN pad's "Стереть" key (helper hchat; read from use) */
     public static o0.d_2 u() {
         return new o0.d_2(androidx.compose.material.icons.automirrored.rounded.BackspaceKt.getBackspace(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE));
+    }
+
+    /**
+     * LazyGrid(modifier, state, slots, contentPadding, reverseLayout, isVertical, flingBehavior, userScrollEnabled,
+     * verticalArrangement, horizontalArrangement, content), the grid's internal composable (R8-merged here; the restart
+     * target of app.call.ui.CallContentLambda); hands on to androidx.compose.foundation.lazy.grid.LazyGridKt.LazyGrid with
+     * the real state, slots provider and fling behavior (helper hremote).
+     */
+    @SuppressWarnings("unchecked")
+    public static void e(androidx.compose.ui.Modifier modifier, Object state, Object slots,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout, boolean isVertical,
+            Object flingBehavior, boolean userScrollEnabled, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, Object content, Composer composer,
+            int changed, int changed1, int changed2) {
+        androidx.compose.foundation.lazy.grid.LazyGridKt.LazyGrid(modifier,
+                (androidx.compose.foundation.lazy.grid.LazyGridState) state,
+                (androidx.compose.foundation.lazy.grid.LazyGridSlotsProvider) slots, contentPadding, reverseLayout, isVertical,
+                (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, userScrollEnabled, verticalArrangement,
+                horizontalArrangement, (kotlin.jvm.functions.Function1) content, composer, changed, changed1, changed2);
     }
 
     /** state.value as a Boolean (an R8 outline of the unboxing read; helper hshell) */

@@ -24,7 +24,7 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
         // readable aliases (helper hal)
         lambdas.ComposeApplierFactory, app.lambda.ComposeApplierFactory, app.compose.runtime.internal.ComposeApplierFactory,
         lambdas.ComposableLambda, app.lambda.ComposableLambda, composable.ComposableLambda, lambda.ComposableLambdaImpl,
-        lambdas.ComposableBlock, lambda.ComposableLambda, lambdas.ComposableContent, kotlin.jvm.internal.FunctionBase<Object> {
+        lambdas.ComposableBlock, lambda.ComposableLambda, lambdas.ComposableContent, kotlin.jvm.internal.FunctionBase<Object>, app.runtime.internal.ComposableContent {
     /** The real lambda (a ComposableLambda, or any kotlin FunctionN from the library). */
     public final Object r;
     /** The arity of the block, so that Kotlin's checked casts to a function type (which ask a FunctionBase its arity) pass. */

@@ -15,4 +15,9 @@ public abstract class r_2 {
     public boolean add(Object element) {
         throw new UnsupportedOperationException("c0.r_2 has no list behind it here");
     }
+
+    /** remove(element), the SnapshotStateList side as K2.j_2 kind 0 reads it (helper hcompose); as add, no list here. */
+    public boolean remove(Object element) {
+        throw new UnsupportedOperationException("c0.r_2 has no list behind it here");
+    }
 }

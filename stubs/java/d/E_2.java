@@ -14,4 +14,9 @@ public final class E_2 {
     public void f() {
         real.onBackPressed();
     }
+
+    /** addCallback(owner, callback) (activity-compose's BackHandler, merged into app.chat.ActionLambda case 28; helper hcompose) */
+    public void a(androidx.lifecycle.LifecycleOwner owner, androidx.activity.OnBackPressedCallback callback) {
+        real.addCallback(owner, callback);
+    }
 }

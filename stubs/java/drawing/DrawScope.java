@@ -29,6 +29,11 @@ public class DrawScope {
         standin.compose.DrawScopeFns.drawRect(scope.r, brush.real(), topLeft, size, alpha, style, mask);
     }
 
+    /** drawRoundRect$default(color, topLeft, size, cornerRadius, style); mask bits as m0.d_2.K (helper hui3) */
+    public static void drawRoundRect(DrawScope scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
+        standin.compose.DrawScopeFns.drawRoundRect(scope.r, color, topLeft, size, cornerRadius, style, mask);
+    }
+
     /** drawPath$default(path, color, style); R8 dropped alpha (mask bit 2) */
     public static void drawPath(DrawScope scope, graphics.Path path, long color, Stroke style, int mask) {
         standin.compose.DrawScopeFns.drawPath(scope.r, path.r, color, 1.0F, style, mask | 4);

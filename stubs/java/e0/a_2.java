@@ -11,6 +11,13 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** composed(modifier, factory): a modifier built in composition by factory(Modifier, composer, changed) (helper hbubble) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static o_2 b(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+        return ModifierRef.of(ComposedModifierKt.composed(ModifierRef.unwrap(modifier),
+                androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory));
+    }
+
     /** materializeModifier(composer, modifier): composed elements expanded */
     public static o_2 c(Composer composer, Modifier modifier) {
         return ModifierRef.of(ComposedModifierKt.materializeModifier(composer, ModifierRef.unwrap(modifier)));

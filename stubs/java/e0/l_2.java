@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class l_2 implements o_2, modifier.ModifierCompanion,
+public final class l_2 implements o_2, modifier.ModifierCompanion, modifier.EmptyModifier,
         // readable aliases (helper hal)
         ui.ModifierCompanion, app.modifier.ModifierCompanion, app.ui.ModifierCompanion, app.compose.ui.ModifierCompanion, ui.EmptyModifier {
     /** Modifier (the companion object) */

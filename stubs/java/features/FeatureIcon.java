@@ -6,6 +6,11 @@ public final class FeatureIcon {
     private FeatureIcon() {
     }
 
+    /** LayoutCoordinates.boundsInRoot() (helper hcompose) */
+    public static geometry.Bounds boundsInRoot(layout.LayoutCoordinates coordinates) {
+        return geometry.Bounds.of(androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInRoot(coordinates.r));
+    }
+
     /** Icons.Rounded.Pin */
     public static o0.d_2 getCodeIcon() {
         return new o0.d_2(androidx.compose.material.icons.rounded.PinKt.getPin(androidx.compose.material.icons.Icons.Rounded.INSTANCE));

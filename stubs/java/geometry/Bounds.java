@@ -14,6 +14,16 @@ public class Bounds {
         this.bottom = bottom;
     }
 
+    /** width (helper hcompose) */
+    public float width() {
+        return right - left;
+    }
+
+    /** height */
+    public float height() {
+        return bottom - top;
+    }
+
     public static Bounds of(androidx.compose.ui.geometry.Rect real) {
         return new Bounds(real.getLeft(), real.getTop(), real.getRight(), real.getBottom());
     }

@@ -14,6 +14,11 @@ public class Rect extends j0.d_2 {
         return bottom - top;
     }
 
+    /** center, packed as an Offset (helper hui3) */
+    public long getCenter() {
+        return com.google.crypto.tink.shaded.protobuf.q0_2.b(left + (right - left) / 2f, top + (bottom - top) / 2f);
+    }
+
     /** translate(dx, dy) */
     public Rect translate(float dx, float dy) {
         return new Rect(left + dx, top + dy, right + dx, bottom + dy);

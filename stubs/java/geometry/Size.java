@@ -11,4 +11,14 @@ public interface Size {
     static float height(long packed) {
         return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
     }
+
+    /** width, under its getter name (helper hui3) */
+    static float getWidth(long packed) {
+        return width(packed);
+    }
+
+    /** height, under its getter name (helper hui3) */
+    static float getHeight(long packed) {
+        return height(packed);
+    }
 }

@@ -38,4 +38,7 @@ public abstract class ColorFactory {
 
     /** RectangleShape, the background() default (helper hacct) */
     public static final androidx.compose.ui.graphics.Shape defaultShape = a;
+
+    /** RectangleShape under its readable name (helper hui3) */
+    public static final androidx.compose.ui.graphics.Shape RectangleShape = a;
 }

@@ -21,4 +21,14 @@ public class Path {
     public void lineTo(float x, float y) {
         r.lineTo(x, y);
     }
+
+    /** addRect(rect) (helper hui3) */
+    public void addRect(geometry.Rect rect) {
+        r.addRect(rect.real(), androidx.compose.ui.graphics.Path.Direction.CounterClockwise);
+    }
+
+    /** fillType = 0 NonZero / 1 EvenOdd, set on the android path that AndroidPath draws (helper hui3) */
+    public void setFillType(int fillType) {
+        nativePath.setFillType(fillType == 1 ? android.graphics.Path.FillType.EVEN_ODD : android.graphics.Path.FillType.WINDING);
+    }
 }

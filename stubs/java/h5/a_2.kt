@@ -20,7 +20,7 @@ class a_2 private constructor() {
         /** Brush.sweepGradient(colors) around the centre. */
         /** Brush.verticalGradient(colors) from the top to the bottom. */
         @JvmStatic
-        fun u(colors: List<*>): Brush = Brush.verticalGradient(colors(colors))
+        fun u(colors: List<*>): k0.w_2 = k0.w_2(Brush.verticalGradient(colors(colors)))
 
         @JvmStatic
         fun t(colors: List<*>): k0.F_2 = Brush.sweepGradient(colors(colors)).let { b -> object : k0.F_2 { override fun real(): Brush = b } }

@@ -7,4 +7,9 @@ public interface OffsetMapping extends androidx.compose.ui.text.input.OffsetMapp
     default int toTransformed(int offset) {
         return originalToTransformed(offset);
     }
+
+    /** transformedToOriginal (helper hcompose) */
+    default int toOriginal(int offset) {
+        return transformedToOriginal(offset);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the obfuscated name j0.c_2: Compose's Offset (an inline value class: x and y as floats packed into one long, x in the high 32 bits), here boxed; hands on to androidx.compose.ui.geometry.Offset (the same packing).
 package j0;
 
-public final class c_2 {
+public class c_2 {
     /** Offset.Zero */
     public static final long b = 0L;
     /** Offset.Infinite */

@@ -10,6 +10,11 @@ public final class C_2 extends graphics.ColorFactory {
     /** RectangleShape */
     public static final H_2 a = GraphicsFns.getRectangleShape();
 
+    /** Path(): a new empty AndroidPath */
+    public static g_2 g() {
+        return new g_2();
+    }
+
     /** Color(0xAARRGGBB long) */
     public static long c(long argb) {
         return GraphicsFns.fromArgbLong(argb);

@@ -13,6 +13,11 @@ public final class w_2 implements F_2 {
         this.real = GraphicsFns.linearGradient(colors, stops, start, end, tileMode);
     }
 
+    /** A linear gradient the library already made (Brush.verticalGradient through h5.a_2.u; helper hcompose). */
+    public w_2(Brush real) {
+        this.real = real;
+    }
+
     @Override
     public Brush real() {
         return real;

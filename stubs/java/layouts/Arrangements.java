@@ -6,4 +6,6 @@ public interface Arrangements {
     A.f_2 rowStart = A.l_2.a;
     /** Arrangement.Start, as a chip row reads it (helper hui3) */
     layouts.HorizontalArrangement start = (layouts.HorizontalArrangement) A.l_2.a;
+    /** Arrangement.SpaceBetween: the image cropper's control row, cancel at the start and confirm at the end (helper hui3) */
+    layouts.DirectionalArrangement controlsArrangement = (layouts.DirectionalArrangement) A.l_2.g;
 }

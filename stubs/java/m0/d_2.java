@@ -11,6 +11,25 @@ public interface d_2 {
         return standin.compose.DrawFns.toPx(real(), dp);
     }
 
+    /** drawContext (helper hcompose) */
+    default DrawContext F() {
+        return new DrawContext(real().getDrawContext());
+    }
+
+    /** Compose's DrawContext as the code reads it: r() = canvas. */
+    final class DrawContext {
+        private final androidx.compose.ui.graphics.drawscope.DrawContext real;
+
+        DrawContext(androidx.compose.ui.graphics.drawscope.DrawContext real) {
+            this.real = real;
+        }
+
+        /** canvas */
+        public k0.o_2 r() {
+            return new k0.o_2(real.getCanvas());
+        }
+    }
+
     /** size, packed */
     default long d() {
         return standin.compose.DrawFns.size(real());

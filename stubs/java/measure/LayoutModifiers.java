@@ -6,4 +6,11 @@ public interface LayoutModifiers {
     static a0.a_2 materializerOf(Object modifier) {
         return standin.compose.AliasOutlines.materializerOf(modifier);
     }
+
+    /** Modifier.onSizeChanged(onSizeChanged): the callback receives the real IntSize (boxed) (helper hui3) */
+    @SuppressWarnings("unchecked")
+    static e0.o_2 onSizeChanged(Object modifier, Object onSizeChanged) {
+        return standin.compose.ModifierRef.of(androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(
+                (androidx.compose.ui.Modifier) modifier, (kotlin.jvm.functions.Function1) onSizeChanged));
+    }
 }

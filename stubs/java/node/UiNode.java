@@ -4,4 +4,6 @@ package node;
 public interface UiNode {
     /** ComposeUiNode.Companion */
     y0.j_2 Companion = y0.k.c0;
+    /** ComposeUiNode.Companion, as NotificationSettingsLambda reads it (helper hui3) */
+    y0.j_2 companion = y0.k.c0;
 }

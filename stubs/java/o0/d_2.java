@@ -3,8 +3,8 @@ package o0;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class d_2 implements app.vector.VectorIcon, vector.ImageVector, graphics.ImageIconPainter, vector.ImageIconPainter, painting.ImageIconPainter, vector.VectorImage,
-        app.vector.ImageIconPainter, app.ui.vector.ImageIconPainter, vector.VectorIcon {
+public final class d_2 implements app.graphics.ImageIconPainter, app.vector.VectorIcon, vector.ImageVector, graphics.ImageIconPainter, vector.ImageIconPainter, painting.ImageIconPainter, vector.VectorImage,
+        app.vector.ImageIconPainter, app.ui.vector.ImageIconPainter, vector.VectorIcon, app.graphics.vector.ImageVector {
     /** The real ImageVector. */
     public final ImageVector r;
 

@@ -4,7 +4,7 @@ package p0;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import standin.compose.HapticFns;
 
-public class b_2 implements a_2, app.flags.MutableFlag {
+public class b_2 implements a_2, app.flags.MutableFlag, app.state.StateHolder, app.remote.client.ApiClient {
     private final HapticFeedback r;
 
     public b_2(HapticFeedback real) {

@@ -7,6 +7,24 @@ public class c_2 {
     public static o0.d_2 c;
 
     /** Icons.Rounded.Call (accept button, call banner) */
+    /** Icons.Rounded.Movie: the placeholder of a video waiting to be sent (AttachmentSendContent; helper hbubble, read from use) */
+    public static o0.d_2 N() {
+        return new o0.d_2(androidx.compose.material.icons.rounded.MovieKt.getMovie(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /**
+     * The project's playlist mark before the "Плейлист" label of the now-playing card (K2.k case 7); its body is not in the
+     * tree and was written from that call site (helper hcompose): Icons.Rounded.QueueMusic, 14 dp, in the given colour.
+     */
+    public static void n(long color, S.o_2 composer, int changed) {
+        Q.s1_2.b(new o0.d_2(androidx.compose.material.icons.rounded.QueueMusicKt.getQueueMusic(androidx.compose.material.icons.Icons.Rounded.INSTANCE)),
+                null, androidx.compose.foundation.layout.d_2.n(e0.l_2.b, 14), color, composer, 432, 0);
+    }
+
+    /** Icons.Rounded.Speed: the "Сверхбыстрая скорость" feature of the premium sheet (helper hcompose; read from use) */
+    public static o0.d_2 L() {
+        return new o0.d_2(androidx.compose.material.icons.rounded.SpeedKt.getSpeed(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
     public static o0.d_2 z() {
         return new o0.d_2(androidx.compose.material.icons.rounded.CallKt.getCall(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
@@ -71,7 +89,7 @@ public class c_2 {
 
     /** Modifier.selectable(selected, onClick): a settings row's tap target (helper hshell; app.ui.common.UiHelpers ActionRow/RadioOptionRow) */
     @SuppressWarnings("unchecked")
-    public static e0.o_2 T(androidx.compose.ui.Modifier modifier, boolean selected, y6.a_2 onClick) {
+    public static e0.o_2 T(androidx.compose.ui.Modifier modifier, boolean selected, kotlin.jvm.functions.Function0 onClick) {
         return standin.compose.SelectableFns.selectable(modifier, selected, (kotlin.jvm.functions.Function0<kotlin.Unit>) (Object) onClick);
     }
 
@@ -79,5 +97,12 @@ public class c_2 {
     @SuppressWarnings("unchecked")
     public static Object R(Object[] inputs, Object saver, Object init, androidx.compose.runtime.Composer composer, int changed) {
         return standin.compose.SaveableFns.rememberSaveableValue(inputs, saver, (kotlin.jvm.functions.Function0<Object>) init, composer, 0);
+    }
+
+    /** The project's setBooleanState (state.value = value) that R8 merged in here (StickerActionCoroutine labels 3, 4):
+     * hands on to app.ui3.ChatScreensKt.setBooleanState (helper hui3). */
+    @SuppressWarnings("unchecked")
+    public static void o(S.T_2 state, boolean value) {
+        app.ui3.ChatScreensKt.setBooleanState(state, value);
     }
 }

@@ -11,7 +11,7 @@ import S.k0_2;
  * extends this), so one object passes every cast. The fields are the ones the code reads
  * directly; S.o_2 refreshes them after every call it hands on.
  */
-public abstract class Composer implements androidx.compose.runtime.Composer {
+public abstract class Composer implements androidx.compose.runtime.Composer, compose.Composer {
     /** compoundKeyHash */
     public int P;
     /** inserting */
@@ -85,6 +85,9 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
 
     /** currentCompositionLocalMap (helper hui3) */
     public f0_2 getCompositionContext() { return p(); }
+
+    /** currentCompositionLocalMap, under the name NotificationSettingsLambda / AccountMenuContent read (helper hui3) */
+    public f0_2 currentCompositionLocalMap() { return p(); }
     /** endRestartGroup, under its readable name: the scope (S.k0_2) whose field updateBlock takes the restart lambda */
     @Override
     public abstract S.k0_2 endRestartGroup();

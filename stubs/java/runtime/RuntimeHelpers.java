@@ -8,6 +8,15 @@ public interface RuntimeHelpers {
     /** mutableStateOf(value, policy) */
     static S.b0_2 stateOf(Object value, Object policy) { return standin.compose.AliasOutlines.mutableStateOf(value, policy); }
 
+    /** updateChangedFlags(flags) */
+    static int updateChangedFlags(int flags) { return S.ComposablesKt.W(flags); }
+
+    /** invalidApplier(): throws (helper hui3) */
+    static void invalidApplier() { S.ComposablesKt.I(); }
+
+    /** Updater.set(composer, value, setter) (helper hui3) */
+    static void set(Object composer, Object value, Object setter) { standin.compose.AliasOutlines.set(composer, value, setter); }
+
     /** invalidApplier(): throws (the node's applier is not the expected one) */
     static void throwInvalidApplier() { S.ComposablesKt.I(); }
 

@@ -7,6 +7,9 @@ public interface RuntimeSupport {
         S.ComposablesKt.I();
     }
 
+    /** updateChangedFlags(flags) */
+    static int updateChangedFlags(int flags) { return S.ComposablesKt.W(flags); }
+
     /** Updater.set(composer, value, setter) */
     static void set(Object composer, Object value, Object setter) {
         standin.compose.AliasOutlines.set(composer, value, setter);

@@ -4,4 +4,19 @@ package text;
 
 public interface TextRange {
     int classMarker = 0;
+
+    /** collapsed (start == end) of a packed TextRange (helper hcompose) */
+    static boolean isCollapsed(long range) {
+        return (int) (range >> 32) == (int) (range & 0xffffffffL);
+    }
+
+    /** min of a packed TextRange */
+    static int min(long range) {
+        return Math.min((int) (range >> 32), (int) (range & 0xffffffffL));
+    }
+
+    /** max of a packed TextRange */
+    static int max(long range) {
+        return Math.max((int) (range >> 32), (int) (range & 0xffffffffL));
+    }
 }

@@ -30,4 +30,6 @@ public interface Alignments {
     e0.g_2 topCenter = e0.b_2.b;
     e0.g_2 bottomStart = new standin.compose.AlignmentRef(androidx.compose.ui.Alignment.Companion.getBottomStart());
     e0.e_2 centerHorizontally = e0.b_2.p;
+    /** the image cropper's control row: Alignment.CenterVertically (helper hui3) */
+    e0.f_2 controlsAlignment = e0.b_2.l;
 }

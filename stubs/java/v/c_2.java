@@ -11,6 +11,11 @@ public final class c_2 extends animation.Animatable {
         this.c = new l_2(real.asState());
     }
 
+    /** value (helper hcompose) */
+    public Object d() {
+        return r.getValue();
+    }
+
     /** clampToBounds(value): a Float is kept between the real Animatable's lower and upper bounds, when they are set */
     public Object c(Object value) {
         Object lower = r.getLowerBound();

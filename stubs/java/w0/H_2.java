@@ -12,7 +12,7 @@ import standin.compose.ProjectMeasurePolicy;
  * ProjectMeasurePolicy (measure = b); a library policy (MeasurePolicyRef) itself. Each obfuscated member hands on to
  * real(), so a project policy overrides all five.
  */
-public interface H_2 extends layout.MeasurePolicy, app.layout.LayoutPolicy, w0.MeasurePolicy, measure.MeasureRule, measure.NodeMeasurePolicy, app.compose.ui.layout.MeasurePolicy, measure.MeasurePolicy {
+public interface H_2 extends app.measure.MeasurePolicy, measure.LayoutPolicy, layout.MeasurePolicy, app.layout.LayoutPolicy, w0.MeasurePolicy, measure.MeasureRule, measure.NodeMeasurePolicy, app.compose.ui.layout.MeasurePolicy, measure.MeasurePolicy, app.ui.layout.MeasurePolicy {
     /** The real MeasurePolicy behind this stand-in. */
     default MeasurePolicy real() {
         return new ProjectMeasurePolicy(this);

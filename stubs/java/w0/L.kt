@@ -4,4 +4,4 @@ package w0
 
 import androidx.compose.ui.layout.ContentScale
 
-interface L : ContentScale
+interface L : ContentScale, app.measure.ContentScale

@@ -23,4 +23,9 @@ public final class BackIcons {
     /** Restart target of app.chat.ui.ScreenContentLambda kind 8 (which nothing builds); its content is not in the tree: draws nothing (helper hfix). */
     public static void backIconHost(y6.a_2 onClick, y6.g_2 content, S.o_2 composer, int changed) {
     }
+
+    /** IntSize(width, height), packed as androidx.compose.ui.unit.IntSize packs it (width high, height low; helper hui3) */
+    public static long packIntSize(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
 }

@@ -61,14 +61,7 @@ final class AuthRoutes {
             if (password.length() < 6) throw err(400, "Password must be at least 6 characters");
             if (st.userByName(username) != null) throw err(409, "Username is taken");
             String nickname = q.str("nickname", "displayName", "name");
-            JsonObject user = newUser(st, username, nickname == null || nickname.isBlank() ? username : nickname.trim());
-            Account a = new Account();
-            a.userId = J.s(user, "id");
-            a.salt = State.randomToken(12);
-            a.hash = State.hash(a.salt, password);
-            st.accounts.put(a.userId, a);
-            st.event(a.userId, "account", "neutral", "Account created", "");
-            return authResponse(s, q, a.userId);
+            return authResponse(s, q, newAccount(st, username, nickname == null || nickname.isBlank() ? username : nickname.trim(), password));
         });
 
         // Password login (the app calls it "recover").
@@ -431,6 +424,18 @@ final class AuthRoutes {
     }
 
     // ---------------------------------------------------------------- helpers
+
+    /** A user with a password account; returns the user's id. */
+    static String newAccount(State st, String username, String nickname, String password) {
+        JsonObject user = newUser(st, username, nickname);
+        Account a = new Account();
+        a.userId = J.s(user, "id");
+        a.salt = State.randomToken(12);
+        a.hash = State.hash(a.salt, password);
+        st.accounts.put(a.userId, a);
+        st.event(a.userId, "account", "neutral", "Account created", "");
+        return a.userId;
+    }
 
     static JsonObject newUser(State st, String username, String nickname) {
         String id = st.id("usr");

@@ -146,6 +146,13 @@ public final class StubServer {
 
     // ------------------------------------------------------------------ test hooks
 
+    /** Creates a user with a password, as a sign-up elsewhere would; returns the user's id. */
+    public String addUser(String username, String nickname, String password) {
+        synchronized (lock) {
+            return AuthRoutes.newAccount(st, username, nickname, password);
+        }
+    }
+
     /** Marks a checkout payment as paid and applies its effect (premium or gift code). */
     public void markPaid(String paymentId) {
         synchronized (lock) {

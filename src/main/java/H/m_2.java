@@ -7,7 +7,8 @@ package H;
  * (ChatSettingsScreen), 27 the title field (ChatSettingsSheet); 11 the name, 12 the picked colour and 13 the
  * description of the form of app.chat.actions.ChatMenuContent kind 1; 14 the title, 15 the emoji, 16 the
  * description and 17 the tags of the new tag-pack dialog (app.tags.TagScreenContent); 4 the username and 5 the password
- * of the password-login card, 10 the verification request text (app.chat.ui3.ProfileScreenContent2 kinds 1 and 7).
+ * of the password-login card, 10 the verification request text (app.chat.ui3.ProfileScreenContent2 kinds 1 and 7); 3 the
+ * report's details, 22 and 23 the new sticker pack's title and short name (app.chat.ui3.ReportDialogContent).
  */
 public final class m_2 extends z6.k implements y6.c_2 {
     public final int kind;

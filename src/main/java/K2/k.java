@@ -34,10 +34,9 @@ import S.T_2;
 import S.f0_2;
 import S.t0_2;
 
-import W5.k1_2;
+import app.ui.chat3.ChatViewModel;
 import W5.o1_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -386,11 +385,11 @@ public final class k extends z6.k implements y6.e_2 {
             u.c_2.n(composer, false, true, false, false);
             composer.a0(1708268241);
             // The list is drawn only for a non-empty readers list. It also receives
-            // captured1..captured4, cast to Map, y6.a_2, y6.c_2 and O5.f_2.
+            // captured1..captured4, cast to Map, y6.a_2, y6.c_2 and AppServices.
             if (!readers.isEmpty()) {
                 A.i_2 listArrangement = new A.i_2(spacing);
                 x4.b_2.c(androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F), null, null, false, listArrangement, null, null, false,
-                        new SwitchLambda(readers, (Map) captured1, (y6.a_2) captured2, (y6.c_2) captured3, (O5.f_2) captured4, 5), composer, 24582, 238);
+                        new SwitchLambda(readers, (Map) captured1, (y6.a_2) captured2, (y6.c_2) captured3, (app.telvatra.client.AppServices) captured4, 5), composer, 24582, 238);
             }
             u.c_2.n(composer, false, false, true, false);
             composer.t(false);
@@ -511,7 +510,7 @@ public final class k extends z6.k implements y6.e_2 {
                 } else {
                     composer.a0(-617108703);
                     x4.b_2.b(androidx.compose.foundation.layout.d_2.h(baseModifier, 0.0F, 260, 1), null, null, false, new A.i_2(4),
-                            null, null, false, new c0_2(resultsState, (T_2) captured3, (O5.f_2) captured4, 27), composer, 24582, 238);
+                            null, null, false, new app.chat.ActionLambda(resultsState, (T_2) captured3, (app.telvatra.client.AppServices) captured4, 27), composer, 24582, 238);
                     composer.t(false);
                 }
             }
@@ -560,7 +559,7 @@ public final class k extends z6.k implements y6.e_2 {
                         p_2 entryState = (p_2) localCaptured3;
                         c0.r_2 entries = (c0.r_2) localCaptured2;
                         J2.j_2 entry = (J2.j_2) localCaptured0;
-                        S.p_2.d(entry, new c0_2(entries, entry, entryState, 10), composer);
+                        S.p_2.d(entry, new app.chat.ActionLambda(entries, entry, entryState, 10), composer);
                         o_2 destination = (o_2) localCaptured4;
                         a0.a_2 content = a0.f_2.b(composer, -497631156, new A.y(destination, 5, entry));
                         f5.a_2.b(entry, (b0.b_2) localCaptured1, content, composer, 456);
@@ -826,8 +825,8 @@ public final class k extends z6.k implements y6.e_2 {
                                 coverUrl = null;
                             }
                         }
-                        O5.f_2 mediaResolver = (O5.f_2) localCaptured1;
-                        String resolvedCoverUrl = mediaResolver.b(coverUrl);
+                        app.telvatra.client.AppServices mediaResolver = (app.telvatra.client.AppServices) localCaptured1;
+                        String resolvedCoverUrl = mediaResolver.resolveFileUrl(coverUrl);
                         e0.o_2 coverModifier = androidx.compose.foundation.a_2.b(e0_2.m(androidx.compose.foundation.layout.d_2.n(baseModifier,
                                 38), G.e_2.a(rowSpacing)), ((E0_2) composer.m(localColors)).c, rectangle);
                         e0.g_2 center = e0.b_2.e;
@@ -949,7 +948,8 @@ public final class k extends z6.k implements y6.e_2 {
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer.G()) {
                         composer.U();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                        // FillElement (the declared type here) is not accessible outside its package.
+                        androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         e0.o_2 scrimModifier = androidx.compose.foundation.a_2.b(fillMaxSize, k0.q_2.c(0.68F, k0.q_2.b), C_2.a);
                         composer.a0(-295995205);
                         Object rememberedScrim = composer.P();
@@ -1138,7 +1138,7 @@ public final class k extends z6.k implements y6.e_2 {
                         e0.o_2 listModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.d(baseModifier,
                                 1.0F), 0.0F, spacing, 0.0F, 2, 5);
                         A.i_2 itemSpacing = new A.i_2(8);
-                        k1_2 viewModel = (k1_2) localCaptured4;
+                        ChatViewModel viewModel = (ChatViewModel) localCaptured4;
                         List stickers = (List) localCaptured2;
                         List emojis = (List) localCaptured3;
                         x4.b_2.c(listModifier, null, null, false, itemSpacing, null, null, false, new M(stickers, emojis, viewModel, suggestionsState, 5), composer,

@@ -202,7 +202,7 @@ public final class ChatSettingsContent extends Lambda implements Function3 {
                             String rowText = "\u0417\u0430\u0432\u0435\u0440\u0448\u0438\u0442\u044c \u0440\u0435\u0433\u0438\u0441\u0442\u0440\u0430\u0446\u0438\u044e";
                             // Finishing takes the username, name and password states together. Going
                             // back uses FieldSelectAction with 1 here and with 0 on the name step.
-                            MediaUi.StepButtons(rowText, new FieldSelectAction(viewModel, 1), new ChatActionLambda(viewModel, this.titleState, this.subtitleState, passwordState, 0), loading, false, composer, 6, 16);
+                            MediaUi.StepButtons(rowText, new FieldSelectAction(viewModel, 1), new ChatActionLambda(viewModel, this.titleState, this.subtitleState, (Object) passwordState, 0), loading, false, composer, 6, 16);
                             composer.t(false);
                             break;
                         }

@@ -18,11 +18,11 @@ public final class ChatListRowKt {
                 (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 
-    /** IconToggleButton(label, icon, selected, unread, onClick, modifier = Modifier); the last int is the default mask */
-    public static void IconToggleButton(String label, Object icon, boolean selected, int unread, Object onClick, Object modifier,
+    /** IconToggleButton(label, icon, selected, unread, onClick, onLongClick = null); the last int is the default mask */
+    public static void IconToggleButton(String label, Object icon, boolean selected, int unread, Object onClick, Object onLongClick,
                                         Object composer, int changed, int defaults) {
         ChatListRows.IconToggleButton(label, icon, selected, unread, (kotlin.jvm.functions.Function0) onClick,
-                (androidx.compose.ui.Modifier) modifier, (androidx.compose.runtime.Composer) composer, changed, defaults);
+                (kotlin.jvm.functions.Function0) onLongClick, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 
     /** matchesFilter(chat, folder) */

@@ -3,6 +3,7 @@
 package rows
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -25,6 +26,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
@@ -54,17 +56,28 @@ fun IconTextRow(icon: Any, label: String, destructive: Boolean = false, onClick:
     }
 }
 
-/** A chip of the chat list's filter row (All, Private, Groups, Channels, each folder) with its unread count. */
+/**
+ * A chip of the chat list's filter row (All, Private, Groups, Channels, each folder) with its unread count; a
+ * folder's chip also has a long press ([onLongClick]: its sheet), taken over the chip together with the tap.
+ */
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 @Composable
-fun IconToggleButton(label: String, icon: Any, selected: Boolean, unread: Int, onClick: Function0<*>, modifier: Modifier = Modifier) {
-    FilterChip(
-        selected = selected,
-        onClick = { onClick() },
-        label = { Text(label) },
-        modifier = modifier,
-        leadingIcon = { Icon(vector(icon), null, Modifier.size(18.dp)) },
-        trailingIcon = if (unread > 0) ({ Badge { Text(unread.toString()) } }) else null
-    )
+fun IconToggleButton(label: String, icon: Any, selected: Boolean, unread: Int, onClick: Function0<*>, onLongClick: Function0<*>? = null) {
+    Box {
+        FilterChip(
+            selected = selected,
+            onClick = { onClick() },
+            label = { Text(label) },
+            leadingIcon = { Icon(vector(icon), null, Modifier.size(18.dp)) },
+            trailingIcon = if (unread > 0) ({ Badge { Text(unread.toString()) } }) else null
+        )
+        if (onLongClick != null) {
+            Box(
+                Modifier.matchParentSize().clip(androidx.compose.material3.FilterChipDefaults.shape)
+                    .combinedClickable(onClick = { onClick() }, onLongClick = { onLongClick() })
+            )
+        }
+    }
 }
 
 /**

@@ -37,4 +37,16 @@ object SettingsComposables {
      */
     @JvmField
     val privacyNotice: a0.a_2 = a0.a_2(privacyNoticeText)
+
+    /** The app-update card's check button (app.chat.ui3.UpdateScreenLambda; helper hcompose). */
+    @JvmField
+    val b: @Composable RowScope.() -> Unit = {
+        Text("Проверить обновления")
+    }
+
+    /** The app-update card's second button while a downloaded APK is ready: downloads it again. */
+    @JvmField
+    val c: @Composable RowScope.() -> Unit = {
+        Text("Скачать заново")
+    }
 }

@@ -1,8 +1,7 @@
 package text;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import functions.Function1;
 
 /**
  * One-argument handlers of the chat list that write into a captured state, keyed by kind. Kind 25
@@ -11,12 +10,11 @@ import kotlin.jvm.internal.Lambda;
  * chat id is cleared, which takes the sheet out of the composition. Kind 26 is the search field's
  * onValueChange: the new text goes into the query state as given.
  */
-public final class CompletionHandler extends Lambda implements Function1 {
+public final class CompletionHandler implements Function1 {
     public final S.T_2 state;
     public final int kind;
 
     public CompletionHandler(Object state, int kind) {
-        super(1);
         this.state = (S.T_2) state;
         this.kind = kind;
     }

@@ -12,6 +12,8 @@ public interface AlignmentObjects {
     A.i_2 c = (A.i_2) A.l_2.c;
     /** Arrangement.Start, as the composer bar's row reads it (helper hui3) */
     A.i_2 start = (A.i_2) A.l_2.a;
+    /** Arrangement.End, as the account menu's button row reads it (helper hui3) */
+    A.i_2 end = (A.i_2) A.l_2.b;
     /** Arrangement.Top */
     layout.ArrangementSpec top = (layout.ArrangementSpec) A.l_2.c;
     /** Arrangement.Top, Column's default verticalArrangement */

@@ -26,4 +26,8 @@ public interface BoxKt {
     static w0.H_2 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
         return measurePolicy(alignment, propagateMinConstraints, composer);
     }
+    /** Box(modifier) under the name MessageBubble calls (= A.t_2.a; helper hbubble) */
+    static void box(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        A.t_2.a(modifier, (androidx.compose.runtime.Composer) composer, changed);
+    }
 }

@@ -16,4 +16,10 @@ public final class BoxLayouts {
             androidx.compose.runtime.Composer composer) {
         return A.n0_2.a(arrangement, alignment, composer);
     }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) under the name app.ui.chat3.PollOptionItem reads (helper hbubble) */
+    public static w0.H_2 rowPolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement,
+            androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer) {
+        return A.n0_2.a(arrangement, alignment, composer);
+    }
 }

@@ -4,6 +4,12 @@
 package app.chat;
 
 public class HashCombiner {
+    /** StringBuilder(a).append(b).append(c).append(d).append(e), for the caller to go on appending (an R8 outline of a
+     * string template; helper hcompose) */
+    public static StringBuilder concat(String a, int b, String c, int d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
     /** (result + value.hashCode()) * factor */
     public static int combine(int result, int factor, String value) {
         return (result + value.hashCode()) * factor;

@@ -3,7 +3,9 @@
 // API to hand on to.
 package app.chat;
 
-public abstract class MeasuredItem {
+public abstract class MeasuredItem extends MeasuredLayout {
     /** crossAxisSize */
     public int crossAxisSize;
+    /** mainAxisSize */
+    public int mainAxisSize;
 }

@@ -6,6 +6,8 @@ package app.ui;
 public final class ChatDetailController {
     /** The real item provider. */
     public final androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider r;
+    /** intervalContent (helper hcompose) */
+    public final ChatRoute content;
 
     /** LazyListItemProviderImpl(state, intervalContent, itemScope, keyIndexMap) */
     public ChatDetailController(Delayer state, ChatRoute content, ChatOptions itemScope, app.chat.ui.ChatDetailSource keyIndexMap) {
@@ -18,8 +20,14 @@ public final class ChatDetailController {
             c.setAccessible(true);
             this.r = (androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider) c.newInstance(((B.F_2) state).r, content.r,
                     itemScope.r, keyIndexMap.r);
+            this.content = content;
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** getKey(index) (helper hcompose) */
+    public Object keyOf(int index) {
+        return r.getKey(index);
     }
 }

@@ -9,4 +9,9 @@ public final class ChatRoute {
     public ChatRoute(androidx.compose.foundation.lazy.LazyListIntervalContent real) {
         this.r = real;
     }
+
+    /** getContentType(index) (helper hcompose) */
+    public Object typeOf(int index) {
+        return r.getContentType(index);
+    }
 }

@@ -11,6 +11,10 @@ abstract class Delayer(real: LazyListState) : lazy.ListScrollState {
     @JvmField
     val position: Position = Position(real)
 
+    /** itemAnimator, as app.ui.ItemLayoutFactory reads it (helper hcompose) */
+    @JvmField
+    val viewModel: AppViewModel = AppViewModel(real.itemAnimator)
+
     /** The scroll position: sessionState = its nearestRangeState (the item range kept around the first visible item, as app.session.SessionStore). */
     class Position internal constructor(real: LazyListState) {
         @JvmField

@@ -135,3 +135,10 @@ fun animatable(initialValue: Any?, converter: androidx.compose.animation.core.Tw
 /** ContentTransform(targetContentEnter, initialContentExit, targetContentZIndex) with the default SizeTransform(). */
 fun contentTransform(enter: androidx.compose.animation.EnterTransition, exit: androidx.compose.animation.ExitTransition, zIndex: Float): ContentTransform =
     ContentTransform(enter, exit, zIndex)
+
+/** scaleIn(animationSpec, initialScale, transformOrigin), the origin packed as TransformOrigin packs it (pivot x high, y low; helper hui3) */
+fun scaleIn(animationSpec: androidx.compose.animation.core.FiniteAnimationSpec<Float>, initialScale: Float, transformOrigin: Long): androidx.compose.animation.EnterTransition =
+    androidx.compose.animation.scaleIn(
+        animationSpec, initialScale,
+        androidx.compose.ui.graphics.TransformOrigin(Float.fromBits((transformOrigin ushr 32).toInt()), Float.fromBits((transformOrigin and 0xFFFFFFFFL).toInt())),
+    )

@@ -59,12 +59,16 @@ public final class Kt {
     /**
      * An argument that a library passes into a project lambda (the y6 interfaces' invoke), in the form the code casts
      * it to: the last argument, when it is a real continuation, seen as p6.d_2 (the completion of a suspend lambda);
-     * a real coroutine scope seen as I6.x_2 (the receiver). Other values are passed as they are.
+     * a real coroutine scope seen as I6.x_2 (the receiver); a real Offset seen as j0.c_2. Other values are passed as they are.
      */
     public static Object arg(Object o, boolean last) {
         if (last && o instanceof kotlin.coroutines.Continuation && !(o instanceof p6.d_2)
                 && !(o instanceof kotlinx.coroutines.CancellableContinuation)) {
             return ContinuationRef.of((kotlin.coroutines.Continuation<?>) o);
+        }
+        // A real Offset (a tap's or a drag's position) seen as the stand-in j0.c_2, as the code casts it (helper hbubble).
+        if (o instanceof androidx.compose.ui.geometry.Offset) {
+            return new j0.c_2(OffsetArg.packedOf(o));
         }
         return scope(o);
     }

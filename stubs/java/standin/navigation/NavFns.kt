@@ -20,7 +20,14 @@ import standin.compose.ModifierRef
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> transition(f: Any?): (AnimatedContentTransitionScope<NavBackStackEntry>.() -> T)? =
-    if (f == null) null else { { (f as Function1<Any?, Any?>).invoke(this) as T } }
+    if (f == null) null else { { real((f as Function1<Any?, Any?>).invoke(this)) as T } }
+
+/** The project's transitions come back as the stand-ins u.B_2 / u.C_2; NavHost takes the real ones. */
+private fun real(t: Any?): Any? = when (t) {
+    is u.B_2 -> t.r
+    is u.C_2 -> t.r
+    else -> t
+}
 
 /** NavHost(navController, startDestination, modifier, enter…, builder); builder gets the graph builder as J2.F_2. */
 @Composable

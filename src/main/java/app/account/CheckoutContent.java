@@ -7,7 +7,6 @@ import Q.e3_2;
 import Q.h6_2;
 import Q.i6_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui.chat3.ChatActionHandler;
@@ -23,15 +22,14 @@ public final class CheckoutContent extends z6.k implements y6.e_2 {
     public final y6.a_2 onClick;
 
     /**
-     * Fields are set before the super call. The value 2 passed up is the lambda's arity: composer
-     * plus change flags.
+     * The value 2 passed up is the lambda's arity: composer plus change flags.
      */
     public CheckoutContent(String str, y6.a_2 function0, S.T_2 mutableState2, int i) {
+        super(2);
         this.kind = i;
         this.label = str;
         this.onClick = function0;
         this.enabledState = mutableState2;
-        super(2);
     }
 
     @Override
@@ -49,7 +47,8 @@ public final class CheckoutContent extends z6.k implements y6.e_2 {
                         composer.U();
                     } else {
                         e0.l_2 modifierCompanion = e0.l_2.b;
-                        FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                        // FillElement (the declared type) is not accessible outside its package.
+                        androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
                         composer.a0(-483455358);
                         A.d_2 arrangement = A.l_2.c;
                         e0.e_2 alignment = e0.b_2.n;

@@ -4,7 +4,9 @@ import app.remote.ApiRepository;
 
 /**
  * Re-invokes one of three composables with the same content and callback. Kind chooses the target,
- * and the incoming flags in obj2 are ignored.
+ * and the incoming flags in obj2 are ignored. The targets are the three route screens that take
+ * (repository, onBack) and are now Kotlin: stickers, privacy and verification (which kind is which
+ * is not known from the tree).
  */
 public final class ComposableWrapper extends z6.k implements y6.e_2 {
     public final ApiRepository content;
@@ -13,11 +15,11 @@ public final class ComposableWrapper extends z6.k implements y6.e_2 {
     public final int changedBits;
 
     public ComposableWrapper(ApiRepository apiRepository, y6.a_2 function0, int i, int i2) {
+        super(2);
         this.kind = i2;
         this.content = apiRepository;
         this.onDismiss = function0;
         this.changedBits = i;
-        super(2);
     }
 
     @Override
@@ -30,15 +32,15 @@ public final class ComposableWrapper extends z6.k implements y6.e_2 {
                 // changedBits is always combined with 1 before conversion. The same is done on
                 // every path.
                 iK = S.p_2.W(this.changedBits | 1);
-                app.chat.ui5.J_2.a(this.content, this.onDismiss, composer, iK);
+                app.ui.launch.ChatRepositoryScreen.show(this.content, this.onDismiss, composer, iK);
                 return l6.n_2.a;
             case 1:
                 iK = S.p_2.W(this.changedBits | 1);
-                c1.k.b(this.content, this.onDismiss, composer, iK);
+                settings.PrivacyScreenKt.PrivacyScreen(this.content, this.onDismiss, composer, iK);
                 return l6.n_2.a;
             default:
                 iK = S.p_2.W(this.changedBits | 1);
-                com.google.crypto.tink.shaded.protobuf.q0_2.c(this.content, this.onDismiss, composer, iK);
+                settings.VerificationScreenKt.VerificationScreen(this.content, this.onDismiss, composer, iK);
                 return l6.n_2.a;
         }
     }

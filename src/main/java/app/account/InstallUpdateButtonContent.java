@@ -7,7 +7,7 @@ import com.solratro.app.data.models.AppUpdateInfo;
 
 /**
  * A three-argument Button content. Kind 0 shows a cached rounded install icon and "Установить
- * обновление (version)". Other kinds show UiHelpers.downloadIcon() and "Скачать и установить
+ * обновление (version)". Other kinds show UiHelpers.getDownloadIcon() and "Скачать и установить
  * (version)".
  */
 public final class InstallUpdateButtonContent extends z6.k implements y6.f_2 {
@@ -101,7 +101,7 @@ public final class InstallUpdateButtonContent extends z6.k implements y6.f_2 {
                 if ((intValue2 & 81) == 16 && composer2.G()) {
                     composer2.U();
                 } else {
-                    s1_2.b(UiHelpers.downloadIcon(), null, androidx.compose.foundation.layout.d_2.n(e0.l_2.b, 18), 0L, composer2, 432, 8);
+                    s1_2.b(UiHelpers.getDownloadIcon(), null, androidx.compose.foundation.layout.d_2.n(e0.l_2.b, 18), 0L, composer2, 432, 8);
                     U3.q_2.w(composer2, androidx.compose.foundation.layout.d_2.q(e0.l_2.b, 8));
                     E5_2.b(M1.r_2.w("Скачать и установить (", this.info.getVersion(), ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }

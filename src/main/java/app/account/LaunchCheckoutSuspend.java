@@ -3,7 +3,7 @@ package app.account;
 import app.remote.ApiRepository;
 
 /**
- * Coroutine body that does no work itself. It starts LaunchCheckoutJob in the owner scope and
+ * Coroutine body that does no work itself. It starts the sticker pack list load (LoadStickerListJob) in the owner scope and
  * returns at once without waiting for it.
  */
 public final class LaunchCheckoutSuspend extends r6.i_2 implements y6.e_2 {
@@ -14,12 +14,12 @@ public final class LaunchCheckoutSuspend extends r6.i_2 implements y6.e_2 {
     public final S.T_2 stateC;
 
     public LaunchCheckoutSuspend(I6.x_2 coroutineScope, ApiRepository apiRepository, S.T_2 mutableState2, S.T_2 mutableState22, S.T_2 mutableState23, p6.d_2 continuation) {
+        super(2, continuation);
         this.owner = coroutineScope;
         this.paymentInfo = apiRepository;
         this.stateA = mutableState2;
         this.stateB = mutableState22;
         this.stateC = mutableState23;
-        super(2, continuation);
     }
 
     @Override
@@ -46,8 +46,9 @@ public final class LaunchCheckoutSuspend extends r6.i_2 implements y6.e_2 {
         S.T_2 mutableState22 = this.stateB;
         S.T_2 mutableState23 = this.stateC;
         // The job receives the repository and all three states. It is started with owner as scope
-        // rather than with this coroutine.
-        I6.A_2.s(coroutineScope, null, null, new LaunchCheckoutJob(apiRepository, mutableState2, mutableState22, mutableState23, null), 3);
+        // rather than with this coroutine. The job is the sticker pack list load (LoadStickerListJob:
+        // loading, packs, error).
+        I6.A_2.s(coroutineScope, null, null, new LoadStickerListJob(apiRepository, mutableState2, mutableState22, mutableState23, null), 3);
         return l6.n_2.a;
     }
 }

@@ -44,7 +44,7 @@ public final class LifecycleEffectLambda extends z6.k implements y6.c_2 {
         // lifecycle.
         LifecycleRefreshObserver lifecycleRefreshObserver = new LifecycleRefreshObserver(this.context, this.host, this.repository, this.scope, this.permissionGranted, this.usagePermissionGranted, this.gameBroadcastEnabled);
         LifecycleOwner lifecycleOwner = this.owner;
-        lifecycleOwner.getLifecycle().a(lifecycleRefreshObserver);
+        lifecycleOwner.getLifecycle().addObserver(lifecycleRefreshObserver);
         // The returned object keeps both the owner and this exact observer instance, so later work
         // can refer to the one that was added.
         return new v0_2(lifecycleOwner, 7, lifecycleRefreshObserver);

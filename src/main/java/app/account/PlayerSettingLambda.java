@@ -3,7 +3,7 @@ package app.account;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.ui.profile.FocusSearchKt;
+import app.ui.profile.AppViewModel;
 
 import graphics.ImageIconPainter;
 
@@ -49,7 +49,17 @@ public final class PlayerSettingLambda extends Lambda implements Function2 {
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         boolean z = this.enabled;
         Function1 function1 = this.onCheckedChange;
-        FocusSearchKt.CheckboxRow(this.icon, this.title, this.checked, this.subtitle, this.toggleable, z, function1, composer, flags, this.defaultFlags);
+        // CheckboxRow is declared in app.ui.profile.AppViewModel; its callback type is the readable
+        // Function1 alias, so a plain Function1 is handed on through one.
+        functions.ValueCallback callback = function1 instanceof functions.ValueCallback ? (functions.ValueCallback) function1
+                : new functions.ValueCallback() {
+                    @Override
+                    public Object invoke(Object value) {
+                        return function1.invoke(value);
+                    }
+                };
+        AppViewModel.CheckboxRow((painting.ImageIconPainter) this.icon, this.title, this.checked, this.subtitle, this.toggleable, z, callback,
+                S.o_2.w(composer), flags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -80,7 +80,7 @@ public final class PumpkinScreenLambda extends z6.k implements y6.e_2 {
                             u.c_2.j(boxKeyHash, composer2, boxKeyHash, setCompositeKeyHash);
                         }
                         u.c_2.k(0, boxContent, new S.t0_2(composer2), composer2, 2058660585);
-                        UiHelpers.ThemedContainer(null, false, composer2, 0, 3);
+                        UiHelpers.PatternBackground(null, false, composer2, 0, 3);
                         e0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c, 14);
                         // The column and the row share one arrangement value. Changing it affects
                         // both.

@@ -39,6 +39,9 @@ public final class ScreenLambdaTwo extends z6.k implements y6.e_2 {
     public static final ScreenLambdaTwo rowsLambdaThree = new ScreenLambdaTwo(2, -1);
     public static final ScreenLambdaTwo rowsLambdaFour = new ScreenLambdaTwo(2, -1);
     public static final ScreenLambdaTwo bedtimeLambdaThree = new ScreenLambdaTwo(2, -1);
+    public static final ScreenLambdaTwo holderLambdaOne = new ScreenLambdaTwo(2, -1);
+    public static final ScreenLambdaTwo soundsLambdaThree = new ScreenLambdaTwo(2, -1);
+    public static final ScreenLambdaTwo soundsLambdaFour = new ScreenLambdaTwo(2, -1);
     /** The PIN pad's erase key (app.ui.chat3.ChatScreenLambda, the set/confirm pad) */
     public static final ScreenLambdaTwo eraseKeyContent = new ScreenLambdaTwo(2, 8);
 

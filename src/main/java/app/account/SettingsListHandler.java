@@ -3,7 +3,7 @@ package app.account;
 import app.remote.ApiRepository;
 import app.scrobble.LastfmPrefs;
 import app.telvatra.client.AppServices;
-import app.ui.screens.ItemContentLambda;
+import app.ui.items.ItemContentLambda;
 import app.payment.ui.ChatScreenLambda;
 import app.music.ui.ItemKeyLambda;
 import java.util.List;

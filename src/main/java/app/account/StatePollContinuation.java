@@ -19,9 +19,11 @@ public final class StatePollContinuation extends r6.c_2 {
     @Override
     public final Object u(Object result) {
         this.result = result;
-        // The sign bit of label is set before pollState is re-entered with this continuation;
-        // result holds the value this continuation was resumed with.
+        // The sign bit of label is set before the function is re-entered with this continuation;
+        // result holds the value this continuation was resumed with. The function is
+        // AccessChecker.refreshUser (owner is its client); the Kotlin object builds its own
+        // continuations.
         this.label = (label | Integer.MIN_VALUE);
-        return AccountSettingsKt.pollState(null, null, this);
+        return AccessChecker.INSTANCE.refreshUser(null, null, this);
     }
 }

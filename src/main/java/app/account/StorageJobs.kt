@@ -9,8 +9,11 @@ import kotlinx.coroutines.CoroutineScope
 // The storage jobs in the form the Java screens launch them (see AccountJobs.kt). The screen's
 // states are the S.T_2 states of the Java UI.
 
-/** The storage screen's four clear buttons; each ends by measuring the sizes again. */
-class ImageCacheClearTask(
+/**
+ * The storage screen's four clear buttons; each ends by measuring the sizes again. They differ only in
+ * the job they run ([job], called with the screen's scope and states).
+ */
+abstract class CacheClearTask(
     private val sizesScope: CoroutineScope,
     private val loading: MutableState<Boolean>,
     private val imageSize: MutableState<Long>,
@@ -18,53 +21,35 @@ class ImageCacheClearTask(
     private val otherSize: MutableState<Long>,
     private val totalSize: MutableState<Long>,
     private val context: Context,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val job: suspend (CoroutineScope, T_2<Boolean>, T_2<Long>, T_2<Long>, T_2<Long>, T_2<Long>, Context) -> Unit,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        applySettingsWithToast(sizesScope, loading as T_2<Boolean>, imageSize as T_2<Long>, musicSize as T_2<Long>, otherSize as T_2<Long>, totalSize as T_2<Long>, context)
+        job(sizesScope, loading as T_2<Boolean>, imageSize as T_2<Long>, musicSize as T_2<Long>, otherSize as T_2<Long>, totalSize as T_2<Long>, context)
 }
+
+class ImageCacheClearTask(
+    sizesScope: CoroutineScope, loading: MutableState<Boolean>, imageSize: MutableState<Long>, musicSize: MutableState<Long>,
+    otherSize: MutableState<Long>, totalSize: MutableState<Long>, context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : CacheClearTask(sizesScope, loading, imageSize, musicSize, otherSize, totalSize, context, ::applySettingsWithToast)
 
 class MusicCacheClearTask(
-    private val sizesScope: CoroutineScope,
-    private val loading: MutableState<Boolean>,
-    private val imageSize: MutableState<Long>,
-    private val musicSize: MutableState<Long>,
-    private val otherSize: MutableState<Long>,
-    private val totalSize: MutableState<Long>,
-    private val context: Context,
+    sizesScope: CoroutineScope, loading: MutableState<Boolean>, imageSize: MutableState<Long>, musicSize: MutableState<Long>,
+    otherSize: MutableState<Long>, totalSize: MutableState<Long>, context: Context,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) =
-        saveSettingsWithToast(sizesScope, loading as T_2<Boolean>, imageSize as T_2<Long>, musicSize as T_2<Long>, otherSize as T_2<Long>, totalSize as T_2<Long>, context)
-}
+) : CacheClearTask(sizesScope, loading, imageSize, musicSize, otherSize, totalSize, context, ::saveSettingsWithToast)
 
 class CacheFilesClearTask(
-    private val sizesScope: CoroutineScope,
-    private val loading: MutableState<Boolean>,
-    private val imageSize: MutableState<Long>,
-    private val musicSize: MutableState<Long>,
-    private val otherSize: MutableState<Long>,
-    private val totalSize: MutableState<Long>,
-    private val context: Context,
+    sizesScope: CoroutineScope, loading: MutableState<Boolean>, imageSize: MutableState<Long>, musicSize: MutableState<Long>,
+    otherSize: MutableState<Long>, totalSize: MutableState<Long>, context: Context,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) =
-        resetSettingsWithToast(sizesScope, loading as T_2<Boolean>, imageSize as T_2<Long>, musicSize as T_2<Long>, otherSize as T_2<Long>, totalSize as T_2<Long>, context)
-}
+) : CacheClearTask(sizesScope, loading, imageSize, musicSize, otherSize, totalSize, context, ::resetSettingsWithToast)
 
 class AllCacheClearTask(
-    private val sizesScope: CoroutineScope,
-    private val loading: MutableState<Boolean>,
-    private val imageSize: MutableState<Long>,
-    private val musicSize: MutableState<Long>,
-    private val otherSize: MutableState<Long>,
-    private val totalSize: MutableState<Long>,
-    private val context: Context,
+    sizesScope: CoroutineScope, loading: MutableState<Boolean>, imageSize: MutableState<Long>, musicSize: MutableState<Long>,
+    otherSize: MutableState<Long>, totalSize: MutableState<Long>, context: Context,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) =
-        signOutTask(sizesScope, loading as T_2<Boolean>, imageSize as T_2<Long>, musicSize as T_2<Long>, otherSize as T_2<Long>, totalSize as T_2<Long>, context)
-}
+) : CacheClearTask(sizesScope, loading, imageSize, musicSize, otherSize, totalSize, context, ::signOutTask)
 
 /** Measures the storage sizes, with [loading] set while it runs (ViewHelpers.launchWaveEffect). */
 class SyncTask(

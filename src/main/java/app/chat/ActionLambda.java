@@ -135,7 +135,8 @@ public final class ActionLambda extends z6.k implements y6.c_2 {
 
             case 2:
                 w0.P_2 placementScope2 = (w0.P_2) p1;
-                PaddingNode paddingNode2 = (PaddingNode) this.source;
+                // The offset node under its other name (PaddingNode): the same x, y and rtlAware as kind 0.
+                SizeNode paddingNode2 = (SizeNode) this.source;
                 boolean flipped2 = paddingNode2.flipped;
                 w0.Q_2 placeable2 = (w0.Q_2) this.payload;
                 S0.b_2 density2 = (w0.J_2) this.lambdaArg;
@@ -326,8 +327,8 @@ public final class ActionLambda extends z6.k implements y6.c_2 {
                 // callback data. A button with none of these does nothing.
                 if (text == null || H6.h_2.e0(text)) {
                     String switchInlineQueryCurrentChat = btn.getSwitch_inline_query_current_chat();
-                    L6.Q_2 mutableStateFlow = chatViewModel.draftText;
-                    L6.Q_2 mutableStateFlow2 = chatViewModel.chat;
+                    L6.Q_2 mutableStateFlow = (L6.Q_2) chatViewModel.draftText;
+                    L6.Q_2 mutableStateFlow2 = (L6.Q_2) chatViewModel.chat;
                     if (switchInlineQueryCurrentChat != null) {
                         // Draft is "@" + chat username + " " + query. For example, username "bot"
                         // and query "q" give "@bot q". A missing chat or username leaves "@ q"
@@ -412,7 +413,8 @@ public final class ActionLambda extends z6.k implements y6.c_2 {
                 if (success) {
                     Uri value = (Uri) mutableState3.getValue();
                     if (value != null) {
-                        ChatViewModel.sendAttachment((ChatViewModel) this.payload, (Context) this.lambdaArg, value, "video_circle", "video/mp4", null, 16);
+                        // The caption is left at its default (null).
+                        ((ChatViewModel) this.payload).sendAttachment((Context) this.lambdaArg, value, "video_circle", "video/mp4", null);
                     }
                 }
                 mutableState3.setValue(null);
@@ -476,11 +478,12 @@ public final class ActionLambda extends z6.k implements y6.c_2 {
                     // Requires both token and userId to be non-null and not H6.h_2.e0. Nickname
                     // falls back to username, then to "".
                     if (token != null && !H6.h_2.e0(token) && userId != null && !H6.h_2.e0(userId)) {
+                        // Every field but id, username and nickname keeps its default.
                         User user = new User(userId, null, username == null ? "" : username,
                                 nickname != null ? nickname : username == null ? "" : username, null, null, null, null, null,
-                                null, false, null, null, false, null, false, null, null, null, null, null, null,
-                                false, false, null, null, null, null, null, false, null, null, null, null, null,
-                                null, null, null, null, false, -14, 255, null);
+                                null, false, null, null, false, null, false, null, null, null, null, null, java.util.Collections.emptyList(),
+                                false, false, null, null, null, java.util.Collections.emptyList(), null, false, null, null, null, null, null,
+                                null, null, null, null, false);
                         ((UserCallback) this.source).onUserAuthenticated(token, user);
                         // Shown only after onUserAuthenticated, and lambdaArg runs last.
                         Toast.makeText((Context) this.payload, "\u0412\u0445\u043e\u0434 \u0432\u044b\u043f\u043e\u043b\u043d\u0435\u043d \u0447\u0435\u0440\u0435\u0437 Sample Chat!", 0).show();

@@ -85,7 +85,7 @@ class AppRouteLambda(
                 // The call route alone passes a declared argument list. It covers every query
                 // placeholder in the pattern (avatar, video, chatId, callId, mode, title), and its
                 // flag argument is 124 where the other routes pass 126.
-                k5.a_2.d(defaultTransition, "call/{targetName}?avatar={avatar}&video={video}&chatId={chatId}&callId={callId}&mode={mode}&title={title}", m6.n_2.w(arrayOf<J2.f_2>(N3.a_2.B("avatar", NavRouteAction.ROUTE_17), N3.a_2.B("video", NavRouteAction.ROUTE_18), N3.a_2.B("chatId", NavRouteAction.ROUTE_19), N3.a_2.B("callId", NavRouteAction.ROUTE_20), N3.a_2.B("mode", NavRouteAction.ROUTE_21), N3.a_2.B("title", NavRouteAction.ROUTE_22))), a0.a_2(210151220, true, ComposeRouteHost(callRepo, baseContext, 10)), 124)
+                k5.a_2.d(defaultTransition, "call/{targetName}?avatar={avatar}&video={video}&chatId={chatId}&callId={callId}&mode={mode}&title={title}", m6.n_2.w(*arrayOf<J2.f_2>(N3.a_2.B("avatar", NavRouteAction.ROUTE_17), N3.a_2.B("video", NavRouteAction.ROUTE_18), N3.a_2.B("chatId", NavRouteAction.ROUTE_19), N3.a_2.B("callId", NavRouteAction.ROUTE_20), N3.a_2.B("mode", NavRouteAction.ROUTE_21), N3.a_2.B("title", NavRouteAction.ROUTE_22))), a0.a_2(210151220, true, ComposeRouteHost(callRepo, baseContext, 10)), 124)
                 k5.a_2.d(defaultTransition, "privacy", null, a0.a_2(1849395294, true, ComposeRouteHost(callRepo, baseContext, 11)), 126)
                 k5.a_2.d(defaultTransition, "integrations", null, a0.a_2(557325885, true, ComposeRouteHost(callRepo, baseContext, 12)), 126)
                 k5.a_2.d(defaultTransition, "tags_catalog", null, a0.a_2(-734743524, true, ComposeRouteHost(callRepo, baseContext, 13)), 126)

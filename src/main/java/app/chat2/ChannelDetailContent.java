@@ -18,14 +18,12 @@ import Q.p5_2;
 import S.M0_2;
 import S.t0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.call.ui.CallActionLambda;
 import app.chat.ui2.ChatSettingsScreen;
 import app.chat.ui2.ScreenContentLambda;
 import app.chat.ui2.ScreenSectionLambda;
-import app.chat.ui2.StateContentLambda;
 import app.chat.ui2.TextContentLambda;
 import app.chat.ui3.StickerActionCoroutine;
 import app.compose.BooleanHasher;
@@ -261,7 +259,7 @@ public final class ChannelDetailContent extends Lambda implements Function2 {
                         composer.t(false);
                         // The same flagState is shown in the card and handed to the action, so
                         // both see one value.
-                        ChatSettingsScreen.renderInfoCard(str2, function1, str3, function12, str4, function13, (Boolean) mutableState22.getValue(), new StickerActionCoroutine(this.chatId, this.viewModel, this.onEvent, mutableState23, this.nameState, mutableState22, mutableState24, mutableState25, this.userId, this.groupId, this.ownerName), composer, 199728);
+                        app.ui3.ChatScreensKt.UserInfoSection(str2, function1, str3, function12, str4, function13, (Boolean) mutableState22.getValue(), new StickerActionCoroutine(this.chatId, this.viewModel, this.onEvent, mutableState23, this.nameState, mutableState22, mutableState24, mutableState25, this.userId, this.groupId, this.ownerName), composer, 199728);
                         composer.t(false);
                     } else {
                         // Both groups open with the same key. The inner one closes after the
@@ -282,23 +280,23 @@ public final class ChannelDetailContent extends Lambda implements Function2 {
                             }
                             Function1 function14 = (Function1) rememberedValue4;
                             composer.t(false);
-                            T2_2.a(str5, function14, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), false, false, null, null, ComposableSingletons.groupNamePlaceholder, ComposableSingletons.groupNameLeadingIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, buttonSize, ChatSettingsScreen.textFieldColors(composer), composer, 113246640, 12582912, 0, 1965688);
+                            T2_2.a(str5, function14, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), false, false, null, null, ComposableSingletons.groupNamePlaceholder, ComposableSingletons.groupNameLeadingIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, buttonSize, r0.c_2.v(composer), composer, 113246640, 12582912, 0, 1965688);
                         }
                         composer.t(false);
                         M0_2 mutableState27 = this.linkField;
                         String str6 = (String) mutableState27.getValue();
                         e0.o_2 weight2 = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
-                        p5_2 colors = ChatSettingsScreen.textFieldColors(composer);
-                        // The placeholder follows typeState through StateContentLambda variant 18.
+                        p5_2 colors = r0.c_2.v(composer);
+                        // The placeholder follows typeState through ChatSettingsScreen case 18.
                         // The trailing icon gets linkField and the view model.
-                        T2_2.a(str6, new PageInputHandler(this.viewModel, 0), weight2, false, false, null, null, a0.f_2.b(composer, 1080127218, new StateContentLambda(this.typeState, 18)), ComposableSingletons.searchLeadingIcon, a0.f_2.b(composer, -1788444240, new SearchTrailingIcon(mutableState27, this.viewModel, 0)), null, null, null, false, null, null, null, true, 0, 0, null, buttonSize, colors, composer, 918552960, 12582912, 0, 1965176);
+                        T2_2.a(str6, new PageInputHandler(this.viewModel, 0), weight2, false, false, null, null, a0.f_2.b(composer, 1080127218, new ChatSettingsScreen(this.typeState, 18)), ComposableSingletons.searchLeadingIcon, a0.f_2.b(composer, -1788444240, new SearchTrailingIcon(mutableState27, this.viewModel, 0)), null, null, null, false, null, null, null, true, 0, 0, null, buttonSize, colors, composer, 918552960, 12582912, 0, 1965176);
                         composer.a0(736073058);
                         boolean isGroup2 = Intrinsics.areEqual((String) this.typeState.getValue(), "group");
                         S.T_2 mutableState28 = this.adminsState;
                         // Shown only for groups with a non-empty admins map. The state must hold a
                         // Map or the cast throws.
                         if (isGroup2 && !((Map) mutableState28.getValue()).isEmpty()) {
-                            H4_2.a(null, buttonSize, ((E0_2) composer.m(G0_2.a)).c, 0L, 0.0f, 0.0f, null, a0.f_2.b(composer, 651133734, new StateContentLambda(mutableState28, 19)), composer, 12582912, 121);
+                            H4_2.a(null, buttonSize, ((E0_2) composer.m(G0_2.a)).c, 0L, 0.0f, 0.0f, null, a0.f_2.b(composer, 651133734, new ChatSettingsScreen(mutableState28, 19)), composer, 12582912, 121);
                         }
                         composer.t(false);
                         composer.a0(736074417);
@@ -338,7 +336,8 @@ public final class ChannelDetailContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.G()) {
                     composer2.U();
                 } else {
-                    FillElement modifier2 = androidx.compose.foundation.layout.d_2.c;
+                    // FillElement (the declared type) is not accessible outside its package.
+                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.d_2.c;
                     long j3 = ((E0_2) composer2.m(G0_2.a)).n;
                     long j4 = 0L;
                     // Builds a fresh variant-0 instance on every pass, passing all fields in

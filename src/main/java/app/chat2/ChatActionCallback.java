@@ -20,9 +20,9 @@ public final class ChatActionCallback extends Lambda implements Function0 {
    public final int kind;
    public final ChatFolderStore chatRepository;
    public final ChatFolder chatState;
-   public final ProfileViewModel session;
+   public final ChatListViewModel session;
    public final S.T_2 pendingAction;
-   public ChatActionCallback(final ChatFolderStore chatRepository,  final ChatFolder chatState, final ProfileViewModel session, final S.T_2 pendingAction, final int kind) {
+   public ChatActionCallback(final ChatFolderStore chatRepository,  final ChatFolder chatState, final ChatListViewModel session, final S.T_2 pendingAction, final int kind) {
 	  super(0);
 	  this.kind = kind;
       this.chatRepository = chatRepository;

@@ -7,7 +7,7 @@ import Q.i6_2;
 import S.M0_2;
 import S.t0_2;
 
-import app.components.ChatComponents;
+import rows.ChatListRowKt;
 import app.scrobble.ChatFolder;
 import app.scrobble.ChatFolderStore;
 import app.ui.ChatActionLambda;
@@ -89,7 +89,7 @@ public final class ChatActionSheet extends z6.k implements y6.f_2 {
             G0.y typographyStyle = ((h6_2) composer.m(i6_2.a)).h;
             L0.A_2 fontWeight = L0.A_2.h;
             E5_2.b(name, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 0.0f, 0.0f, 10, 7), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, typographyStyle, composer, 196656, 0, 65500);
-            ChatComponents.ActionRow(T2.a_2.t(), Z6.d_2.M(2131821029, composer), false, new ChatActionLambda(this.chat, this.selectedState, this.pendingState, 23), composer, 0, 4);
+            ChatListRowKt.IconTextRow(T2.a_2.t(), Z6.d_2.M(2131821029, composer), false, new ChatActionLambda(this.chat, this.selectedState, this.pendingState, 23), composer, 0, 4);
 
 
             // Every a0 call in this method is paired with a later t(false). Adding or removing one
@@ -125,19 +125,19 @@ public final class ChatActionSheet extends z6.k implements y6.f_2 {
                     defaultIcon = wrapWithScaffold.b();
                     Z6.l_2.o = defaultIcon;
                 }
-                ChatComponents.ActionRow(defaultIcon, Z6.d_2.M(2131821035, composer), false, new ChatActionCallback(actions, chat, listener, pendingState, 1), composer, 0, 4);
+                ChatListRowKt.IconTextRow(defaultIcon, Z6.d_2.M(2131821035, composer), false, new ChatActionCallback(actions, chat, listener, pendingState, 1), composer, 0, 4);
             }
             composer.t(false);
             composer.a0(-587939203);
             // The next row is shown only below the last index. With 3 folders, index 2 hides it.
             // With an empty list the bound is -1, so it never shows.
             if (position < ((List) chats.getValue()).size() - 1) {
-                ChatComponents.ActionRow(a.a_2.z(), Z6.d_2.M(2131821036, composer), false, new ChatActionCallback(actions, chat, listener, pendingState, 2), composer, 0, 4);
+                ChatListRowKt.IconTextRow(a.a_2.z(), Z6.d_2.M(2131821036, composer), false, new ChatActionCallback(actions, chat, listener, pendingState, 2), composer, 0, 4);
             }
             composer.t(false);
             // These three callbacks share the same actions, chat, listener and pendingState, and
             // differ only by kinds 1, 2 and 3.
-            ChatComponents.ActionRow(a.a_2.A(), Z6.d_2.M(2131821028, composer), true, new ChatActionCallback(actions, chat, listener, pendingState, 3), composer, 384, 0);
+            ChatListRowKt.IconTextRow(a.a_2.A(), Z6.d_2.M(2131821028, composer), true, new ChatActionCallback(actions, chat, listener, pendingState, 3), composer, 384, 0);
             M1.r_2.s(modifierCompanion, 20, composer, false, true);
             composer.t(false);
             composer.t(false);

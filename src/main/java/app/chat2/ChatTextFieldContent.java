@@ -1,9 +1,9 @@
 package app.chat2;
 
-import app.components.ChatComponents;
+import rows.ChatListRowKt;
 
 /**
- * Calls ChatComponents.ChatTextField again with the captured arguments. The int received by j is
+ * Calls ChatListRowKt.IconToggleButton (a folder chip) again with the captured arguments. The int received by j is
  * ignored; changed goes through S.p_2.W with its lowest bit set, and changed2 passes unchanged.
  */
 public final class ChatTextFieldContent extends z6.k implements y6.e_2 {
@@ -36,7 +36,7 @@ public final class ChatTextFieldContent extends z6.k implements y6.e_2 {
         int i = S.p_2.W(changed | 1);
         y6.a_2 onConfirm = this.onConfirm;
         y6.a_2 onCancel = this.onCancel;
-        ChatComponents.ChatTextField(title, modifier, enabled, flags, onConfirm, onCancel, composer, i, changed2);
+        ChatListRowKt.IconToggleButton(title, modifier, enabled, flags, onConfirm, onCancel, composer, i, changed2);
         return l6.n_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import app.components.ChatComponents;
+import rows.ChatListRowKt;
 
 /**
  * The received int is ignored. Flag takes the adjusted changed value first and value last.
@@ -19,7 +19,7 @@ public final class FlagContent extends z6.k implements y6.e_2 {
     public final Object j(Object obj, Object obj2) {
         S.o_2 composer = (S.o_2) obj;
         ((Number) obj2).intValue();
-        ChatComponents.Flag(S.p_2.W(changed | 1), composer, value);
+        ChatListRowKt.CenteredText(S.p_2.W(changed | 1), composer, value);
         return l6.n_2.a;
     }
 }

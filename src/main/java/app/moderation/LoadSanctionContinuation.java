@@ -22,7 +22,9 @@ public final class LoadSanctionContinuation extends ContinuationImpl {
         // The sign bit marks this object as resumed, so the re-entered call reuses it instead of
         // creating another.
         this.resumeState |= Integer.MIN_VALUE;
-        return Z6.d_2.n(null, null, null, null, this, null);
+        // The function this continuation belongs to is fetchModerationStatus (GET api/moderation/me),
+        // now Kotlin (app.chat.ui4.ModerationStatusKt), which builds its own continuations.
+        return app.chat.ui4.ModerationStatusKt.fetchModerationStatus(null, null, null, null, null, this);
     }
 
     public LoadSanctionContinuation(Continuation continuation) {

@@ -95,55 +95,60 @@ class ApiRepository(private val appServices: AppServices) {
 
     class ApiException(val code: Int, message: String) : Exception(message)
 
+    // A function returning Result gets a mangled JVM name; @JvmName keeps the plain name that the
+    // Java continuations in this package (and other Java callers) call.
+
     // ---------- auth ----------
 
-    suspend fun requestLoginCode(request: LoginRequest) = call { requestLoginCode(request) }
-    suspend fun verifyLoginCode(request: VerifyCodeRequest) = call { verifyLoginCode(request) }
+    @JvmName("requestLoginCode") suspend fun requestLoginCode(request: LoginRequest) = call { requestLoginCode(request) }
+    @JvmName("verifyLoginCode") suspend fun verifyLoginCode(request: VerifyCodeRequest) = call { verifyLoginCode(request) }
     suspend fun registerUser(request: RegisterRequest) = call { register(request) }
     suspend fun recoverPassword(request: RecoverRequest) = call { recoverPassword(request) }
-    suspend fun linkDevice(code: String, name: String, model: String) =
+    @JvmName("linkDevice") suspend fun linkDevice(code: String, name: String, model: String) =
         call { scanDeviceLink(mapOf("ticket" to code, "name" to name, "model" to model)) }
-    suspend fun checkDeviceLink(ticket: String) = call { getDeviceLinkStatus(ticket) }
-    suspend fun approveOAuthDevice(userCode: String, approve: Boolean) =
+    @JvmName("checkDeviceLink") suspend fun checkDeviceLink(ticket: String) = call { getDeviceLinkStatus(ticket) }
+    @JvmName("approveOAuthDevice") suspend fun approveOAuthDevice(userCode: String, approve: Boolean) =
         unwrap { approveOAuthDevice(OAuthDeviceApprovalRequest(userCode, approve)) }
 
     // ---------- me and users ----------
 
-    suspend fun getCurrentUser() = unwrap { getCurrentUser() }
+    @JvmName("getCurrentUser") suspend fun getCurrentUser() = unwrap { getCurrentUser() }
     suspend fun fetchCurrentUser() = getCurrentUser()
-    suspend fun updateProfile(request: UpdateProfileRequest) = unwrap { updateProfile(request) }
-    suspend fun saveSettings(request: UpdateSettingsRequest) = unwrap { updateSettings(request) }
+    @JvmName("updateProfile") suspend fun updateProfile(request: UpdateProfileRequest) = unwrap { updateProfile(request) }
+    @JvmName("saveSettings") suspend fun saveSettings(request: UpdateSettingsRequest) = unwrap { updateSettings(request) }
     suspend fun updateSettings(settings: Map<String, Any?>) = unwrap { patchSettings(settings.filterValues { it != null } as Map<String, Any>) }
-    suspend fun updatePrivacy(request: UpdatePrivacyRequest) = unwrap { updatePrivacy(request) }
-    suspend fun uploadAvatar(file: File, fileName: String) = unwrap { uploadAvatar(part("file", file, null, fileName)) }
-    suspend fun uploadBanner(file: File, fileName: String) = unwrap { uploadBanner(part("file", file, null, fileName)) }
-    suspend fun uploadGifBanner(file: File, fileName: String) = unwrap { uploadGifBanner(part("file", file, "image/gif", fileName)) }
+    @JvmName("updatePrivacy") suspend fun updatePrivacy(request: UpdatePrivacyRequest) = unwrap { updatePrivacy(request) }
+    @JvmName("uploadAvatar") suspend fun uploadAvatar(file: File, fileName: String) = unwrap { uploadAvatar(part("file", file, null, fileName)) }
+    @JvmName("uploadBanner") suspend fun uploadBanner(file: File, fileName: String) = unwrap { uploadBanner(part("file", file, null, fileName)) }
+    @JvmName("uploadGifBanner") suspend fun uploadGifBanner(file: File, fileName: String) = unwrap { uploadGifBanner(part("file", file, "image/gif", fileName)) }
     suspend fun deleteBanner() = unwrap { deleteBanner() }
-    suspend fun searchUsers(query: String) = unwrap { searchUsers(query) }
-    suspend fun fetchUserProfile(userId: String) = call { getUserProfile(userId) }
-    suspend fun addContact(userId: String) = call { addContact(userId) }
-    suspend fun removeContact(userId: String) = call { removeContact(userId) }
-    suspend fun unfreezeUser(userId: String) = unwrap { unfreezeUser(userId) }
+    @JvmName("searchUsers") suspend fun searchUsers(query: String) = unwrap { searchUsers(query) }
+    @JvmName("fetchUserProfile") suspend fun fetchUserProfile(userId: String) = call { getUserProfile(userId) }
+    @JvmName("addContact") suspend fun addContact(userId: String) = call { addContact(userId) }
+    @JvmName("removeContact") suspend fun removeContact(userId: String) = call { removeContact(userId) }
+    @JvmName("unfreezeUser") suspend fun unfreezeUser(userId: String) = unwrap { unfreezeUser(userId) }
     suspend fun freezeUser(userId: String, reason: String) = unwrap { freezeUser(userId, mapOf("reason" to reason)) }
-    suspend fun fetchBots() = unwrap { getMyBots() }
-    suspend fun getSessions() = unwrap { getSessions() }
-    suspend fun endSession(sessionId: String) = unwrap { revokeSession(sessionId) }
-    suspend fun grantBadge(userId: String, badge: String) = unwrap { grantBadge(mapOf("userId" to userId, "badge" to badge)) }
-    suspend fun revokeBadge(userId: String, badge: String) = unwrap { revokeBadge(mapOf("userId" to userId, "badge" to badge)) }
-    suspend fun submitVerification(reason: String) = unwrap { submitVerification(SubmitVerificationRequest(reason)) }
+    @JvmName("fetchBots") suspend fun fetchBots() = unwrap { getMyBots() }
+    @JvmName("getSessions") suspend fun getSessions() = unwrap { getSessions() }
+    @JvmName("endSession") suspend fun endSession(sessionId: String) = unwrap { revokeSession(sessionId) }
+    @JvmName("grantBadge") suspend fun grantBadge(userId: String, badge: String) = unwrap { grantBadge(mapOf("userId" to userId, "badge" to badge)) }
+    @JvmName("revokeBadge") suspend fun revokeBadge(userId: String, badge: String) = unwrap { revokeBadge(mapOf("userId" to userId, "badge" to badge)) }
+    @JvmName("submitVerification") suspend fun submitVerification(reason: String) = unwrap { submitVerification(SubmitVerificationRequest(reason)) }
     suspend fun createNfcProfileToken() = unwrap { createNfcProfileToken() }
     suspend fun redeemNfc(token: String) = unwrap { redeemNfcProfileToken(mapOf("token" to token)) }
 
     // ---------- presence, Waupt, Last.fm ----------
 
-    suspend fun fetchUserActivity(userId: String) = call { getUserActivity(userId) }
-    suspend fun clearPresence() = unwrap { clearPresenceActivity() }
+    @JvmName("fetchUserActivity") suspend fun fetchUserActivity(userId: String) = call { getUserActivity(userId) }
+    @JvmName("clearPresence") suspend fun clearPresence() = unwrap { clearPresenceActivity() }
     suspend fun setPresence(activity: Map<String, String>) = call { setPresenceActivity(activity) }
-    suspend fun setAutoWaupt(enabled: Boolean) = call { setWauptAuto(mapOf("enabled" to enabled.toString())) }
-    suspend fun isLastfmConfigured() = unwrap { lastfmConfig() }
+    /** Turns Waupt's automatic presence on or off; null leaves the choice to the server. */
+    @JvmName("setAutoWaupt") suspend fun setAutoWaupt(enabled: Boolean?) =
+        call { setWauptAuto(enabled?.let { mapOf("enabled" to it.toString()) } ?: emptyMap()) }
+    @JvmName("isLastfmConfigured") suspend fun isLastfmConfigured() = unwrap { lastfmConfig() }
     suspend fun startLastfmAuth() = unwrap { lastfmStart() }
     /** One poll of the Last.fm link: linked, given up (with the server's error), or null while pending. */
-    suspend fun linkLastfm(): Result<AccountStatus?> = call { lastfmExchange() }.map { body ->
+    @JvmName("linkLastfm") suspend fun linkLastfm(): Result<AccountStatus?> = call { lastfmExchange() }.map { body ->
         when {
             body["linked"] == true -> LinkedUser(body["username"]?.toString() ?: "")
             body["error"] != null -> ExpiredStatus(body["error"].toString())
@@ -152,26 +157,26 @@ class ApiRepository(private val appServices: AppServices) {
     }
     suspend fun unlinkLastfm() = unwrap { lastfmUnlink() }
     suspend fun toggleLastfmScrobble(enabled: Boolean) = call { lastfmToggle(mapOf("enabled" to enabled)) }
-    suspend fun sendLastfmNowPlaying(artist: String, track: String, album: String?) =
+    @JvmName("sendLastfmNowPlaying") suspend fun sendLastfmNowPlaying(artist: String, track: String, album: String?) =
         unwrap { lastfmNowPlaying(listOfNotNull("artist" to artist, "track" to track, album?.let { "album" to it }).toMap()) }
-    suspend fun scrobbleLastfm(artist: String, track: String, album: String?, timestamp: Long) =
+    @JvmName("scrobbleLastfm") suspend fun scrobbleLastfm(artist: String, track: String, album: String?, timestamp: Long) =
         unwrap { lastfmScrobble(listOfNotNull("artist" to artist, "track" to track, album?.let { "album" to it }, "timestamp" to timestamp.toString()).toMap()) }
 
     // ---------- moderation and service status ----------
 
     suspend fun getMyModeration() = call { getMyModeration() }
-    suspend fun fetchMyModeration() = getMyModeration()
-    suspend fun fetchModerationCategories() = call { getModerationCategories() }
-    suspend fun createAppeal(sanctionId: String, text: String) = call { createAppeal(CreateAppealRequest(sanctionId, text)) }
+    @JvmName("fetchMyModeration") suspend fun fetchMyModeration() = getMyModeration()
+    @JvmName("fetchModerationCategories") suspend fun fetchModerationCategories() = call { getModerationCategories() }
+    @JvmName("createAppeal") suspend fun createAppeal(sanctionId: String, text: String) = call { createAppeal(CreateAppealRequest(sanctionId, text)) }
     suspend fun createReport(request: CreateReportRequest) = call { createReport(request) }
     suspend fun getMaintenanceStatus() = call { getMaintenanceStatus() }
-    suspend fun fetchMaintenanceStatus() = getMaintenanceStatus()
-    suspend fun fetchAppConfig() = call { getCallConfig() }
+    @JvmName("fetchMaintenanceStatus") suspend fun fetchMaintenanceStatus() = getMaintenanceStatus()
+    @JvmName("fetchAppConfig") suspend fun fetchAppConfig() = call { getCallConfig() }
     suspend fun getLatestUpdate() = call { getLatestUpdate() }
 
     // ---------- chats ----------
 
-    suspend fun getChats(): Result<List<Chat>> = unwrap { getChats() }.onSuccess { list ->
+    @JvmName("getChats") suspend fun getChats(): Result<List<Chat>> = unwrap { getChats() }.onSuccess { list ->
         cachedItems = list
         list.forEach { chats[it.id] = it }
     }
@@ -191,54 +196,54 @@ class ApiRepository(private val appServices: AppServices) {
     }
     suspend fun loadChat(chatId: String) = getChat(chatId)
     suspend fun fetchChat(chatId: String) = getChat(chatId)
-    suspend fun searchPublicChats(query: String) = unwrap { searchPublicChats(query) }
-    suspend fun createChat(request: CreateChatRequest) = unwrap { createChat(request) }
+    @JvmName("searchPublicChats") suspend fun searchPublicChats(query: String) = unwrap { searchPublicChats(query) }
+    @JvmName("createChat") suspend fun createChat(request: CreateChatRequest) = unwrap { createChat(request) }
     suspend fun createPrivateChat(userId: String) = createChat(CreateChatRequest(otherUserId = userId))
-    suspend fun createChannel(request: CreateChatRequest) = unwrap { createChannel(request) }
-    suspend fun createGroup(request: CreateChatRequest) = unwrap { createGroup(request) }
-    suspend fun updateChat(chatId: String, request: CreateChatRequest) = unwrap { updateChat(chatId, request) }
+    @JvmName("createChannel") suspend fun createChannel(request: CreateChatRequest) = unwrap { createChannel(request) }
+    @JvmName("createGroup") suspend fun createGroup(request: CreateChatRequest) = unwrap { createGroup(request) }
+    @JvmName("updateChat") suspend fun updateChat(chatId: String, request: CreateChatRequest) = unwrap { updateChat(chatId, request) }
     suspend fun deleteChat(chatId: String) = unwrap { deleteChat(chatId) }.onSuccess { chats.remove(chatId) }
     suspend fun leaveChat(chatId: String) = unwrap { leaveChat(chatId) }
-    suspend fun clearChatHistory(chatId: String) = unwrap { clearChatHistory(chatId) }.onSuccess { messagesCache.remove(chatId) }
-    suspend fun joinChat(chatId: String) = call { joinChat(chatId, emptyMap()) }
+    @JvmName("clearChatHistory") suspend fun clearChatHistory(chatId: String) = unwrap { clearChatHistory(chatId) }.onSuccess { messagesCache.remove(chatId) }
+    @JvmName("joinChat") suspend fun joinChat(chatId: String) = call { joinChat(chatId, emptyMap()) }
     suspend fun getChatMembers(chatId: String) = call { getChatMembers(chatId) }
     suspend fun fetchChatMembers(chatId: String) = getChatMembers(chatId)
-    suspend fun addChatMembers(chatId: String, userIds: List<String>) = unwrap { addChatMembers(chatId, mapOf("userIds" to userIds)) }
+    @JvmName("addChatMembers") suspend fun addChatMembers(chatId: String, userIds: List<String>) = unwrap { addChatMembers(chatId, mapOf("userIds" to userIds)) }
     suspend fun removeChatMember(chatId: String, userId: String) = unwrap { removeChatMember(chatId, userId) }
-    suspend fun getChatSettings(chatId: String) = call { getChatSettings(chatId) }
-    suspend fun updateChatSettings(chatId: String, settings: Map<String, Any>) = call { updateChatSettings(chatId, settings) }
-    suspend fun fetchJoinRequests(chatId: String) = call { getJoinRequests(chatId) }.map { it.requests }
+    @JvmName("getChatSettings") suspend fun getChatSettings(chatId: String) = call { getChatSettings(chatId) }
+    @JvmName("updateChatSettings") suspend fun updateChatSettings(chatId: String, settings: Map<String, Any>) = call { updateChatSettings(chatId, settings) }
+    @JvmName("fetchJoinRequests") suspend fun fetchJoinRequests(chatId: String) = call { getJoinRequests(chatId) }.map { it.requests }
     suspend fun handleJoinRequest(chatId: String, userId: String, approve: Boolean) =
         if (approve) unwrap { approveJoinRequest(chatId, userId, emptyMap()) } else unwrap { declineJoinRequest(chatId, userId, emptyMap()) }
     fun handleJoinRequest(chatId: String, userId: String, cont: Continuation<Result<String>>, approve: Boolean): Any? =
         bridge(cont) { handleJoinRequest(chatId, userId, approve) }
     suspend fun fetchChatInvites(chatId: String) = call { getChatInvites(chatId) }.map { it.invites }
-    suspend fun createChatInvite(chatId: String, request: CreateChatInviteRequest) = call { createChatInvite(chatId, request) }
-    suspend fun revokeChatInvite(chatId: String, inviteId: String) = unwrap { revokeChatInvite(chatId, inviteId) }
+    @JvmName("createChatInvite") suspend fun createChatInvite(chatId: String, request: CreateChatInviteRequest) = call { createChatInvite(chatId, request) }
+    @JvmName("revokeChatInvite") suspend fun revokeChatInvite(chatId: String, inviteId: String) = unwrap { revokeChatInvite(chatId, inviteId) }
     suspend fun fetchChannelComments(chatId: String, postId: String) = call { getChannelComments(chatId, postId) }.map { it.comments }
     suspend fun postChannelComment(chatId: String, postId: String, text: String) = unwrap { postChannelComment(chatId, postId, mapOf("text" to text)) }
     suspend fun linkDiscussion(chatId: String, discussionChatId: String?) =
         unwrap { linkDiscussion(chatId, discussionChatId?.let { mapOf("discussionChatId" to it) } ?: emptyMap()) }
-    suspend fun uploadChatAvatar(chatId: String, file: File, fileName: String) = unwrap { uploadChatAvatar(chatId, part("file", file, null, fileName)) }
+    @JvmName("uploadChatAvatar") suspend fun uploadChatAvatar(chatId: String, file: File, fileName: String) = unwrap { uploadChatAvatar(chatId, part("file", file, null, fileName)) }
     suspend fun deleteChatAvatar(chatId: String) = unwrap { deleteChatAvatar(chatId) }
     suspend fun fetchChatNotificationSettings(chatId: String) = unwrap { getChatNotifications(chatId) }
-    suspend fun updateChatNotifications(chatId: String, settings: Map<String, Any>) = unwrap { updateChatNotifications(chatId, settings) }
+    @JvmName("updateChatNotifications") suspend fun updateChatNotifications(chatId: String, settings: Map<String, Any>) = unwrap { updateChatNotifications(chatId, settings) }
 
     // ---------- messages ----------
 
     suspend fun getMessages(chatId: String, limit: Int) = fetchMessages(chatId, null, limit)
-    suspend fun loadMessages(chatId: String, limit: Int) = fetchMessages(chatId, null, limit)
-    suspend fun fetchMessages(chatId: String, before: String?, limit: Int): Result<MessagesPage> =
+    @JvmName("loadMessages") suspend fun loadMessages(chatId: String, limit: Int) = fetchMessages(chatId, null, limit)
+    @JvmName("fetchMessages") suspend fun fetchMessages(chatId: String, before: String?, limit: Int): Result<MessagesPage> =
         call { getMessages(chatId, limit.takeIf { it > 0 }, before) }.onSuccess { page ->
             if (before == null) messagesCache[chatId] = page.messages
         }
     suspend fun loadChatMessages(chatId: String): Result<List<Message>> = fetchMessages(chatId, null, 80).map { it.messages }
     suspend fun refreshMessages(chatId: String) = loadChatMessages(chatId)
-    suspend fun getPinnedMessages(chatId: String) = unwrap { getPinnedMessages(chatId) }
+    @JvmName("getPinnedMessages") suspend fun getPinnedMessages(chatId: String) = unwrap { getPinnedMessages(chatId) }
     suspend fun loadPinnedMessages(chatId: String) = getPinnedMessages(chatId)
     suspend fun markChatRead(chatId: String) = unwrap { markChatAsRead(chatId) }
     suspend fun markMessageViewed(chatId: String, messageId: String) = call { markMessageViewed(chatId, messageId, emptyMap()) }
-    suspend fun sendMessage(chatId: String, request: SendMessageRequest) = unwrap { sendMessage(chatId, request) }
+    @JvmName("sendMessage") suspend fun sendMessage(chatId: String, request: SendMessageRequest) = unwrap { sendMessage(chatId, request) }
     suspend fun sendSticker(chatId: String, fileId: String, replyToId: String?, placement: StickerPlacement?, tempId: String?) =
         sendMessage(chatId, SendMessageRequest(type = "sticker", fileId = fileId, replyToId = replyToId, stickerPlacement = placement, tempId = tempId))
 
@@ -248,7 +253,7 @@ class ApiRepository(private val appServices: AppServices) {
             sendMessage(chatId, SendMessageRequest(type = kind, fileId = meta.id, replyToId = replyToId, caption = caption)).getOrThrow()
         }
 
-    suspend fun uploadMedia(type: String, file: File, mimeType: String?): Result<FileMeta> {
+    @JvmName("uploadMedia") suspend fun uploadMedia(type: String, file: File, mimeType: String?): Result<FileMeta> {
         _uploadProgress.value = _uploadProgress.value + (file.name to 0f)
         return unwrap { uploadMedia(type, part("file", file, mimeType)) }
             .also { _uploadProgress.value = _uploadProgress.value - file.name }
@@ -260,7 +265,7 @@ class ApiRepository(private val appServices: AppServices) {
     suspend fun flagMessage(chatId: String, messageId: String) =
         call { createReport(CreateReportRequest("message", messageId, "other", chatId = chatId)) }
 
-    suspend fun toggleReaction(chatId: String, messageId: String, emoji: String): Result<List<MessageReaction>> =
+    @JvmName("toggleReaction") suspend fun toggleReaction(chatId: String, messageId: String, emoji: String): Result<List<MessageReaction>> =
         unwrap { toggleReaction(chatId, messageId, mapOf("emoji" to emoji)) }.onSuccess {
             _reactionUpdates.tryEmit(ReactionUpdate(it, chatId, messageId))
         }
@@ -272,9 +277,9 @@ class ApiRepository(private val appServices: AppServices) {
         return toggleReaction(chatId, messageId, emoji)
     }
 
-    suspend fun votePoll(chatId: String, messageId: String, optionIndex: Int) =
+    @JvmName("votePoll") suspend fun votePoll(chatId: String, messageId: String, optionIndex: Int) =
         unwrap { votePoll(chatId, messageId, mapOf("optionIndex" to optionIndex)) }
-    suspend fun closePoll(chatId: String, messageId: String) = unwrap { closePoll(chatId, messageId, emptyMap<String, Any>()) }
+    @JvmName("closePoll") suspend fun closePoll(chatId: String, messageId: String) = unwrap { closePoll(chatId, messageId, emptyMap<String, Any>()) }
 
     /** There is no poll route: the poll is read from the chat's latest messages. */
     suspend fun getPoll(chatId: String, messageId: String): Result<PollData> = loadChatMessages(chatId).mapCatching { list ->
@@ -284,8 +289,8 @@ class ApiRepository(private val appServices: AppServices) {
     /** Forwards message [messageId] of chat [fromChatId] into chat [toChatId]. */
     suspend fun forwardMessage(toChatId: String, messageId: String, fromChatId: String) =
         unwrap { forwardMessage(toChatId, mapOf("messageId" to messageId, "fromChatId" to fromChatId)) }
-    suspend fun unpinMessage(chatId: String, messageId: String) = unwrap { unpinMessage(chatId, messageId) }
-    suspend fun sendCallback(chatId: String, messageId: String, data: String) = call { sendCallback(chatId, messageId, mapOf("data" to data)) }
+    @JvmName("unpinMessage") suspend fun unpinMessage(chatId: String, messageId: String) = unwrap { unpinMessage(chatId, messageId) }
+    @JvmName("sendCallback") suspend fun sendCallback(chatId: String, messageId: String, data: String) = call { sendCallback(chatId, messageId, mapOf("data" to data)) }
 
     /** Socket actions that arrived while the screen was away, kept for the next connection. */
     fun enqueueSocketAction(action: Any?) {
@@ -298,7 +303,7 @@ class ApiRepository(private val appServices: AppServices) {
         call { getCallHistory() }.onSuccess { emit(it.calls) }
     }
     /** Calls a chat's members (the call route gives a chat id; the server also takes a userId). */
-    suspend fun startCall(chatId: String, video: Boolean) =
+    @JvmName("startCall") suspend fun startCall(chatId: String, video: Boolean) =
         call { startCall(mapOf("chatId" to chatId, "mode" to if (video) "video" else "audio")) }
     suspend fun getCall(callId: String) = call { getCall(callId) }
     suspend fun getBroadcast(chatId: String) = call { getBroadcast(chatId) }
@@ -313,23 +318,23 @@ class ApiRepository(private val appServices: AppServices) {
 
     // ---------- push ----------
 
-    suspend fun getPushConfig() = call { getPushConfig() }
-    suspend fun getPushDevices() = unwrap { getPushDevices() }
+    @JvmName("getPushConfig") suspend fun getPushConfig() = call { getPushConfig() }
+    @JvmName("getPushDevices") suspend fun getPushDevices() = unwrap { getPushDevices() }
     suspend fun addPushDevice(request: RegisterPushDeviceRequest) = unwrap { registerPushDevice(request) }
-    suspend fun getPushSettings() = unwrap { getPushSettings() }
+    @JvmName("getPushSettings") suspend fun getPushSettings() = unwrap { getPushSettings() }
     @Suppress("UNCHECKED_CAST")
-    suspend fun savePushSettings(settings: Map<String, Any?>) = unwrap { updatePushSettings(settings as Map<String, Any>) }
+    @JvmName("savePushSettings") suspend fun savePushSettings(settings: Map<String, Any?>) = unwrap { updatePushSettings(settings as Map<String, Any>) }
 
     /** Sends a test push of [type] to this account's first device. */
-    suspend fun sendTestPush(type: String): Result<Map<String, Any>> = getPushDevices().mapCatching { devices ->
+    @JvmName("sendTestPush") suspend fun sendTestPush(type: String): Result<Map<String, Any>> = getPushDevices().mapCatching { devices ->
         val device = devices.firstOrNull() ?: throw ApiException(404, "Нет устройств для push")
         call { testPushDevice(device.id, mapOf("type" to type)) }.getOrThrow()
     }
 
     // ---------- billing ----------
 
-    suspend fun getPlans() = call { getPlans() }
-    suspend fun fetchSubscription() = call { getSubscription() }
+    @JvmName("getPlans") suspend fun getPlans() = call { getPlans() }
+    @JvmName("fetchSubscription") suspend fun fetchSubscription() = call { getSubscription() }
     suspend fun createCheckout(planId: String, recipient: String?, gift: Boolean) =
         call { createCheckout(CheckoutRequest(planId, gift, recipient?.takeIf { it.isNotBlank() })) }
     fun createCheckout(planId: String, recipient: String?, cont: Continuation<Result<CheckoutResponse>>, gift: Boolean): Any? =
@@ -338,21 +343,23 @@ class ApiRepository(private val appServices: AppServices) {
 
     // ---------- stickers and emoji ----------
 
-    suspend fun getStickerPacks() = unwrap { getStickerPacks() }
+    @JvmName("getStickerPacks") suspend fun getStickerPacks() = unwrap { getStickerPacks() }
     suspend fun getStickerPack(name: String, vararg unused: String?) = unwrap { getStickerPack(name) }
     suspend fun createStickerPack(name: String, title: String, type: String) = unwrap { createStickerPack(CreateStickerPackRequest(name, title, type)) }
     suspend fun deleteStickerPack(name: String) = unwrap { deleteStickerPack(name) }
-    suspend fun addStickerToPack(packName: String, fileId: String, emoji: String?) = unwrap { addStickerToPack(packName, AddStickerRequest(fileId, emoji)) }
-    suspend fun getCustomEmojis() = call { getCustomEmojis() }
+    /** Removes one sticker from its pack (stickers.StickerPackEditJob). */
+    suspend fun deleteSticker(packName: String, stickerId: String) = unwrap { deleteSticker(packName, stickerId) }
+    @JvmName("addStickerToPack") suspend fun addStickerToPack(packName: String, fileId: String, emoji: String?) = unwrap { addStickerToPack(packName, AddStickerRequest(fileId, emoji)) }
+    @JvmName("getCustomEmojis") suspend fun getCustomEmojis() = call { getCustomEmojis() }
 
     // ---------- music ----------
 
-    suspend fun loadKMusicHome(query: String?) = call { getKMusicHome(query) }
-    suspend fun fetchMusicLibrary() = call { getMusicLibrary() }.map { it.tracks }
-    suspend fun fetchMusicPlaylists() = call { getMusicPlaylists() }.map { it.playlists }
-    suspend fun addMusicToLibrary(fileId: String) = unwrap { addMusicToLibrary(fileId) }
+    @JvmName("loadKMusicHome") suspend fun loadKMusicHome(query: String?) = call { getKMusicHome(query) }
+    @JvmName("fetchMusicLibrary") suspend fun fetchMusicLibrary() = call { getMusicLibrary() }.map { it.tracks }
+    @JvmName("fetchMusicPlaylists") suspend fun fetchMusicPlaylists() = call { getMusicPlaylists() }.map { it.playlists }
+    @JvmName("addMusicToLibrary") suspend fun addMusicToLibrary(fileId: String) = unwrap { addMusicToLibrary(fileId) }
     suspend fun deleteMusicTrack(fileId: String) = unwrap { deleteMusicTrack(fileId) }
     suspend fun publishTrack(fileId: String) = unwrap { publishToKMusic(fileId) }
-    suspend fun addToPlaylist(fileId: String) = unwrap { addToPlaylist(mapOf("fileId" to fileId)) }
-    suspend fun addTrackToPlaylist(playlistId: String, fileId: String) = unwrap { addTrackToMusicPlaylist(playlistId, mapOf("fileId" to fileId)) }
+    @JvmName("addToPlaylist") suspend fun addToPlaylist(fileId: String) = unwrap { addToPlaylist(mapOf("fileId" to fileId)) }
+    @JvmName("addTrackToPlaylist") suspend fun addTrackToPlaylist(playlistId: String, fileId: String) = unwrap { addTrackToMusicPlaylist(playlistId, mapOf("fileId" to fileId)) }
 }

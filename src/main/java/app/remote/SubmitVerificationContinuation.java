@@ -1,7 +1,5 @@
 package app.remote;
 
-import java.io.Serializable;
-
 /**
  * Framework continuation for a coroutine.
  */
@@ -40,9 +38,8 @@ public final class SubmitVerificationContinuation extends r6.c_2 {
         this.result = result;
         // Mark the call as resumed and re-enter the suspend function
         this.label |= 0x80000000;
-        Serializable t = owner.submitVerification(null, this);
-        // Although t is typed Serializable, it is matched by identity: only COROUTINE_SUSPENDED
-        // comes back unwrapped, and anything else goes into l6.j_2.
+        Object t = owner.submitVerification(null, this);
+        // Only COROUTINE_SUSPENDED comes back unwrapped; anything else goes into l6.j_2.
         if (t == q6.a_2.COROUTINE_SUSPENDED) {
             return t;
         }

@@ -21,11 +21,11 @@ public abstract class NotificationChannels {
      */
     public static final List legacyChannelIds = m6.n_2.w(new String[]{"telvatra_messages", "telvatra_mentions", "telvatra_reactions",
             "telvatra_calls", "telvatra_moderation", "telvatra_system"});
-    public static final l6.k channelDefinitions;
+    public static final l6.k knownChannelIds;
     public static final Set badgeChannelIds;
 
     static {
-        channelDefinitions = new l6.k(ChannelDefinitionsProvider.INSTANCE);
+        knownChannelIds = new l6.k(ChannelDefinitionsProvider.INSTANCE);
         // Only these five channels show a launcher badge. Reactions, calls, account and system
         // channels do not.
         badgeChannelIds = m6.A_2.L(new String[]{"telvatra_dm_v2", "telvatra_group_v2", "telvatra_channel_v2", "telvatra_bot_v2", "telvatra_mentions_v2"});

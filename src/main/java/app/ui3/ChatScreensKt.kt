@@ -95,7 +95,7 @@ fun show(viewModel: ChatListViewModel, onOpenChat: functions.Function1, onSearch
     Scaffold(modifier = Modifier.fillMaxSize()) { padding ->
         val body = ChatListLambda(searchQuery, chats, filter, folders, editFolder, folderDialog, pinned, loading,
             viewModel, onOpenChat, S.b0_2.of(selectedChat))
-        body.invoke(padding, S.o_2.w(currentComposer), 0)
+        body.invoke(A.h0_2.of(padding), S.o_2.w(currentComposer), 0)
     }
 
     val chat = selectedChat.value
@@ -239,4 +239,79 @@ fun activeIcon(): o0.d_2 = o0.d_2(Icons.Rounded.Star)
  */
 @Composable
 fun AnimatedFab(@Suppress("UNUSED_PARAMETER") onClick: Function0<*>) {
+}
+
+/**
+ * The new channel's card (app.chat2.ChannelDetailContent; restarted by app.chat2.ContentLambda): the name,
+ * the description and the public @username, then the create button, which shows a spinner and is off
+ * while [busy].
+ */
+@Composable
+fun UserInfoSection(
+    name: String,
+    onNameChange: Function1<String, Any?>,
+    description: String,
+    onDescriptionChange: Function1<String, Any?>,
+    username: String,
+    onUsernameChange: Function1<String, Any?>,
+    busy: Boolean,
+    onCreate: Function0<Any?>,
+) {
+    androidx.compose.material3.Card(Modifier.fillMaxWidth()) {
+        Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            androidx.compose.material3.OutlinedTextField(
+                value = name,
+                onValueChange = { onNameChange.invoke(it) },
+                modifier = Modifier.fillMaxWidth(),
+                singleLine = true,
+                label = { Text("Название канала") },
+            )
+            androidx.compose.material3.OutlinedTextField(
+                value = description,
+                onValueChange = { onDescriptionChange.invoke(it) },
+                modifier = Modifier.fillMaxWidth(),
+                minLines = 2,
+                label = { Text("Описание") },
+            )
+            androidx.compose.material3.OutlinedTextField(
+                value = username,
+                onValueChange = { onUsernameChange.invoke(it) },
+                modifier = Modifier.fillMaxWidth(),
+                singleLine = true,
+                label = { Text("Публичная ссылка (@username)") },
+            )
+            Button(onClick = { onCreate.invoke() }, enabled = !busy, modifier = Modifier.fillMaxWidth()) {
+                if (busy) {
+                    androidx.compose.material3.CircularProgressIndicator(Modifier.size(18.dp), strokeWidth = 2.dp)
+                } else {
+                    Text("Создать канал")
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The user's pinned track on the profile (restarted by app.chat.ui3.UserContent): title and artist with a play button
+ * ([onPlay]); nothing when the user has no pinned track. (helper hui3)
+ */
+@Composable
+fun NowPlayingCard(user: com.solratro.app.data.models.User, services: app.telvatra.client.AppServices, onPlay: functions.Function0, modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier) {
+    val track = user.pinnedTrack ?: return
+    androidx.compose.material3.Card(modifier.fillMaxWidth()) {
+        androidx.compose.foundation.layout.Row(
+            androidx.compose.ui.Modifier.padding(12.dp),
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+            horizontalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            androidx.compose.material3.IconButton(onClick = { onPlay.invoke() }) {
+                androidx.compose.material3.Icon(Icons.Rounded.PlayArrow, contentDescription = "Слушать")
+            }
+            androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.weight(1f)) {
+                Text(track.title.ifBlank { "Без названия" }, style = MaterialTheme.typography.bodyLarge, maxLines = 1)
+                Text(track.artist.ifBlank { "Неизвестный исполнитель" }, style = MaterialTheme.typography.bodySmall,
+                    color = MaterialTheme.colorScheme.onSurfaceVariant, maxLines = 1)
+            }
+        }
+    }
 }

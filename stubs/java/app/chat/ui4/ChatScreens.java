@@ -81,4 +81,48 @@ public final class ChatScreens {
     public static o0.d_2 getBackspaceIcon() {
         return new o0.d_2(androidx.compose.material.icons.automirrored.rounded.BackspaceKt.getBackspace(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE));
     }
+
+    /** The sticker panel's flag write (helper hbubble): hands on to the project's app.ui.chat3.StickerLoads. */
+    public static void setFlagState(androidx.compose.runtime.MutableState state, boolean value) {
+        app.ui.chat3.StickerLoads.setFlagState(state, value);
+    }
+
+    /** Loads one sticker pack into the panel's states (helper hbubble): hands on to app.ui.chat3.StickerLoads. */
+    public static void launchStickerLoad(kotlinx.coroutines.CoroutineScope scope, app.remote.ApiRepository repository,
+                                         androidx.compose.runtime.MutableState packState, androidx.compose.runtime.MutableState loaded,
+                                         androidx.compose.runtime.MutableState loading, String packName) {
+        app.ui.chat3.StickerLoads.launchStickerLoad(scope, repository, packState, loaded, loading, packName);
+    }
+
+    /** Loads the sticker packs into the panel's states (helper hbubble; the last argument, a continuation R8 left, is
+     * not used): hands on to app.ui.chat3.StickerLoads. */
+    public static void loadStickerPacks(kotlinx.coroutines.CoroutineScope scope, app.remote.ApiRepository repository,
+                                        androidx.compose.runtime.MutableState packsState, androidx.compose.runtime.MutableState loading,
+                                        androidx.compose.runtime.MutableState error, Object continuation) {
+        app.ui.chat3.StickerLoads.loadStickerPacks(scope, repository, packsState, loading, error);
+    }
+
+    /** A flag state's value (helper hbubble) */
+    public static boolean readFlag(androidx.compose.runtime.State state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /** Icons.AutoMirrored.Rounded.Forward: the forwarded-message header (helper hbubble; read from use) */
+    public static o0.d_2 getForwardIcon() {
+        return new o0.d_2(androidx.compose.material.icons.automirrored.rounded.ForwardKt.getForward(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE));
+    }
+
+    /** A voice message's player bar (helper hbubble): hands on to the project's app.ui.chat3.BubbleWidgets.VoicePlayerBar;
+     * bit 8 of the default mask leaves the modifier out. */
+    public static void voicePlayerBar(int seconds, boolean playing, float progress, boolean outgoing, Object onPlay,
+                                      Object onSeek, float speed, Object onSpeed, Object modifier, Composer composer,
+                                      int changed, int defaults) {
+        app.ui.chat3.BubbleWidgets.VoicePlayerBar(seconds, playing, progress, outgoing, onPlay, onSeek, speed, onSpeed,
+                (defaults & 256) != 0 ? null : modifier, composer, 0);
+    }
+
+    /** Modifier.navigationBarsPadding() (read from use: the comment field's row at the screen's bottom; helper hbubble) */
+    public static e0.o_2 styleModifier(androidx.compose.ui.Modifier modifier) {
+        return standin.compose.ModifierRef.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier));
+    }
 }

@@ -11,6 +11,11 @@ public final class CommonIcons {
         miniplayer.MiniPlayer.MiniPlayer(onClick, (defaults & 4) != 0 ? null : modifier, composer, 0, (defaults & 4) != 0 ? 2 : 0);
     }
 
+    /** Icons.Rounded.CheckBox: a poll option's mark (app.ui.chat3.PollOptionItem; helper hbubble, read from use) */
+    public static o0.d_2 unselectedIcon() {
+        return new o0.d_2(androidx.compose.material.icons.rounded.CheckBoxKt.getCheckBox(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
     /** Icons.Rounded.Link (read from use: the profile's link row) */
     public static o0.d_2 getLinkIcon() {
         return new o0.d_2(androidx.compose.material.icons.rounded.LinkKt.getLink(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
@@ -19,6 +24,11 @@ public final class CommonIcons {
     /** Icons.AutoMirrored.Outlined.Chat (the chat list's "all chats" chip; helper hchatlist) */
     public static o0.d_2 getAllChatsIcon() {
         return new o0.d_2(androidx.compose.material.icons.automirrored.outlined.ChatKt.getChat(androidx.compose.material.icons.Icons.AutoMirrored.Outlined.INSTANCE));
+    }
+
+    /** The packed IntSize a state holds (state.value as S0.k, then its packed value; helper hbubble) */
+    public static long readLongState(androidx.compose.runtime.State state) {
+        return ((S0.k) state.getValue()).a;
     }
 
     /** The packed IntSize a state holds (state.value as S0.k, then its packed value) */

@@ -3,6 +3,8 @@ package app.presence.ui;
 
 public abstract class AppColors extends Palette {
     public long primary;
+    /** primary: the colour of links in message text (helper hbubble; read from use in app.ui.chat3.MessageBubble) */
+    public long linkColor() { return primary; }
     public long primaryContainer;
     public long onPrimaryContainer;
     public long onSurfaceVariant;
@@ -41,6 +43,11 @@ public abstract class AppColors extends Palette {
     public long bubbleBackground;
     /** outlineVariant: the member cards' fill (helper hui3) */
     public long bubbleBorder;
+
+    /** onSurface (helper hui3; the account menu, the notification settings dialog) */
+    public long onSurface;
+    /** error (helper hui3; the notification settings dialog's error text) */
+    public long error;
 
     /** primary, under the obfuscated name that app.chat.ui5.ViewHelpers reads through this alias (helper hprofile) */
     public long a;
@@ -95,6 +102,8 @@ public abstract class AppColors extends Palette {
         this.titleColor = scheme.q;
         this.subtitleColor = scheme.s;
         this.outline = scheme.A;
+        this.onSurface = scheme.q;
+        this.error = scheme.w;
     }
 
     /** outline: the dividers between privacy rows (helper hinfo) */

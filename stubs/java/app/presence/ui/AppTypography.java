@@ -19,6 +19,13 @@ public abstract class AppTypography extends TextStyles {
     public androidx.compose.ui.text.TextStyle bodyLarge;
     public androidx.compose.ui.text.TextStyle labelSmall;
 
+    /** bodyMedium: the notification settings dialog's muted-until line (helper hui3) */
+    public G0.y statusStyle;
+    /** titleSmall: the notification settings dialog's section title (helper hui3) */
+    public G0.y sectionStyle;
+    /** titleMedium: the tag-pack code card's heading (helper hui3) */
+    public G0.y titleStyle;
+
     /** styles under the obfuscated names that app.chat.ui5.ViewHelpers reads through this alias (helper hprofile) */
     public G0.y h;
     public G0.y l;
@@ -40,5 +47,8 @@ public abstract class AppTypography extends TextStyles {
         bodyMedium = t.k.r;
         bodyLarge = t.j.r;
         labelSmall = t.o.r;
+        statusStyle = t.k;
+        sectionStyle = t.i;
+        titleStyle = t.h;
     }
 }

@@ -111,6 +111,36 @@ public interface BottomSheet {
                 composer, changed, defaults);
     }
 
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content):
+     * the report dialog's submit (app.chat.ui3.NotificationSettingsLambda kind 1); hands on to Q.M1_2.a (helper hui3) */
+    static void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object elevation,
+                       Object border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Object content,
+                       Composer composer, int changed, int defaults) {
+        Q.M1_2.a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
+    }
+
+    /** The same Button with a shape given in any alias form (the tag-pack code field's submit, kind 4) (helper hui3) */
+    static void shapedButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                             Object border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Object content,
+                             Composer composer, int changed, int defaults) {
+        Q.M1_2.a(onClick, modifier, enabled, (Shape) shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
+    }
+
+    /** TextButton(...): the add-sticker button (kind 2); hands on to Q.M1_2.r (helper hui3) */
+    static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object elevation,
+                           Object border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Object content,
+                           Composer composer, int changed, int defaults) {
+        Q.M1_2.r(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
+    }
+
+    /** TopAppBarDefaults.topAppBarColors(containerColor, scrolledContainerColor); last int: default mask (as Q.M1_2.M) (helper hui3) */
+    static TopBarColors topBarColors(long containerColor, long scrolledContainerColor, Composer composer, int defaults) {
+        return Q.M1_2.M(containerColor, scrolledContainerColor, composer, defaults);
+    }
+
     /** TextButton(...) under its obfuscated name: hands on to Q.M1_2.r (helper hprofile; app.chat.ui5.ViewHelpers calls it by this name) */
     static void r(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object elevation,
                   Object border, androidx.compose.foundation.layout.PaddingValues contentPadding,

@@ -14,6 +14,12 @@ public class Icon {
         Q.s1_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
+    /** Icon(imageVector, contentDescription, modifier, tint) under the name app.ui.chat3.PollOptionItem calls (helper hbubble) */
+    public static void render(Object imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
+                              int changed, int defaults) {
+        draw(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     /** the same call under another alias name */
     public static void draw(Object imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
                             int changed, int defaults) {

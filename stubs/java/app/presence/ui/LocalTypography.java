@@ -11,4 +11,6 @@ public interface LocalTypography {
     S.N0_2 instance = Q.i6_2.a;
     /** LocalTypography under its obfuscated name, as app.chat.ui5.ViewHelpers reads it (helper hprofile) */
     S.N0_2 a = Q.i6_2.a;
+    /** LocalTypography under the name the account menu reads (helper hui3) */
+    S.N0_2 local = Q.i6_2.a;
 }

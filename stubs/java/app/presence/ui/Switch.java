@@ -21,4 +21,11 @@ public final class Switch {
         standin.compose.MaterialUi.switchControl(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource,
                 defaults, composer, 0);
     }
+
+    /** the same Switch under the name the notification settings dialog calls, any alias of the modifier and interaction source (helper hui3) */
+    public static void render(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object modifier, Object thumbContent,
+                              boolean enabled, Object colors, Object interactionSource, Composer composer, int changed, int defaults) {
+        Switch(checked, onCheckedChange, (Modifier) modifier, thumbContent, enabled, colors,
+                (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, composer, changed, defaults);
+    }
 }

@@ -39,6 +39,28 @@ public class Text {
                 composer, changed, changed1, defaults);
     }
 
+    /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, …, style) under the name MessageBubble calls, the weight
+     * and style in any alias form (helper hbubble) */
+    public static void render(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+                              Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
+                              int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
+                              Composer composer, int changed, int changed1, int defaults) {
+        draw(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    /** Text(AnnotatedString, modifier, color, fontSize, …, inlineContent, onTextLayout, style): hands on to material3's
+     * Text through standin.compose.RichTextUi; the last int is the default mask (helper hbubble) */
+    public static void renderAnnotated(Object text, Modifier modifier, long color, long fontSize, Object fontStyle,
+                                       Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration,
+                                       Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+                                       int minLines, Object inlineContent, Object onTextLayout, Object style,
+                                       Composer composer, int changed, int changed1, int defaults) {
+        standin.compose.RichTextUi.annotatedText(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily,
+                letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
+                style, defaults, composer, 0, 0);
+    }
+
     /** the same call under another alias name (helper hmusic) */
     public static void label(String text, Modifier modifier, long color, long fontSize, Object fontStyle, L0.A_2 fontWeight,
                              Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,

@@ -6,9 +6,28 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /** Constraints$default(minWidth, maxWidth, minHeight, maxHeight) with the mask's bits 0 and 2 leaving the minimums at 0:
+     * Constraints(maxWidth = maxWidth, maxHeight = maxHeight), packed (helper hcompose) */
+    public static long createConstraintsWithDefaults(int maxWidth, int maxHeight, int mask) {
+        return N3.a_2.e(0, maxWidth, 0, maxHeight);
+    }
+
     /** The project's date header that R8 merged in here (helper hui3): hands on to app.ui.common2.DateHeader. */
     public static void dateLabel(int changed, int defaults, S.o_2 composer, e0.o_2 modifier, String date) {
         DateHeader.show(changed, defaults, composer, modifier, date);
+    }
+
+    /** The project's date header under the name MessageItemContent calls (helper hbubble): hands on to app.ui.common2.DateHeader. */
+    public static void DateHeader(int changed, int defaults, S.o_2 composer, e0.o_2 modifier, String date) {
+        DateHeader.show(changed, defaults, composer, modifier, date);
+    }
+
+    /**
+     * The no-argument view model creation that lifecycle's NewInstanceFactory uses, R8-merged here (the creation path of
+     * androidx.lifecycle.i0_2; helper hremote): hands on to lifecycle's JvmViewModelProviders.createViewModel.
+     */
+    public static <T extends androidx.lifecycle.ViewModel> T createViewModel(Class<T> modelClass) {
+        return androidx.lifecycle.viewmodel.internal.JvmViewModelProviders.INSTANCE.createViewModel(modelClass);
     }
 
     /** Icons.Rounded.Key */

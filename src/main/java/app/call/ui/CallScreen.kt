@@ -125,11 +125,18 @@ fun CallScreen(viewModel: CallViewModel, targetName: String, avatar: String?, vi
 }
 
 @Composable
-private fun CallButton(icon: ImageVector, label: String, background: Color, onClick: () -> Unit) {
+private fun CallButton(icon: ImageVector, label: String, background: Color, onClick: () -> Unit) =
+    CallControlButton(icon, label, true, background, Color.White, onClick)
+
+/** A round call control: [icon] on [background] in [tint]; the button CallControlsContent redraws (through a_2.n). */
+@Composable
+@JvmName("CallControlButton")
+fun CallControlButton(icon: ImageVector, label: String, enabled: Boolean, background: Color, tint: Color, onClick: () -> Unit) {
     FilledIconButton(
         onClick = onClick,
         modifier = Modifier.size(64.dp),
-        colors = IconButtonDefaults.filledIconButtonColors(containerColor = background, contentColor = Color.White),
+        enabled = enabled,
+        colors = IconButtonDefaults.filledIconButtonColors(containerColor = background, contentColor = tint),
     ) {
         Icon(icon, label, Modifier.size(30.dp))
     }

@@ -2,11 +2,10 @@ package app.chat.actions;
 
 import detail.ChatDetailScreen;
 
-import screens.ChatScreens;
-
 /**
- * Kind 0 recomposes ChatDetailContent and any other kind recomposes ActionIcon, both with the same
- * action and callback.
+ * Kind 0 recomposes ChatDetailContent and any other kind recomposes the create-chat sheet
+ * (app.chat.ui5.ChatScreens.CreateChatSheet, whose restart app.chat.ui.CreateSheetRestart builds with
+ * kind 1), both with the same action and callback.
  */
 public final class ComposableWrapper extends z6.k implements y6.e_2 {
     public final int kind;
@@ -37,7 +36,7 @@ public final class ComposableWrapper extends z6.k implements y6.e_2 {
             }
             default: {
                 int updatedFlags2 = S.p_2.W(this.changed | 1);
-                ChatScreens.ActionIcon(this.action, this.callback, composer, updatedFlags2);
+                app.chat.ui5.ChatScreens.CreateChatSheet(this.action, this.callback, composer, updatedFlags2);
                 return l6.n_2.a;
             }
         }

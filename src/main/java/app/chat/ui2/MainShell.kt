@@ -85,6 +85,8 @@ fun MainShell(
         J2.q_2.j(navController, "call/" + android.net.Uri.encode("Звонок") + "?callId=$id&mode=incoming", null, 6)
         onCallConsumed()
     }
+    // A call the socket announces (call:incoming) opens the incoming-call screen.
+    LaunchedEffect(Unit) { SocketConnector(app, navController).connect() }
     LaunchedEffect(pendingNfcTarget, DeepLinkNavigator(pendingNfcTarget, navController, onNfcTargetConsumed, null) as suspend CoroutineScope.() -> Unit)
     LaunchedEffect(pendingNfcUserId, UserLinkNavigator(pendingNfcUserId, navController, onNfcUserConsumed, null) as suspend CoroutineScope.() -> Unit)
 

@@ -1,7 +1,6 @@
 package app.chat.ui3;
 
 import android.support.v4.media.CallUiUtils;
-import androidx.compose.foundation.layout.SizeKt;
 import app.chat.AlignmentObjects;
 import app.chat.ButtonScope;
 import app.chat.ColumnLayouts;
@@ -113,7 +112,7 @@ public final class AccountMenuContent extends Lambda implements Function3 {
                         } else {
                             premium = false;
                         }
-                        AvatarKt.Avatar(resolvedAvatarUrl, nickname, null, avatarSize, false, premium, null, composer, 3072, 84);
+                        AvatarKt.Avatar(resolvedAvatarUrl, nickname, null, avatarSize, false, premium, null, (S.o_2) composer, 3072, 84);
                         // Weight 1 with fill gives the text column all width left between the
                         // avatar and the trailing arrow.
                         Modifier weighted = scope.weight(modifier, 1.0F, true);
@@ -178,9 +177,10 @@ public final class AccountMenuContent extends Lambda implements Function3 {
                         TextStyle bodySmall = ((AppTypography) composer.consume(typographyLocal)).bodySmall;
                         Text.Text(handle, null, ColorUtils.withAlpha(0.75F, ((AppColors) composer.consume(colorsLocal)).onSurface), 0L, null, null, null, 0L, null, null,
                                 0L, 2, false, 1, 0, null, bodySmall, composer, 0, 3120, 55290);
-                        Spacers.spacer(composer, SizeKt.height(modifier, 2));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.f(modifier, 2));
                         String label = ChatScreens.stringResource(2131820599, composer);
-                        TextStyle labelSmall = ((AppTypography) composer.consume(typographyLocal)).labelSmall;
+                        // labelSmall is the library's own TextStyle on AppTypography (as app.chat.ui2.TextContentLambda reads it).
+                        androidx.compose.ui.text.TextStyle labelSmall = ((AppTypography) composer.consume(typographyLocal)).labelSmall;
                         Text.Text(label, null, ColorUtils.withAlpha(0.9F, ((AppColors) composer.consume(colorsLocal)).onSurface), 0L, null, semiBold, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, labelSmall, composer, 196608, 0, 65498);
                         // Closes the groups opened above in reverse order: the content group, the
@@ -208,7 +208,7 @@ public final class AccountMenuContent extends Lambda implements Function3 {
                         // Calls getUser() four times here and again below. A null account or user
                         // throws before any node is emitted.
                         AvatarKt.Avatar(services.resolveFileUrl(account.getUser().getAvatarUrl()), account.getUser().getNickname(), null, 38, false,
-                                account.getUser().isPremium(), null, composer, 3072, 84);
+                                account.getUser().isPremium(), null, (S.o_2) composer, 3072, 84);
                         Modifier weighted = scope.weight(modifier, 1.0F, true);
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(AlignmentObjects.top, Alignment.start, composer);
@@ -241,7 +241,8 @@ public final class AccountMenuContent extends Lambda implements Function3 {
                         Text.Text(nickname, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 ((AppTypography) composer.consume(typographyLocal)).bodyMedium, composer, 196608, 3120, 55262);
                         String handle = Strings.concat("@", account.getUser().getUsername());
-                        TextStyle labelSmall = ((AppTypography) composer.consume(typographyLocal)).labelSmall;
+                        // labelSmall is the library's own TextStyle on AppTypography (as app.chat.ui2.TextContentLambda reads it).
+                        androidx.compose.ui.text.TextStyle labelSmall = ((AppTypography) composer.consume(typographyLocal)).labelSmall;
                         ProvidableLocal colorsLocal = LocalAppColors.local;
                         Text.Text(handle, null, ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                                 null, labelSmall, composer, 0, 3120, 55290);
@@ -297,7 +298,7 @@ public final class AccountMenuContent extends Lambda implements Function3 {
                         long tint = ((AppColors) composer.consume(colorsLocal)).primary;
                         // Fixed size 19 with the primary tint, unlike the onSurface arrow in
                         // variant 0.
-                        Icon.Icon(icon, null, SizeKt.size(modifier, 19), tint, composer, 432, 0);
+                        Icon.Icon(icon, null, androidx.compose.foundation.layout.d_2.n(modifier, 19), tint, composer, 432, 0);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,9 +1,6 @@
 package app.chat.ui3;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
 import app.chat.AlignmentObjects;
-import app.chat.HorizontalAlignment;
 import app.chat.RowLayouts;
 import app.presence.ui.BottomSheet;
 import app.runtime.ComposablesKt;
@@ -55,8 +52,10 @@ public final class AccountMenuSection extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifier = ModifierCompanion.instance;
-            FillElement fill = SizeKt.FillWholeMaxSize;
-            HorizontalAlignment arrangement = AlignmentObjects.end;
+            // FillElement (the declared type here) is not accessible outside its package.
+            androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.d_2.c;
+            // The row's horizontal arrangement (Arrangement.End); the declared type named the alignment alias.
+            app.chat.HorizontalArrangement arrangement = AlignmentObjects.end;
             VerticalAlignment alignment = Alignment.centerVertically;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(arrangement, alignment, composer);
@@ -90,7 +89,7 @@ public final class AccountMenuSection extends Lambda implements Function2 {
             composer.startReplaceableGroup(2058660585);
             // Variant 3 of ClickActionLambda carries state and onClick to the button. Button width
             // and height both come from buttonSize.
-            BottomSheet.show(new ClickActionLambda(this.state, this.onClick, 3), SizeKt.size(modifier, this.buttonSize), false, null, null, MenuComposables.buttonContent, composer,
+            BottomSheet.show(new ClickActionLambda(this.state, (y6.a_2) this.onClick, 3), androidx.compose.foundation.layout.d_2.n(modifier, this.buttonSize), false, null, null, MenuComposables.buttonContent, composer,
                     196656, 28);
             ComposeHelpers.endGroups(composer, false, true, false, false);
         }

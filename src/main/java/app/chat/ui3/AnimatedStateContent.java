@@ -59,7 +59,7 @@ public final class AnimatedStateContent extends z6.k implements y6.g_2 {
                     w.s_2 brush = ViewHelpers.borderStroke((float) 0.5,
                             k0.q_2.c(0.12F, ((Q.E0_2) composer.m(appColorsLocal)).A));
                     H4_2.a(androidx.compose.foundation.layout.d_2.n(companion, width), size, backgroundColor, 0L, 2, 4,
-                            brush, a0.f_2.b(composer, 1714986710, new AccountMenuSection(width, controller,
+                            brush, a0.f_2.b(composer, 1714986710, new AccountMenuSection(width, (app.state.StateHolder) controller,
                                     onPanelAction)),
                             composer, 12804102, 8);
                     composer.t(false);

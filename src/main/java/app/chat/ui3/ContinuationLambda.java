@@ -4,7 +4,6 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Trace;
 
-import app.chat.ui5.ChatComposables;
 import app.chat.ui5.CreateChatJob;
 import app.chat.ui5.UpdateAvatarCoroutine;
 import app.music.ui.ModifierExt;
@@ -394,7 +393,7 @@ public final class ContinuationLambda extends z6.k implements y6.c_2 {
                 z6.j_2.f(cropped, "cropped");
                 ((S.T_2) state).setValue(null);
                 Context ctx = (Context) context;
-                l6.h_2 fileInfo = ModifierExt.readImage(ctx, cropped);
+                l6.h_2 fileInfo = ModifierExt.copyUriToFile(ctx, cropped);
                 S.T_2 errorState = (S.T_2) this.errorState;
                 // A null result shows the error message and launches nothing, leaving the loading
                 // flag unchanged.
@@ -406,7 +405,7 @@ public final class ContinuationLambda extends z6.k implements y6.c_2 {
                     S.T_2 isLoading = (S.T_2) loadingState;
                     // The loading flag is set before the launch, so it is already true when the
                     // upload job starts.
-                    ChatComposables.setBooleanState(isLoading, true);
+                    app.ui3.ChatScreensKt.setBooleanState(isLoading, true);
                     I6.A_2.s(
                             (I6.x_2) scope,
                             null,

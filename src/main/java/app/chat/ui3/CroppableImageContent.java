@@ -7,7 +7,6 @@ import material.Surfaces;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
 
 /**
  * Mode 0 is the cropper body. Any other mode wraps a mode 0 instance in a full-size black Surface.
@@ -52,7 +51,8 @@ public final class CroppableImageContent extends internal.Lambda implements func
                 } else if ((Bitmap) bitmapState.getValue() == null) {
                     // Spinner while the bitmap is not available yet
                     composer1.startReplaceableGroup(-1206148018);
-                    FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                    // FillElement (the declared type here) is not accessible outside its package.
+                    androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
                     ui.Alignment alignment = ui.Alignments.center;
                     composer1.startReplaceableGroup(733328855);
                     measure.MeasurePolicy measurePolicy = layouts.BoxPolicies.boxMeasurePolicy(alignment, false, composer1);
@@ -85,11 +85,13 @@ public final class CroppableImageContent extends internal.Lambda implements func
                 } else {
                     composer1.startReplaceableGroup(-1206147829);
                     ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.Companion;
-                    FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                    // FillElement (the declared type here) is not accessible outside its package.
+                    androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
                     ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillElement, graphics.Color2.Black, graphics.ColorFactory.RectangleShape);
                     composer1.startReplaceableGroup(-1206147657);
                     Object onSizeChangedHolder = composer1.rememberedValue();
-                    runtime.EmptySlot emptyKey = runtime.ComposerEmpty.Empty;
+                    // Composer.Empty as the readable rememberedValue() gives it (the declared alias type could not hold it).
+                    Object emptyKey = runtime.ComposerEmpty.INSTANCE;
                     // The size callback is created once, on first composition, and reused
                     // afterwards. It writes size changes into loadingState.
                     if (onSizeChangedHolder == emptyKey) {
@@ -219,7 +221,8 @@ public final class CroppableImageContent extends internal.Lambda implements func
                 if ((((Number) changed).intValue() & 11) == 2 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                    // FillElement (the declared type here) is not accessible outside its package.
+                    androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
                     long background = graphics.Color2.Black;
                     Context contextLocal = context;
                     functions.Function1 onSelectLocal = this.onSelect;

@@ -23,6 +23,7 @@ import app.presence.ui.Switch;
 import app.presence.ui.Text;
 import app.presence.ui.TopBarColors;
 import app.remote.ApiRepository;
+import app.domain.TargetType;
 import app.tags.InputComposables;
 import app.ui.chat3.ChatComposables;
 
@@ -44,7 +45,7 @@ import java.util.List;
 public final class NotificationSettingsLambda extends internal.Lambda implements functions.Function2 {
     public final int variant;
     /**
-     * Holds ChatNotificationSettings in variant 0, ActionTarget in 1, StickerPack in 2, and
+     * Holds ChatNotificationSettings in variant 0, TargetType in 1, StickerPack in 2, and
      * AppServices in 3 and 4.
      */
     public final Object model;
@@ -91,7 +92,7 @@ public final class NotificationSettingsLambda extends internal.Lambda implements
      * Variant 1. busyState and valueState become primaryState and secondaryState, and together
      * they decide whether the button in case 1 is enabled.
      */
-    public NotificationSettingsLambda(coroutines.CoroutineScope scope, ApiRepository repository, ActionTarget target, runtime.MutableState2 busyState, runtime.MutableState2 valueState, runtime.MutableState2 statusState, runtime.MutableState2 selectionState, String label, String detail, functions.Function0 onAction, functions.Function0 onDismiss) {
+    public NotificationSettingsLambda(coroutines.CoroutineScope scope, ApiRepository repository, TargetType target, runtime.MutableState2 busyState, runtime.MutableState2 valueState, runtime.MutableState2 statusState, runtime.MutableState2 selectionState, String label, String detail, functions.Function0 onAction, functions.Function0 onDismiss) {
         super(2);
         this.variant = 1;
         this.primaryState = busyState;
@@ -169,7 +170,8 @@ public final class NotificationSettingsLambda extends internal.Lambda implements
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        runtime.ComposerKey empty = runtime.ComposerEmpty.instance;
+        // Composer.Empty as the readable rememberedValue() gives it (the declared alias type could not hold it).
+        Object empty = runtime.ComposerEmpty.INSTANCE;
         ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
         base.Unit unit = base.Unit.INSTANCE;
         Object actionValue = action;
@@ -318,7 +320,7 @@ public final class NotificationSettingsLambda extends internal.Lambda implements
                             // The switch is disabled while busyState holds true. busyState must
                             // hold a non-null Boolean, because unboxing null throws a
                             // NullPointerException.
-                            Switch.render(onlyMentions, new ContinuationLambda(coroutineScope, repository, label, busyState, onResult, onAction, secondState, errorState), null, null,
+                            Switch.render(onlyMentions, new ContinuationLambda((I6.x_2) coroutineScope, repository, label, (S.T_2) busyState, onResult, onAction, (S.T_2) secondState, (S.T_2) errorState), null, null,
                                     !(Boolean) busyState.getValue(), null, null, composer, 0, 108);
                             groups.GroupHelpers.endGroups(composer, false, true, false, false);
                             BottomSheet.divider(null, 0.0F, 0L, composer, 0, 7);
@@ -369,7 +371,7 @@ public final class NotificationSettingsLambda extends internal.Lambda implements
                                     // remembered yet, so the same option keeps one instance across
                                     // recompositions.
                                     if (keyChanged || rememberedSelect == empty) {
-                                        rememberedSelect = new SetStateValue(key, selectedKeyState, 0);
+                                        rememberedSelect = new SetStateValue(key, (S.T_2) selectedKeyState, 0);
                                         composer.updateRememberedValue(rememberedSelect);
                                     }
                                     functions.Function0 onSelect = (functions.Function0) rememberedSelect;
@@ -414,7 +416,7 @@ public final class NotificationSettingsLambda extends internal.Lambda implements
                                         // The third argument, 1, differs from the row callback's
                                         // 0. The two callbacks are remembered in separate groups,
                                         // so each keeps its own slot.
-                                        rememberedClick = new SetStateValue(key, selectedKeyState, 1);
+                                        rememberedClick = new SetStateValue(key, (S.T_2) selectedKeyState, 1);
                                         composer.updateRememberedValue(rememberedClick);
                                     }
                                     functions.Function0 onClick = (functions.Function0) rememberedClick;
@@ -461,7 +463,7 @@ public final class NotificationSettingsLambda extends internal.Lambda implements
                         coroutines.CoroutineScope coroutineScope = scope;
                         runtime.MutableState2 valueState = secondaryState;
                         ApiRepository repository = (ApiRepository) sourceValue;
-                        ActionTarget target = (ActionTarget) modelValue;
+                        TargetType target = (TargetType) modelValue;
                         String label = (String) extraValue;
                         String detail = (String) dataValue;
                         runtime.MutableState2 busyState = primaryState;
@@ -469,7 +471,7 @@ public final class NotificationSettingsLambda extends internal.Lambda implements
                         functions.Function0 onAction = (functions.Function0) actionValue;
                         // The click handler receives the same states, both Strings, onAction and
                         // onDismiss.
-                        BottomSheet.button(new StickerActionCoroutine(coroutineScope, repository, target, valueState, busyState, errorState, selectedKeyState, label, detail, onAction, onDismiss), null, enabled, null, null, null,
+                        BottomSheet.button(new StickerActionCoroutine(coroutineScope, repository, target, (S.T_2) valueState, (S.T_2) busyState, (S.T_2) errorState, (S.T_2) selectedKeyState, label, detail, onAction, onDismiss), null, enabled, null, null, null,
                                 null, null, null, BadgeComposables.content, composer, 805306368, 506);
                     }
                     return unit;
@@ -493,7 +495,7 @@ public final class NotificationSettingsLambda extends internal.Lambda implements
                         runtime.MutableState2 extraState = (runtime.MutableState2) extraValue;
                         // This case reads no state value itself; every captured state, the pack,
                         // the context and the repository only go to the click handler.
-                        BottomSheet.textButton(new StickerActionCoroutine(firstState, secondState, errorState, pack, coroutineScope, context, repository, selectedKeyState, extraState, callbackState, actionState), null, false, null, null,
+                        BottomSheet.textButton(new StickerActionCoroutine((S.T_2) firstState, (S.T_2) secondState, (S.T_2) errorState, pack, coroutineScope, context, repository, (S.T_2) selectedKeyState, (S.T_2) extraState, (S.T_2) callbackState, (S.T_2) actionState), null, false, null, null,
                                 null, null, null, null, ChatComposables.buttonContent, composer, 805306368, 510);
                     }
                     return unit;
@@ -524,7 +526,7 @@ public final class NotificationSettingsLambda extends internal.Lambda implements
                         // The fourth argument is a composable lambda that receives every service,
                         // state and callback captured for variant 3.
                         ScaffoldHost.topBar(title, null, null,
-                                composable.ComposableLambdas.create(composer, 1205818371, new ChatListLambda(services, userCallback, firstState, extraState, actionState, secondState, coroutineScope, repository, onResult, errorState, selectedKeyState)),
+                                composable.ComposableLambdas.create(composer, 1205818371, new ChatListLambda(services, userCallback, firstState, (runtime.MutableStateValue) extraState, (runtime.MutableStateValue) actionState, secondState, coroutineScope, repository, onResult, errorState, selectedKeyState)),
                                 null, colors, composer, 3078, 86);
                     }
                     return unit;
@@ -634,7 +636,7 @@ public final class NotificationSettingsLambda extends internal.Lambda implements
                         runtime.MutableState2 actionState = (runtime.MutableState2) actionValue;
                         // Uses the same 14 dp corner radius as the field, so the field and the
                         // button have matching corners.
-                        BottomSheet.shapedButton(new StickerActionCoroutine(coroutineScope, services, searchState, queryState, busyState, selectedKeyState, actionState, errorState, label, detail, onResult), null, false, shapes.RoundedShapes.of(cornerRadius), null,
+                        BottomSheet.shapedButton(new StickerActionCoroutine(coroutineScope, services, (Q.s4_2) searchState, (S.T_2) queryState, (S.T_2) busyState, (S.T_2) selectedKeyState, (S.T_2) actionState, (S.T_2) errorState, label, detail, onResult), null, false, shapes.RoundedShapes.of(cornerRadius), null,
                                 null, null, null, null, InputComposables.submitContent, composer, 805306368, 502);
                         groups.GroupHelpers.endGroups(composer, false, true, false, false);
                         String error = (String) errorState.getValue();

@@ -1,6 +1,9 @@
 package app.chat.ui3
 
+import app.media.AudioPlayer
 import kotlinx.coroutines.delay
+import runtime.FloatState
+import state.MutableState2
 
 internal suspend fun AudioPlayer.pollProgress(
     totalDurationMs: Long,

@@ -8,7 +8,6 @@ import Q.h6_2;
 import Q.i6_2;
 
 import chatui.ChatClickActions;
-import app.ui.chat3.ChatComposables;
 import stickers.StickerComposables;
 
 import java.util.List;
@@ -145,7 +144,7 @@ public final class ReportDialogContent extends Lambda implements Function2 {
                         if (changed || remembered == empty) {
                             // The row click uses mode 2 and the radio button below uses mode 3.
                             // They are separate callbacks on the same descriptionState.
-                            remembered = new ReportDialogContentAction(reason, descriptionState, 2);
+                            remembered = new SetStateValue(reason, descriptionState, 2);
                             composer.m0(remembered);
                         }
                         Function0 onSelect = (Function0) remembered;
@@ -182,7 +181,7 @@ public final class ReportDialogContent extends Lambda implements Function2 {
                         boolean changedAgain = composer.g(reason);
                         Object rememberedClick = composer.P();
                         if (changedAgain || rememberedClick == empty) {
-                            rememberedClick = new ReportDialogContentAction(reason, descriptionState, 3);
+                            rememberedClick = new SetStateValue(reason, descriptionState, 3);
                             composer.m0(rememberedClick);
                         }
                         Function0 onClick = (Function0) rememberedClick;
@@ -242,7 +241,7 @@ public final class ReportDialogContent extends Lambda implements Function2 {
                     Object rememberedChange = composer.P();
                     // Built only once with no key check, since it captures only messageState.
                     if (rememberedChange == empty) {
-                        rememberedChange = new ChatComposables(messageState, 3);
+                        rememberedChange = new H.m_2(messageState, 3);
                         composer.m0(rememberedChange);
                     }
                     Function1 onMessageChange = (Function1) rememberedChange;
@@ -305,7 +304,7 @@ public final class ReportDialogContent extends Lambda implements Function2 {
                     composer2.a0(391951346);
                     Object rememberedFirst = composer2.P();
                     if (rememberedFirst == empty) {
-                        rememberedFirst = new ChatComposables(descriptionState, 22);
+                        rememberedFirst = new H.m_2(descriptionState, 22);
                         composer2.m0(rememberedFirst);
                     }
                     Function1 onFirstChange = (Function1) rememberedFirst;
@@ -316,7 +315,7 @@ public final class ReportDialogContent extends Lambda implements Function2 {
                     composer2.a0(391951756);
                     Object rememberedSecond = composer2.P();
                     if (rememberedSecond == empty) {
-                        rememberedSecond = new ChatComposables(messageState, 23);
+                        rememberedSecond = new H.m_2(messageState, 23);
                         composer2.m0(rememberedSecond);
                     }
                     Function1 onSecondChange = (Function1) rememberedSecond;

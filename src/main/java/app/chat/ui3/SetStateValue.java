@@ -5,7 +5,7 @@ package app.chat.ui3;
  * form of app.chat.actions.ChatMenuContent kind 0, kind 8 one of its kind 1 form; both store the
  * value as given.
  */
-public final class SetStateValue extends z6.k implements y6.a_2 {
+public final class SetStateValue extends z6.k implements functions.Function0 {
     public final Object value;
     public final S.T_2 state;
     public final int kind;

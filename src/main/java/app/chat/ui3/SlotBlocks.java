@@ -1,7 +1,7 @@
 package app.chat.ui3;
 
 /**
- * The other bodies of the cached composable lambdas in CardComposables, SheetComposables and DialogComposables.
+ * The other bodies of the cached composable lambdas in CardComposables, SheetComposables, DialogComposables and BadgeComposables.
  * Nothing in the tree reads those holders, so what they showed is not known: they draw nothing.
  */
 public final class SlotBlocks {
@@ -13,4 +13,6 @@ public final class SlotBlocks {
     public static final ContentBlocks.Block SHEET_DISMISS = ContentBlocks.CARD_ROW_DISABLED;
     public static final ContentBlocks.Block SHEET_CONTENT = ContentBlocks.CARD_ROW_DISABLED;
     public static final ContentBlocks.Block DIALOG = ContentBlocks.CARD_ROW_DISABLED;
+    public static final ContentBlocks.Block BADGE_CHIP = ContentBlocks.CARD_ROW_DISABLED;
+    public static final ContentBlocks.Block BADGE_CHIP_SELECTED = ContentBlocks.CARD_ROW_DISABLED;
 }

@@ -2,7 +2,6 @@ package app.chat.ui3;
 
 import Q.s4_2;
 
-import stickers.AddStickerFromUriJob;
 import stickers.StickerPackEditJob;
 
 import android.content.Context;
@@ -16,6 +15,7 @@ import com.solratro.app.data.models.Sticker;
 import com.solratro.app.data.models.StickerPack;
 import app.remote.ApiRepository;
 import app.telvatra.client.AppServices;
+import app.domain.TargetType;
 import app.tags.LoadTagPackByCodeJob;
 
 import java.util.List;
@@ -68,7 +68,7 @@ public final class StickerActionCoroutine extends Lambda implements Function0 {
     }
 
     // Case 0: scope, repository, item, textState, secondaryState, tertiaryState, flagState, contextValue, extraState, callbackA, callbackB
-    public StickerActionCoroutine(CoroutineScope scope, ApiRepository repository, ReportTarget item, S.T_2 textState, S.T_2 secondaryState, S.T_2 tertiaryState, S.T_2 flagState, String contextValue, String extraState, Function0 callbackA, Function0 callbackB) {
+    public StickerActionCoroutine(CoroutineScope scope, ApiRepository repository, TargetType item, S.T_2 textState, S.T_2 secondaryState, S.T_2 tertiaryState, S.T_2 flagState, String contextValue, String extraState, Function0 callbackA, Function0 callbackB) {
         super(0);
         this.stateLabel = 0;
         this.scope = scope;
@@ -168,7 +168,7 @@ public final class StickerActionCoroutine extends Lambda implements Function0 {
                 if (value != null) {
                     S.T_2 flagState = this.flagState;
                     ApiRepository repository = (ApiRepository) this.repository;
-                    ReportTarget item = (ReportTarget) this.item;
+                    TargetType item = (TargetType) this.item;
                     String contextValue = (String) this.contextValue;
                     String extraState = (String) this.extraState;
                     S.T_2 secondaryState = this.secondaryState;
@@ -223,7 +223,7 @@ public final class StickerActionCoroutine extends Lambda implements Function0 {
                         CoroutineScope scope2 = (CoroutineScope) this.scope;
                         S.T_2 callbackA2 = (S.T_2) this.callbackA;
                         S.T_2 callbackB2 = (S.T_2) this.callbackB;
-                        AddStickerFromUriJob uploadJob = new AddStickerFromUriJob(contextValue2, value2, repository2, flagState2, item2, value3, scope2, extraState2, callbackA2, callbackB2, null);
+                        app.ui.chat3.StickerUploadTask uploadJob = new app.ui.chat3.StickerUploadTask(contextValue2, value2, repository2, flagState2, item2, value3, scope2, extraState2, callbackA2, callbackB2, null);
                         I6.A_2.s(scope2, null, null, uploadJob, 3);
                     }
                 }

@@ -1,32 +1,42 @@
 package app.chat.ui3
 
 import androidx.compose.runtime.MutableState
+import app.domain.TargetType
 import app.remote.ApiRepository
 import com.solratro.app.data.models.CreateReportRequest
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
+/**
+ * Java launches this as `new SubmitReportCoroutine(repository, target, targetId, category, chatId, loadingState,
+ * commentState, onSuccess, onFinish, errorState, null)` (StickerActionCoroutine label 0, the report dialog's submit).
+ */
 class SubmitReportCoroutine(
     private val repository: ApiRepository,
-    private val session: ReportTarget,
-    private val title: String,
-    private val body: String,
-    private val categoryId: String,
+    private val target: TargetType,
+    private val targetId: String,
+    private val category: String,
+    private val chatId: String?,
     private val loadingState: MutableState<Boolean>,
     private val draftState: MutableState<String>,
-    private val onSuccess: () -> Unit,
-    private val onFinish: () -> Unit,
+    private val onSuccess: () -> Any?,
+    private val onFinish: () -> Any?,
     private val errorState: MutableState<String?>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Set before the request and cleared once the result has been handled.
         loadingState.value = true
         repository.createReport(
             CreateReportRequest(
-                session.accountId,
-                title,
-                body,
-                // A blank draft is sent as no value
+                target.apiName,
+                targetId,
+                category,
+                // A blank comment is sent as no value
                 draftState.value.takeIf { it.isNotBlank() },
-                categoryId,
+                chatId,
             )
         )
             .onSuccess {

@@ -12,6 +12,20 @@ public final class TextFieldComposable {
     public static final TextFieldComposable instance;
     public static final G.d_2 defaultStroke;
 
+    /**
+     * The same field with the value callback as a Kotlin function and the modifier as a library
+     * Modifier (app.ui.chat2.SanctionFormFieldContent passes a weight element); hands on to the form
+     * below (helper hbubble).
+     */
+    public final void textField(String value, kotlin.jvm.functions.Function1 onValueChange,
+            androidx.compose.ui.Modifier modifier, y6.e_2 label, y6.e_2 placeholder, y6.e_2 leadingIcon,
+            y6.e_2 trailingIcon, boolean singleLine, int maxLines, k0.H_2 keyboardOptions, boolean enabled,
+            S.o_2 composer, int $changed, int $changed1, int $default) {
+        textField(value, (y6.c_2) onValueChange, modifier == null ? null : standin.compose.ModifierRef.of(modifier), label,
+                placeholder, leadingIcon, trailingIcon, singleLine, maxLines, keyboardOptions, enabled, composer, $changed,
+                $changed1, $default);
+    }
+
     public final void textField(
             String value,
             y6.c_2 onValueChange,

@@ -6,14 +6,14 @@ import Q.e3_2;
 import Q.h6_2;
 import Q.i6_2;
 
-import actions.CheckUpdateAction;
+import app.account.AppUpdateAction;
+import app.account.InstallUpdateButtonContent;
+import app.payment.ui.ChatActionsRunner;
+import app.telvatra.client.AppServices;
 import common.ContextFileAction;
 import app.remote.ApiRepository;
 import settings.SettingsComposables;
-import settings.UpdateButtonAction;
-import settings.UpdateButtonContent;
 import shared.StateValueLambda;
-import updates.UpdateManager;
 
 import android.content.Context;
 
@@ -56,7 +56,7 @@ public final class UpdateScreenLambda extends z6.k implements y6.e_2 {
      */
     public UpdateScreenLambda(Q.E0_2 colors, S.T_2 updateInfoState, S.T_2 upToDateState, S.T_2 isLoadingState,
             I6.x_2 viewModel, ApiRepository actions, S.T_2 errorState, S.T_2 progressState, Context context,
-            UpdateManager updateManager) {
+            AppServices updateManager) {
         super(2);
         this.stateIndex = 1;
         this.arg0 = colors;
@@ -301,7 +301,7 @@ public final class UpdateScreenLambda extends z6.k implements y6.e_2 {
                         } else {
                             composer.a0(-110399299);
                             ApiRepository repository = this.actions;
-                            M1_2.g(new CheckUpdateAction(scope, repository, loading, error, upToDate, updateInfo),
+                            M1_2.g(new ChatActionsRunner(scope, repository, loading, error, upToDate, updateInfo),
                                     null, false, null, null, null, null, null, null, SettingsComposables.b, composer,
                                     805306368, 510);
                             composer.t(false);
@@ -409,20 +409,20 @@ public final class UpdateScreenLambda extends z6.k implements y6.e_2 {
                                 // exists() and length() run on every recomposition because only
                                 // the File object is cached. A missing file, or one of exactly
                                 // 1048576 bytes, takes the single-button branch.
-                                UpdateManager manager = (UpdateManager) managerValue;
+                                AppServices manager = (AppServices) managerValue;
                                 // Уже скачанный файл больше 1 МБ считается готовым к установке
                                 if (exists && apkFile.length() > 1048576L) {
                                     composer.a0(1386031146);
                                     M1_2.a(new ContextFileAction(appContext, 9, apkFile),
                                             androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), false,
                                             null, null, null, null, null, null,
-                                            a0.f_2.b(composer, -11289884, new UpdateButtonContent(update, 0)), composer,
+                                            a0.f_2.b(composer, -11289884, new InstallUpdateButtonContent(update, 0)), composer,
                                             805306416, 508);
                                     U3.q_2.w(composer, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 6));
-                                    // A second, full-width button driven by UpdateButtonAction
+                                    // A second, full-width button driven by AppUpdateAction
                                     // mode 0 sits below the first, separated by a spacer of height
                                     // 6.
-                                    M1_2.r(new UpdateButtonAction(scope, appContext, manager, update, progress, error, 0),
+                                    M1_2.r(new AppUpdateAction(scope, appContext, manager, update, progress, error, 0),
                                             androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), false,
                                             null, null, null, null, null, null, SettingsComposables.c, composer,
                                             805306416, 508);
@@ -430,11 +430,11 @@ public final class UpdateScreenLambda extends z6.k implements y6.e_2 {
                                 } else {
                                     composer.a0(1386033018);
                                     // When no usable file exists, there is only one button, driven
-                                    // by UpdateButtonAction mode 1.
-                                    M1_2.a(new UpdateButtonAction(scope, appContext, manager, update, progress, error, 1),
+                                    // by AppUpdateAction mode 1.
+                                    M1_2.a(new AppUpdateAction(scope, appContext, manager, update, progress, error, 1),
                                             androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), false,
                                             null, null, null, null, null, null,
-                                            a0.f_2.b(composer, 1607980411, new UpdateButtonContent(update, 1)), composer,
+                                            a0.f_2.b(composer, 1607980411, new InstallUpdateButtonContent(update, 1)), composer,
                                             805306416, 508);
                                     composer.t(false);
                                 }

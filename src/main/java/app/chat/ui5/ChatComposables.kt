@@ -643,3 +643,46 @@ fun showChat(
         }
     }
 }
+
+/**
+ * A chat's top bar (restarted by ChatContentLambda case 1): back, the chat's avatar and title (a
+ * tap on them runs [onTitleClick]), an edit button for those who may edit ([canEdit]) and the
+ * [actions] the caller adds at the end.
+ */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun ChatHeader(
+    chat: Chat,
+    services: app.telvatra.client.AppServices,
+    canEdit: Boolean,
+    onBack: Function0<*>,
+    onTitleClick: Function0<*>,
+    onEdit: Function0<*>,
+    actions: Function3<Any?, Any?, Any?, Any?>?,
+) {
+    androidx.compose.material3.TopAppBar(
+        title = {
+            Row(Modifier.clickable { onTitleClick() }, verticalAlignment = Alignment.CenterVertically) {
+                app.chat.ui3.AvatarKt.Avatar(services.resolveFileUrl(chat.avatarUrl), chat.title ?: "", null, 36f, false,
+                    false, null, S.o_2.w(androidx.compose.runtime.currentComposer), 0, 116)
+                Spacer(Modifier.width(12.dp))
+                Text(chat.title ?: "", maxLines = 1)
+            }
+        },
+        navigationIcon = {
+            androidx.compose.material3.IconButton(onClick = { onBack() }) {
+                Icon(Icons.AutoMirrored.Rounded.ArrowBack, "Назад")
+            }
+        },
+        actions = {
+            if (canEdit) {
+                androidx.compose.material3.IconButton(onClick = { onEdit() }) {
+                    Icon(Icons.Rounded.Edit, "Изменить")
+                }
+            }
+            val extra = actions as (@Composable androidx.compose.foundation.layout.RowScope.() -> Unit)?
+            extra?.invoke(A.p0_2.a)
+        },
+    )
+}

@@ -26,6 +26,7 @@ public final class ChatContentLambda extends z6.k implements y6.e_2 {
     public ChatContentLambda(Chat chat, AppServices appServices,
                              boolean isEnabled, y6.a_2 onFirst, y6.a_2 onSecond,
                              y6.a_2 onThird, y6.f_2 onFourth, int flags) {
+        super(2);
         this.caseIndex = 1;
         this.chat = chat;
         this.extra = appServices;
@@ -35,7 +36,6 @@ public final class ChatContentLambda extends z6.k implements y6.e_2 {
         this.onThird = onThird;
         this.onFourth = onFourth;
         this.flags = flags;
-        super(2);
     }
 
     /**
@@ -44,6 +44,7 @@ public final class ChatContentLambda extends z6.k implements y6.e_2 {
      */
     public ChatContentLambda(Chat chat, boolean isEnabled, y6.a_2 onFirst, y6.a_2 onSecond,
                              y6.a_2 onThird, y6.a_2 onFourth, y6.a_2 onSixth, int flags) {
+        super(2);
         this.caseIndex = 0;
         this.chat = chat;
         this.isEnabled = isEnabled;
@@ -53,7 +54,6 @@ public final class ChatContentLambda extends z6.k implements y6.e_2 {
         this.extra = onFourth;
         this.onFourth = onSixth;
         this.flags = flags;
-        super(2);
     }
 
     @Override

@@ -17,8 +17,8 @@ suspend fun createChatCoroutine(
 ) {
     // A blank alias is sent as null
     val request = CreateChatRequest(
-        name = avatarUrl,
-        alias = visibility.takeIf { !it.isBlank() },
+        title = avatarUrl,
+        username = visibility.takeIf { !it.isBlank() },
         type = id
     )
     // On success the returned chat replaces outputState and title is set to false.

@@ -3,8 +3,8 @@ package app.chat.ui5
 import androidx.compose.runtime.MutableState
 import app.remote.ApiRepository
 import com.solratro.app.data.models.Chat
-import com.solratro.app.data.models.ChatMember
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class CreateChatJob(
     private val repository: ApiRepository,
@@ -14,9 +14,13 @@ class CreateChatJob(
     private val loadingState: MutableState<Boolean>,
     private val errorState: MutableState<String?>,
     private val scope: CoroutineScope,
-    private val participantsState: MutableState<List<ChatMember>>,
+    private val participantsState: MutableState<List<Any>?>,
     private val trigger: MutableState<Boolean>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    /** Java launches this as `new CreateChatJob(repository, chatId, ids, …, trigger, null)` (ui3.ContinuationLambda kind 2). */
+    override suspend fun invoke(scope: CoroutineScope) = create()
+
     suspend fun create() {
         repository.addChatMembers(chatId, memberIds)
             .onSuccess { chat ->
@@ -31,8 +35,8 @@ class CreateChatJob(
                     chatId = chatId,
                     participantsState = participantsState,
                     chatState = chatState,
-                    loadingState = errorState,
-                    trigger = trigger,
+                    errorState = errorState,
+                    loadingState = trigger,
                 )
             }
             .onFailure {

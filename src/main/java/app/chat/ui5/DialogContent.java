@@ -4,6 +4,7 @@ import Q.M1_2;
 
 import app.ui.chat3.ImagePickerAction;
 import app.ui.chat3.MediaPickerLauncher;
+import player.StateContent;
 
 /**
  * Both variants use the same picker and state. Variant 0 draws a button that runs

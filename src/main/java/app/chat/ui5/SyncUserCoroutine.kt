@@ -74,3 +74,25 @@ class GifBannerUploadJob(
         syncUserCoroutine(true, repository, file, file.name, gifBannerState, bannerState, userCallback, errorState, error, error)
     }
 }
+
+/**
+ * Java launches this as `new SyncUserCoroutine(useGif, repository, file, fileName, gifBannerState, bannerState,
+ * userCallback, errorState, gifBannerError, bannerError, null)` (app.chat.actions.ChatInviteLambda kind 1).
+ */
+class SyncUserCoroutine(
+    private val useGif: Boolean,
+    private val repository: ApiRepository,
+    private val file: File,
+    private val fileName: String,
+    private val gifBannerState: T_2<Boolean>,
+    private val bannerState: T_2<Boolean>,
+    private val userCallback: UserCallback,
+    private val errorState: T_2<String?>,
+    private val gifBannerError: String,
+    private val bannerError: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        syncUserCoroutine(useGif, repository, file, fileName, gifBannerState, bannerState, userCallback, errorState, gifBannerError, bannerError)
+    }
+}

@@ -66,4 +66,29 @@ public final class ChatInfoScreen {
             S.o_2 composer, int changed) {
         KMusicLoginScreenKt.KMusicLoginScreen(onLoggedIn, repository, session, composer, 0);
     }
+
+    /**
+     * The like button (restarted by app.chat.ui3.ModeSwitchComposable kind 1): an icon button showing the like mark
+     * (app.ui.common.UiHelpers.ThemedContainer) that runs onClick.
+     */
+    public static void ChatInfoContent(boolean liked, kotlin.jvm.functions.Function0 onClick, Object composerArg, int changed, int defaults) {
+        S.o_2 composer = standin.compose.AliasOutlines.composer(composerArg);
+        Q.M1_2.j(onClick, null, false, null, null, new a0.a_2(-1410862553, false, new LikeMark(liked)), composer, 196608, 30);
+    }
+
+    /** The like button's content: the like mark. */
+    private static final class LikeMark extends z6.k implements y6.e_2 {
+        private final boolean liked;
+
+        LikeMark(boolean liked) {
+            super(2);
+            this.liked = liked;
+        }
+
+        @Override
+        public Object j(Object composer, Object changed) {
+            app.ui.common.UiHelpers.ThemedContainer(null, liked, composer, 0, 1);
+            return l6.n_2.a;
+        }
+    }
 }

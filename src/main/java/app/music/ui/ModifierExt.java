@@ -1381,6 +1381,19 @@ public abstract class ModifierExt {
     }
 
     /**
+     * Copies a picked file into the cache (copyUriToCache) and gives it with its file name, the form
+     * the upload jobs take (app.chat.actions.ChatInviteLambda); null when the copy fails.
+     */
+    public static final l6.h_2 copyUriToFile(Context context, Uri uri) {
+        MessageKey copied = copyUriToCache(context, uri);
+        if (copied == null) {
+            return null;
+        }
+        File file = (File) copied.a;
+        return new l6.h_2(file, file.getName());
+    }
+
+    /**
      * Copies a content URI into a new file in the cache directory and returns the file with its
      * MIME type. Returns null when the type lookup, the stream or the copy fails.
      */

@@ -73,9 +73,9 @@ public final class TrackDownloadAction extends Lambda implements Function0 {
                 // the reload.
                 new File(file, fileId).delete();
             }
-            MusicComposables.launchRepositoryLoad(this.$scope, this.$repository, this.$trackState, mutableState2);
+            PlayerComposablesKt.launchRepositoryLoad(this.$scope, this.$repository, this.$trackState, mutableState2);
         } else {
-            List list = MusicComposables.genres;
+            List list = PlayerComposablesKt.Genres;
             User user = (User) this.$userState.getValue();
             // A null user counts as non-premium.
             if (user != null && user.isPremium()) {

@@ -32,9 +32,9 @@ public final class InfoCardContent extends z6.k implements y6.e_2 {
 
     public final int variant;
 
-    public final InfoCardItem item;
+    public final HeaderState item;
 
-    public InfoCardContent(InfoCardItem infoCardState, int variant) {
+    public InfoCardContent(HeaderState infoCardState, int variant) {
         // The 2 passed up matches the two arguments j receives: the composer and an integer flags
         // value.
         super(2);

@@ -2,9 +2,9 @@ package app.payment.ui;
 
 /**
  * What the checkout sums up (ChatScreenLambda's checkout card): the plan's name, its discount in percent and the total in
- * roubles and in dollars.
+ * roubles and in dollars. The premium sheet (StickerSheetContent) hands it the chosen plan, a MenuItemModel.
  */
-public final class PaymentSummary {
+public class PaymentSummary {
     public final String planName;
     public final int discountPercent;
     public final int priceRub;

@@ -35,7 +35,6 @@ import S.Y_2;
 import S.f0_2;
 import S.t0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.chat.theme.ChatThemes;
 import app.chat.ui2.ChatSettingsScreen;
@@ -178,10 +177,11 @@ public final class StickerSheetContent extends Lambda implements Function3 {
                     if ((changed & 91) == 18 && composer.G()) {
                         composer.U();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                        // FillElement (the declared type here) is not accessible outside its package.
+                        androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         e0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, paddingValues);
                         k0.q_2[] gradientColors = new k0.q_2[2];
-                        long accentTint = k0.q_2.c(0.08F, ChatThemes.accent);
+                        long accentTint = k0.q_2.c(0.08F, ChatThemes.Swatch01);
                         gradientColors[0] = new k0.q_2(accentTint);
                         N0_2 localColors = G0_2.a;
                         long background = ((E0_2) composer.m(localColors)).n;
@@ -232,7 +232,7 @@ public final class StickerSheetContent extends Lambda implements Function3 {
                         // value shows features.
                         Y_2 tabState = (Y_2) subject;
                         n5_2.a(tabState.k(), null, k0.q_2.f, 0L, null, PaymentComposables.tabDivider,
-                                a0.f_2.b(composer, 1978777116, new PlanTabs(0, tabState)), composer, 1769856, 26);
+                                a0.f_2.b(composer, 1978777116, new GroupsTabContent(0, tabState)), composer, 1769856, 26);
                         // First tab: plan and payment method picker; second tab: list of premium features
                         if (tabState.k() == 0) {
                             composer.a0(1102948508);
@@ -327,7 +327,7 @@ public final class StickerSheetContent extends Lambda implements Function3 {
                                 // accent border colour. Unselected plans use colour r at 0.25
                                 // alpha, a 1 border and colour B at 0.3 alpha.
                                 if (selected) {
-                                    baseColor = ChatThemes.accent;
+                                    baseColor = ChatThemes.Swatch01;
                                     alpha = 0.12F;
                                 } else {
                                     baseColor = ((E0_2) composer.m(G0_2.a)).r;
@@ -344,7 +344,7 @@ public final class StickerSheetContent extends Lambda implements Function3 {
                                 composer.a0(-713184540);
                                 long borderColor;
                                 if (selected) {
-                                    borderColor = ChatThemes.accent;
+                                    borderColor = ChatThemes.Swatch01;
                                 } else {
                                     borderColor = k0.q_2.c(0.3F, ((E0_2) composer.m(G0_2.a)).B);
                                 }
@@ -388,11 +388,11 @@ public final class StickerSheetContent extends Lambda implements Function3 {
                                 // Each a0 opened around a colour choice is closed by the t(false)
                                 // right after it, so both arms of the conditional leave the group
                                 // count balanced.
-                                long methodContainer = methodSelected ? k0.q_2.c(0.1F, ChatThemes.accent)
+                                long methodContainer = methodSelected ? k0.q_2.c(0.1F, ChatThemes.Swatch01)
                                         : k0.q_2.c(0.2F, ((E0_2) composer.m(G0_2.a)).r);
                                 composer.t(false);
                                 composer.a0(-713180140);
-                                long methodBorder = methodSelected ? ChatThemes.accent
+                                long methodBorder = methodSelected ? ChatThemes.Swatch01
                                         : k0.q_2.c(0.25F, ((E0_2) composer.m(G0_2.a)).B);
                                 composer.t(false);
                                 H4_2.a(methodClickable, methodShape, methodContainer, 0L, 0.0F, 0.0F,
@@ -712,7 +712,8 @@ public final class StickerSheetContent extends Lambda implements Function3 {
                         e0.g_2 center = e0.b_2.e;
                         if (loading) {
                             composer.a0(-736776170);
-                            FillElement fill = androidx.compose.foundation.layout.d_2.c;
+                            // FillElement (the declared type here) is not accessible outside its package.
+                            androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.d_2.c;
                             composer.a0(733328855);
                             H_2 boxPolicy = A.t_2.c(center, false, composer);
                             composer.a0(-1323940314);
@@ -753,7 +754,8 @@ public final class StickerSheetContent extends Lambda implements Function3 {
                             // pack check, so it wins even when a pack is set.
                             if (((List) currencyCode.getValue()).isEmpty()) {
                                 composer.a0(-736773723);
-                                FillElement fill = androidx.compose.foundation.layout.d_2.c;
+                                // FillElement (the declared type here) is not accessible outside its package.
+                                androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.d_2.c;
                                 composer.a0(733328855);
                                 H_2 boxPolicy = A.t_2.c(center, false, composer);
                                 composer.a0(-1323940314);
@@ -794,7 +796,8 @@ public final class StickerSheetContent extends Lambda implements Function3 {
                                 e.g_2 launcher = (e.g_2) extra;
                                 if (noStickers) {
                                     composer.a0(-736770829);
-                                    FillElement fill = androidx.compose.foundation.layout.d_2.c;
+                                    // FillElement (the declared type here) is not accessible outside its package.
+                                    androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.d_2.c;
                                     composer.a0(733328855);
                                     H_2 boxPolicy = A.t_2.c(center, false, composer);
                                     composer.a0(-1323940314);
@@ -840,7 +843,8 @@ public final class StickerSheetContent extends Lambda implements Function3 {
                                                     sheetState, query, currencyFilter, rubFlag, currencyCode)),
                                             composer, 1572870, 30);
                                     C.a_2 gridCells = new C.a_2();
-                                    FillElement gridModifier = androidx.compose.foundation.layout.d_2.c;
+                                    // FillElement (the declared type here) is not accessible outside its package.
+                                    androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.d_2.c;
                                     A.i_2 gridFirstSpacing = new A.i_2(smallSpacing);
                                     A.i_2 gridSecondSpacing = new A.i_2(smallSpacing);
                                     A.h0_2 gridPadding = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F,

@@ -1,5 +1,7 @@
 package app.presence.ui;
 
+import Q.*;
+
 /**
  * Passes scroll deltas and fling velocity to the sheet state. The constructor fixes orientation to
  * Vertical, so the Horizontal arms are never taken here.

@@ -1,5 +1,7 @@
 package app.presence.ui;
 
+import Q.*;
+
 /**
  * Two variants carry the same captured values. Variant 0 calls b on an M2_2 receiver; variant 1
  * calls v5_2.a with a B5_2 receiver as the first argument.

@@ -1,5 +1,7 @@
 package app.presence.ui;
 
+import Q.*;
+
 /**
  * Holds two values that are built once, when the class is first loaded.
  */

@@ -1,5 +1,7 @@
 package app.presence.ui;
 
+import Q.*;
+
 /**
  * Holds four values built once when the class loads. Each wraps a different H0_2 entry together
  * with its own fixed integer.

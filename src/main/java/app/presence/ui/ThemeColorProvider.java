@@ -1,5 +1,7 @@
 package app.presence.ui;
 
+import Q.*;
+
 /**
  * Stateless, so use INSTANCE. Each method brackets its read between a0, with its own integer, and
  * t(false); keep each pair together.

@@ -12,4 +12,9 @@ public final class BackIcons {
     public static void setFlag(S.T_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    /** Spacer(modifier) */
+    public static void spacer(S.o_2 composer, e0.o_2 modifier) {
+        U3.q_2.w(composer, modifier);
+    }
 }

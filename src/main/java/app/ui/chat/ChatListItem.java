@@ -21,8 +21,6 @@ import S.t0_2;
 
 import app.music.ui.e0_2;
 
-import backicons.BackIcons;
-
 import chatdetail.ChatDetailScreen;
 
 import app.chat.ui3.AvatarKt;
@@ -340,12 +338,12 @@ public final class ChatListItem extends Lambda implements Function2 {
                     // The badge shows for verified chats or verifiedType "artist". Its third
                     // argument is true only for "artist".
                     if (chat.isVerified() || Intrinsics.areEqual(chat.getVerifiedType(), "artist")) {
-                        UiHelpers.ArtistBadge(null, 0.0f, Intrinsics.areEqual(chat.getVerifiedType(), "artist"), composer, 0, 3);
+                        UiHelpers.VerifiedBadge(null, 0.0f, Intrinsics.areEqual(chat.getVerifiedType(), "artist"), composer, 0, 3);
                     }
                     composer.t(false);
                     composer.a0(-364415714);
                     if (chat.isBot()) {
-                        UiHelpers.BotTag(null, composer, 0, 1);
+                        UiHelpers.BotLabel(null, composer, 0, 1);
                     }
                     composer.t(false);
                     composer.a0(-364415667);
@@ -353,7 +351,7 @@ public final class ChatListItem extends Lambda implements Function2 {
                         String customBadgeEmoji = chat.getCustomBadgeEmoji();
                         // The custom badge emoji takes precedence. The premium emoji is used only
                         // when the custom one is null.
-                        UiHelpers.EmojiLabel(0.0f, 0, 5, composer, null, customBadgeEmoji == null ? chat.getPremiumEmoji() : customBadgeEmoji);
+                        UiHelpers.PremiumEmoji(0.0f, 0, 5, composer, null, customBadgeEmoji == null ? chat.getPremiumEmoji() : customBadgeEmoji);
                     }
                     composer.t(false);
                     TagItem pinnedTag = (TagItem) m6.m_2.M(chat.getPinnedTags());

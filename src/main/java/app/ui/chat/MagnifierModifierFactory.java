@@ -2,8 +2,6 @@ package app.ui.chat;
 
 import android.os.Build;
 
-import androidx.compose.foundation.MagnifierElement;
-
 import backicons.BackIcons;
 
 import app.chat.ui.ScrollStateProvider;
@@ -61,7 +59,9 @@ public final class MagnifierModifierFactory extends Lambda implements Function1 
                 // SDK level 28 exactly gets v0_2.a; every later level gets x0_2.a.
                 t0_2 platformMagnifier = Build.VERSION.SDK_INT == 28 ? v0_2.a : x0_2.a;
                 long unspecifiedSize = S0.g_2.c;
-                return h0_2.a() ? new MagnifierElement(scrollStateProvider, null, magnifierModifierFactory, Float.NaN, true, unspecifiedSize, Float.NaN, Float.NaN, true, platformMagnifier) : z0.G_2.s(modifier, modifier);
+                // MagnifierElement's constructor is private in the library (value-class parameters), so the element is
+                // built through w.h0_2.
+                return h0_2.a() ? h0_2.magnifierElement(scrollStateProvider, null, magnifierModifierFactory, Float.NaN, true, unspecifiedSize, Float.NaN, Float.NaN, true, platformMagnifier) : z0.G_2.s(modifier, modifier);
         }
     }
 }

@@ -5,7 +5,7 @@ import app.chat.ui3.TextFieldComposable;
 import app.chat.ui4.ChatScreens;
 import app.remote.ApiRepository;
 import app.ui.Delayer;
-import app.ui.compose.LoadingIndicator;
+import app.ui.compose.StateUpdateLambda;
 
 import A.n0_2;
 
@@ -143,7 +143,7 @@ public final class SanctionFormFieldContent extends Lambda implements Function2 
                     boolean changed = composer.g(valueState);
                     Object remembered = composer.P();
                     if (changed || remembered == S.k.a) {
-                        remembered = new LoadingIndicator(valueState, 12);
+                        remembered = new StateUpdateLambda(valueState, 12);
                         composer.m0(remembered);
                     }
                     composer.t(false);

@@ -8,7 +8,6 @@ import Q.i6_2;
 
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
@@ -255,7 +254,8 @@ public final class AttachmentSendContent extends z6.k implements y6.e_2 {
                         // Any kind other than 0 lands here. It fills the available space with
                         // background k0.q_2.b and hosts a kind-0 instance built from the same
                         // fields.
-                        FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
+                        // FillElement (the declared type here) is not accessible outside its package.
+                        androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.d_2.c;
                         long backgroundColor = k0.q_2.b;
                         S.T_2 state = inputState;
                         String currentText = text;

@@ -17,6 +17,8 @@ public abstract class ChatComposables {
      * in the error colour and its task works on the pack, the pack list and the selected pack.
      */
     public static final ComposableBlock stickerButtonContent = new ComposableBlock(-1987998937, false, app.chat.actions.ButtonVariantLambda.secondTextButtonLambda);
+    /** "Добавить": the add-sticker text button under a picked image (app.chat.ui3.NotificationSettingsLambda case 2). */
+    public static final ComposableBlock buttonContent = new ComposableBlock(-1617286914, false, new app.chat.ui3.ContentBlocks.Label("Добавить"));
     /** "Отмена" (ComposeSlotLambda case 9). */
     public static final ComposableBlock textButtonContent = new ComposableBlock(1257166865, false, ButtonContentLambda.variant6);
     public static final ComposableBlock lambda4 = new ComposableBlock(-166575723, false, ButtonContentLambda.variant3);

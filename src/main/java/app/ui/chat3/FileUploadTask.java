@@ -202,7 +202,7 @@ public final class FileUploadTask extends SuspendLambda implements Function2<Obj
 			}
 			// The draft text was used as caption, so clear it.
 			if (trailing != null && caption == null) {
-				chatViewModel.draftText.f("");
+				((L6.Q_2) chatViewModel.draftText).f("");
 			}
 			chatViewModel.sendFile(file, fileType, resolvedType, trailing);
 		} catch (Exception e) {

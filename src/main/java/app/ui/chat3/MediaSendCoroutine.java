@@ -15,12 +15,12 @@ public final class MediaSendCoroutine extends r6.i_2 implements y6.e_2 {
     public final S.T_2 thirdState;
 
     public MediaSendCoroutine(I6.x_2 scope, ApiRepository repository, S.T_2 firstState, S.T_2 secondState, S.T_2 thirdState, p6.d_2 continuation) {
+        super(2, continuation);
         this.scope = scope;
         this.repository = repository;
         this.firstState = firstState;
         this.secondState = secondState;
         this.thirdState = thirdState;
-        super(2, continuation);
     }
 
     @Override

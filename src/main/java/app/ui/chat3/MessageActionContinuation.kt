@@ -34,3 +34,19 @@ internal suspend fun ChatViewModel.sendMessageAction(
             ).show()
         }
 }
+
+/**
+ * A bot button's callback_data sent back (app.chat.ActionLambda kind 17): Java launches it as
+ * `new MessageActionContinuation(viewModel, message, callbackData, context, null)`.
+ */
+class MessageActionContinuation(
+    private val viewModel: ChatViewModel,
+    private val message: Message,
+    private val callbackData: String,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.sendMessageAction(message, callbackData, context)
+    }
+}

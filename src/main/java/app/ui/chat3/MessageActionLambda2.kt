@@ -5,9 +5,9 @@ import com.solratro.app.data.models.DeliveryStatus
 import kotlinx.coroutines.launch
 
 internal class MessageActionLambda2(
-    private val kind: Int,
     private val viewModel: ChatViewModel,
-    private val messageHolder: ChatListItem
+    private val messageHolder: ChatListItem,
+    private val kind: Int
 ) : () -> Unit {
     override fun invoke() {
         // Kind 0 attaches the poll; any other kind resends only a FAILED message and otherwise

@@ -64,7 +64,6 @@ import app.runtime.Applier;
 import app.runtime.ComposeRuntime;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
-import app.runtime.EmptyMarker;
 import app.runtime.LocalMap;
 import app.runtime.MutableState;
 import app.runtime.SnapshotState;
@@ -77,12 +76,11 @@ import app.shape.Shapes;
 import app.strings.StringUtils;
 import app.text.FontStyle;
 import app.text.FontWeight;
-import app.theme.ChatTypography;
+import app.chat.theme.TypographyKt;
 import app.typeface.TextWeights;
 import app.ui.ChatActionLambda;
 import app.ui.compose.AnnotatedText;
 import app.updates.ComposerKeys;
-import app.voice.VoiceAction;
 
 import com.solratro.app.R;
 import com.solratro.app.data.models.DeliveryStatus;
@@ -369,7 +367,8 @@ public final class MessageBubble extends Lambda implements Function2 {
             FileMeta file = message.getFile();
             composer.startGroup(-1141016773);
             b_2 boxScope = b_2.a;
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            // Composer.Empty (the declared type here, EmptyMarker) is internal to the runtime, so it is held as an Object.
+            Object empty = ComposerEmpty.EMPTY;
             BoxAlignment topStart = Alignments.TOP_START;
             boolean outgoing = this.outgoing;
             AppServices services = mediaResolver;
@@ -628,7 +627,7 @@ public final class MessageBubble extends Lambda implements Function2 {
                         }
                         String voiceUrl = services.resolveFileUrl(id);
                         // If resolution fails, the raw file URL is used, then the empty string.
-                        // voiceUrl is never null when passed to VoiceAction.
+                        // voiceUrl is never null when passed to the play action.
                         if (voiceUrl == null) {
                             voiceUrl = file.getUrl();
                             if (voiceUrl == null) {
@@ -655,8 +654,8 @@ public final class MessageBubble extends Lambda implements Function2 {
                         int seconds = (int) (duration / 1000);
                         int totalSeconds = seconds < 1 ? 1 : seconds;
                         VoicePlaybackController controller = this.mediaLoader;
-                        VoiceAction onPlay = new VoiceAction(controller, message, voiceUrl, file, 4);
-                        VoicePlayerAction onSeek = new VoicePlayerAction(controller, 3, message);
+                        S5.ChatActionLambda onPlay = new S5.ChatActionLambda(controller, message, voiceUrl, file, 4);
+                        ChatActionHandler onSeek = new ChatActionHandler(controller, 3, message);
                         PlaybackAlphaLambda onSpeed = new PlaybackAlphaLambda(speed, 1, controller);
                         ChatScreens.voicePlayerBar(totalSeconds, playing, progress, outgoing, onPlay, onSeek, speed,
                                 onSpeed, null, composer, 0, 256);
@@ -791,7 +790,7 @@ public final class MessageBubble extends Lambda implements Function2 {
                     }
                     BooleanHasher.applyContent(0, locationContent, Updater.of(composer), composer, 2058660585);
                     Text.render(time, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ChatTypography.CAPTION, composer, 0, 0, 65530);
+                            TypographyKt.CaptionStyle, composer, 0, 0, 65530);
                     composer.startGroup(-1140998817);
                     if (read && statusIcon != null) {
                         Icon.draw(statusIcon, null, d_2.n(modifier, 13), iconColor, composer, 432, 0);
@@ -834,8 +833,8 @@ public final class MessageBubble extends Lambda implements Function2 {
                         Object linked = composer.rememberedValue();
                         if (linksChanged || linked == empty) {
                             if (hasLinks) {
-                                Pattern pattern = UrlUtils.URL_PATTERN;
-                                linked = UrlUtils.linkify(theme.linkColor(), body);
+                                Pattern pattern = UrlUtils.urlPattern;
+                                linked = UrlUtils.parseEntities(theme.linkColor(), body);
                             } else {
                                 linked = null;
                             }
@@ -877,15 +876,15 @@ public final class MessageBubble extends Lambda implements Function2 {
                             if (hasLinks && linkedText != null) {
                                 composer.startGroup(-1298101766);
                                 AnnotatedText.clickable(linkedText, null,
-                                        TextStyles.copy(ChatTypography.BODY, nameColor, 0L, null, null, 0L, 0, 0L,
+                                        TextStyles.copy(TypographyKt.LabelStyle, nameColor, 0L, null, null, 0L, 0, 0L,
                                                 null, null, 16777214),
-                                        false, 0, 0, null, new LinkClickAction(linkedText, context, uriHandler, 0),
+                                        false, 0, 0, null, new CopyResultLambda((G0.f_2) linkedText, context, (S.M0_2) uriHandler, 0),
                                         composer, 0, 122);
                                 composer.endGroup();
                             } else {
                                 composer.startGroup(-1298100865);
                                 Text.render(body, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                                        0, 0, null, ChatTypography.BODY, composer, 0, 0, 65530);
+                                        0, 0, null, TypographyKt.LabelStyle, composer, 0, 0, 65530);
                                 composer.endGroup();
                             }
                             SpacedArrangement compactTimeArrangement = Arrangements.spacedBy(2);
@@ -917,7 +916,7 @@ public final class MessageBubble extends Lambda implements Function2 {
                             BooleanHasher.applyContent(0, compactTimeContent, Updater.of(composer), composer,
                                     2058660585);
                             Text.render(time, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                                    0, null, ChatTypography.CAPTION, composer, 0, 0, 65530);
+                                    0, null, TypographyKt.CaptionStyle, composer, 0, 0, 65530);
                             composer.startGroup(-1298099991);
                             if (read && statusIcon != null) {
                                 Icon.draw(statusIcon, null, d_2.n(modifier, 13), iconColor, composer, 432, 0);
@@ -1007,15 +1006,15 @@ public final class MessageBubble extends Lambda implements Function2 {
                             if (hasLinks) {
                                 composer.startGroup(-1298097842);
                                 AnnotatedText.clickable(tailedText, null,
-                                        TextStyles.copy(ChatTypography.BODY, nameColor, 0L, null, null, 0L, 0, 0L,
+                                        TextStyles.copy(TypographyKt.LabelStyle, nameColor, 0L, null, null, 0L, 0, 0L,
                                                 null, null, 16777214),
-                                        false, 0, 0, null, new LinkClickAction(tailedText, context, uriHandler, 1),
+                                        false, 0, 0, null, new CopyResultLambda((G0.f_2) tailedText, context, (S.M0_2) uriHandler, 1),
                                         composer, 0, 122);
                                 composer.endGroup();
                             } else {
                                 composer.startGroup(-1298096951);
                                 Text.renderAnnotated(tailedText, null, nameColor, 0L, null, null, null, 0L, null, null,
-                                        0L, 0, false, 0, 0, null, null, ChatTypography.BODY, composer, 0, 0, 131066);
+                                        0L, 0, false, 0, 0, null, null, TypographyKt.LabelStyle, composer, 0, 0, 131066);
                                 composer.endGroup();
                             }
                             // The visible time row is aligned to the bottom end of the same box.
@@ -1048,7 +1047,7 @@ public final class MessageBubble extends Lambda implements Function2 {
                             }
                             BooleanHasher.applyContent(0, cornerContent, Updater.of(composer), composer, 2058660585);
                             Text.render(time, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                                    0, null, ChatTypography.CAPTION, composer, 0, 0, 65530);
+                                    0, null, TypographyKt.CaptionStyle, composer, 0, 0, 65530);
                             composer.startGroup(-1298095991);
                             if (read && statusIcon != null) {
                                 Icon.draw(statusIcon, null, d_2.n(modifier, 13), iconColor, composer, 432, 0);
@@ -1094,7 +1093,7 @@ public final class MessageBubble extends Lambda implements Function2 {
                         }
                         BooleanHasher.applyContent(0, timeContent, Updater.of(composer), composer, 2058660585);
                         Text.render(time, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, ChatTypography.CAPTION, composer, 0, 0, 65530);
+                                null, TypographyKt.CaptionStyle, composer, 0, 0, 65530);
                         composer.startGroup(-1140990274);
                         if (read && statusIcon != null) {
                             Icon.draw(statusIcon, null, d_2.n(modifier, 13), iconColor, composer, 432, 0);
@@ -1118,7 +1117,7 @@ public final class MessageBubble extends Lambda implements Function2 {
                 }
                 // The current user is collected as state, so the poll card recomposes when that
                 // user changes.
-                User currentUser = (User) ComposeRuntime.collectAsState(services.auth.currentUser, composer)
+                User currentUser = (User) ComposeRuntime.collectAsState(services.sessionManager.getCurrentUser(), composer)
                         .getValue();
                 String userId;
                 // Without a user, or when the user has no id, an empty id is passed to pollCard.
@@ -1153,7 +1152,7 @@ public final class MessageBubble extends Lambda implements Function2 {
                 }
                 BooleanHasher.applyContent(0, pollContent, Updater.of(composer), composer, 2058660585);
                 Text.render(time, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ChatTypography.CAPTION, composer, 0, 0, 65530);
+                        TypographyKt.CaptionStyle, composer, 0, 0, 65530);
                 composer.startGroup(-1141000113);
                 if (read && statusIcon != null) {
                     Icon.draw(statusIcon, null, d_2.n(modifier, 13), iconColor, composer, 432, 0);

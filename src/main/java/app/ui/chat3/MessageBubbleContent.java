@@ -51,11 +51,10 @@ public final class MessageBubbleContent extends z6.k implements y6.e_2 {
     public final int defaultBits;
 
     /**
-     * caseIndex is the last parameter, after n to n4, although it is stored first. All fields are
-     * assigned before super(2), which the language allows because no statement reads this before
-     * the call.
+     * caseIndex is the last parameter, after n to n4, although it is stored first.
      */
     public MessageBubbleContent(final Message message, final boolean isMine, final boolean isEdited, final AppServices onReply, final ClusterPosition menuState, final VoicePlaybackController palette, final VoicePlaybackState typography, final y6.c_2 onLongPress, final y6.c_2 onClick, final y6.e_2 content, final y6.f_2 onLinkClick, final y6.a_2 onRetry, final y6.a_2 onDelete, final y6.a_2 onCopy, final y6.c_2 onSelect, final y6.c_2 onDismiss, final y6.a_2 onReact, final boolean isSelected, final boolean isHighlighted, final String senderName, final String text, final boolean isPinned, final String timeLabel, final String dateLabel, final String statusLabel, final boolean isLast, final List attachments, final y6.a_2 onOpenMedia, final int n, final int n2, final int n3, final int n4, final int caseIndex) {
+        super(2);
         this.caseIndex = caseIndex;
         this.message = message;
         this.isMine = isMine;
@@ -89,7 +88,6 @@ public final class MessageBubbleContent extends z6.k implements y6.e_2 {
         this.changed1 = n2;
         this.changed2 = n3;
         this.defaultBits = n4;
-        super(2);
     }
 
     @Override

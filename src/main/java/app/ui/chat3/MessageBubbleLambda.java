@@ -17,7 +17,7 @@ public final class MessageBubbleLambda extends z6.k implements y6.e_2 {
     public final boolean pollHandler;
     public final boolean provider;
     public final Map providerId;
-    public final O5.f_2 reject;
+    public final app.telvatra.client.AppServices reject;
     public final y6.c_2 resolve;
     public final y6.a_2 buttonTheme;
     public final y6.c_2 context;
@@ -39,7 +39,7 @@ public final class MessageBubbleLambda extends z6.k implements y6.e_2 {
      * callbacks share types, so a swapped argument compiles without complaint.
      */
     public MessageBubbleLambda(Message coroutineScope, boolean disposition, boolean plannedIndex, boolean isNew,
-            boolean pollHandler, boolean provider, Map providerId, O5.f_2 reject, y6.c_2 resolve,
+            boolean pollHandler, boolean provider, Map providerId, app.telvatra.client.AppServices reject, y6.c_2 resolve,
             y6.a_2 buttonTheme, y6.c_2 context, y6.a_2 fontScale, y6.a_2 errorId, y6.a_2 generation,
             y6.a_2 timeLeft, y6.a_2 parenthesized, y6.a_2 scope, y6.a_2 onExtraAction, y6.a_2 onFinalAction,
             int changed, int changed1, int defaults) {

@@ -1,6 +1,5 @@
 package app.ui.chat3;
 
-import actions.MessageActionLambda;
 import android.content.Context;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -92,7 +91,8 @@ public final class MessageItemContent extends Lambda implements Function4 {
             e0.l_2 modifierCompanion = e0.l_2.b;
             Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
             composer.a0(-483455358);
-            MeasurePolicy measurePolicy = A.A_2.a(A.l_2.c, e0.b_2.n, composer);
+            // The column policy stand-in (w0.H_2) is not the library MeasurePolicy type, so it is held as itself.
+            w0.H_2 measurePolicy = A.A_2.a(A.l_2.c, e0.b_2.n, composer);
             composer.a0(-1323940314);
             int compoundKeyHash = composer.P;
             S.f0_2 localMap = composer.p();
@@ -138,7 +138,7 @@ public final class MessageItemContent extends Lambda implements Function4 {
             MutableState mediaType = this.$mediaType$delegate;
             MutableState mediaUrl = this.$mediaUrl$delegate;
             if (remembered == empty) {
-                remembered = new A.c0_2(mediaUrl, mediaType, mediaCaption, 16);
+                remembered = new app.chat.ActionLambda(mediaUrl, mediaType, mediaCaption, 16);
                 composer.m0(remembered);
             }
             Function1 onMediaClick = (Function1) remembered;
@@ -160,14 +160,14 @@ public final class MessageItemContent extends Lambda implements Function4 {
             p0.a_2 reactionDateFormat = this.$reactionDateFormat;
             app.ui.ChatActionLambda onEditClick = new app.ui.ChatActionLambda(reactionDateFormat, item, selectedMessage, 15);
             State actionState = this.$actionState$delegate;
-            MessageActionLambda onMessageMenu = new MessageActionLambda(viewModel, item, reactionDateFormat, actionState, 2);
+            S5.ChatActionLambda onMessageMenu = new S5.ChatActionLambda(viewModel, item, reactionDateFormat, actionState, 2);
             MessageActionLambda2 onDeleteForAllClick = new MessageActionLambda2(viewModel, item, 1);
-            A.c0_2 onItemContextAction = new A.c0_2(viewModel, context, item, 17);
+            app.chat.ActionLambda onItemContextAction = new app.chat.ActionLambda(viewModel, context, item, 17);
             MessageActionHandler onOptionSelected = new MessageActionHandler(viewModel, item, 1);
             MessageActionLambda2 onDeleteForMeClick = new MessageActionLambda2(viewModel, item, 0);
             int flags = Message.$stable | 0x36041000;
             BackIcons.MessageBubble(item.message, item.isMe, this.$showAvatars, apiClient, item.clusterPosition, this.$listState, playbackState, onReactionClick, onMediaClick, onVideoClick, onFileDownload, onEditClick, onMessageMenu, onDeleteForAllClick, onItemContextAction, onOptionSelected, onDeleteForMeClick, item.alignStart, item.showAuthor,
-                    item.authorName, item.authorAvatarUrl, item.authorIsPremium, item.authorGradientStart, item.authorGradientEnd, item.authorCustomFont, item.authorBadge, item.reserveAvatarSpace, null, composer, flags, 0, 2097152, 134217728);
+                    item.authorName, item.authorAvatarUrl, item.authorIsPremium, item.authorGradientStart, item.authorGradientEnd, item.authorCustomFont, item.reserveAvatarSpace, item.pinnedStickers, null, composer, flags, 0, 2097152, 134217728);
             composer.a0(2139846371);
             State chatDetails = this.$chatDetails$delegate;
             Chat chat = (Chat) chatDetails.getValue();

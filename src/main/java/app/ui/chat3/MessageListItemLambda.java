@@ -11,14 +11,14 @@ import java.util.List;
 public final class MessageListItemLambda extends z6.k implements y6.e_2 {
     public final List disposition;
     public final boolean isNew;
-    public final O5.f_2 uiState;
+    public final app.telvatra.client.AppServices uiState;
     public final int changed;
     public final int index;
     public final int size;
     public final y6.a_2 onClick;
     public final int defaults;
 
-    public MessageListItemLambda(int index, int size, boolean isNew, List disposition, O5.f_2 uiState,
+    public MessageListItemLambda(int index, int size, boolean isNew, List disposition, app.telvatra.client.AppServices uiState,
             y6.a_2 onClick, int changed, int defaults) {
         super(2);
         this.index = index;

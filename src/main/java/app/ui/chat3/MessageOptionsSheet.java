@@ -37,7 +37,7 @@ public final class MessageOptionsSheet extends z6.k implements y6.f_2 {
     public final y6.c_2 onReaction;
     public final y6.a_2 onUserClick;
     public final y6.a_2 onPin;
-    public final O5.f_2 resources;
+    public final app.telvatra.client.AppServices resources;
     public final p0.a_2 useGlassEffect;
     public final z0.a0_2 useHapticFeedback;
     public final Context pagerState;
@@ -58,7 +58,7 @@ public final class MessageOptionsSheet extends z6.k implements y6.f_2 {
     public MessageOptionsSheet(Message message, boolean showReadBy, y6.a_2 onEdit, y6.a_2 onReply, y6.a_2 onForward,
             y6.a_2 onCopy, y6.a_2 onDelete, boolean showPin, y6.a_2 onPin, boolean showRemove, y6.a_2 onRemove,
             boolean showInfo, y6.a_2 onInfo, Map coroutineScope, y6.a_2 onUserClick, y6.c_2 onReaction,
-            O5.f_2 resources, p0.a_2 useGlassEffect, y6.c_2 onReactionSelected, z0.a0_2 useHapticFeedback,
+            app.telvatra.client.AppServices resources, p0.a_2 useGlassEffect, y6.c_2 onReactionSelected, z0.a0_2 useHapticFeedback,
             Context pagerState, String copyLabel, boolean isPinned) {
         super(3);
         this.message = message;
@@ -159,7 +159,7 @@ public final class MessageOptionsSheet extends z6.k implements y6.f_2 {
                 G.d_2 surfaceShape = G.e_2.a(16);
                 long surfaceColor = k0.q_2.c(0.6f, ((Q.E0_2) composer.m(Q.G0_2.a)).r);
                 e0.o_2 surfaceModifier = androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0f);
-                O5.f_2 resources = this.resources;
+                app.telvatra.client.AppServices resources = this.resources;
                 Map map = this.coroutineScope;
                 // onReaction goes to the readers list. The reaction buttons below use
                 // onReactionSelected instead.

@@ -1,6 +1,7 @@
 package app.ui.chat3
 
 import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.chat.ui.ScrollStateProvider
 
@@ -9,8 +10,8 @@ import app.chat.ui.ScrollStateProvider
  */
 suspend fun PointerInputScope.observeAndRetrySend(sendAction: () -> Unit, retryAction: () -> Unit) {
     detectTapGestures(
-                onDoubleTap = ScrollStateProvider(sendAction, 8),
-                onLongPress = ScrollStateProvider(retryAction, 9),
-                onTap = ScrollStateProvider(retryAction, 10),
+                onDoubleTap = ScrollStateProvider(sendAction, 8) as (Offset) -> Unit,
+                onLongPress = ScrollStateProvider(retryAction, 9) as (Offset) -> Unit,
+                onTap = ScrollStateProvider(retryAction, 10) as (Offset) -> Unit,
             )
 }

@@ -35,4 +35,26 @@ public abstract class PollComposables {
     public static final ComposableBlock menuIcon = new ComposableBlock(1990943305, false, SharedBodyLambda.poll40);
     public static final ComposableBlock lambda41 = new ComposableBlock(987025247, false, ButtonContentLambda.variant11);
     public static final ComposableBlock lambda42 = new ComposableBlock(-2070350857, false, ButtonContentLambda.variant13);
+
+    /** Rows of the message options sheet (MessageOptionsSheet; OptionSheetBodies, helper hbubble): edit (L, M), copy text (N, O),
+     * reply (P, Q), the music message's forward (R, S), copy (T, U) and delete (V, W, X), the pin icon (Y), remove (Z, Aa) and
+     * info (Ab, Ac). */
+    public static final ComposableBlock composableL = new ComposableBlock(-1198463137, false, new OptionSheetBodies(0));
+    public static final ComposableBlock composableM = new ComposableBlock(-1198463136, false, new OptionSheetBodies(1));
+    public static final ComposableBlock composableN = new ComposableBlock(-1198463135, false, new OptionSheetBodies(2));
+    public static final ComposableBlock composableO = new ComposableBlock(-1198463134, false, new OptionSheetBodies(3));
+    public static final ComposableBlock composableP = new ComposableBlock(-1198463133, false, new OptionSheetBodies(4));
+    public static final ComposableBlock composableQ = new ComposableBlock(-1198463132, false, new OptionSheetBodies(5));
+    public static final ComposableBlock composableR = new ComposableBlock(-1198463131, false, new OptionSheetBodies(6));
+    public static final ComposableBlock composableS = new ComposableBlock(-1198463130, false, new OptionSheetBodies(7));
+    public static final ComposableBlock composableT = new ComposableBlock(-1198463129, false, new OptionSheetBodies(8));
+    public static final ComposableBlock composableU = new ComposableBlock(-1198463128, false, new OptionSheetBodies(9));
+    public static final ComposableBlock composableV = new ComposableBlock(-1198463127, false, new OptionSheetBodies(10));
+    public static final ComposableBlock composableW = new ComposableBlock(-1198463126, false, new OptionSheetBodies(11));
+    public static final ComposableBlock composableX = new ComposableBlock(-1198463125, false, new OptionSheetBodies(12));
+    public static final ComposableBlock composableY = new ComposableBlock(-1198463124, false, new OptionSheetBodies(13));
+    public static final ComposableBlock composableZ = new ComposableBlock(-1198463123, false, new OptionSheetBodies(14));
+    public static final ComposableBlock composableAa = new ComposableBlock(-1198463122, false, new OptionSheetBodies(15));
+    public static final ComposableBlock composableAb = new ComposableBlock(-1198463121, false, new OptionSheetBodies(16));
+    public static final ComposableBlock composableAc = new ComposableBlock(-1198463120, false, new OptionSheetBodies(17));
 }

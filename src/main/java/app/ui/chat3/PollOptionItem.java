@@ -83,7 +83,8 @@ public final class PollOptionItem extends Lambda implements Function2 {
             float spacing = 8;
             UiModifier padded = androidx.compose.foundation.layout.a_2.l(fullWidth, 10, spacing);
             VerticalAlign rowAlignment = Alignments.rowVertical;
-            RowArrangement arrangement = AlignmentObjects.defaultArrangement;
+            // Row's default horizontal arrangement (Arrangement.Start), read as R8 left it and not used further.
+            RowArrangement arrangement = AlignmentObjects.start;
             SpacedArrangement spacedArrangement = new SpacedArrangement(spacing);
             // Every group started in this branch has to be ended before returning. The endGroups
             // call at the bottom closes them, so starts and ends must be added or removed in

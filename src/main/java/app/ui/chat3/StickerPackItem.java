@@ -2,7 +2,7 @@ package app.ui.chat3;
 
 import Q.H4_2;
 
-import app.chat.ui3.StickerClickLambda;
+import app.chat.ui3.StickerActionCoroutine;
 import app.remote.ApiRepository;
 import app.telvatra.client.AppServices;
 import app.ui.ChatActionLambda;
@@ -34,6 +34,7 @@ public final class StickerPackItem extends z6.k implements y6.g_2 {
     public final y6.c_2 onStickerAction;
 
     public StickerPackItem(List list, AppServices services, S.T_2 busy, y6.c_2 onSelect, y6.a_2 onClose, S.T_2 selectionMode, StickerPack pack, I6.x_2 scope, ApiRepository repository, S.T_2 firstState, S.T_2 secondState, S.T_2 thirdState, y6.c_2 onStickerAction) {
+        super(4);
         this.stickers = list;
         this.services = services;
         this.busy = busy;
@@ -47,7 +48,6 @@ public final class StickerPackItem extends z6.k implements y6.g_2 {
         this.secondState = secondState;
         this.thirdState = thirdState;
         this.onStickerAction = onStickerAction;
-        super(4);
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class StickerPackItem extends z6.k implements y6.g_2 {
             // Clicks are off while busy holds true; clickAction also receives busy.
             boolean enabled = !((Boolean) this.busy.getValue()).booleanValue();
             y6.a_2 onClose = this.onClose;
-            StickerClickLambda clickAction = new StickerClickLambda(sticker, this.onSelect, onClose, this.selectionMode, this.pack, this.scope, this.repository, this.busy, this.firstState, this.secondState, this.thirdState);
+            StickerActionCoroutine clickAction = new StickerActionCoroutine(sticker, this.onSelect, onClose, this.selectionMode, this.pack, this.scope, this.repository, this.busy, this.firstState, this.secondState, this.thirdState);
             e0.o_2 clickableModifier = androidx.compose.foundation.a_2.f(backgroundModifier, enabled, clickAction, 6);
             e0.g_2 alignment = e0.b_2.e;
             composer.a0(733328855);

@@ -22,8 +22,11 @@ class StickerUploadTask(
     private val scopeInput: CoroutineScope,
     private val progressFlow: MutableState2,
     private val warningFlow: MutableState2,
-    private val doneFlow: MutableState2
-) {
+    private val doneFlow: MutableState2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Cleared in the finally block, so the flag resets even after a failure or exception.
         ChatScreens.setFlagState(loadingFlow, true)
@@ -66,14 +69,7 @@ class StickerUploadTask(
                 val addedSticker = stickerApi.addStickerToPack(pack.name, fileMeta.id, finalName)
                 if (addedSticker.isSuccess) {
                     // Reload pack via launchStickerLoad
-                    ChatScreens.launchStickerLoad(
-                        scope = scopeInput,
-                        stickerApi = stickerApi,
-                        packsState = progressFlow,
-                        loaded = warningFlow,
-                        loading = doneFlow,
-                        packName = pack.name
-                    )
+                    ChatScreens.launchStickerLoad(scopeInput, stickerApi, progressFlow, warningFlow, doneFlow, pack.name)
                 }
             }
         } catch (e: Exception) {

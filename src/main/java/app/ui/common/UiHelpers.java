@@ -2523,4 +2523,32 @@ public final class UiHelpers {
             return buildClientFallback(context, looper, settings, options, connectionCallbacks, failedListener);
       }
    }
+
+    /**
+     * A selection mark of the given size (restarted by app.chat.ui3.ToggleContent): a filled check circle in the primary
+     * colour when checked, an empty circle in the secondary text colour otherwise. Default mask bit 0: no modifier.
+     */
+    public static void ToggleRow(e0.o_2 modifier, float size, boolean checked, S.o_2 composer, int changed, int defaults) {
+        Q.E0_2 colors = (Q.E0_2) composer.m(Q.G0_2.a);
+        o0.d_2 icon = checked
+                ? new o0.d_2(androidx.compose.material.icons.rounded.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Rounded.INSTANCE))
+                : new o0.d_2(androidx.compose.material.icons.rounded.RadioButtonUncheckedKt.getRadioButtonUnchecked(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+        androidx.compose.ui.Modifier base = (defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        Q.s1_2.b(icon, checked ? "Выбрано" : null, androidx.compose.foundation.layout.d_2.n(base, size), checked ? colors.a : colors.s, composer, 0, 0);
+    }
+
+    /**
+     * The like mark (restarted by app.chat.ui3.ModeSwitchComposable kind 0; the icon of app.music.ui.ChatInfoScreen's like
+     * button): a filled heart in the error colour when liked, an outlined one otherwise. Default mask bit 0: no modifier.
+     */
+    public static void ThemedContainer(Object modifier, boolean liked, Object composerArg, int changed, int defaults) {
+        S.o_2 composer = standin.compose.AliasOutlines.composer(composerArg);
+        Q.E0_2 colors = (Q.E0_2) composer.m(Q.G0_2.a);
+        o0.d_2 icon = liked
+                ? new o0.d_2(androidx.compose.material.icons.rounded.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Rounded.INSTANCE))
+                : new o0.d_2(androidx.compose.material.icons.rounded.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+        boolean noModifier = (defaults & 1) != 0 || modifier == null;
+        Q.s1_2.b(icon, liked ? "Убрать из любимых" : "В любимые", noModifier ? null : (androidx.compose.ui.Modifier) modifier,
+                liked ? colors.w : colors.s, composer, 0, noModifier ? 4 : 0);
+    }
 }

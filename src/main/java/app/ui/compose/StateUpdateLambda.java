@@ -2,10 +2,11 @@ package app.ui.compose;
 
 /**
  * Value-change callbacks that R8 put into one class: each writes the value it gets into its state.
- * The kinds only tell the call sites apart: 15 is the poll sheet's question, 16 and 17 its two
- * switches, 18 the chat list handed over by FilterOutChatContinuation.
+ * The kinds only tell the call sites apart: 12 is the comment field's text (SanctionFormFieldContent),
+ * 15 the poll sheet's question, 16 and 17 its two switches, 18 the chat list handed over by
+ * FilterOutChatContinuation. It is also a y6.Function1, the name the comment field casts it to.
  */
-public final class StateUpdateLambda extends z6.k implements y6.c_2 {
+public final class StateUpdateLambda extends z6.k implements y6.c_2, y6.Function1 {
     public final S.T_2 state;
     public final int kind;
 

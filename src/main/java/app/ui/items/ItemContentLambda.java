@@ -5,6 +5,7 @@ import android.content.Context;
 import app.ui.compose.SettingsScreenContent;
 
 import com.solratro.app.data.models.BotInfo;
+import com.solratro.app.data.models.SessionInfo;
 
 import java.util.List;
 
@@ -12,7 +13,7 @@ import java.util.List;
  * Item bodies of lazy lists that R8 put into one class; kind picks the body, items and extra are
  * what it captured. Kind 2 draws one of the user's bots as a full-width card whose content
  * (name, @username and the copyable token) is SettingsScreenContent kind 10; extra is the
- * Context that content copies the token with.
+ * Context that content copies the token with. Kind 3 draws one signed-in device (see p).
  */
 public final class ItemContentLambda extends z6.k implements y6.g_2 {
     public final List items;
@@ -41,6 +42,17 @@ public final class ItemContentLambda extends z6.k implements y6.g_2 {
         }
         if ((dirty & 731) == 146 && composer.G()) {
             composer.U();
+            return l6.n_2.a;
+        }
+        if (this.kind == 3) {
+            // Kind 3: one signed-in device (the sessions list of app.account.SettingsListHandler kind 1) as a
+            // full-width card whose content is SettingsScreenContent kind 14; extra is the SettingsViewModel
+            // that ends the session.
+            SessionInfo session = (SessionInfo) this.items.get(index);
+            composer.a0(-1197545217);
+            Q.M1_2.b(androidx.compose.foundation.layout.d_2.d(e0.l_2.b, 1.0f), null, null, null, null,
+                    a0.f_2.b(composer, 1484915246, new SettingsScreenContent(session, 14, this.extra)), composer, 196614, 30);
+            composer.t(false);
             return l6.n_2.a;
         }
         BotInfo bot = (BotInfo) this.items.get(index);

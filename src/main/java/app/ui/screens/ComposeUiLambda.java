@@ -22,6 +22,39 @@ public final class ComposeUiLambda extends z6.k implements y6.e_2 {
     public final animation.Animatable pop;
     public final animation.Animatable burst;
     public final java.util.List particles;
+    /** Kind 9 (the readers panel of the message options sheet, MessageOptionsSheet; helper hbubble): the readers' ids,
+     * the chat's members by id, the sheet's close and the reader tap callbacks, the services that resolve avatars. */
+    public java.util.List readers;
+    public java.util.Map members;
+    public y6.a_2 onClose;
+    public y6.c_2 onReader;
+    public app.telvatra.client.AppServices services;
+
+    public ComposeUiLambda(java.util.List readers, java.util.Map members, y6.a_2 onClose, y6.c_2 onReader,
+            app.telvatra.client.AppServices services, int kind) {
+        super(2);
+        this.readers = readers;
+        this.members = members;
+        this.onClose = onClose;
+        this.onReader = onReader;
+        this.services = services;
+        this.kind = kind;
+        this.expanded = null;
+        this.icon = null;
+        this.title = null;
+        this.arrowRotation = null;
+        this.content = null;
+        this.activity = null;
+        this.loadingState = null;
+        this.errorState = null;
+        this.application = null;
+        this.qrToken = null;
+        this.onDismiss = null;
+        this.scale = null;
+        this.pop = null;
+        this.burst = null;
+        this.particles = null;
+    }
 
     public ComposeUiLambda(S.M0_2 expanded, o0.d_2 icon, String title, S.M0_2 arrowRotation, y6.f_2 content, int kind) {
         super(2);
@@ -90,6 +123,10 @@ public final class ComposeUiLambda extends z6.k implements y6.e_2 {
         S.o_2 composer = (S.o_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
             composer.U();
+            return l6.n_2.a;
+        }
+        if (this.kind == 9) {
+            app.ui.chat3.BubbleWidgets.ReadersList(readers, members, onClose, onReader, services, composer, 0);
             return l6.n_2.a;
         }
         if (this.kind == 6) {

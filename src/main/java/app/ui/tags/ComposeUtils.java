@@ -100,8 +100,12 @@ public abstract class ComposeUtils {
 
     // Lazily built icon caches.
     public static o0.d_2 arrowBackIcon;
+    /** Rounded.SwitchAccount, built on first use by app.chat.ui3.AccountMenuContent */
+    public static app.graphics.vector.ImageVector switchAccount;
     public static o0.d_2 iconSlotB;
     public static o0.d_2 checkIcon;
+    /** The cached Rounded.CheckBoxOutlineBlank that app.ui.chat3.PollOptionItem builds on first use. */
+    public static vector.VectorIcon outlineBlankIcon;
     public static o0.d_2 iconSlotD;
     public static o0.d_2 iconSlotE;
     public static o0.d_2 iconSlotF;

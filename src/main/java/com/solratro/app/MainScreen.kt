@@ -10,6 +10,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import app.chat.ui2.AppRootContent
+import app.chat.ui2.MaintenanceStatusRefresher
 import app.scrobble.SecurityLock
 import app.telvatra.client.LoginPromptEvent
 import com.solratro.app.data.models.Chat
@@ -59,6 +60,12 @@ fun MainScreen(
     val moderationBlock = app.apiClient.retrofitBuilder.collectAsState()
     val maintenanceStatus = remember { mutableStateOf<MaintenanceStatus?>(null) }
     val maintenanceMessage = remember { mutableStateOf<String?>(null) }
+    // Whether the server is in maintenance (GET api/maintenance) is asked once at start; the
+    // maintenance screen asks again itself.
+    LaunchedEffect(Unit) {
+        @Suppress("UNCHECKED_CAST")
+        MaintenanceStatusRefresher(app, S.b0_2.of(maintenanceStatus) as S.T_2<MaintenanceStatus?>).refresh()
+    }
     val loginEvent = remember { mutableStateOf<LoginPromptEvent?>(null) }
     val scope = rememberCoroutineScope()
     // caseIndex 1 wraps the root in a full-size Surface and builds the caseIndex 0 content inside.

@@ -35,9 +35,22 @@ class AppDriver(val server: StubServer = StubServer.start()) {
         // screen can't keep the looper busy at one instant.
         org.robolectric.shadows.ShadowChoreographer.setPaused(true)
         org.robolectric.shadows.ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        resetComposeDispatcher()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         settle()
         return this
+    }
+
+    /**
+     * Compose keeps one UI dispatcher per JVM, holding the Choreographer of the first test; Robolectric
+     * makes a new one for each test and drops the old one's queue. Point it at this test's Choreographer
+     * and clear its scheduled flags, or no frame after the first test recomposes.
+     */
+    private fun resetComposeDispatcher() {
+        val dispatcher = androidx.compose.ui.platform.AndroidUiDispatcher.Main[kotlin.coroutines.ContinuationInterceptor]!!
+        org.robolectric.util.ReflectionHelpers.setField(dispatcher, "choreographer", android.view.Choreographer.getInstance())
+        org.robolectric.util.ReflectionHelpers.setField(dispatcher, "scheduledTrampolineDispatch", false)
+        org.robolectric.util.ReflectionHelpers.setField(dispatcher, "scheduledFrameDispatch", false)
     }
 
     /** Lets the main looper run frames for [ms] milliseconds of real time, so network replies land. */

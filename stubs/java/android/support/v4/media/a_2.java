@@ -4,6 +4,11 @@ package android.support.v4.media;
 
 @SuppressWarnings("unchecked")
 public class a_2 {
+    /** TextOverflow equality (the unboxed values; helper hcompose) */
+    public static boolean B(int overflow, int other) {
+        return overflow == other;
+    }
+
     /** The main shell (app, pending chat/call/NFC target/NFC user, their four resets, start/stop NFC share,
      * notification permission, composer, changed flags). */
     public static void h(com.solratro.app.SolraTroApplication application, String pendingChatId, String pendingCallId,
@@ -61,8 +66,12 @@ public class a_2 {
      * third slot (unused here), 8 style, 32 color. The project's composable, merged here; drawn with material3's Text
      * (Q.E5_2). (helper hkt)
      */
-    public static void i(com.solratro.app.data.models.Chat chat, Object modifier, Object unused, G0.y style,
-                         L0.A_2 fontWeight, long color, int maxLines, int overflow, S.o_2 composer, int changed, int defaults) {
+    public static void i(com.solratro.app.data.models.Chat chat, Object modifier, Object unused, Object styleArg,
+                         Object fontWeightArg, long color, int maxLines, int overflow, Object composerArg, int changed, int defaults) {
+        // style and composer as Object: the callers hold them under several alias types (app.chat.ui3.ChatEntityRenderer; helper hui3)
+        G0.y style = (G0.y) styleArg;
+        L0.A_2 fontWeight = (L0.A_2) fontWeightArg;
+        S.o_2 composer = standin.compose.AliasOutlines.composer(composerArg);
         boolean defaultModifier = (defaults & 2) != 0 || modifier == null;
         boolean defaultColor = (defaults & 32) != 0;
         boolean defaultStyle = (defaults & 8) != 0 || style == null;
@@ -78,8 +87,12 @@ public class a_2 {
      * on maxLines lines with the given overflow. Default mask bits: 2 modifier, 4 the third slot (unused here),
      * 32 color. The project's composable, merged here; drawn with material3's Text (Q.E5_2). (helper hchatlist)
      */
-    public static void j(com.solratro.app.data.models.ChatMember member, Object modifier, Object unused, G0.y style,
-                         L0.A_2 fontWeight, long color, int maxLines, int overflow, S.o_2 composer, int changed, int defaults) {
+    public static void j(com.solratro.app.data.models.ChatMember member, Object modifier, Object unused, Object styleArg,
+                         Object fontWeightArg, long color, int maxLines, int overflow, Object composerArg, int changed, int defaults) {
+        // style and composer as Object: the callers hold them under several alias types (app.chat.ui3.ChatEntityRenderer; helper hui3)
+        G0.y style = (G0.y) styleArg;
+        L0.A_2 fontWeight = (L0.A_2) fontWeightArg;
+        S.o_2 composer = standin.compose.AliasOutlines.composer(composerArg);
         boolean defaultModifier = (defaults & 2) != 0 || modifier == null;
         boolean defaultColor = (defaults & 32) != 0;
         int textDefaults = 55256 | (defaultModifier ? 2 : 0) | (defaultColor ? 4 : 0);
@@ -93,8 +106,12 @@ public class a_2 {
      * the same shape as i and j. Default mask bits: 2 modifier, 4 the third slot (unused here), 8 style, 32 color.
      * The project's composable, merged here; drawn with material3's Text (Q.E5_2). (helper hset)
      */
-    public static void k(com.solratro.app.data.models.User user, Object modifier, Object unused, G0.y style,
-                         L0.A_2 fontWeight, long color, int maxLines, int overflow, S.o_2 composer, int changed, int defaults) {
+    public static void k(com.solratro.app.data.models.User user, Object modifier, Object unused, Object styleArg,
+                         Object fontWeightArg, long color, int maxLines, int overflow, Object composerArg, int changed, int defaults) {
+        // style and composer as Object: the callers hold them under several alias types (app.chat.ui3.ChatEntityRenderer; helper hui3)
+        G0.y style = (G0.y) styleArg;
+        L0.A_2 fontWeight = (L0.A_2) fontWeightArg;
+        S.o_2 composer = standin.compose.AliasOutlines.composer(composerArg);
         boolean defaultModifier = (defaults & 2) != 0 || modifier == null;
         boolean defaultColor = (defaults & 32) != 0;
         boolean defaultStyle = (defaults & 8) != 0 || style == null;
@@ -108,6 +125,15 @@ public class a_2 {
 
     /** static cache of the Rounded.UploadFile icon the music upload button builds itself (helper hshell) */
     public static app.vector.VectorIcon n;
+
+    /**
+     * A call control button (icon, label, enabled, background, tint, onClick): the project's composable, merged here
+     * (app.call.CallControlsContent); hands on to app.call.ui.CallScreenKt.CallControlButton (helper hremote).
+     */
+    public static void n(o0.d_2 icon, String label, boolean enabled, long background, long tint, y6.a_2 onClick,
+                         S.o_2 composer, int changed) {
+        app.call.ui.CallScreenKt.CallControlButton(icon.r, label, enabled, background, tint, (kotlin.jvm.functions.Function0) onClick, composer, changed);
+    }
 
     /**
      * The project's nickname text that R8 merged here (text, modifier, premium, gradient start and end, font, style,

@@ -37,4 +37,10 @@ public final class CallUiUtils {
             app.call.CallEvent event, y6.a_2 onEnd, S.o_2 composer, int changed, int defaults) {
         app.call.ui.CallScreenKt.CallScreen(viewModel, targetName, avatar, video, event, onEnd, composer, 0);
     }
+
+    /** Icons.AutoMirrored.Rounded.KeyboardArrowRight: the current account card's trailing arrow (app.chat.ui3.AccountMenuContent) */
+    public static o0.d_2 getKeyboardArrowRightIcon() {
+        return new o0.d_2(androidx.compose.material.icons.automirrored.rounded.KeyboardArrowRightKt.getKeyboardArrowRight(
+                androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE));
+    }
 }

@@ -224,7 +224,7 @@ public final class TelvatraMessagingService extends FirebaseMessagingService {
                 body = getString(2131821349);
             }
         }
-        List channels = NotificationChannels.channels;
+        List channels = NotificationChannels.legacyChannelIds;
         String channelId = (String) data2.get(KEY_CHANNEL_ID);
         // A payload channelId is accepted only when it is one of knownChannelIds. Any other value
         // is discarded and the channel is derived from the payload fields.

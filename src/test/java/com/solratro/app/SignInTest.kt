@@ -1,0 +1,63 @@
+package com.solratro.app
+
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Sign-in (issue 4), each job from the app's start against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class SignInTest {
+    private fun signedOut(block: (AppDriver) -> Unit) {
+        val driver = AppDriver().start()
+        try {
+            driver.server.addUser("alice", "Alice", "secret123")
+            block(driver)
+        } finally {
+            driver.stop()
+        }
+    }
+
+    private fun AppDriver.shows(text: String) = assertTrue("'$text' not shown: ${texts()}", waitFor(text))
+
+    @Test
+    fun passwordSignInOpensTheChats() = signedOut { d ->
+        d.type("alice", "Имя пользователя")
+        d.type("secret123", "Пароль")
+        d.tap("Войти в VELTO")
+        d.shows("Чаты")
+    }
+
+    @Test
+    fun wrongPasswordShowsTheServersError() = signedOut { d ->
+        d.type("alice", "Имя пользователя")
+        d.type("wrong-one", "Пароль")
+        d.tap("Войти в VELTO")
+        d.shows("Invalid username or password")
+    }
+
+    @Test
+    fun codeSignInWithTheSixDigits() = signedOut { d ->
+        d.tap("Войти по коду подтверждения")
+        d.type("alice")
+        d.tap("Отправить код входа")
+        d.waitFor("6-значный")
+        d.type(d.server.lastLoginCode("alice"))
+        d.tap("Подтвердить")
+        d.shows("Чаты")
+    }
+
+    @Test
+    fun registrationSignsTheNewUserIn() = signedOut { d ->
+        d.tap("Регистрация")
+        d.type("bob_1")
+        d.tap("Продолжить")
+        d.type("Bob")
+        d.tap("Продолжить")
+        d.type("short")
+        d.shows("слабый")
+        d.type("longerpass42")
+        d.tap("Завершить регистрацию")
+        d.shows("Чаты")
+    }
+}

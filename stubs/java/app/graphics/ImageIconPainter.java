@@ -1,0 +1,6 @@
+// Stand-in for the readable alias app.graphics.ImageIconPainter: Compose's ImageVector; an interface of o0.d_2, which
+// hands on to androidx.compose.ui.graphics.vector.ImageVector (helper hbubble).
+package app.graphics;
+
+public interface ImageIconPainter {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the readable alias app.graphics.vector.VectorDefaults: Compose's VectorKt defaults; hands on to o0.A_2 and so to androidx.compose.ui.graphics.vector.VectorKt (helper hui3).
+package app.graphics.vector;
+
+public interface VectorDefaults {
+    /** DefaultFillType */
+    int defaultFillType = o0.A_2.a;
+}

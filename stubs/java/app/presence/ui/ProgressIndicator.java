@@ -1,0 +1,10 @@
+// Stand-in for the readable alias app.presence.ui.ProgressIndicator: material3's CircularProgressIndicator (as Q.e3_2.a); hands on to androidx.compose.material3 (helper hui3).
+package app.presence.ui;
+
+public interface ProgressIndicator {
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap); the last int is the default mask */
+    static void circular(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Q.e3_2.a((androidx.compose.ui.Modifier) modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the readable alias app.richtext.RichText: Compose's AnnotatedString; an interface of G0.f_2, which hands
+// on to androidx.compose.ui.text.AnnotatedString (helper hbubble).
+package app.richtext;
+
+public interface RichText extends CharSequence {
+}

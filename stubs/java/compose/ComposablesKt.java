@@ -1,0 +1,9 @@
+// Stand-in for the readable alias compose.ComposablesKt: Compose runtime's updateChangedFlags (as S.ComposablesKt.W); hands on to androidx.compose.runtime (helper hui3).
+package compose;
+
+public interface ComposablesKt {
+    /** updateChangedFlags(flags) */
+    static int updateChangedFlags(int flags) {
+        return S.ComposablesKt.W(flags);
+    }
+}

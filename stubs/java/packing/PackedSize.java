@@ -1,0 +1,9 @@
+// Stand-in for the readable alias packing.PackedSize: compose's Size(width, height) packed as a long (as c4.l_2.a); hands on to androidx.compose.ui.geometry.SizeKt (helper hui3).
+package packing;
+
+public interface PackedSize {
+    /** Size(width, height) */
+    static long create(float width, float height) {
+        return c4.l_2.a(width, height);
+    }
+}

@@ -1,0 +1,5 @@
+// Readable alias of G0.y (Compose's TextStyle): an interface of G0.y; hands on to androidx.compose.ui.text.TextStyle (helper hui3).
+package text;
+
+public interface TextStyle {
+}
