@@ -103,10 +103,13 @@ class AppDriver(val server: StubServer = StubServer.start()) {
         return has(text)
     }
 
+    /** Taps the first clickable node showing [text], or the clickable row or card that holds it. */
     fun tap(text: String) {
-        val node = roots().flatMap { it.all() }.firstOrNull {
-            text in it.label() && it.config.getOrNull(SemanticsActions.OnClick) != null
-        } ?: error("nothing to tap with text '$text' among ${texts()}")
+        fun SemanticsNode.clickable() = config.getOrNull(SemanticsActions.OnClick) != null
+        val nodes = roots().flatMap { it.all() }.filter { text in it.label() }
+        val node = nodes.firstOrNull { it.clickable() }
+            ?: nodes.firstNotNullOfOrNull { n -> generateSequence(n.parent) { it.parent }.firstOrNull { it.clickable() } }
+            ?: error("nothing to tap with text '$text' among ${texts()}")
         node.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
     }
