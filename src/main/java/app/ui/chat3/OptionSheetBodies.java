@@ -4,18 +4,22 @@ import Q.E5_2;
 import Q.s1_2;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.automirrored.rounded.ForwardKt;
+import androidx.compose.material.icons.automirrored.rounded.PlaylistAddKt;
 import androidx.compose.material.icons.automirrored.rounded.ReplyKt;
 import androidx.compose.material.icons.rounded.ContentCopyKt;
 import androidx.compose.material.icons.rounded.DeleteKt;
 import androidx.compose.material.icons.rounded.EditKt;
 import androidx.compose.material.icons.rounded.InfoKt;
+import androidx.compose.material.icons.rounded.LibraryAddKt;
+import androidx.compose.material.icons.rounded.PublishKt;
 import androidx.compose.material.icons.rounded.PushPinKt;
 
 /**
  * Texts and icons of the message options sheet's rows (MessageOptionsSheet, through
- * PollComposables): edit, copy, reply, the music message's forward, copy and delete, pin, remove
- * and info. Kinds 0 to 18; the even kinds of a row are its headline, the odd ones its icon.
+ * PollComposables): edit, copy, reply, a music message's add to library, add to playlist and
+ * publish (the sheet's onForward, onCopy and onDelete rows; read from the music actions of
+ * app.ui.chat3: addTrackWithToast, addTrackRetryWithToast, publishTrackWithToast), pin, remove and
+ * info. Kinds 0 to 18; the even kinds of a row are its headline, the odd ones its icon.
  */
 public final class OptionSheetBodies extends z6.k implements y6.e_2 {
     public final int kind;
@@ -47,14 +51,14 @@ public final class OptionSheetBodies extends z6.k implements y6.e_2 {
             case 3: icon(ContentCopyKt.getContentCopy(Icons.Rounded.INSTANCE), composer); break;
             case 4: text("Ответить", composer); break;
             case 5: icon(ReplyKt.getReply(Icons.AutoMirrored.Rounded.INSTANCE), composer); break;
-            case 6: text("Переслать", composer); break;
-            case 7: icon(ForwardKt.getForward(Icons.AutoMirrored.Rounded.INSTANCE), composer); break;
-            case 8: text("Копировать", composer); break;
-            case 9: icon(ContentCopyKt.getContentCopy(Icons.Rounded.INSTANCE), composer); break;
-            case 10: text("Удалить", composer); break;
-            // The music delete row's supporting line
-            case 11: text("Трек", composer); break;
-            case 12: icon(DeleteKt.getDelete(Icons.Rounded.INSTANCE), composer); break;
+            case 6: text("В медиатеку", composer); break;
+            case 7: icon(LibraryAddKt.getLibraryAdd(Icons.Rounded.INSTANCE), composer); break;
+            case 8: text("В плейлист", composer); break;
+            case 9: icon(PlaylistAddKt.getPlaylistAdd(Icons.AutoMirrored.Rounded.INSTANCE), composer); break;
+            case 10: text("Опубликовать", composer); break;
+            // The publish row's supporting line
+            case 11: text("в KMusic", composer); break;
+            case 12: icon(PublishKt.getPublish(Icons.Rounded.INSTANCE), composer); break;
             case 13: icon(PushPinKt.getPushPin(Icons.Rounded.INSTANCE), composer); break;
             case 14: text("Удалить", composer); break;
             case 15: icon(DeleteKt.getDelete(Icons.Rounded.INSTANCE), composer); break;

@@ -37,7 +37,7 @@ public abstract class PollComposables {
     public static final ComposableBlock lambda42 = new ComposableBlock(-2070350857, false, ButtonContentLambda.variant13);
 
     /** Rows of the message options sheet (MessageOptionsSheet; OptionSheetBodies, helper hbubble): edit (L, M), copy text (N, O),
-     * reply (P, Q), the music message's forward (R, S), copy (T, U) and delete (V, W, X), the pin icon (Y), remove (Z, Aa) and
+     * reply (P, Q), a music message's add to library (R, S), add to playlist (T, U) and publish (V, W, X), the pin icon (Y), remove (Z, Aa) and
      * info (Ab, Ac). */
     public static final ComposableBlock composableL = new ComposableBlock(-1198463137, false, new OptionSheetBodies(0));
     public static final ComposableBlock composableM = new ComposableBlock(-1198463136, false, new OptionSheetBodies(1));
