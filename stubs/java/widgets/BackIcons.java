@@ -28,4 +28,10 @@ public final class BackIcons {
     public static long packIntSize(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
+    /** The project's image cropper screen that R8 merged in here (restarted by app.chat.ui3.ImageUriContent): hands on to
+     * app.chat.ui3.ImageCropScreen.ImageUriScreen(uri, aspectRatio, onCrop, onDismiss) (helper hui3). */
+    public static void ImageUriScreen(android.net.Uri uri, float aspectRatio, functions.Function1 onCrop, functions.Function0 onDismiss,
+                                      androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.chat.ui3.ImageCropScreen.ImageUriScreen(uri, aspectRatio, onCrop, onDismiss, composer, 0);
+    }
 }

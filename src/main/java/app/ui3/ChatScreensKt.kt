@@ -1,6 +1,8 @@
 @file:JvmName("ChatScreensKt")
 package app.ui3
 
+import androidx.compose.animation.core.animateFloat
+import androidx.compose.ui.draw.drawBehind
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.Diamond
@@ -85,6 +87,8 @@ fun show(viewModel: ChatListViewModel, onOpenChat: functions.Function1, onSearch
     val selectedChat = remember { mutableStateOf<Chat?>(null) }
     val folderPicker = remember { mutableStateOf<Chat?>(null) }
     val profileTarget = remember { mutableStateOf<Chat?>(null) }
+    // The folder that the folder sheet's edit row chose (the folder editor is not on this screen yet).
+    val folderEditTarget = S.b0_2.of(remember { mutableStateOf<Any?>(null) })
     val markRead = remember { mutableStateOf<Chat?>(null) }
     val deleteTarget = remember { mutableStateOf<Chat?>(null) }
 
@@ -109,6 +113,20 @@ fun show(viewModel: ChatListViewModel, onOpenChat: functions.Function1, onSearch
                 Q.O3_2(sheetState), S.b0_2.of(folderPicker), S.b0_2.of(profileTarget), S.b0_2.of(markRead),
                 S.b0_2.of(deleteTarget))
             sheet.invoke(this, S.o_2.w(currentComposer), 0)
+        }
+    }
+
+    // A long-pressed folder chip (ChatFieldSetter kind 1 puts the folder's id into editFolder) opens the
+    // folder's sheet (ChatActionSheet): edit, move up or down, delete; each row closes it by clearing editFolder.
+    val folderId = editFolder.value as? String
+    val folderList = folders.value as List<Any?>
+    val folder = folderList.firstOrNull { (it as? app.scrobble.ChatFolder)?.folderId == folderId } as app.scrobble.ChatFolder?
+    if (folderId != null && folder != null) {
+        val folderSheetState = rememberModalBottomSheetState()
+        ModalBottomSheet(onDismissRequest = { editFolder.value = null }, sheetState = folderSheetState) {
+            val sheet = app.chat2.ChatActionSheet(folder, folderList.indexOf(folder), folderEditTarget, editFolder, folderStore,
+                viewModel, folders)
+            sheet.invoke(A.B_2.a, S.o_2.w(currentComposer), 0)
         }
     }
 
@@ -314,4 +332,30 @@ fun NowPlayingCard(user: com.solratro.app.data.models.User, services: app.telvat
             }
         }
     }
+}
+
+/**
+ * The animated equalizer of a playing track (restarted by app.chat.ui3.LongParamContent): 28 bars whose heights follow
+ * an endless phase (drawn by app.chat.ui3.WaveBarsDrawLambda), the taller ones in [color]. (helper hui3)
+ */
+@Composable
+fun EqualizerBars(color: Long) {
+    val transition = androidx.compose.animation.core.rememberInfiniteTransition(label = "equalizer")
+    val phase = transition.animateFloat(
+        0f, 6.2832f,
+        androidx.compose.animation.core.infiniteRepeatable(
+            androidx.compose.animation.core.tween(1200, easing = androidx.compose.animation.core.LinearEasing),
+        ),
+        label = "equalizer_phase",
+    )
+    val active = androidx.compose.ui.graphics.Color(color.toULong())
+    val draw = remember(color, phase) {
+        app.chat.ui3.WaveBarsDrawLambda(color, active.copy(alpha = 0.45f).value.toLong(), v.F_2(phase, 0f, 6.2832f))
+    }
+    androidx.compose.foundation.layout.Box(
+        Modifier.size(28.dp, 20.dp).drawBehind {
+            val scope = this
+            draw.b(object : m0.d_2 { override fun real() = scope })
+        },
+    )
 }

@@ -40,6 +40,40 @@ public final class ChatScreens {
                 (Composer) composer, 0, 0, modifier == null ? 4096 : 0);
     }
 
+    /** The voice message's waveform that R8 merged in here (restarted by app.chat.ui3.PatternDrawInvoker): hands on to
+     * app.chat.ui3.WaveformUi.AnimatedWaveform(progress, activeColor, inactiveColor, onSeek, modifier) (helper hui3). */
+    @SuppressWarnings("unchecked")
+    public static void AnimatedWaveform(float progress, long activeColor, long inactiveColor, kotlin.jvm.functions.Function1 onSeek,
+                                        Object modifier, Composer composer, int changed, int defaults) {
+        app.chat.ui3.WaveformUi.AnimatedWaveform(progress, activeColor, inactiveColor, onSeek,
+                modifier == null || (defaults & 16) != 0 ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier,
+                composer, 0, 0);
+    }
+
+    /** The project's account switcher popup that R8 merged in here (restarted by app.chat.ui3.AvatarContentLambda kinds 0
+     * and 1): hands on to app.chat.ui3.AccountSwitcherUi.AccountSwitcher(expanded, onDismiss, accounts, currentAccountId,
+     * services, showAddButton, onCurrentAccountClick, onSwitchAccount, onAddAccount, onPrimaryAction, onSecondaryAction)
+     * (helper hui3). */
+    public static void AvatarContent(boolean expanded, y6.a_2 onDismiss, java.util.List accounts, String currentAccountId,
+                                     app.telvatra.client.AppServices services, boolean showAddButton, y6.a_2 onCurrentAccountClick,
+                                     y6.c_2 onSwitchAccount, y6.a_2 onAddAccount, y6.a_2 onPrimaryAction, y6.a_2 onSecondaryAction,
+                                     Composer composer, int changed, int changed1, int defaults) {
+        app.chat.ui3.AccountSwitcherUi.AccountSwitcher(expanded, onDismiss, accounts, currentAccountId, services, showAddButton,
+                onCurrentAccountClick, onSwitchAccount, onAddAccount, onPrimaryAction, onSecondaryAction, composer, 0, 0);
+    }
+
+    /** The project's voice message player bar that R8 merged in here (restarted by app.chat.ui3.SwitchRowLambda): hands on
+     * to app.chat.ui3.WaveformUi.VoicePlayerBar(durationSeconds, playing, progress, enabled, onPlayPause, onSeek, speed,
+     * onSpeedClick, modifier) (helper hui3). */
+    @SuppressWarnings("unchecked")
+    public static void VoicePlayerBar(int durationSeconds, boolean playing, float progress, boolean enabled, functions.Function0 onPlayPause,
+                                      functions.Function1 onSeek, float speed, functions.Function0 onSpeedClick, Object modifier,
+                                      Composer composer, int changed, int defaults) {
+        app.chat.ui3.WaveformUi.VoicePlayerBar(durationSeconds, playing, progress, enabled, onPlayPause, onSeek, speed, onSpeedClick,
+                modifier == null || (defaults & 256) != 0 ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier,
+                composer, 0, 0);
+    }
+
     /** value.sp, packed */
     public static long packInt(int value) {
         return Z6.d_2.E(value);

@@ -12,8 +12,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.rounded.Call
-import androidx.compose.material.icons.rounded.CallEnd
 import androidx.compose.material.icons.rounded.Mic
 import androidx.compose.material.icons.rounded.MicOff
 import androidx.compose.material.icons.rounded.Videocam
@@ -27,6 +25,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -38,6 +37,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import app.call.CallEvent
+import app.call.CallScreenLambdas
 import app.call.CallViewModel
 import app.call.IncomingCallIntent
 import app.call.JoinCallTask
@@ -51,8 +51,9 @@ import kotlinx.coroutines.launch
  * The "call/…" route (ComposeRouteHost variant 10): starts what [event] asks for once ([startCallEvent]), then shows the
  * other side (avatar, name), the call's status or running time, and the controls. An incoming call shows accept
  * (as app.ui.ChatActionLambda case 11: connected at once, speaker on, JoinCallTask) and decline; a running one the
- * microphone, the camera (for a video call) and hang-up. Hang-up and decline call [onEnd] (CallActionLambda case 7:
- * endOrLeaveCall, then back).
+ * microphone, the camera (for a video call) and hang-up, with the app's end-to-end encryption badge under the status.
+ * Decline, accept and hang-up draw the app's own button contents (CallScreenLambdas). Hang-up and decline call [onEnd]
+ * (CallActionLambda case 7: endOrLeaveCall, then back).
  */
 @Composable
 fun CallScreen(viewModel: CallViewModel, targetName: String, avatar: String?, video: Boolean, event: CallEvent, onEnd: Function0<*>) {
@@ -89,11 +90,13 @@ fun CallScreen(viewModel: CallViewModel, targetName: String, avatar: String?, vi
                     else -> if (incoming) "Входящий звонок" else "Вызов…"
                 }
                 Text(line, color = Color.White.copy(alpha = 0.7f), style = MaterialTheme.typography.bodyLarge)
+                Spacer(Modifier.height(12.dp))
+                a0.a_2.call(CallScreenLambdas.encryptionBadgeContent, S.o_2.w(currentComposer), 0)
             }
             Row(Modifier.padding(bottom = 32.dp), horizontalArrangement = Arrangement.spacedBy(28.dp)) {
                 if (incoming) {
-                    CallButton(Icons.Rounded.CallEnd, "Отклонить", Color(0xFFE53935)) { onEnd.invoke() }
-                    CallButton(Icons.Rounded.Call, "Принять", Color(0xFF43A047)) {
+                    CallButton(CallScreenLambdas.declineContent, Color(0xFFE53935)) { onEnd.invoke() }
+                    CallButton(CallScreenLambdas.acceptContent, Color(0xFF43A047)) {
                         val callId = (event as IncomingCallIntent).callId
                         accepted.value = true
                         viewModel.callId = callId
@@ -117,7 +120,7 @@ fun CallScreen(viewModel: CallViewModel, targetName: String, avatar: String?, vi
                             viewModel.videoEnabled.f(on)
                         }
                     }
-                    CallButton(Icons.Rounded.CallEnd, "Завершить", Color(0xFFE53935)) { onEnd.invoke() }
+                    CallButton(CallScreenLambdas.endCallContent, Color(0xFFE53935)) { onEnd.invoke() }
                 }
             }
         }
@@ -127,6 +130,18 @@ fun CallScreen(viewModel: CallViewModel, targetName: String, avatar: String?, vi
 @Composable
 private fun CallButton(icon: ImageVector, label: String, background: Color, onClick: () -> Unit) =
     CallControlButton(icon, label, true, background, Color.White, onClick)
+
+/** A round call control drawing the app's own button content (CallScreenLambdas: its icon, label and size). */
+@Composable
+private fun CallButton(content: a0.a_2, background: Color, onClick: () -> Unit) {
+    FilledIconButton(
+        onClick = onClick,
+        modifier = Modifier.size(64.dp),
+        colors = IconButtonDefaults.filledIconButtonColors(containerColor = background, contentColor = Color.White),
+    ) {
+        a0.a_2.call(content, S.o_2.w(currentComposer), 0)
+    }
+}
 
 /** A round call control: [icon] on [background] in [tint]; the button CallControlsContent redraws (through a_2.n). */
 @Composable

@@ -39,9 +39,9 @@ public abstract class ComposableSingletons {
     public static final a0.a_2 descriptionPlaceholder = new a0.a_2(307653300, false, TextLabelLambda.thirdTextLambda);
 
     /** The gift recipient field of the subscription sheet (app.chat.ui2.ScreenSectionLambda): label, placeholder and
-     * leading "@" (helper hshell; the contents are app.chat.ui2.ComposableSingletons'). */
-    public static final a0.a_2 label = new a0.a_2((Object) app.chat.ui2.ComposableSingletons.label);
-    public static final a0.a_2 placeholder = new a0.a_2((Object) app.chat.ui2.ComposableSingletons.placeholder);
+     * leading "@" (label and placeholder are app.payment.ui.PaymentComponents' bodies, the "@" app.chat.ui2.ComposableSingletons'). */
+    public static final a0.a_2 label = new a0.a_2(-1609271079, false, app.payment.ui.PaymentComponents.RecipientHint);
+    public static final a0.a_2 placeholder = new a0.a_2(-1609271080, false, app.payment.ui.PaymentComponents.UsernamePlaceholder);
     public static final a0.a_2 leadingIcon = new a0.a_2((Object) app.chat.ui2.ComposableSingletons.leadingIcon);
     /** A top bar's title, its navigation icon and a text button's label (app.chat.ui3.ComposeSlotLambda kinds 10 to 12, which
      * nothing in the tree builds): what they showed is not known, they draw nothing (helper hui3b). */

@@ -1,6 +1,7 @@
-// The chat route screen (ComposeRouteHost variant 15, called through app.ui.icons.BackIcons.show): a top bar, the
-// message list and, as the bottom bar, ChatScreenBody mode 0 (input bar, or the join bar where sending is not allowed),
-// all fed by one ChatViewModel.
+// The chat route screen (ComposeRouteHost variant 15, called through app.ui.icons.BackIcons.show): ChatScaffoldContent
+// as the top bar, ChatMessagesContent as the body (call banner, pinned bar, the message list of bubbles, the scroll
+// button, the sticker overlay), the options sheet of a long-pressed message (BubbleRow.MessageOptions) and, as the bottom
+// bar, ChatScreenBody mode 0 (input bar, or the join bar where sending is not allowed), all fed by one ChatViewModel.
 @file:JvmName("ChatRouteScreen")
 
 package app.ui.chat3
@@ -44,15 +45,21 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.scrobble.VoiceRecorder
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalHapticFeedback
+import app.scrobble.VoicePlaybackController
+import kotlinx.coroutines.launch
 import com.solratro.app.data.models.Chat
 import com.solratro.app.data.models.Message
 
 /**
- * One chat: [onBack] leaves, the title opens the chat's profile ([onOpenChatProfile] with the chat id, or [onOpenUser]
- * with the other user's id in a private chat), the call buttons start a call ([onStartCall] with name, avatar and
- * video flag), the banner of a running call joins it ([onJoinCall]). [onOpenComments] (post id) and [onStartBroadcast]
- * (video flag) belong to the channel post and broadcast controls of the fuller message list (ChatMessagesContent),
- * which is not built yet; this screen does not reach them.
+ * One chat: [onBack] leaves, the avatar and title open the chat's profile ([onOpenChatProfile] with the chat id, or
+ * [onOpenUser] with the other user's id in a private chat), the call buttons start a call ([onStartCall] with name,
+ * avatar and video flag; in a channel [onStartBroadcast]), the banner of a running call joins it ([onJoinCall]), a
+ * channel post's comments button opens its discussion ([onOpenComments] with the post's message id).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -78,6 +85,34 @@ fun ChatRouteScreen(
     val chatState = S.b0_2.of(viewModel.chatState.collectAsState())
     val draftState = S.b0_2.of(viewModel.draftTextState.collectAsState())
     val replyState = S.b0_2.of(viewModel.replyTargetState.collectAsState())
+    // The states ChatMessagesContent and the top bar read.
+    val messagesState = S.b0_2.of(viewModel.messagesState.collectAsState())
+    val userState = S.b0_2.of(viewModel.sessionManager.currentUser.collectAsState())
+    val membersState = S.b0_2.of(viewModel.onlineUsersState.collectAsState())
+    val pinnedState = S.b0_2.of(viewModel.pinnedMessagesState.collectAsState())
+    val activeCallState = S.b0_2.of(viewModel.activeCallState.collectAsState())
+    val typingState = S.b0_2.of(viewModel.typingLineState.collectAsState())
+    val cursorState = S.b0_2.of(viewModel.nextBefore.collectAsState())
+    val members by viewModel.onlineUsersState.collectAsState()
+    val pinned by viewModel.pinnedMessagesState.collectAsState()
+    val lazyList = rememberLazyListState()
+    val listState = remember(lazyList) { B.F_2(lazyList) }
+    val scope = standin.kotlin.Kt.scope(rememberCoroutineScope()) as I6.x_2
+    // The voice messages' player (media3) and the state it publishes.
+    val player = remember(context) { androidx.media3.exoplayer.ExoPlayer.Builder(context).build() }
+    DisposableEffect(player) { onDispose { player.release() } }
+    val playback = remember(player) { VoicePlaybackController(M1.n_2(player)) }
+    val playbackState = S.b0_2.of((playback.state as kotlinx.coroutines.flow.StateFlow<*>).collectAsState())
+    // The image and video viewer's url, type and caption (set by a tap on a bubble's media).
+    val mediaUrl = remember { S.b0_2.of(mutableStateOf<Any?>(null)) }
+    val mediaType = remember { S.b0_2.of(mutableStateOf<Any?>(null)) }
+    val mediaCaption = remember { S.b0_2.of(mutableStateOf<Any?>(null)) }
+    val haptic = p0.b_2(LocalHapticFeedback.current)
+    // The long-pressed message whose options sheet is open, the channel posts' reactions, the placed sticker.
+    val selectedMessage = remember { S.b0_2.of(mutableStateOf<Any?>(null)) }
+    val postReactions = remember { S.b0_2.of(mutableStateOf<Any?>(emptyMap<String, List<Any?>>())) }
+    val stickerToPlace = remember { S.b0_2.of(mutableStateOf<Any?>(null)) }
+    val showScrollButton = remember { S.b0_2.of(derivedStateOf { lazyList.firstVisibleItemIndex > 2 }) }
     // Remembered states of the bar: recording flag, attach sheet and its dismiss flag (StateSetterAction 16/17),
     // the round video's file Uri (CircleVideoFileCreator), the quick-reply chip selection.
     val recording = remember { S.b0_2.of(mutableStateOf(false)) }
@@ -109,39 +144,16 @@ fun ChatRouteScreen(
     val title = chat?.title ?: chat?.username ?: ""
     Scaffold(
         topBar = {
-            TopAppBar(
-                title = {
-                    Column(
-                        Modifier.clickable {
-                            val current = chat
-                            if (current?.type == "private" && current.otherUserId != null) {
-                                onOpenUser.invoke(current.otherUserId)
-                            } else {
-                                onOpenChatProfile.invoke(viewModel.chatId)
-                            }
-                        },
-                    ) {
-                        Text(title, maxLines = 1, overflow = TextOverflow.Ellipsis)
-                        val subtitle = typingLine ?: headerTitle
-                        if (!subtitle.isNullOrEmpty()) {
-                            Text(subtitle, style = MaterialTheme.typography.bodySmall, maxLines = 1)
-                        }
-                    }
-                },
-                navigationIcon = {
-                    IconButton(onClick = { onBack.invoke() }) { Icon(Icons.AutoMirrored.Rounded.ArrowBack, "Назад") }
-                },
-                actions = {
-                    if (chat?.type == "private") {
-                        IconButton(onClick = { onStartCall.invoke(title, chat?.avatarUrl, false) }) {
-                            Icon(Icons.Rounded.Call, "Звонок")
-                        }
-                        IconButton(onClick = { onStartCall.invoke(title, chat?.avatarUrl, true) }) {
-                            Icon(Icons.Rounded.Videocam, "Видеозвонок")
-                        }
-                    }
-                },
+            // ChatScaffoldContent's parameter names do not match what its slot lambdas read; by position: 2 the
+            // title shown while the chat is not loaded (app.ui.chat3.ChatScreenLambda class 0), 3 the chat state,
+            // 4/5 avatar and title taps (OpenChatLambda; also the menu of app.payment.ui.ChatScreenLambda kind 1),
+            // 6 the subtitle, 7 the typing line (non-null = highlighted subtitle), 8 back, 9 the channel's call button
+            // (broadcast start, video flag), 10 the running call, 11 the chat id, 12 start call (name, avatar, video).
+            val bar = ChatScaffoldContent(
+                viewModel, "", chatState, c2(onOpenUser), c2(onOpenChatProfile), typingLine ?: headerTitle ?: "",
+                typingState, a2(onBack), c2(onStartBroadcast), activeCallState, viewModel.chatId, f2(onStartCall),
             )
+            bar.invoke(S.o_2.w(currentComposer), 0)
         },
         bottomBar = {
             val bar = ChatScreenBody(
@@ -153,45 +165,55 @@ fun ChatRouteScreen(
             bar.invoke(S.o_2.w(currentComposer), 0)
         },
     ) { padding ->
-        Column(Modifier.fillMaxSize().padding(padding)) {
-            val call = activeCall
-            if (call != null && onJoinCall != null) {
-                TextButton(onClick = { onJoinCall.invoke(call) }, modifier = Modifier.fillMaxWidth()) {
-                    Text(if (call.isBroadcast) "Присоединиться к трансляции" else "Присоединиться к звонку")
-                }
-            }
-            MessageList(messages, me?.id, chat, Modifier.weight(1f))
-        }
+        // ChatMessagesContent's parameter names are guesses of the decompiler; by position (as MessageListContent and
+        // MessageItemContent read them): the day labels, the messages, the user, the chat, the members, the view model,
+        // the list state, the running call and its tap, the pinned messages, the scope, whether avatars show, the voice
+        // player and its state, the image viewer's url/type/caption states, the context, the chat id, the haptics,
+        // the long-pressed message (options sheet), the channel posts' reactions, the comments tap, the history cursor, the scroll button flag, the sticker to
+        // place.
+        val body = ChatMessagesContent(
+            "Сегодня", "Вчера", messagesState, userState, chatState, membersState, viewModel, listState,
+            activeCallState, c2(onJoinCall ?: { _: Any? -> null }), pinnedState, scope,
+            chat?.type == "group" || chat?.type == "channel", playback, playbackState, mediaUrl, mediaType, mediaCaption,
+            context, viewModel.chatId, haptic, selectedMessage, postReactions,
+            c2 { item -> onOpenComments.invoke((item as? ChatListItem)?.message?.id) }, cursorState, showScrollButton,
+            stickerToPlace,
+        )
+        body.g(A.h0_2.of(padding), S.o_2.w(currentComposer), 0)
+    }
+    val selected = selectedMessage.value as? Message
+    if (selected != null) {
+        val close = { selectedMessage.value = null }
+        val canPin = chat?.isAdmin == true || chat?.myRole?.permissions?.pinMessages == true
+        MessageOptions(
+            selected, showReadBy = selected.senderId == me?.id, showPin = canPin, showRemove = false,
+            showInfo = false, isPinned = pinned.any { it.id == selected.id }, members = members, services = viewModel.apiClient,
+            onReaction = { emoji: Any? -> viewModel.toggleReaction(selected.id, emoji.toString()); close() },
+            onDismiss = close,
+            onReader = { userId: Any? -> onOpenUser.invoke(userId) },
+            onEdit = { viewModel.draftText.value = selected.text ?: ""; close() },
+            onReply = { viewModel.replyTarget.value = selected; close() },
+            // A music message's rows: add to library, add to playlist, publish (the file's id is the track's key).
+            onForward = {
+                selected.file?.id?.let { key -> scope.launch { addTrackWithToast(viewModel, key, context, "Трек добавлен в медиатеку") } }
+                close()
+            },
+            onCopy = {
+                selected.file?.id?.let { key -> scope.launch { addTrackRetryWithToast(viewModel, key, context, "Трек добавлен в плейлист") } }
+                close()
+            },
+            // Publishing is AppActionContinuation kind 4 (it clears the sheet's state itself).
+            onDelete = app.chat.ui2.AppActionContinuation(selected, viewModel, selectedMessage, context, scope, 4),
+            // Pin or unpin is AppActionContinuation kind 3 (unpins when the message is among the pinned ones).
+            onPin = app.chat.ui2.AppActionContinuation(viewModel, pinnedState, selectedMessage, context, selected, 3),
+            onRemove = close, onInfo = close,
+        )
     }
 }
 
-/** The messages, newest at the bottom; the user's own on the right. */
-@Composable
-private fun MessageList(messages: List<Message>, myId: String?, chat: Chat?, modifier: Modifier) {
-    LazyColumn(
-        modifier.fillMaxWidth(),
-        reverseLayout = true,
-        contentPadding = PaddingValues(8.dp),
-        verticalArrangement = Arrangement.spacedBy(4.dp),
-    ) {
-        items(messages.asReversed(), key = { it.id }) { message ->
-            // In a channel every post is drawn as incoming, as ChatMessagesContent does.
-            val mine = message.senderId == myId && chat?.type != "channel"
-            Box(Modifier.fillMaxWidth(), contentAlignment = if (mine) Alignment.CenterEnd else Alignment.CenterStart) {
-                Surface(
-                    shape = RoundedCornerShape(16.dp),
-                    color = if (mine) MaterialTheme.colorScheme.primaryContainer else MaterialTheme.colorScheme.surfaceVariant,
-                    modifier = Modifier.widthIn(max = 300.dp),
-                ) {
-                    val text = when {
-                        message.deleted || message.isDeleted -> "Сообщение удалено"
-                        !message.text.isNullOrEmpty() -> message.text
-                        !message.caption.isNullOrEmpty() -> message.caption
-                        else -> message.type
-                    }
-                    Text(text ?: "", Modifier.padding(horizontal = 12.dp, vertical = 8.dp))
-                }
-            }
-        }
-    }
-}
+private fun a2(f: Function0<Any?>): y6.a_2 = f as? y6.a_2 ?: object : y6.a_2 { override fun c(): Any? = f.invoke() }
+
+private fun c2(f: Function1<Any?, Any?>): y6.c_2 = f as? y6.c_2 ?: object : y6.c_2 { override fun b(p1: Any?): Any? = f.invoke(p1) }
+
+private fun f2(f: Function3<Any?, Any?, Any?, Any?>): y6.f_2 =
+    f as? y6.f_2 ?: object : y6.f_2 { override fun g(p1: Any?, p2: Any?, p3: Any?): Any? = f.invoke(p1, p2, p3) }
