@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect body that asks the focus requester for focus once (i0.j_2.a) and finishes; MediaUi's
  * DigitBoxes launches it so the code field takes focus. It never suspends.
  */
-public final class ClearSessionJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ClearSessionJob extends SuspendLambda implements functions.Callback2 {
     public final i0.j_2 $session;
 
     @Override

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that shows the pending message as a long toast, then hands null to both message
  * flows of the view model.
  */
-public final class ActivationToastTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ActivationToastTask extends SuspendLambda implements functions.Callback2 {
     public final Context context;
     public final PlanViewModel viewModel;
     public final M0_2 primaryMessage;

@@ -27,7 +27,7 @@ import java.io.File;
  * Coroutine body that clears the image loader caches, then deletes the whole cache directory and
  * the kmusic directory.
  */
-public final class CacheClearAll extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CacheClearAll extends SuspendLambda implements functions.Callback2 {
     public final Context context;
 
     public CacheClearAll(Context context, Continuation continuation) {

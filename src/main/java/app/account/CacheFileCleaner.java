@@ -20,7 +20,7 @@ import java.io.File;
 /**
  * Coroutine body that deletes cache entries one top-level entry at a time.
  */
-public final class CacheFileCleaner extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CacheFileCleaner extends SuspendLambda implements functions.Callback2 {
     public final Context context;
 
     public CacheFileCleaner(Context context, Continuation continuation) {

@@ -20,7 +20,7 @@ import util.ResultChecks;
  * Coroutine body that passes the captured scope, context and five states on to
  * ViewHelpers.launchWaveEffect and does nothing else.
  */
-public final class CacheReset extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CacheReset extends SuspendLambda implements functions.Callback2 {
     public final CoroutineScope scope;
     public final MutableState firstState;
     public final Context context;

@@ -30,7 +30,7 @@ import java.io.File;
  * Coroutine body that measures the image, music and other cache sizes and publishes them to four
  * states.
  */
-public final class CacheSizeCalculator extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CacheSizeCalculator extends SuspendLambda implements functions.Callback2 {
     public final Context context;
     public final MutableState imageSizeState;
     public final MutableState musicSizeState;

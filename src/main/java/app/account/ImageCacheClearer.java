@@ -27,7 +27,7 @@ import java.io.File;
  * Coroutine body that empties the image loader's memory cache, both disk cache layers and the
  * image cache directory, in that order.
  */
-public final class ImageCacheClearer extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ImageCacheClearer extends SuspendLambda implements functions.Callback2 {
     public final Context context;
 
     public ImageCacheClearer(Context context, Continuation continuation) {

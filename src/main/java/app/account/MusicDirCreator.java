@@ -20,7 +20,7 @@ import java.io.File;
  * Coroutine body that replaces the kmusic directory under the app's files directory with an empty
  * one.
  */
-public final class MusicDirCreator extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class MusicDirCreator extends SuspendLambda implements functions.Callback2 {
     public final Context context;
 
     public MusicDirCreator(Context context, Continuation continuation) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that resets the chat search by passing an empty query to the view model; it never
  * suspends, so it finishes in one step.
  */
-public final class ResetErrorSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ResetErrorSuspend extends SuspendLambda implements functions.Callback2 {
    public final ChatListViewModel viewModel;
 
    public ResetErrorSuspend(ChatListViewModel viewModel, Continuation continuation) {

@@ -20,7 +20,7 @@ import java.io.InputStream;
  * Downloads a track into ServiceLocator.directory, using the track's fileId as the file name. The
  * result wraps Unit on success, or c1.k.g(e) on any failure.
  */
-public final class TrackDownloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class TrackDownloadCoroutine extends SuspendLambda implements functions.Callback2 {
     public final MusicTrack track;
     public Object L$0;
     public final AppServices fetcher;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 // Navigates to "user/{id}" for a "user/" path or to "comments/{a}/{b}" for a
 // "post/{a}/{b}" path, then calls onDone.
-public final class DeepLinkNavigator extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DeepLinkNavigator extends SuspendLambda implements functions.Callback2 {
     public final String path;
     public final J2.H_2 navigator;
     public final Function0 onDone;

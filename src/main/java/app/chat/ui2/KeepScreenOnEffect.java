@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The keepScreenOn value decides the window flag named below. True sets it and false clears it, so
  * each run leaves the window matching the value read.
  */
-public final class KeepScreenOnEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class KeepScreenOnEffect extends SuspendLambda implements functions.Callback2 {
     public final MainActivity activity;
     public final M0_2 keepScreenOn;
 

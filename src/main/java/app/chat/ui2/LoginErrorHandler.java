@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Handles a failed login request by ending loading and showing the exception's message.
  */
-public final class LoginErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoginErrorHandler extends SuspendLambda implements functions.Callback2 {
     public final S.T_2 error;
     public final Exception exception;
     public final S.T_2 loading;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Applies the login response. Loading always ends, and then either a success toast is shown or an
  * error message is set.
  */
-public final class LoginResultHandler extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoginResultHandler extends SuspendLambda implements functions.Callback2 {
     public final S.T_2 error;
     public final MainActivity activity;
     public final l7.N result;

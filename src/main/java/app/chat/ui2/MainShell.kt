@@ -102,10 +102,10 @@ fun MainShell(
 }
 
 /** The shell's callbacks in the form the scaffold's lambdas cast them to (y6 functions). */
-private fun asFunction0(f: () -> Unit): y6.a_2 = f as? y6.a_2 ?: object : y6.a_2 {
+private fun asFunction0(f: () -> Unit): y6.a_2 = f as? functions.Callback ?: object : functions.Callback {
     override fun c(): Any? = f()
 }
 
-private fun asFunction1(f: (String?) -> Unit): y6.c_2 = f as? y6.c_2 ?: object : y6.c_2 {
+private fun asFunction1(f: (String?) -> Unit): y6.c_2 = f as? functions.ValueCallback ?: object : functions.ValueCallback {
     override fun b(p1: Any?): Any? = f(p1 as String?)
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Asks for notification permission only while permissionState holds a non-empty string. Null or ""
  * does nothing.
  */
-public final class NotificationPermissionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class NotificationPermissionEffect extends SuspendLambda implements functions.Callback2 {
     public final MainActivity activity;
     public final M0_2 permissionState;
 

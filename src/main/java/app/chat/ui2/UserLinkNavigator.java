@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Navigates to "user/{path}", then calls onDone.
-public final class UserLinkNavigator extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class UserLinkNavigator extends SuspendLambda implements functions.Callback2 {
     public final String path;
     public final J2.H_2 navigator;
     public final Function0 onDone;

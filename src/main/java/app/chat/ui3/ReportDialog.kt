@@ -37,8 +37,8 @@ fun ReportDialog(
     LaunchedEffect(repository) {
         FetchModerationCategoriesCoroutine(repository, reasons, reason, error).run()
     }
-    val dismiss = remember(onDismiss) { object : functions.Function0 { override fun invoke(): Any? = onDismiss() } }
-    val reported = remember(onReported) { object : functions.Function0 { override fun invoke(): Any? = onReported() } }
+    val dismiss = remember(onDismiss) { object : functions.Callback { override fun invoke(): Any? = onDismiss() } }
+    val reported = remember(onReported) { object : functions.Callback { override fun invoke(): Any? = onReported() } }
     AlertDialog(
         onDismissRequest = { onDismiss() },
         title = { Text("Пожаловаться") },

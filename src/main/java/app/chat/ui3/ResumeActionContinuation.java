@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * This coroutine body calls owner.refreshTags() once and completes without suspending.
  */
-public final class ResumeActionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ResumeActionContinuation extends SuspendLambda implements functions.Callback2 {
     public final TagRepository owner;
 
     public ResumeActionContinuation(TagRepository tagRepository, Continuation continuation) {

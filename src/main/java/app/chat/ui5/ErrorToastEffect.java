@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that shows at most one toast per run and never suspends.
  */
-public final class ErrorToastEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ErrorToastEffect extends SuspendLambda implements functions.Callback2 {
     public final /* synthetic */ Context $context;
     public final /* synthetic */ S.M0_2 $errorState;
     public final /* synthetic */ S.M0_2 $fallbackErrorState;

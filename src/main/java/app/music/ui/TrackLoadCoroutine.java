@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine that starts ResolveTrackTitleJob for the current track. It never suspends itself and
  * always completes with Unit.
  */
-public final class TrackLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class TrackLoadCoroutine extends SuspendLambda implements functions.Callback2 {
     public final CoroutineScope scope;
     public final M0_2 trackState;
     public final S.T_2 lastError;

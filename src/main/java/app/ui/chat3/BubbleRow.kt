@@ -335,6 +335,6 @@ fun MessageOptions(
 
 /** A one-argument function of the project's as a y6 lambda. */
 @Suppress("UNCHECKED_CAST")
-private fun fnC(f: Any?): y6.c_2 = f as? y6.c_2 ?: object : y6.c_2 {
+private fun fnC(f: Any?): y6.c_2 = f as? functions.ValueCallback ?: object : functions.ValueCallback {
     override fun b(p1: Any?): Any? = (f as? Function1<Any?, Any?>)?.invoke(p1)
 }

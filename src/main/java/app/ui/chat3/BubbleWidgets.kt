@@ -73,7 +73,7 @@ internal fun color(value: Long): Color = Color(value.toULong())
 internal fun packed(value: Color): Long = value.value.toLong()
 
 /** A function of the project's (any FunctionN form) as a y6 lambda, which the project's R8 lambdas cast to. */
-internal fun fn0(f: Any?): y6.a_2 = f as? y6.a_2 ?: object : y6.a_2 {
+internal fun fn0(f: Any?): y6.a_2 = f as? functions.Callback ?: object : functions.Callback {
     @Suppress("UNCHECKED_CAST")
     override fun c(): Any? = (f as? Function0<Any?>)?.invoke()
 }

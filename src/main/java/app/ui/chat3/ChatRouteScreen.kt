@@ -136,7 +136,7 @@ fun ChatRouteScreen(
     // The join bar's comments button hands on the discussion chat's id; the route gives no "open chat" callback, so
     // it opens that chat's profile (nearest route given; flagged).
     val openCommentsChat = remember(onOpenChatProfile) {
-        object : functions.Function1 {
+        object : functions.ValueCallback {
             override fun b(p1: Any?): Any? = onOpenChatProfile.invoke(p1)
         }
     }
@@ -211,9 +211,9 @@ fun ChatRouteScreen(
     }
 }
 
-private fun a2(f: Function0<Any?>): y6.a_2 = f as? y6.a_2 ?: object : y6.a_2 { override fun c(): Any? = f.invoke() }
+private fun a2(f: Function0<Any?>): y6.a_2 = f as? functions.Callback ?: object : functions.Callback { override fun c(): Any? = f.invoke() }
 
-private fun c2(f: Function1<Any?, Any?>): y6.c_2 = f as? y6.c_2 ?: object : y6.c_2 { override fun b(p1: Any?): Any? = f.invoke(p1) }
+private fun c2(f: Function1<Any?, Any?>): y6.c_2 = f as? functions.ValueCallback ?: object : functions.ValueCallback { override fun b(p1: Any?): Any? = f.invoke(p1) }
 
 private fun f2(f: Function3<Any?, Any?, Any?, Any?>): y6.f_2 =
-    f as? y6.f_2 ?: object : y6.f_2 { override fun g(p1: Any?, p2: Any?, p3: Any?): Any? = f.invoke(p1, p2, p3) }
+    f as? y6.Function3 ?: object : y6.Function3 { override fun g(p1: Any?, p2: Any?, p3: Any?): Any? = f.invoke(p1, p2, p3) }

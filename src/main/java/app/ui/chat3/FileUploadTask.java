@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Copies a picked URI into the app cache dir, works out a file name and MIME type, then hands the
  * file and an optional caption to sendFile.
  */
-public final class FileUploadTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FileUploadTask extends SuspendLambda implements functions.Callback2 {
 	public final Context context;
 	public final Uri uri;
 	public final String mimeType;

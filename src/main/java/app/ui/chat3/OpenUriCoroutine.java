@@ -21,7 +21,7 @@ import app.ui.tags.StringUtils;
  * Opens uriResult in an external viewer and shows errorMessage as a short toast on failure.
  * uriResult holds either a Uri or a Result.Failure.
  */
-public final class OpenUriCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class OpenUriCoroutine extends SuspendLambda implements functions.Callback2 {
     public Object scope;
     public final Object uriResult;
     public final String mimeType;

@@ -33,7 +33,7 @@ fun RyamTheme(content: @Composable () -> Unit) {
 @Suppress("UNCHECKED_CAST")
 internal fun composableBody(content: @Composable () -> Unit): y6.e_2 {
     val body = content as Function2<Composer, Int, Unit>
-    return object : y6.e_2 {
+    return object : functions.Callback2 {
         override fun j(p1: Any?, p2: Any?): Any? {
             body.invoke(S.o_2.real(p1 as Composer), p2 as Int)
             return Unit
