@@ -44,7 +44,7 @@ class SignInTest {
     @Test
     fun codeSignInWithTheSixDigits() = signedOut { d ->
         d.tap("Войти по коду подтверждения")
-        d.type("alice")
+        d.type("alice", "Имя пользователя")
         d.tap("Отправить код входа")
         d.waitFor("6-значный")
         d.type(d.server.lastLoginCode("alice"))
@@ -55,13 +55,13 @@ class SignInTest {
     @Test
     fun registrationSignsTheNewUserIn() = signedOut { d ->
         d.tap("Регистрация")
-        d.type("bob_1")
+        d.type("bob_1", "Юзернейм")
         d.tap("Продолжить")
-        d.type("Bob")
+        d.type("Bob", "Имя")
         d.tap("Продолжить")
-        d.type("short")
+        d.type("short", "Пароль")
         d.shows("слабый")
-        d.type("longerpass42")
+        d.type("longerpass42", "Пароль")
         d.tap("Завершить регистрацию")
         d.shows("Чаты")
     }
