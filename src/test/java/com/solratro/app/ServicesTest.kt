@@ -1,16 +1,25 @@
 package com.solratro.app
 
+import android.Manifest
+import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.ComponentName
 import android.content.Context
 import android.content.pm.PackageManager
+import android.os.Bundle
+import com.google.firebase.messaging.o_2
+import com.solratro.app.service.TelvatraMessagingService
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** Push and the other services (issue 13), driven the way the system drives them. */
@@ -32,18 +41,53 @@ class ServicesTest {
     }
 
     @Test
-    fun signingInRegistersThisDeviceForPush() {
+    fun signingInAndANewPushTokenRegisterThisDevice() {
         val driver = AppDriver().start()
         try {
             driver.server.addUser("alice", "Alice", "secret123")
             driver.signIn("alice", "secret123")
             val prefs = driver.activity.getSharedPreferences("push_prefs", Context.MODE_PRIVATE)
-            val end = System.currentTimeMillis() + 5000
-            while (prefs.getString("device_id", null) == null && System.currentTimeMillis() < end) driver.settle(100)
-            assertTrue("no push device registered", prefs.getString("device_id", null) != null)
+            fun registered(): Boolean {
+                val end = System.currentTimeMillis() + 5000
+                while (prefs.getString("device_id", null) == null && System.currentTimeMillis() < end) driver.settle(100)
+                return prefs.getString("device_id", null) != null
+            }
+            assertTrue("no push device registered after sign-in", registered())
+            prefs.edit().remove("device_id").commit()
+            Robolectric.setupService(TelvatraMessagingService::class.java).onNewToken("another-token")
+            assertTrue("no push device registered after a new token", registered())
         } finally {
             driver.stop()
         }
+    }
+
+    private fun push(vararg pairs: Pair<String, String>): Notification {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val service = Robolectric.setupService(TelvatraMessagingService::class.java)
+        service.onMessageReceived(o_2(Bundle().apply { pairs.forEach { (k, v) -> putString(k, v) } }))
+        val all = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+        assertEquals(1, all.size)
+        return all[0]
+    }
+
+    @Test
+    fun aPushBecomesANotificationOnItsChannel() {
+        val n = push("category" to "mention", "chatId" to "c1", "messageId" to "m1", "gcm.n.e" to "1",
+            "gcm.n.title" to "Alice", "gcm.n.body" to "Привет")
+        assertEquals("telvatra_mentions_v2", n.channelId)
+        assertEquals("Alice", n.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+        assertEquals("Привет", n.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        assertEquals(MainActivity::class.java.name, shadowOf(n.contentIntent).savedIntent.component?.className)
+    }
+
+    @Test
+    fun aCallPushIsOngoingWithAFullScreenIntent() {
+        val n = push("type" to "call", "category" to "call", "callId" to "k1", "title" to "Bob", "body" to "Звонок")
+        assertEquals("telvatra_calls_v2", n.channelId)
+        assertEquals("call", n.category)
+        assertTrue(n.flags and Notification.FLAG_ONGOING_EVENT != 0)
+        assertNotNull(n.fullScreenIntent)
     }
 
     @Test
