@@ -42,6 +42,13 @@ class SignInTest {
     }
 
     @Test
+    fun anEmptyFieldShowsTheFormsError() = signedOut { d ->
+        d.type("alice", "Имя пользователя")
+        d.tap("Войти в VELTO")
+        d.shows("Заполните обязательные поля")
+    }
+
+    @Test
     fun codeSignInWithTheSixDigits() = signedOut { d ->
         d.tap("Войти по коду подтверждения")
         d.type("alice", "Имя пользователя")
