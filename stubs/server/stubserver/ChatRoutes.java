@@ -348,6 +348,7 @@ final class ChatRoutes {
             requireRight(c, q.userId, "changeInfo");
             c.avatarUrl = J.s(MoreRoutes.storeUpload(s, q, "avatar"), "url");
             s.chatUpdated(c);
+            s.emitChat(c, "avatar", J.o("chatId", c.id, "avatarUrl", c.avatarUrl == null ? "" : c.avatarUrl));
             return J.o("chat", s.chatView(c, q.userId));
         });
         r.add("DELETE /api/chats/{chatId}/avatar", AUTH, q -> {
@@ -355,6 +356,7 @@ final class ChatRoutes {
             requireRight(c, q.userId, "changeInfo");
             c.avatarUrl = null;
             s.chatUpdated(c);
+            s.emitChat(c, "avatar", J.o("chatId", c.id, "avatarUrl", ""));
             return J.o("chat", s.chatView(c, q.userId));
         });
 
@@ -526,6 +528,8 @@ final class ChatRoutes {
             }
             poll.addProperty("totalVoters", voters.size());
             for (String uid : c.activeIds()) s.emitUser(uid, "poll:update", s.pollView(poll, uid));
+            // the vote itself, as the chat screen's voting event (app.ui.chat3.collectVotingEvents)
+            for (String uid : c.activeIds()) s.emitUser(uid, "voting", s.pollView(poll, uid));
             return J.o("poll", s.pollView(poll, q.userId));
         });
         r.add("POST /api/chats/{chatId}/messages/{messageId}/poll/close", AUTH, q -> {

@@ -152,6 +152,52 @@ public final class SocketManager {
 
     public final EventBuffer eventBuffer27 = new EventBuffer(13, loginPromptFlow);
 
+    // The chat screen's JSON events (collectXxxEvents in app.ui.chat3): each payload is the event's
+    // JSON object as it came, and the event is named as its flow.
+    public final L6.C_2 activateFlow = new L6.C_2(SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.SUSPEND));
+
+    public final EventBuffer<k7.c_2> activateEvents = new EventBuffer<>(13, activateFlow);
+
+    public final L6.C_2 avatarFlow = new L6.C_2(SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.SUSPEND));
+
+    public final EventBuffer<k7.c_2> avatarEvents = new EventBuffer<>(13, avatarFlow);
+
+    public final L6.C_2 closureFlow = new L6.C_2(SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.SUSPEND));
+
+    public final EventBuffer<k7.c_2> closureEvents = new EventBuffer<>(13, closureFlow);
+
+    public final L6.C_2 freeSpaceFlow = new L6.C_2(SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.SUSPEND));
+
+    public final EventBuffer<k7.c_2> freeSpaceEvents = new EventBuffer<>(13, freeSpaceFlow);
+
+    public final L6.C_2 initFlow = new L6.C_2(SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.SUSPEND));
+
+    public final EventBuffer<k7.c_2> initEvents = new EventBuffer<>(13, initFlow);
+
+    public final L6.C_2 publicationConfirmFlow = new L6.C_2(SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.SUSPEND));
+
+    public final EventBuffer<k7.c_2> publicationConfirmEvents = new EventBuffer<>(13, publicationConfirmFlow);
+
+    public final L6.C_2 publishFlow = new L6.C_2(SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.SUSPEND));
+
+    public final EventBuffer<k7.c_2> publishEvents = new EventBuffer<>(13, publishFlow);
+
+    public final L6.C_2 purgeFlow = new L6.C_2(SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.SUSPEND));
+
+    public final EventBuffer<k7.c_2> purgeEvents = new EventBuffer<>(13, purgeFlow);
+
+    public final L6.C_2 reopenFlow = new L6.C_2(SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.SUSPEND));
+
+    public final EventBuffer<k7.c_2> reopenEvents = new EventBuffer<>(13, reopenFlow);
+
+    public final L6.C_2 verificationFlow = new L6.C_2(SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.SUSPEND));
+
+    public final EventBuffer<k7.c_2> verificationEvents = new EventBuffer<>(13, verificationFlow);
+
+    public final L6.C_2 votingFlow = new L6.C_2(SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.SUSPEND));
+
+    public final EventBuffer<k7.c_2> votingEvents = new EventBuffer<>(13, votingFlow);
+
     /**
      * Stays null before the first successful connect and after a failed one. Every sender checks
      * it.
@@ -268,6 +314,17 @@ public final class SocketManager {
             newSocket.on("broadcast:ended", new SocketEventRouter(this, 8));
             newSocket.on("broadcast:speak", new SocketEventRouter(this, 9));
             newSocket.on("account:blocked", new SocketEventRouter(this, 11));
+            newSocket.on("activate", new JsonEventListener(activateFlow));
+            newSocket.on("avatar", new JsonEventListener(avatarFlow));
+            newSocket.on("closure", new JsonEventListener(closureFlow));
+            newSocket.on("freeSpace", new JsonEventListener(freeSpaceFlow));
+            newSocket.on("init", new JsonEventListener(initFlow));
+            newSocket.on("publicationConfirm", new JsonEventListener(publicationConfirmFlow));
+            newSocket.on("publish", new JsonEventListener(publishFlow));
+            newSocket.on("purge", new JsonEventListener(purgeFlow));
+            newSocket.on("reopen", new JsonEventListener(reopenFlow));
+            newSocket.on("verification", new JsonEventListener(verificationFlow));
+            newSocket.on("voting", new JsonEventListener(votingFlow));
             // Both spellings of the login prompt event are handled through one shared
             // LoginPromptHost.
             LoginPromptHost loginPromptHost = new LoginPromptHost(13, this);

@@ -47,4 +47,15 @@ public final class BackIcons {
                 onReaction, onDismiss, onReader, onEdit, onReply, onForward, onCopy, onDelete, onPin, onRemove, onInfo,
                 composer, 0, 0);
     }
+
+    /**
+     * Under a channel post: views, comment count, whether the channel has a discussion chat, the post's reactions,
+     * the services and the comments button (the restart form of components.BackIcons.CommentsRow, same arguments;
+     * MessageListItemLambda).
+     */
+    public static void MessageListItem(int views, int comments, boolean hasLinkedChat, java.util.List reactions,
+            app.telvatra.client.AppServices services, y6.a_2 onClick, S.o_2 composer, int changed, int defaults) {
+        components.BackIcons.CommentsRow(views, comments, hasLinkedChat, reactions, services, onClick, composer, changed,
+                defaults);
+    }
 }

@@ -14,6 +14,7 @@ import com.solratro.app.data.models.ChatMemberInfo
 import com.solratro.app.data.models.DeliveryStatus
 import com.solratro.app.data.models.FileMeta
 import com.solratro.app.data.models.Message
+import com.solratro.app.data.models.PollData
 import com.solratro.app.data.models.MessageReaction
 import com.solratro.app.data.models.Presence
 import com.solratro.app.data.models.ReplyPreview
@@ -117,6 +118,19 @@ class ChatViewModel(
         handle(socketManager.readUpdates.flow, 14)
         handle(socketManager.chatSelectedFlow, 15)
 
+        // The chat's JSON events (SocketManager's xxxEvents), one collector each.
+        viewModelScope.launch { collectActivateEvents(this@ChatViewModel) }
+        viewModelScope.launch { collectAvatarEvents(this@ChatViewModel) }
+        viewModelScope.launch { collectClosureEvents(this@ChatViewModel) }
+        viewModelScope.launch { collectFreeSpaceEvents(this@ChatViewModel) }
+        viewModelScope.launch { collectInitEvents(this@ChatViewModel) }
+        viewModelScope.launch { collectPublicationConfirmEvents(this@ChatViewModel) }
+        viewModelScope.launch { collectPublishEvents(this@ChatViewModel) }
+        viewModelScope.launch { collectPurgeEvents(this@ChatViewModel) }
+        viewModelScope.launch { collectReopenEvents(this@ChatViewModel) }
+        viewModelScope.launch { collectVerificationEvents(this@ChatViewModel) }
+        viewModelScope.launch { collectVotingEvents(this@ChatViewModel) }
+
         viewModelScope.launch {
             repository.chatUpdates
                 .filter { it.id == chatId }
@@ -212,6 +226,82 @@ class ChatViewModel(
                 initiatorId = live.initiatorId,
             )
         }
+    }
+
+    /** A payload that names another chat is not for this screen; one without a chatId is. */
+    private fun isForThisChat(payload: k7.c_2): Boolean = payload.m("chatId", chatId) == chatId
+
+    /** The chat was activated: its details are loaded again. */
+    fun analyzeSlotActivate(payload: k7.c_2) {
+        if (isForThisChat(payload)) observeChatDetails()
+    }
+
+    /** The chat was closed: its details (role, send rights) are loaded again. */
+    fun analyzeSlotClosure(payload: k7.c_2) {
+        if (isForThisChat(payload)) observeChatDetails()
+    }
+
+    /** The chat was reopened: its details are loaded again. */
+    fun analyzeSlotReopen(payload: k7.c_2) {
+        if (isForThisChat(payload)) observeChatDetails()
+    }
+
+    /** Storage was freed on the server (files dropped): the messages are loaded again. */
+    fun analyzeSlotFreeSpace(payload: k7.c_2) {
+        if (isForThisChat(payload)) observeMessages()
+    }
+
+    /** The chat was set up anew: the newest page of history is reloaded. */
+    fun analyzeSlotInit(payload: k7.c_2) {
+        if (isForThisChat(payload)) refresh()
+    }
+
+    /** A post was published: the messages are loaded again. */
+    fun analyzeSlotPublish(payload: k7.c_2) {
+        if (isForThisChat(payload)) observeMessages()
+    }
+
+    /** A post's publication was confirmed: the messages are loaded again. */
+    fun analyzeSlotPublicationConfirm(payload: k7.c_2) {
+        if (isForThisChat(payload)) observeMessages()
+    }
+
+    /**
+     * Messages were purged: the ids in messageIds leave the list; a payload without messageIds
+     * empties it.
+     */
+    fun analyzeSlotPurge(payload: k7.c_2) {
+        if (!isForThisChat(payload)) return
+        val ids = payload.k("messageIds")
+        if (ids == null) {
+            cacheMessages(emptyList())
+        } else {
+            val gone = ids.a.map { it.toString() }.toSet()
+            cacheMessages(messages.value.filter { it.id !in gone })
+        }
+    }
+
+    /** The chat's verification changed: verified (default true) and type go into the chat. */
+    fun analyzeSlotVerification(payload: k7.c_2) {
+        if (!isForThisChat(payload)) return
+        val current = chat.value ?: return
+        chat.value = current.copy(
+            isVerified = payload.optBoolean("verified", true),
+            verifiedType = payload.m("type", current.verifiedType ?: "").ifBlank { null },
+        )
+    }
+
+    /** The chat's avatar changed: avatarUrl goes into the chat; an empty one clears it. */
+    fun registerAvatar(payload: k7.c_2) {
+        if (!isForThisChat(payload)) return
+        val current = chat.value ?: return
+        chat.value = current.copy(avatarUrl = payload.m("avatarUrl", "").ifBlank { null })
+    }
+
+    /** A vote was counted: the payload is the poll as it stands now, applied as a poll update. */
+    suspend fun processVoting(payload: k7.c_2) {
+        val poll = socketManager.parseArg(arrayOf(payload), PollData::class.java) as PollData? ?: return
+        ChatEventHandler(this, 1).emit(poll)
     }
 
     fun observeMessages() {
