@@ -29,18 +29,24 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
     public final Object r;
     /** The arity of the block, so that Kotlin's checked casts to a function type (which ask a FunctionBase its arity) pass. */
     private final int arity;
+    /** The arity of the project's block this lambda was made for; -1 when it wraps a library lambda. */
+    public final int blockArity;
 
     /** ComposableLambdaImpl(key, tracked, block) */
     public a_2(int key, boolean tracked, Object block) {
         this.r = ComposableLambdaKt.composableLambdaInstance(key, tracked, adapt(block));
         this.arity = arityOf(block);
+        this.blockArity = arity;
     }
 
     /** wraps a real library lambda */
-    public a_2(Object real) { this.r = real; this.arity = arityOf(real); }
+    public a_2(Object real) { this.r = real; this.arity = arityOf(real); this.blockArity = -1; }
+
+    /** wraps a library composable lambda of the given arity (a ComposableLambdaImpl does not tell its own) */
+    public a_2(Object real, int arity) { this.r = real; this.arity = arity; this.blockArity = -1; }
 
     /** a real ComposableLambda made for the project's block: the arity is the block's */
-    a_2(Object real, Object block) { this.r = real; this.arity = arityOf(block); }
+    a_2(Object real, Object block) { this.r = real; this.arity = arityOf(block); this.blockArity = arity; }
 
     private static int arityOf(Object f) {
         if (f instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) f).getArity();

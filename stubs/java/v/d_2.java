@@ -58,12 +58,12 @@ public final class d_2 {
 
     /**
      * infiniteRepeatable(animation, repeatMode) with the start offset at its default; repeatMode is the RepeatMode
-     * ordinal (0 Restart, 1 Reverse) and mask bit 2 takes its default, Restart.
+     * as R8 unboxes an enum, ordinal + 1 (1 Restart, 2 Reverse), and mask bit 2 takes its default, Restart.
      */
     public static androidx.compose.animation.core.InfiniteRepeatableSpec n(i0_2 animation, int repeatMode, int mask) {
         androidx.compose.animation.core.RepeatMode mode = (mask & 2) != 0
                 ? androidx.compose.animation.core.RepeatMode.Restart
-                : androidx.compose.animation.core.RepeatMode.values()[repeatMode];
+                : androidx.compose.animation.core.RepeatMode.values()[repeatMode - 1];
         return standin.compose.AnimationFns.infiniteRepeatable(animation.r, mode);
     }
 

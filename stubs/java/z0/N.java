@@ -10,7 +10,10 @@ public class N {
     public static final S.N0_2 b = new S.N0_2(AndroidCompositionLocals_androidKt.getLocalContext());
     /** LocalLifecycleOwner */
     @SuppressWarnings("deprecation")
-    public static final S.N0_2 d = new S.N0_2(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+    public static final S.N0_2 d = new S.N0_2(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) {
+        /** The owner as the project casts it (androidx.lifecycle.x_2). */
+        @Override public Object view(Object value) { return androidx.lifecycle.x_2.of(value); }
+    };
     /** LocalView */
     public static final S.N0_2 f = new S.N0_2(AndroidCompositionLocals_androidKt.getLocalView());
 

@@ -153,6 +153,84 @@ public final class StubServer {
         }
     }
 
+    /**
+     * Calls an API route as [userId] would from their own app (e.g. a second user sending a message
+     * or creating a chat), through the same route code; returns the reply's JSON body.
+     */
+    public String actAs(String userId, String method, String path, String json) {
+        Req r = new Req();
+        r.method = method;
+        int qi = path.indexOf('?');
+        r.rawPath = qi < 0 ? path : path.substring(0, qi);
+        r.rawQuery = qi < 0 ? null : path.substring(qi + 1);
+        r.body = json == null ? new byte[0] : json.getBytes(StandardCharsets.UTF_8);
+        r.headers.put("content-type", "application/json");
+        String token = null;
+        synchronized (lock) {
+            for (State.Session s : st.sessions.values()) if (s.userId.equals(userId)) token = s.token;
+            if (token == null) {
+                State.Session s = new State.Session();
+                s.id = st.id("ses");
+                s.token = State.randomToken(24);
+                s.userId = userId;
+                st.sessions.put(s.token, s);
+                token = s.token;
+            }
+        }
+        r.headers.put("authorization", "Bearer " + token);
+        return new String(dispatch(r, false).body, StandardCharsets.UTF_8);
+    }
+
+    /** The user as the server stores it (JSON), to check what the app saved. */
+    public String user(String userId) {
+        synchronized (lock) {
+            return st.user(userId).toString();
+        }
+    }
+
+    /** The user's push settings as the server stores them (JSON). */
+    public String pushSettings(String userId) {
+        synchronized (lock) {
+            return MoreRoutes.pushSettings(st, userId).toString();
+        }
+    }
+
+    /** Signs the user in on another device (a session as a login there makes); returns the session id. */
+    public String signInElsewhere(String userId, String deviceInfo) {
+        synchronized (lock) {
+            State.Session x = new State.Session();
+            x.id = st.id("ses");
+            x.token = State.randomToken(32);
+            x.userId = userId;
+            x.ip = "10.0.0.7";
+            x.deviceInfo = deviceInfo;
+            x.platform = "other";
+            st.sessions.put(x.token, x);
+            return x.id;
+        }
+    }
+
+    /** Another user buys a gift of the plan for the recipient (null: anyone) and pays, as a checkout elsewhere would; returns the gift code. */
+    public String buyGift(String buyerId, String planId, String recipientId) {
+        synchronized (lock) {
+            String id = st.id("pay");
+            st.payments.put(id, J.o("id", id, "planId", planId, "amount", State.plan(planId).get("amount"), "currency", "usd",
+                    "status", "pending", "isGift", true, "giftRecipientId", recipientId, "giftCode", null, "createdAt", now(), "paidAt", null,
+                    "_payerId", buyerId, "_sessionId", st.id("cs")));
+            MoreRoutes.pay(this, id);
+            return J.s(st.payments.get(id), "giftCode");
+        }
+    }
+
+    /** The id of the newest checkout payment (what the payment provider would know). */
+    public String lastPaymentId() {
+        synchronized (lock) {
+            String last = null;
+            for (String id : st.payments.keySet()) last = id;
+            return last;
+        }
+    }
+
     /** Marks a checkout payment as paid and applies its effect (premium or gift code). */
     public void markPaid(String paymentId) {
         synchronized (lock) {
@@ -258,6 +336,10 @@ public final class StubServer {
     }
 
     Resp dispatch(Req r) {
+        return dispatch(r, requireSignature);
+    }
+
+    private Resp dispatch(Req r, boolean checkSig) {
         try {
             r.parseQuery();
             Map<String, String> params = new HashMap<>();
@@ -266,7 +348,7 @@ public final class StubServer {
                 throw router.pathExists(r.rawPath) ? err(405, "Method not allowed") : err(404, "Not found");
             }
             r.params.putAll(params);
-            if ((route.flags & Http.UNSIGNED) == 0 && requireSignature) checkSignature(r);
+            if ((route.flags & Http.UNSIGNED) == 0 && checkSig) checkSignature(r);
             synchronized (lock) {
                 if ((route.flags & Http.MAINT_EXEMPT) == 0 && Boolean.TRUE.equals(J.b(st.maintenance, "enabled"))) {
                     JsonObject body = st.maintenance.deepCopy();

@@ -9,8 +9,8 @@ import java.util.List;
 /**
  * Restart lambdas of composables that take three arguments: kind picks the composable, which is
  * run again with the arguments of its last call and that call's changed flags. Kind 9 is
- * ComposeUtils.TagListScreen, 13 PlayerComposablesKt.AddToPlaylistSheet and 14
- * PlayerComposablesKt.IconTextButton. The tree also builds kinds 0 and 15 to 18 (UiHelpers,
+ * ComposeUtils.TagListScreen, 13 PlayerComposablesKt.AddToPlaylistSheet, 14
+ * PlayerComposablesKt.IconTextButton and 17 FocusSearchKt.showUserContent. The tree also builds kinds 0 and 15 to 18 (UiHelpers,
  * ViewHelpers, FocusSearchKt, ChatScreens); each case belongs here once its composable compiles.
  */
 public final class L extends z6.k implements y6.e_2 {
@@ -43,6 +43,9 @@ public final class L extends z6.k implements y6.e_2 {
                 break;
             case 14:
                 PlayerComposablesKt.IconTextButton((o0.d_2) first, (String) second, (y6.a_2) third, composer, flags);
+                break;
+            case 17:
+                app.ui.profile.FocusSearchKt.showUserContent((com.solratro.app.data.models.User) first, (app.account.PlanViewModel) second, (y6.a_2) third, composer, flags);
                 break;
             default:
                 throw new IllegalStateException("D.L kind " + kind + " has no composable here");

@@ -8,5 +8,5 @@ private val premiumDialogLabel: @Composable RowScope.() -> Unit = { Text("Под
 
 /** Button label of the active-premium card (app.chat.ui.ChatScreenLambda case 7; it opens the premium dialog). Its text is not in the tree. */
 object w_2 {
-    @JvmField val a: a0.a_2 = a0.a_2(premiumDialogLabel)
+    @JvmField val a: a0.a_2 = a0.a_2(premiumDialogLabel, 3)
 }

@@ -134,12 +134,18 @@ fun clickableSurface(
 
 @Suppress("UNCHECKED_CAST")
 private fun rowContent(content: Any?): @Composable androidx.compose.foundation.layout.RowScope.() -> Unit {
+    // A Kotlin composable lambda is a ComposableLambdaImpl, whose arity Kotlin's checked cast reads as 2
+    // (its first FunctionN): call it as the (scope, composer, changed) function it is.
+    if (content is androidx.compose.runtime.internal.ComposableLambda) return { content.invoke(A.p0_2.a, androidx.compose.runtime.currentComposer, 0) }
+    // A content block of the plain (composer, changed) form, as some callers pass: the row scope is not read.
+    if ((content as? a0.a_2)?.blockArity == 2 || (content as? kotlin.jvm.internal.Lambda<*>)?.arity == 2) return { a0.a_2.call(content, androidx.compose.runtime.currentComposer, 0) }
     val c = content as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit
     return { c(A.p0_2.a) }
 }
 
 @Suppress("UNCHECKED_CAST")
 private fun columnContent(content: Any?): @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit {
+    if (content is androidx.compose.runtime.internal.ComposableLambda) return { content.invoke(A.B_2.a, androidx.compose.runtime.currentComposer, 0) }
     val c = content as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit
     return { c(A.B_2.a) }
 }

@@ -198,10 +198,18 @@ class PurchasePlanCoroutine(
     private val viewModel: PlanViewModel,
     private val planId: String,
     private val gift: Boolean,
-    private val recipient: String,
+    private val recipient: String?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = checkout(viewModel, planId, gift, recipient)
+}
+
+class RedeemGiftCoroutine(
+    private val viewModel: PlanViewModel,
+    private val code: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = RedeemGiftJob(viewModel, code).run()
 }
 
 class LoadUserDataCoroutine(

@@ -4,7 +4,7 @@ suspend fun checkout(
     viewModel: PlanViewModel,
     paymentId: String,
     useSandbox: Boolean,
-    returnUrl: String
+    returnUrl: String?
 ) {
     viewModel.mutablePurchasing.value = true
     viewModel.repository.createCheckout(paymentId, returnUrl, useSandbox)

@@ -109,10 +109,10 @@ fun show(viewModel: ChatListViewModel, onOpenChat: functions.Function1, onSearch
         LaunchedEffect(selectedChatId.value) { if (selectedChatId.value == null) selectedChat.value = null }
         val sheetState = rememberModalBottomSheetState()
         ModalBottomSheet(onDismissRequest = { selectedChat.value = null }, sheetState = sheetState) {
-            val sheet = ChatListLambda(chat, viewModel, pinned, S.b0_2.of(selectedChatId), pinnedStore, scope as I6.x_2,
+            val sheet = ChatListLambda(chat, viewModel, pinned, S.b0_2.of(selectedChatId), pinnedStore, standin.kotlin.Kt.scope(scope) as I6.x_2,
                 Q.O3_2(sheetState), S.b0_2.of(folderPicker), S.b0_2.of(profileTarget), S.b0_2.of(markRead),
                 S.b0_2.of(deleteTarget))
-            sheet.invoke(this, S.o_2.w(currentComposer), 0)
+            sheet.invoke(A.B_2.a, S.o_2.w(currentComposer), 0)
         }
     }
 

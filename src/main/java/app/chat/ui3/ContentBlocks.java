@@ -67,12 +67,18 @@ public final class ContentBlocks {
 
     /** A content block by kind: 0 the check mark, 1 the "choose a tag" label, 2 the back arrow, 3 the title "Теги", 4 "Отправить", 5 and 6 the cropper's cross and check mark, 7 the
      * switch-account icon, 8 the copy icon, -1 nothing. */
-    public static final class Block extends z6.k implements y6.e_2 {
+    public static final class Block extends z6.k implements y6.e_2, y6.f_2 {
         public final int kind;
 
         public Block(int kind) {
-            super(2);
+            super(kind == 4 ? 3 : 2); // 4 is a button's label: a RowScope content
             this.kind = kind;
+        }
+
+        /** The block as a RowScope content (the report dialog's button label); the scope is not read. */
+        @Override
+        public final Object g(Object scope, Object composerObj, Object changedObj) {
+            return j(composerObj, ((Number) changedObj).intValue() >> 3);
         }
 
         @Override

@@ -45,6 +45,18 @@ public final class ActionDispatcher extends z6.k implements y6.a_2 {
                 copyLink((Context) this.argument, "https://chat.example/u/" + user.getUsername());
                 return l6.n_2.a;
             }
+            case 10:
+                // A pending gift's button (compose.ComposeLambda): its code goes to the clipboard, for the code field below.
+                ((z0.a0_2) this.target).setText(new androidx.compose.ui.text.AnnotatedString(
+                        ((com.solratro.app.data.models.PendingGift) this.argument).getCode(), java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+                return l6.n_2.a;
+            case 11: {
+                // The gift code field's button (compose.ComposeLambda): redeems the typed code.
+                app.account.PlanViewModel viewModel = (app.account.PlanViewModel) this.target;
+                String code = ((String) ((S.M0_2) this.argument).getValue()).trim();
+                I6.A_2.s(androidx.lifecycle.X_2.g(viewModel), null, null, new app.account.RedeemGiftCoroutine(viewModel, code, null), 3);
+                return l6.n_2.a;
+            }
             default:
                 // The other kinds belong to screens whose actions are not written here yet.
                 throw new IllegalStateException("ActionDispatcher kind " + this.kind);

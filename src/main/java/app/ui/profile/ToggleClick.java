@@ -3,7 +3,7 @@ package app.ui.profile;
 import functions.ValueCallback;
 
 /** Click lambda: kind 2 flips a settings row's switch (AppViewModel.CheckboxRow), calling onCheckedChange with !checked. */
-public final class ToggleClick extends z6.k implements y6.a_2 {
+public final class ToggleClick extends z6.k implements functions.Callback {
     public final ValueCallback onCheckedChange;
     public final boolean checked;
     public final int kind;

@@ -11,6 +11,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import app.chat.ui2.AppRootContent
 import app.chat.ui2.MaintenanceStatusRefresher
+import app.chat.ui2.SessionUpdater
 import app.scrobble.SecurityLock
 import app.telvatra.client.LoginPromptEvent
 import com.solratro.app.data.models.Chat
@@ -67,6 +68,13 @@ fun MainScreen(
         MaintenanceStatusRefresher(app, S.b0_2.of(maintenanceStatus) as S.T_2<MaintenanceStatus?>).refresh()
     }
     val loginEvent = remember { mutableStateOf<LoginPromptEvent?>(null) }
+    // A sign-in on another device asks here first (socket "login:prompt"): the prompt opens the
+    // approve / deny / block dialog (SessionUpdater kind 0 writes it into loginEvent).
+    LaunchedEffect(Unit) {
+        @Suppress("UNCHECKED_CAST")
+        (app.socketManager.loginPromptFlow as kotlinx.coroutines.flow.Flow<Any?>)
+            .collect(SessionUpdater(S.b0_2.of(loginEvent), 0) as kotlinx.coroutines.flow.FlowCollector<Any?>)
+    }
     val scope = rememberCoroutineScope()
     // caseIndex 1 wraps the root in a full-size Surface and builds the caseIndex 0 content inside.
     val root = AppRootContent(

@@ -41,6 +41,17 @@ class AppDriver(val server: StubServer = StubServer.start()) {
         return this
     }
 
+    /** Adds alice and signs her in through the password form, as SignInTest does; returns her id. */
+    fun signIn(): String {
+        val id = server.addUser("alice", "Alice", "secret123")
+        signIn("alice", "secret123")
+        check(waitFor("Чаты")) { "not signed in: ${texts()}" }
+        return id
+    }
+
+    /** Runs [block] against a started app, stopping it afterwards. */
+    fun use(block: (AppDriver) -> Unit) = try { block(this) } finally { stop() }
+
     /**
      * Compose keeps one UI dispatcher per JVM, holding the Choreographer of the first test; Robolectric
      * makes a new one for each test and drops the old one's queue. Point it at this test's Choreographer
@@ -66,10 +77,16 @@ class AppDriver(val server: StubServer = StubServer.start()) {
 
     private val pixel = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)
 
-    /** Every window of the app (dialogs and popups have their own), the activity's first. */
+    /** The root views of the activity's windows: its own, and those of dialogs, sheets and popups over it. */
     private fun windows(): List<View> {
-        val views = org.robolectric.util.ReflectionHelpers.getField<List<View>>(android.view.WindowManagerGlobal.getInstance(), "mViews")
-        return listOf(activity.window.decorView) + views.filter { it !== activity.window.decorView }
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        @Suppress("UNCHECKED_CAST")
+        val names = global.javaClass.getMethod("getViewRootNames").invoke(global) as Array<String>
+        val views = names.mapNotNull { global.javaClass.getMethod("getRootView", String::class.java).invoke(global, it) as View? }
+        // Only this activity's windows: Robolectric keeps the roots of earlier tests' windows listed.
+        fun View.activity() = generateSequence(context) { (it as? android.content.ContextWrapper)?.baseContext }
+            .firstOrNull { it is android.app.Activity }
+        return listOf(activity.window.decorView) + views.filter { it !== activity.window.decorView && it.activity() === activity }
     }
 
     private fun roots(): List<SemanticsNode> {
@@ -106,9 +123,12 @@ class AppDriver(val server: StubServer = StubServer.start()) {
     /** Taps the first clickable node showing [text], or the clickable row or card that holds it. */
     fun tap(text: String) {
         fun SemanticsNode.clickable() = config.getOrNull(SemanticsActions.OnClick) != null
-        val nodes = roots().flatMap { it.all() }.filter { text in it.label() }
+        // The topmost window's nodes first, exact labels first; a clickable node showing the text, else the
+        // clickable row or card that holds it, else the control beside a plain label (a switch in a row).
+        val nodes = roots().reversed().flatMap { it.all() }.filter { text in it.label() }.sortedBy { it.label() != text }
         val node = nodes.firstOrNull { it.clickable() }
             ?: nodes.firstNotNullOfOrNull { n -> generateSequence(n.parent) { it.parent }.firstOrNull { it.clickable() } }
+            ?: nodes.firstNotNullOfOrNull { label -> label.parent?.children?.dropWhile { it.id != label.id }?.firstOrNull { it.clickable() } }
             ?: error("nothing to tap with text '$text' among ${texts()}")
         node.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
@@ -121,6 +141,20 @@ class AppDriver(val server: StubServer = StubServer.start()) {
             else nodes.firstOrNull { field in it.label() }) ?: nodes.firstOrNull()
             ?: error("no text field to type into among ${texts()}")
         node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        settle()
+    }
+
+    fun longPress(text: String) {
+        val node = roots().flatMap { it.all() }.firstOrNull {
+            text in it.label() && it.config.getOrNull(SemanticsActions.OnLongClick) != null
+        } ?: error("nothing to long-press with text '$text' among ${texts()}")
+        node.config[SemanticsActions.OnLongClick].action!!.invoke()
+        settle()
+    }
+
+    /** Hands the running activity a VIEW intent for [uri], as the system does when a link is opened. */
+    fun openLink(uri: String) {
+        controller.newIntent(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri)))
         settle()
     }
 
@@ -151,6 +185,14 @@ class AppDriver(val server: StubServer = StubServer.start()) {
         type(username, "Имя пользователя")
         type(password, "Пароль")
         tap("Войти в VELTO")
+    }
+
+    /** Adds [username] to the server, signs in and waits for the chat list; returns the user's id. */
+    fun signInAs(username: String = "alice", nickname: String = "Alice", password: String = "secret123"): String {
+        val id = server.addUser(username, nickname, password)
+        signIn(username, password)
+        waitFor("Чаты")
+        return id
     }
 
     fun stop() {

@@ -7,10 +7,10 @@ public class ComposerOutlines {
     protected ComposerOutlines() {
     }
 
-    /** end(isNode); startReplaceableGroup(key); rememberedValue(). */
+    /** end(isNode); startReplaceableGroup(key); rememberedValue() (the readable one: its callers compare with the real Composer.Empty). */
     public static Object nextRememberedValue(int key, S.Composer composer, boolean isNode) {
         composer.t(isNode);
         composer.a0(key);
-        return composer.P();
+        return composer.rememberedValue();
     }
 }

@@ -1,0 +1,24 @@
+package com.solratro.app
+
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Accounts (issue 4, multi-account job) from the app's start, as far as the compiled UI reaches. */
+@RunWith(RobolectricTestRunner::class)
+class AccountTest {
+    @Test
+    fun signingOutFromTheProfileReturnsToTheSignInForm() {
+        val d = AppDriver().start()
+        try {
+            d.signInAs()
+            d.tap("Профиль")
+            d.tap("Выйти из аккаунта")
+            d.settle(800)
+            assertTrue("still signed in: ${d.texts()}", d.waitFor("Войти в VELTO"))
+        } finally {
+            d.stop()
+        }
+    }
+}

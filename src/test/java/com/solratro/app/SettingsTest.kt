@@ -1,0 +1,95 @@
+package com.solratro.app
+
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Settings, security and account tools (issue 9), each job from the app's start against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h2400dp") // a tall screen: every row of a page is on it
+class SettingsTest {
+    private fun AppDriver.shows(text: String) = assertTrue("'$text' not shown: ${texts()}", waitFor(text))
+
+    /** Signs in, opens the settings tab and the given category. */
+    private fun settings(category: String? = null, block: (AppDriver, String) -> Unit) = AppDriver().start().use { d ->
+        val id = d.signIn()
+        d.tap("Настройки")
+        if (category != null) d.tap(category)
+        block(d, id)
+    }
+
+    @Test
+    fun categoriesOpenTheirPages() = settings { d, _ ->
+        val pages = listOf("Основные" to "Скробблинг Last.fm", "Оформление" to "Фон чатов", "Уведомления" to "Тихие часы",
+            "Конфиденциальность" to "Кто может звонить", "Подтверждение входа" to "Кнопка подтверждения",
+            "Устройства" to "Текущее", "Данные и память" to "Очистить кэш", "Премиум" to "Выберите тариф",
+            "Сервер" to "127.0.0.1", "О приложении" to "Версия")
+        for ((category, text) in pages) {
+            d.tap(category)
+            d.shows(text)
+            d.back()
+            d.shows("О приложении")
+        }
+    }
+
+    @Test
+    fun anotherDeviceIsEnded() = AppDriver().start().use { d ->
+        val id = d.signIn()
+        d.server.signInElsewhere(id, "Desktop/2.0")
+        d.tap("Настройки")
+        d.tap("Устройства")
+        d.shows("Desktop/2.0")
+        d.tap("Завершить")
+        assertTrue(d.waitFor("Текущее"))
+        assertFalse("still listed: ${d.texts()}", d.has("Desktop/2.0"))
+    }
+
+    @Test
+    fun privacySwitchIsSaved() = settings("Конфиденциальность") { d, id ->
+        d.tap("Отчёты о прочтении")
+        d.settle(500)
+        assertTrue(d.server.user(id), "\"readReceipts\":false" in d.server.user(id))
+    }
+
+    @Test
+    fun darkThemeIsSaved() = settings("Оформление") { d, id ->
+        d.tap("Тёмная")
+        d.settle(500)
+        assertTrue(d.server.user(id), "\"themeMode\":\"dark\"" in d.server.user(id))
+    }
+
+    @Test
+    fun vibrationSwitchIsSaved() = settings("Уведомления") { d, id ->
+        d.tap("Вибрация")
+        d.settle(500)
+        assertTrue(d.server.pushSettings(id), "\"vibrate\":false" in d.server.pushSettings(id))
+    }
+
+    @Test
+    fun cacheIsCleared() = AppDriver().start().use { d ->
+        java.io.File(d.activity.cacheDir, "img.bin").writeBytes(ByteArray(4096))
+        d.signIn()
+        d.tap("Настройки")
+        d.tap("Данные и память")
+        d.shows("4.1 kB")
+        d.tap("Очистить кэш")
+        d.shows("Кэш: 0 B")
+    }
+
+    @Test
+    fun loginConfirmationMethodIsSaved() = settings("Подтверждение входа") { d, id ->
+        d.tap("Кнопка подтверждения")
+        d.settle(500)
+        assertTrue(d.server.user(id), "\"oauthConfirmMethod\":\"button\"" in d.server.user(id))
+    }
+
+    @Test
+    fun scrobblingSwitchIsSaved() = settings("Основные") { d, id ->
+        d.tap("Скробблинг Last.fm")
+        d.settle(500)
+        assertTrue(d.server.user(id), "\"lastfmScrobble\":false" in d.server.user(id))
+    }
+}
