@@ -460,16 +460,22 @@ final class AuthRoutes {
 
     /** AuthResponse: {"token", "user"}; also makes the session. */
     static JsonObject authResponse(StubServer s, Req q, String userId) {
+        String ua = q.header("user-agent");
+        Session x = newSession(s.st, userId, q.remoteIp, ua, ua != null && ua.toLowerCase().contains("android") ? "android" : "other");
+        return J.o("token", x.token, "user", s.userView(userId, userId), "error", null);
+    }
+
+    /** A signed-in session of the user on a device. */
+    static Session newSession(State st, String userId, String ip, String deviceInfo, String platform) {
         Session x = new Session();
-        x.id = s.st.id("ses");
+        x.id = st.id("ses");
         x.token = State.randomToken(32);
         x.userId = userId;
-        x.ip = q.remoteIp;
-        String ua = q.header("user-agent");
-        x.deviceInfo = ua;
-        x.platform = ua != null && ua.toLowerCase().contains("android") ? "android" : "other";
-        s.st.sessions.put(x.token, x);
-        return J.o("token", x.token, "user", s.userView(userId, userId), "error", null);
+        x.ip = ip;
+        x.deviceInfo = deviceInfo;
+        x.platform = platform;
+        st.sessions.put(x.token, x);
+        return x;
     }
 
     static void issueCode(StubServer s, JsonObject u, Account a) {

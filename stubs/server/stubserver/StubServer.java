@@ -168,14 +168,7 @@ public final class StubServer {
         String token = null;
         synchronized (lock) {
             for (State.Session s : st.sessions.values()) if (s.userId.equals(userId)) token = s.token;
-            if (token == null) {
-                State.Session s = new State.Session();
-                s.id = st.id("ses");
-                s.token = State.randomToken(24);
-                s.userId = userId;
-                st.sessions.put(s.token, s);
-                token = s.token;
-            }
+            if (token == null) token = AuthRoutes.newSession(st, userId, null, null, "other").token;
         }
         r.headers.put("authorization", "Bearer " + token);
         return new String(dispatch(r, false).body, StandardCharsets.UTF_8);
@@ -198,26 +191,16 @@ public final class StubServer {
     /** Signs the user in on another device (a session as a login there makes); returns the session id. */
     public String signInElsewhere(String userId, String deviceInfo) {
         synchronized (lock) {
-            State.Session x = new State.Session();
-            x.id = st.id("ses");
-            x.token = State.randomToken(32);
-            x.userId = userId;
-            x.ip = "10.0.0.7";
-            x.deviceInfo = deviceInfo;
-            x.platform = "other";
-            st.sessions.put(x.token, x);
-            return x.id;
+            return AuthRoutes.newSession(st, userId, "10.0.0.7", deviceInfo, "other").id;
         }
     }
 
     /** Another user buys a gift of the plan for the recipient (null: anyone) and pays, as a checkout elsewhere would; returns the gift code. */
     public String buyGift(String buyerId, String planId, String recipientId) {
+        JsonObject checkout = J.o("planId", planId, "gift", true, "recipient", recipientId);
+        String id = J.s(com.google.gson.JsonParser.parseString(actAs(buyerId, "POST", "/api/billing/checkout", checkout.toString())).getAsJsonObject(), "paymentId");
+        markPaid(id);
         synchronized (lock) {
-            String id = st.id("pay");
-            st.payments.put(id, J.o("id", id, "planId", planId, "amount", State.plan(planId).get("amount"), "currency", "usd",
-                    "status", "pending", "isGift", true, "giftRecipientId", recipientId, "giftCode", null, "createdAt", now(), "paidAt", null,
-                    "_payerId", buyerId, "_sessionId", st.id("cs")));
-            MoreRoutes.pay(this, id);
             return J.s(st.payments.get(id), "giftCode");
         }
     }

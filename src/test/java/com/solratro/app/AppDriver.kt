@@ -41,14 +41,6 @@ class AppDriver(val server: StubServer = StubServer.start()) {
         return this
     }
 
-    /** Adds alice and signs her in through the password form, as SignInTest does; returns her id. */
-    fun signIn(): String {
-        val id = server.addUser("alice", "Alice", "secret123")
-        signIn("alice", "secret123")
-        check(waitFor("Чаты")) { "not signed in: ${texts()}" }
-        return id
-    }
-
     /** Runs [block] against a started app, stopping it afterwards. */
     fun use(block: (AppDriver) -> Unit) = try { block(this) } finally { stop() }
 
@@ -191,7 +183,7 @@ class AppDriver(val server: StubServer = StubServer.start()) {
     fun signInAs(username: String = "alice", nickname: String = "Alice", password: String = "secret123"): String {
         val id = server.addUser(username, nickname, password)
         signIn(username, password)
-        waitFor("Чаты")
+        check(waitFor("Чаты")) { "not signed in: ${texts()}" }
         return id
     }
 

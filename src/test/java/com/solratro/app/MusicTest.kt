@@ -12,9 +12,7 @@ class MusicTest {
     fun theMusicTabShowsItsHomeSections() {
         val d = AppDriver().start()
         try {
-            d.server.addUser("alice", "Alice", "secret123")
-            d.signIn("alice", "secret123")
-            d.waitFor("Чаты")
+            d.signInAs()
             d.tap("Музыка")
             assertTrue("no music home: ${d.texts()}", d.waitFor("МИКС ДНЯ") && d.has("Чарты") && d.has("Плейлисты"))
         } finally {

@@ -19,7 +19,7 @@ class PremiumTest {
     private fun AppDriver.shows(text: String) = assertTrue("'$text' not shown: ${texts()}", waitFor(text))
 
     private fun premium(block: (AppDriver, String) -> Unit) = AppDriver().start().use { d ->
-        val id = d.signIn()
+        val id = d.signInAs()
         d.tap("Настройки")
         d.tap("Премиум")
         block(d, id)
@@ -52,7 +52,7 @@ class PremiumTest {
     @Test
     fun aPlanIsGiftedFromAnotherUsersProfile() = AppDriver().start().use { d ->
         val bob = d.server.addUser("bob_1", "Bob", "secret456")
-        d.signIn()
+        d.signInAs()
         val card = NdefRecord.createMime("application/vnd.com.telvatra.ryam.share", "telvatra:user/$bob".toByteArray())
         d.controller.newIntent(Intent(NfcAdapter.ACTION_NDEF_DISCOVERED).putExtra(NfcAdapter.EXTRA_NDEF_MESSAGES, arrayOf(NdefMessage(card))))
         d.shows("@bob_1")
@@ -66,7 +66,7 @@ class PremiumTest {
 
     @Test
     fun aPendingGiftIsRedeemed() = AppDriver().start().use { d ->
-        val alice = d.signIn()
+        val alice = d.signInAs()
         val code = d.server.buyGift(d.server.addUser("bob_1", "Bob", "secret456"), "premium_1m", alice)
         d.tap("Настройки")
         d.tap("Премиум")

@@ -18,7 +18,7 @@ class ProfileTest {
 
     @Test
     fun myNicknameIsEditedAndSaved() = AppDriver().start().use { d ->
-        val id = d.signIn()
+        val id = d.signInAs()
         d.tap("Профиль")
         d.tap("Редактировать профиль")
         d.type("Alice Liddell", "Имя")
@@ -31,7 +31,7 @@ class ProfileTest {
     @Test
     fun anotherUsersProfileOpensFromTheirNfcCard() = AppDriver().start().use { d ->
         val bob = d.server.addUser("bob_1", "Bob", "secret456")
-        d.signIn()
+        d.signInAs()
         val card = NdefRecord.createMime("application/vnd.com.telvatra.ryam.share", "telvatra:user/$bob".toByteArray())
         d.controller.newIntent(Intent(NfcAdapter.ACTION_NDEF_DISCOVERED).putExtra(NfcAdapter.EXTRA_NDEF_MESSAGES, arrayOf(NdefMessage(card))))
         d.shows("@bob_1")

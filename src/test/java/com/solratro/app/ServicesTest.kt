@@ -44,8 +44,7 @@ class ServicesTest {
     fun signingInAndANewPushTokenRegisterThisDevice() {
         val driver = AppDriver().start()
         try {
-            driver.server.addUser("alice", "Alice", "secret123")
-            driver.signIn("alice", "secret123")
+            driver.signInAs()
             val prefs = driver.activity.getSharedPreferences("push_prefs", Context.MODE_PRIVATE)
             fun registered(): Boolean {
                 val end = System.currentTimeMillis() + 5000

@@ -15,7 +15,7 @@ class SettingsTest {
 
     /** Signs in, opens the settings tab and the given category. */
     private fun settings(category: String? = null, block: (AppDriver, String) -> Unit) = AppDriver().start().use { d ->
-        val id = d.signIn()
+        val id = d.signInAs()
         d.tap("Настройки")
         if (category != null) d.tap(category)
         block(d, id)
@@ -37,7 +37,7 @@ class SettingsTest {
 
     @Test
     fun anotherDeviceIsEnded() = AppDriver().start().use { d ->
-        val id = d.signIn()
+        val id = d.signInAs()
         d.server.signInElsewhere(id, "Desktop/2.0")
         d.tap("Настройки")
         d.tap("Устройства")
@@ -71,7 +71,7 @@ class SettingsTest {
     @Test
     fun cacheIsCleared() = AppDriver().start().use { d ->
         java.io.File(d.activity.cacheDir, "img.bin").writeBytes(ByteArray(4096))
-        d.signIn()
+        d.signInAs()
         d.tap("Настройки")
         d.tap("Данные и память")
         d.shows("4.1 kB")
