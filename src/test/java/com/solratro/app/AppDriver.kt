@@ -126,6 +126,21 @@ class AppDriver(val server: StubServer = StubServer.start()) {
         settle()
     }
 
+    /**
+     * Taps the [index]th clickable control that shows no text or description (an icon button without a
+     * label) in the nearest row, bar or card that holds [near] and has that many of them.
+     */
+    fun tapIcon(near: String, index: Int = 0) {
+        fun SemanticsNode.clickable() = config.getOrNull(SemanticsActions.OnClick) != null
+        val label = roots().reversed().flatMap { it.all() }.firstOrNull { near in it.label() }
+            ?: error("no '$near' among ${texts()}")
+        val icons = generateSequence(label.parent) { it.parent }
+            .map { p -> p.all().filter { n -> n.clickable() && n.all().all { it.label().isBlank() } } }
+            .firstOrNull { it.size > index } ?: error("no unlabelled control $index near '$near'")
+        icons[index].config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
     /** Types into the field labelled [field], or the focused field when [field] is null. */
     fun type(value: String, field: String? = null) {
         val nodes = roots().flatMap { it.all() }.filter { it.config.getOrNull(SemanticsActions.SetText) != null }
