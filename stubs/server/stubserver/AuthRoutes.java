@@ -113,7 +113,7 @@ final class AuthRoutes {
             JsonObject u = st.user(q.userId);
             Account a = st.accounts.get(q.userId);
             issueCode(s, u, a);
-            return J.o("code", a.pendingCode, "expiresAt", Http.at(a.codeExpires));
+            return J.o("ok", true, "code", a.pendingCode, "expiresAt", Http.at(a.codeExpires));
         });
 
         r.add("POST /api/auth/login/approve-prompt", AUTH, q -> decidePrompt(st, q, true));

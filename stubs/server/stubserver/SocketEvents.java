@@ -28,7 +28,16 @@ final class SocketEvents {
         void on(String userId, JsonObject data, SocketIOClient client);
     }
 
+    /** A client event as [uid] sends it (StubServer.socketAs); errors are dropped as the socket would drop them. */
+    static void as(StubServer s, String uid, String event, JsonObject data) {
+        try {
+            s.socketHandlers.get(event).on(uid, data, null);
+        } catch (Http.Err ignored) {
+        }
+    }
+
     private static void on(StubServer s, SocketIOServer io, String event, Handler h) {
+        s.socketHandlers.put(event, h);
         io.addEventListener(event, Object.class, (client, data, ack) -> {
             synchronized (s.lock) {
                 String uid = s.socketUserId(client);
@@ -46,14 +55,16 @@ final class SocketEvents {
         });
     }
 
+    static void typing(StubServer s, String uid, JsonObject d) {
+        ChatRec chat = s.st.chats.get(J.s(d, "chatId"));
+        if (chat == null || !chat.active(uid)) return;
+        JsonObject out = J.o("chatId", chat.id, "userId", uid, "action", J.s(d, "action"), "isTyping", Boolean.TRUE.equals(J.b(d, "isTyping")));
+        for (String m : chat.activeIds()) if (!m.equals(uid)) s.emitUser(m, "typing", out);
+    }
+
     static void register(StubServer s, SocketIOServer io) {
         State st = s.st;
-        on(s, io, "typing", (uid, d, c) -> {
-            ChatRec chat = st.chats.get(J.s(d, "chatId"));
-            if (chat == null || !chat.active(uid)) return;
-            JsonObject out = J.o("chatId", chat.id, "userId", uid, "action", J.s(d, "action"), "isTyping", Boolean.TRUE.equals(J.b(d, "isTyping")));
-            for (String m : chat.activeIds()) if (!m.equals(uid)) s.emitUser(m, "typing", out);
-        });
+        on(s, io, "typing", (uid, d, c) -> typing(s, uid, d));
         on(s, io, "presence:set", (uid, d, c) -> {
             String status = J.s(d, "status");
             boolean active = !Boolean.FALSE.equals(J.b(d, "active"));
@@ -149,7 +160,8 @@ final class SocketEvents {
         r.add("GET /api/calls/config", 0, q -> J.o("iceServers", iceServers(), "ringTimeoutMs", 60000, "maxSignalBytes", 256 * 1024));
         r.add("GET /api/calls", AUTH, q -> {
             List<JsonObject> out = new ArrayList<>();
-            for (JsonObject call : st.calls.values()) if (participant(call, q.userId) != null) out.add(0, view(s, call));
+            // A broadcast is listed to its whole audience (the channel's members), as its events are.
+            for (JsonObject call : st.calls.values()) if (audience(s, call).contains(q.userId)) out.add(0, view(s, call));
             return J.o("calls", out);
         });
         r.add("GET /api/calls/{id}", AUTH, q -> {

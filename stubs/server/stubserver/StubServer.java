@@ -276,6 +276,20 @@ public final class StubServer {
         }
     }
 
+    /** The client event handlers by event name, for socketAs. */
+    final java.util.Map<String, SocketEvents.Handler> socketHandlers = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /**
+     * Sends a Socket.IO event as [userId] would from their own app (e.g. a second user joining a call or
+     * answering its signal), through the same event handler; no reply.
+     */
+    public void socketAs(String userId, String event, String json) {
+        synchronized (lock) {
+            SocketEvents.as(this, userId, event, json == null ? new com.google.gson.JsonObject()
+                    : com.google.gson.JsonParser.parseString(json).getAsJsonObject());
+        }
+    }
+
     // ------------------------------------------------------------------ HTTP dispatch
 
     private final class ApiHandler extends ChannelInboundHandlerAdapter {

@@ -48,6 +48,7 @@ fun fontStyle(s: Any?): FontStyle? = when (s) {
     null -> null
     is FontStyle -> s
     is Int -> if (s == 1) FontStyle.Italic else FontStyle.Normal
+    is L0.w_2 -> fontStyle(s.a)
     else -> throw IllegalArgumentException("not a font style: $s")
 }
 

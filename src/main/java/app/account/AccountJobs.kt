@@ -54,6 +54,14 @@ class RevokeSessionsCoroutine(
     override suspend fun invoke(scope: CoroutineScope) = revokeSessions(others, repository, sessionScope, loading, sessions)
 }
 
+class SessionRevokeJob(
+    private val viewModel: SettingsViewModel,
+    private val sessionId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = sessionRevoker(viewModel, sessionId)
+}
+
 class ApproveQrLogin(
     private val raw: String,
     private val viewModel: SettingsViewModel,

@@ -18,5 +18,5 @@ object StateFlags {
 
     /** The list's first item: what the sessions are, above the actions and the devices. */
     @JvmField
-    val headerItem = a0.a_2(header)
+    val headerItem = a0.a_2(header, 3) // a ComposableLambdaImpl does not tell its arity: (item scope, composer, changed)
 }

@@ -28,7 +28,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -36,33 +35,59 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
+import android.Manifest
+import android.content.pm.PackageManager
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.ui.platform.LocalContext
+import androidx.core.content.ContextCompat
 import app.call.CallEvent
+import app.call.CallPermissionsJob
 import app.call.CallScreenLambdas
 import app.call.CallViewModel
 import app.call.IncomingCallIntent
-import app.call.JoinCallTask
 import app.call.startCallEvent
 import app.telvatra.client.SocketManager
+import app.ui.ChatActionLambda
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.platform.LocalHapticFeedback
+import com.solratro.app.data.models.CallSession
 import coil.compose.AsyncImage
 import com.solratro.app.data.models.CallStatus
-import kotlinx.coroutines.launch
 
 /**
- * The "call/…" route (ComposeRouteHost variant 10): starts what [event] asks for once ([startCallEvent]), then shows the
- * other side (avatar, name), the call's status or running time, and the controls. An incoming call shows accept
- * (as app.ui.ChatActionLambda case 11: connected at once, speaker on, JoinCallTask) and decline; a running one the
+ * The "call/…" route (ComposeRouteHost variant 10): asks for the microphone and camera (CallPermissionsJob), then starts
+ * what [event] asks for once ([startCallEvent]) and shows the other side (avatar, name), the call's status or running
+ * time, a group call's or broadcast's participants, and the controls. An incoming call shows accept
+ * (app.ui.ChatActionLambda case 11: connected at once, speaker on, JoinCallTask) and decline; a running one the
  * microphone, the camera (for a video call) and hang-up, with the app's end-to-end encryption badge under the status.
  * Decline, accept and hang-up draw the app's own button contents (CallScreenLambdas). Hang-up and decline call [onEnd]
  * (CallActionLambda case 7: endOrLeaveCall, then back).
  */
 @Composable
 fun CallScreen(viewModel: CallViewModel, targetName: String, avatar: String?, video: Boolean, event: CallEvent, onEnd: Function0<*>) {
-    val scope = rememberCoroutineScope()
-    LaunchedEffect(event) { startCallEvent(viewModel, event, video) }
+    // The microphone and camera are asked for first (CallPermissionsJob); the call starts once both are granted.
+    val context = LocalContext.current
+    val granted = remember { S.b0_2.of(mutableStateOf(false)) }
+    val held = remember {
+        S.b0_2.of(mutableStateOf(listOf(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)
+            .all { ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED }))
+    }
+    val permissions = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { result ->
+        // A cancelled request gives an empty result, which grants nothing.
+        if (result.isNotEmpty() && result.values.all { it }) granted.value = true
+    }
+    LaunchedEffect(Unit) {
+        @Suppress("UNCHECKED_CAST")
+        I6.A_2.s(this, null, null, CallPermissionsJob(e.g_2(permissions), held, granted, null) as Function2<Any?, Any?, Any?>, 3)
+    }
+    LaunchedEffect(event, granted.value) { if (granted.value == true) startCallEvent(viewModel, event, video) }
     val status = viewModel.callStatusFlow.a.collectAsState().value as CallStatus?
     val seconds = (viewModel.durationFlow.a.collectAsState().value as Number?)?.toLong() ?: 0L
     val micOn = viewModel.micEnabledFlow.a.collectAsState().value as Boolean? ?: true
-    val cameraOn = viewModel.videoEnabledFlow.a.collectAsState().value as Boolean? ?: video
+    val cameraOn = viewModel.cameraEnabledFlow.a.collectAsState().value as Boolean? ?: video
+    val session = viewModel.sessionFlow.a.collectAsState().value as CallSession?
+    val haptics = p0.b_2.of(LocalHapticFeedback.current)
     val error = viewModel.errorMessageFlow.a.collectAsState().value as String?
     val accepted = remember(event) { mutableStateOf(false) }
     val incoming = event is IncomingCallIntent && !accepted.value && status != CallStatus.CONNECTED
@@ -92,19 +117,32 @@ fun CallScreen(viewModel: CallViewModel, targetName: String, avatar: String?, vi
                 Text(line, color = Color.White.copy(alpha = 0.7f), style = MaterialTheme.typography.bodyLarge)
                 Spacer(Modifier.height(12.dp))
                 a0.a_2.call(CallScreenLambdas.encryptionBadgeContent, S.o_2.w(currentComposer), 0)
+                // A group call's or broadcast's other participants; the broadcast's starter gives or takes a
+                // listener's right to speak with a tap on the row (CallActionLambda 15).
+                if (session != null && (session.isBroadcast || session.kind == "group")) {
+                    Spacer(Modifier.height(16.dp))
+                    for (participant in session.joined().filter { it.userId != viewModel.localUserId }) {
+                        val name = participant.user?.nickname?.ifBlank { null } ?: participant.user?.username ?: participant.userId
+                        val host = session.isBroadcast && viewModel.isBroadcast
+                        Row(
+                            Modifier.padding(4.dp).then(if (host) Modifier.clickable { CallActionLambda(viewModel, 15, participant).c() } else Modifier),
+                            verticalAlignment = Alignment.CenterVertically,
+                        ) {
+                            Text(name, color = Color.White, style = MaterialTheme.typography.bodyLarge)
+                            if (session.isBroadcast) {
+                                Icon(if (participant.canSpeak) Icons.Rounded.Mic else Icons.Rounded.MicOff, null,
+                                    Modifier.padding(start = 8.dp).size(18.dp), tint = Color.White)
+                            }
+                        }
+                    }
+                }
             }
             Row(Modifier.padding(bottom = 32.dp), horizontalArrangement = Arrangement.spacedBy(28.dp)) {
                 if (incoming) {
                     CallButton(CallScreenLambdas.declineContent, Color(0xFFE53935)) { onEnd.invoke() }
                     CallButton(CallScreenLambdas.acceptContent, Color(0xFF43A047)) {
-                        val callId = (event as IncomingCallIntent).callId
                         accepted.value = true
-                        viewModel.callId = callId
-                        viewModel.forceConnected = true
-                        viewModel.isBroadcast = false
-                        viewModel.callStatus.f(CallStatus.CONNECTED)
-                        viewModel.webRtc.speakerOn = true
-                        scope.launch { JoinCallTask(viewModel, callId, null).invoke(this) }
+                        ChatActionLambda(haptics, event, viewModel, 11).invoke()
                     }
                 } else {
                     CallButton(if (micOn) Icons.Rounded.Mic else Icons.Rounded.MicOff, "Микрофон", Color.White.copy(alpha = 0.15f)) {
@@ -117,7 +155,8 @@ fun CallScreen(viewModel: CallViewModel, targetName: String, avatar: String?, vi
                         CallButton(if (cameraOn) Icons.Rounded.Videocam else Icons.Rounded.VideocamOff, "Камера", Color.White.copy(alpha = 0.15f)) {
                             val on = !cameraOn
                             viewModel.webRtc.setVideoEnabled(on)
-                            viewModel.videoEnabled.f(on)
+                            viewModel.cameraEnabled.f(on)
+                            viewModel.callId?.let { SocketManager.emitCallState(viewModel.socketManager, it, null, on, null, 10) }
                         }
                     }
                     CallButton(CallScreenLambdas.endCallContent, Color(0xFFE53935)) { onEnd.invoke() }

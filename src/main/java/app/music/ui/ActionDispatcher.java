@@ -57,6 +57,14 @@ public final class ActionDispatcher extends z6.k implements y6.a_2 {
                 I6.A_2.s(androidx.lifecycle.X_2.g(viewModel), null, null, new app.account.RedeemGiftCoroutine(viewModel, code, null), 3);
                 return l6.n_2.a;
             }
+            case 12: {
+                // A session card's end button (app.ui.compose.SettingsScreenContent kind 14): ends that
+                // session and drops it from the view model's list (sessionRevoker).
+                app.account.SettingsViewModel viewModel = (app.account.SettingsViewModel) this.target;
+                String sessionId = ((com.solratro.app.data.models.SessionInfo) this.argument).getId();
+                I6.A_2.s(androidx.lifecycle.X_2.g(viewModel), null, null, new app.account.SessionRevokeJob(viewModel, sessionId, null), 3);
+                return l6.n_2.a;
+            }
             default:
                 // The other kinds belong to screens whose actions are not written here yet.
                 throw new IllegalStateException("ActionDispatcher kind " + this.kind);

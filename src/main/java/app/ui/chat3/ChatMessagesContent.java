@@ -315,6 +315,8 @@ public final class ChatMessagesContent extends z6.k implements y6.f_2 {
                     previousDateKey = dateKey;
                     index = nextIndex;
                 }
+                // The list lays out from the bottom (reverseLayout): the newest message is item 0.
+                java.util.Collections.reverse(items);
                 // Stored under the keys above and reused until one of them changes.
                 composer.m0(items);
                 remembered = items;

@@ -202,10 +202,11 @@ fun ChatRouteScreen(
                 selected.file?.id?.let { key -> scope.launch { addTrackRetryWithToast(viewModel, key, context, "Трек добавлен в плейлист") } }
                 close()
             },
-            // Publishing is AppActionContinuation kind 4 (it clears the sheet's state itself).
-            onDelete = app.chat.ui2.AppActionContinuation(selected, viewModel, selectedMessage, context, scope, 4),
+            // Publishing is AppActionContinuation kind 4 (it clears the sheet's state itself). Its six-argument
+            // constructor fills the slots first, third, fifth, second, fourth.
+            onDelete = app.chat.ui2.AppActionContinuation(selected, selectedMessage, scope, viewModel, context, 4),
             // Pin or unpin is AppActionContinuation kind 3 (unpins when the message is among the pinned ones).
-            onPin = app.chat.ui2.AppActionContinuation(viewModel, pinnedState, selectedMessage, context, selected, 3),
+            onPin = app.chat.ui2.AppActionContinuation(viewModel, selectedMessage, selected, pinnedState, context, 3),
             onRemove = close, onInfo = close,
         )
     }

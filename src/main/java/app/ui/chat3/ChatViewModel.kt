@@ -30,6 +30,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filter
+import app.telvatra.client.PinUpdate
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -115,6 +116,12 @@ class ChatViewModel(
         handle(socketManager.reactionsFlow, 11)
         handle(socketManager.editedMessageFlow, 12)
         handle(socketManager.pinFlow, 13)
+        // The pinned bar's messages after a pin change (the first commit's PinsUpdated collector; chat:pinned and
+        // chat:unpinned carry the ids only, so the pinned messages are fetched).
+        viewModelScope.launch {
+            socketManager.pinFlow.filter { (it as PinUpdate).chatId == chatId }
+                .collect { repository.getPinnedMessages(chatId).onSuccess { pinnedMessages.value = it } }
+        }
         handle(socketManager.readUpdates.flow, 14)
         handle(socketManager.chatSelectedFlow, 15)
 

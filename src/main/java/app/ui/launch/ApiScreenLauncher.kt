@@ -28,21 +28,23 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.platform.LocalContext
+import app.moderation.ModerationBlockContent
 import app.account.SettingsViewModel
 import app.ui.compose.SettingsScreenContent
 import com.solratro.app.R
 import com.solratro.app.data.models.SessionInfo
 
 /**
- * The "sessions" route (ComposeRouteHost variant 8): the account's active sessions, loaded by [SettingsViewModel]. Each
- * session is a card drawn by SettingsScreenContent kind 14 (device, IP, last activity; the "Текущее" badge for this
- * device, "Завершить" for the others).
+ * The "sessions" route (ComposeRouteHost variant 8): the account's active sessions, loaded by [SettingsViewModel], under a
+ * top bar whose back arrow calls [onBack]; the body is [SessionsContent].
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun show(viewModel: SettingsViewModel, onBack: () -> Any?) {
-    val sessions by viewModel.mutableSessions.collectAsState()
-    val loading by viewModel.mutableLoading.collectAsState()
     Scaffold(
         topBar = {
             TopAppBar(
@@ -54,29 +56,30 @@ fun show(viewModel: SettingsViewModel, onBack: () -> Any?) {
                 },
             )
         },
-    ) { padding ->
-        if (loading == true && (sessions as List<*>).isEmpty()) {
-            Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
-        } else {
-            LazyColumn(
-                Modifier.fillMaxSize().padding(padding),
-                contentPadding = PaddingValues(16.dp),
-                verticalArrangement = Arrangement.spacedBy(12.dp),
-            ) {
-                item {
-                    Text(
-                        stringResource(R.string.sessions_desc),
-                        style = MaterialTheme.typography.bodyMedium,
-                        color = MaterialTheme.colorScheme.onSurfaceVariant,
-                    )
-                }
-                items((sessions as List<*>).filterIsInstance<SessionInfo>()) { session ->
-                    Card(Modifier.fillMaxWidth()) {
-                        val card = SettingsScreenContent(session, 14, viewModel)
-                        card.g(this, S.o_2.w(currentComposer), 0)
-                    }
-                }
-            }
-        }
-    }
+    ) { padding -> SessionsContent(viewModel, padding) }
+}
+
+/**
+ * The sessions body (app.moderation.ModerationBlockContent variant 1): the QR-login and login-code buttons, one card per
+ * session (SettingsScreenContent kind 14), the QR-login dialog and the login-code dialog. Its states, in the order the
+ * variant takes them: the view model's loading flag and sessions, the QR dialog's code, error and visibility, the login
+ * code's error, "generating" flag and dialog visibility, the code itself, the QR dialog's busy flag.
+ */
+@Composable
+fun SessionsContent(viewModel: SettingsViewModel, padding: PaddingValues) {
+    val loading = viewModel.mutableLoading.collectAsState()
+    val sessions = viewModel.mutableSessions.collectAsState()
+    val qrInput = remember { mutableStateOf("") }
+    val qrError = remember { mutableStateOf<String?>(null) }
+    val qrOpen = remember { mutableStateOf(false) }
+    val codeError = remember { mutableStateOf<String?>(null) }
+    val generating = remember { mutableStateOf(false) }
+    val codeOpen = remember { mutableStateOf(false) }
+    val code = remember { mutableStateOf<String?>(null) }
+    val qrBusy = remember { mutableStateOf<Boolean?>(false) }
+    val clipboard = z0.h_2.view(LocalClipboardManager.current) as z0.a0_2
+    val body = ModerationBlockContent(S.b0_2.of(loading), S.b0_2.of(sessions), S.b0_2.of(qrInput), S.b0_2.of(qrError), S.b0_2.of(qrOpen),
+        viewModel, S.b0_2.of(codeError), S.b0_2.of(generating), S.b0_2.of(codeOpen), S.b0_2.of(code), S.b0_2.of(qrBusy),
+        LocalContext.current, clipboard)
+    body.g(A.h0_2.of(padding), S.o_2.w(currentComposer), 0)
 }

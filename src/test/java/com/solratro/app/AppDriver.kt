@@ -29,6 +29,8 @@ class AppDriver(val server: StubServer = StubServer.start()) {
     val activity: MainActivity get() = controller.get()
 
     fun start(): AppDriver {
+        // The app lock is one per process; a test's application starts with its own.
+        org.robolectric.util.ReflectionHelpers.setStaticField(app.scrobble.SecurityLock::class.java, "instance", null)
         val app = org.robolectric.RuntimeEnvironment.getApplication()
         app.getSharedPreferences(SERVER_PREFS, 0).edit().putString(SERVER_KEY, server.baseUrl()).commit()
         // Frames come only as the clock moves (16 ms each), so that an endless animation on the
@@ -156,6 +158,45 @@ class AppDriver(val server: StubServer = StubServer.start()) {
             text in it.label() && it.config.getOrNull(SemanticsActions.OnLongClick) != null
         } ?: error("nothing to long-press with text '$text' among ${texts()}")
         node.config[SemanticsActions.OnLongClick].action!!.invoke()
+        settle()
+    }
+
+    /**
+     * Presses and holds a finger on the topmost node showing exactly [text] (a long press made of real touch events, for
+     * content whose gestures are pointer input rather than semantics actions, as a chat's message bubbles).
+     */
+    fun hold(text: String) = touch(text, 1000)
+
+    /** A finger on the topmost node showing exactly [text] for [ms] milliseconds of the clock (a tap when short). */
+    fun touch(text: String, ms: Long = 50) {
+        for (window in windows().reversed()) {
+            val hosts = mutableListOf<View>()
+            fun walk(v: View) {
+                if (v is ViewRootForTest) hosts += v
+                if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+            }
+            walk(window)
+            for (host in hosts.reversed()) {
+                val node = (host as ViewRootForTest).semanticsOwner.rootSemanticsNode.all().lastOrNull { it.label() == text } ?: continue
+                val at = node.boundsInWindow.center
+                val down = android.os.SystemClock.uptimeMillis()
+                fun send(action: Int) = window.dispatchTouchEvent(
+                    android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, at.x, at.y, 0))
+                send(android.view.MotionEvent.ACTION_DOWN)
+                settle(ms)
+                send(android.view.MotionEvent.ACTION_UP)
+                settle()
+                return
+            }
+        }
+        error("nothing to touch with text '$text' among ${texts()}")
+    }
+
+    /** Scrolls the last scrollable list on the screen by [dy] pixels (towards its end when positive). */
+    fun scroll(dy: Float) {
+        val node = roots().flatMap { it.all() }.lastOrNull { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
+            ?: error("nothing to scroll among ${texts()}")
+        node.config[SemanticsActions.ScrollBy].action!!.invoke(0f, dy)
         settle()
     }
 

@@ -11,6 +11,7 @@ class ChatTest {
     private class Chat(val d: AppDriver, val bob: String, val id: String) {
         fun bobSends(text: String) = d.server.actAs(bob, "POST", "/api/chats/$id/messages", """{"text":"$text"}""")
         fun history() = d.server.actAs(bob, "GET", "/api/chats/$id/messages", null)
+        fun bobSendsMessage(text: String) = Regex("\"id\":\"(msg_[^\"]+)").find(bobSends(text))!!.groupValues[1]
     }
 
     /** Alice signs in, Bob writes to her, and she opens the chat from the list. */
@@ -36,6 +37,7 @@ class ChatTest {
     fun openingAChatShowsItsHistoryAndMarksItRead() = inChat { d, chat ->
         d.shows("Bob не в сети")
         d.shows("Привет, Алиса")
+        d.shows("Сегодня")
         d.settle(1000)
         assertTrue(chat.history(), chat.history().contains("\"readBy\":[\"usr_"))
     }
@@ -54,5 +56,156 @@ class ChatTest {
         d.shows("Привет, Алиса")
         chat.bobSends("Ты здесь?")
         d.shows("Ты здесь?")
+    }
+
+    @Test
+    fun aReplyShowsTheQuotedMessage() = inChat { d, chat ->
+        d.hold("Привет, Алиса")
+        d.tap("Ответить")
+        d.type("И тебе привет", "Сообщение")
+        d.tap("Отправить")
+        d.shows("И тебе привет")
+        assertTrue("${d.texts()}", d.texts().count { it == "Привет, Алиса" } == 2)
+        d.settle(1000)
+        assertTrue(chat.history(), chat.history().contains("\"replyToId\":\"msg_"))
+    }
+
+    @Test
+    fun copyPutsTheTextOnTheClipboard() = inChat { d, _ ->
+        d.hold("Привет, Алиса")
+        d.tap("Копировать текст")
+        val clip = d.activity.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip
+        assertTrue("$clip", clip?.getItemAt(0)?.text.toString() == "Привет, Алиса")
+    }
+
+    @Test
+    fun aReactionFromTheSheetIsShownAndHeld() = inChat { d, chat ->
+        d.hold("Привет, Алиса")
+        d.tap("👍")
+        d.shows("👍 1")
+        d.settle(1000)
+        assertTrue(chat.history(), chat.history().contains("\"emoji\":\"👍\""))
+        d.tap("👍 1")
+        d.settle(1000)
+        assertTrue("${d.texts()}", !d.has("👍 1") && !chat.history().contains("\"emoji\":\"👍\""))
+    }
+
+    @Test
+    fun pinAndUnpinShowAndHideThePinnedBar() {
+        val d = AppDriver().start()
+        try {
+            val alice = d.signInAs()
+            val bob = d.server.addUser("bob", "Bob", "secret456")
+            val group = d.server.actAs(alice, "POST", "/api/chats", """{"type":"group","title":"Клуб","memberIds":["$bob"]}""")
+            val id = Regex("\"id\":\"([^\"]+)").find(group)!!.groupValues[1]
+            d.server.actAs(bob, "POST", "/api/chats/$id/messages", """{"text":"Сбор в семь"}""")
+            d.waitFor("Сбор в семь")
+            d.tap("Клуб")
+            d.hold("Сбор в семь")
+            d.tap("Закрепить")
+            d.shows("Закреплённое сообщение")
+            assertTrue(d.server.actAs(alice, "GET", "/api/chats/$id/pins", null).contains("Сбор в семь"))
+            d.hold("Сбор в семь")
+            d.tap("Открепить")
+            d.settle(1000)
+            assertTrue("${d.texts()}", !d.has("Закреплённое сообщение"))
+        } finally {
+            d.stop()
+        }
+    }
+
+    @Test
+    fun anEditFromTheOtherSideArrivesLive() = inChat { d, chat ->
+        val mid = chat.bobSendsMessage("Встречаемся в шесть")
+        d.shows("Встречаемся в шесть")
+        d.server.actAs(chat.bob, "PATCH", "/api/chats/${chat.id}/messages/$mid", """{"text":"Встречаемся в восемь"}""")
+        d.shows("Встречаемся в восемь")
+    }
+
+    @Test
+    fun aDeletionFromTheOtherSideArrivesLive() = inChat { d, chat ->
+        val mid = chat.bobSendsMessage("Лишнее слово")
+        d.shows("Лишнее слово")
+        d.server.actAs(chat.bob, "DELETE", "/api/chats/${chat.id}/messages/$mid", null)
+        d.settle(1500)
+        assertTrue("${d.texts()}", !d.has("Лишнее слово"))
+    }
+
+    @Test
+    fun aReactionFromTheOtherSideArrivesLive() = inChat { d, chat ->
+        val mid = chat.bobSendsMessage("Смотри, какой закат")
+        d.shows("Смотри, какой закат")
+        d.server.actAs(chat.bob, "POST", "/api/chats/${chat.id}/messages/$mid/react", """{"emoji":"🔥"}""")
+        d.shows("🔥")
+    }
+
+    @Test
+    fun aPinFromTheOtherSideArrivesLive() = inChat { d, chat ->
+        val mid = chat.bobSendsMessage("Адрес: Лесная, 5")
+        d.shows("Адрес: Лесная, 5")
+        d.server.actAs(chat.bob, "POST", "/api/chats/${chat.id}/pin", """{"messageId":"$mid"}""")
+        d.shows("Закреплённое сообщение")
+    }
+
+    @Test
+    fun theOtherSideTypingIsShown() = inChat { d, chat ->
+        d.shows("Bob не в сети")
+        d.server.socketAs(chat.bob, "typing", """{"chatId":"${chat.id}","isTyping":true}""")
+        d.shows("печатает")
+    }
+
+    @Test
+    fun olderMessagesLoadAtTheEndOfTheList() {
+        val d = AppDriver().start()
+        try {
+            val alice = d.signInAs()
+            val bob = d.server.addUser("bob", "Bob", "secret456")
+            val reply = d.server.actAs(bob, "POST", "/api/chats", """{"userId":"$alice"}""")
+            val id = Regex("\"id\":\"([^\"]+)").find(reply)!!.groupValues[1]
+            for (i in 1..100) d.server.actAs(bob, "POST", "/api/chats/$id/messages", """{"text":"Запись ${"%03d".format(i)}"}""")
+            d.waitFor("Запись 100")
+            d.tap("Bob")
+            d.shows("Запись 100")
+            assertTrue("${d.texts()}", !d.has("Запись 001"))
+            // The list's end (the top: it lays out from the bottom) holds the history loader, which
+            // fetches the page of 80 before the cursor.
+            for (dy in listOf(-3000f, 3000f)) repeat(10) { if (!d.has("Запись 001")) d.scroll(dy) }
+            d.shows("Запись 001")
+        } finally {
+            d.stop()
+        }
+    }
+
+    @Test
+    fun aFailedSendIsSentAgainOnATap() = inChat { d, chat ->
+        d.server.actAs(chat.bob, "PATCH", "/api/users/me/privacy", """{"whoCanMessage":"nobody"}""")
+        d.type("Ты получил?", "Сообщение")
+        d.tap("Отправить")
+        d.shows("Ты получил?")
+        d.settle(1500)
+        assertTrue(chat.history(), !chat.history().contains("Ты получил?"))
+        d.server.actAs(chat.bob, "PATCH", "/api/users/me/privacy", """{"whoCanMessage":"everyone"}""")
+        d.touch("Ты получил?")
+        d.settle(1500)
+        assertTrue(chat.history(), chat.history().contains("\"text\":\"Ты получил?\""))
+    }
+
+    @Test
+    fun aChannelPostCountsItsView() {
+        val d = AppDriver().start()
+        try {
+            val alice = d.signInAs()
+            val bob = d.server.addUser("bob", "Bob", "secret456")
+            val channel = d.server.actAs(bob, "POST", "/api/chats", """{"type":"channel","title":"Новости","memberIds":["$alice"]}""")
+            val id = Regex("\"id\":\"([^\"]+)").find(channel)!!.groupValues[1]
+            d.server.actAs(bob, "POST", "/api/chats/$id/messages", """{"text":"Выпуск первый"}""")
+            d.waitFor("Выпуск первый")
+            d.tap("Новости")
+            d.shows("Выпуск первый")
+            d.settle(1500)
+            assertTrue(d.server.actAs(bob, "GET", "/api/chats/$id/messages", null).contains("\"views\":1"))
+        } finally {
+            d.stop()
+        }
     }
 }

@@ -76,4 +76,13 @@ class PremiumTest {
         d.tap("Управление ботами") // the code field's button; its label resource (2131820750) is bots_manage in public.xml
         d.shows("Премиум активен")
     }
+
+    @Test
+    fun premiumProfileStylesStayClosedWithoutPremium() = AppDriver().start().use { d ->
+        d.signInAs()
+        d.tap("Профиль")
+        d.tap("Редактировать профиль")
+        d.shows("Оформление профиля")
+        assertTrue("premium styles shown: ${d.texts()}", d.texts().none { "Переливающийся градиент ника" in it })
+    }
 }

@@ -74,9 +74,11 @@ class SettingsTest {
         d.signInAs()
         d.tap("Настройки")
         d.tap("Данные и память")
-        d.shows("4.1 kB")
+        d.shows("Временные и прочие данные")
+        assertTrue(d.texts().toString(), d.texts().count { it == "4.0 KB" } == 2) // the total and "Другое"
         d.tap("Очистить кэш")
-        d.shows("Кэш: 0 B")
+        d.settle(500)
+        assertFalse("not cleared: ${d.texts()}", d.has("4.0 KB"))
     }
 
     @Test
@@ -91,5 +93,72 @@ class SettingsTest {
         d.tap("Скробблинг Last.fm")
         d.settle(500)
         assertTrue(d.server.user(id), "\"lastfmScrobble\":false" in d.server.user(id))
+    }
+
+    @Test
+    fun appLockIsSetAndLocksOnReturnUntilThePin() = settings("Подтверждение входа") { d, _ ->
+        d.tap("Блокировка приложения")
+        d.shows("Придумайте PIN-код")
+        repeat(2) { "1234".forEach { d.tap(it.toString()) } }
+        d.shows("Включена")
+        d.tap("Автоблокировка")
+        d.tap("Сразу")
+        d.controller.pause().resume()
+        d.shows("Введите PIN-код")
+        "1234".forEach { d.tap(it.toString()) }
+        d.shows("Чаты")
+        assertFalse("still locked: ${d.texts()}", d.has("Введите PIN-код"))
+    }
+
+    @Test
+    fun screenProtectionSecuresTheWindow() = settings("Подтверждение входа") { d, _ ->
+        d.tap("Защита экрана")
+        d.settle(500)
+        assertTrue(d.activity.window.attributes.flags and android.view.WindowManager.LayoutParams.FLAG_SECURE != 0)
+    }
+
+    @Test
+    fun backgroundPresetIsSaved() = settings("Оформление") { d, id ->
+        d.tap("Синий")
+        d.settle(500)
+        assertTrue(d.server.user(id), "\"bgPreset\":\"blue\"" in d.server.user(id))
+    }
+
+    @Test
+    fun quickReactionIsSaved() = settings("Оформление") { d, id ->
+        d.tap("\ud83d\udc4d")
+        d.settle(500)
+        assertTrue(d.server.user(id), "\"quickReaction\":\"\ud83d\udc4d\"" in d.server.user(id))
+    }
+
+    @Test
+    fun cacheLimitIsKept() = settings("Данные и память") { d, _ ->
+        d.tap("1 ГБ")
+        d.settle(300)
+        assertTrue(d.activity.getSharedPreferences("cache_settings", 0).getInt("cache_limit_mb", 0) == 1024)
+    }
+
+    @Test
+    fun appUpdateIsChecked() = settings("О приложении") { d, _ ->
+        d.tap("Проверить обновления")
+        d.shows("1.4.1")
+    }
+
+    @Test
+    fun qrLoginOfANewDeviceIsApproved() = settings("Устройства") { d, id ->
+        val poll = "/api/auth/device-link/status?ticket=ticket-1" // the new device shows the QR code and polls
+        assertTrue(d.server.actAs(id, "GET", poll, null).contains("pending"))
+        d.tap("Ввести код")
+        d.type("ticket-1", "Код")
+        d.tap("Подтвердить")
+        d.settle(800)
+        assertTrue(d.server.actAs(id, "GET", poll, null).contains("\"token\""))
+    }
+
+    @Test
+    fun oneTimeLoginCodeIsShown() = settings("Устройства") { d, _ ->
+        d.tap("Получить код для входа")
+        d.shows("Код действует 5 минут")
+        d.shows(d.server.lastLoginCode("alice")!!)
     }
 }
