@@ -347,7 +347,7 @@ final class MoreRoutes {
 
         // ---- NFC profile exchange ----
         r.add("POST /api/nfc/profile-token", AUTH, q -> {
-            String t = State.randomToken(18);
+            String t = State.randomToken(24); // 32 characters: the reader (NfcTagReader) takes no other length
             st.nfcTokens.put(t, new String[]{q.userId, String.valueOf(System.currentTimeMillis() + 5 * 60_000L)});
             return J.o("token", t);
         });

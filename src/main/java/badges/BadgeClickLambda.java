@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Click on an admin badge chip of another user's profile (BadgesSection): hands the badge name and
- * whether the user holds it now to onBadgeSelected (kind 4), which grants or revokes it.
+ * whether to grant it (the user does not hold it yet) to onBadgeSelected (kind 4: BadgeGrantJob's grant
+ * flag), which grants it, or revokes a held one.
  */
 public final class BadgeClickLambda extends kotlin.jvm.internal.Lambda implements Function0 {
     public final Function2 onBadgeSelected;
@@ -23,7 +24,7 @@ public final class BadgeClickLambda extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke() {
-        this.onBadgeSelected.invoke(this.badge, Boolean.valueOf(this.held));
+        this.onBadgeSelected.invoke(this.badge, Boolean.valueOf(!this.held));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,8 +28,12 @@ fun ImageUriScreen(uri: Uri, aspectRatio: Float, onCrop: functions.Function1, on
     val offset = remember { S.b0_2(mutableStateOf<Any?>(geometry.Offset(0L))) }
     val uploading = remember { S.b0_2(mutableStateOf(false)) }
     LaunchedEffect(uri) {
-        @Suppress("UNCHECKED_CAST")
-        (BitmapLoader(context, uri, bitmap, null) as suspend CoroutineScope.() -> Any?)(this)
+        // BitmapLoader's own invoke casts its scope and completion to the project's types (async.CoroutineScope,
+        // coroutines.Continuation): handed to it as those (its body does not suspend).
+        val scope = N6.e_2(this)
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+            BitmapLoader(context, uri, bitmap, null).invoke(scope, standin.kotlin.ContinuationRef.of(cont))
+        }
     }
     val content = CroppableImageContent(bitmap, canvasSize, zoom, offset, aspectRatio, onDismiss, uploading, scope, context, onCrop, 1)
     content.invoke(S.o_2.w(currentComposer), 0)

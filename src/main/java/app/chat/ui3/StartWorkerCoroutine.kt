@@ -7,14 +7,22 @@ import app.gestures.GestureDetection
 import app.gestures.GestureLoopLambda
 import app.ui.pointer.PointerActionLambda
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** The cropper's pointerInput block: Java builds it as `new StartWorkerCoroutine(zoomState, offsetState, null)` (CroppableImageContent). */
+/**
+ * The cropper's pointerInput block: Java builds it as `new StartWorkerCoroutine(zoomState, offsetState, null)` and casts
+ * it to functions.Function2 (CroppableImageContent); Modifier.pointerInput calls it as (scope, completion).
+ */
 class StartWorkerCoroutine(
     private val state: MutableFloatState,
     private val messageState: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (PointerInputScope) -> Unit {
-    override suspend fun invoke(scope: PointerInputScope) = run(scope)
+) : functions.Function2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: Any?, p2: Any?): Any? {
+        val block: suspend PointerInputScope.() -> Unit = { run(this) }
+        return block.startCoroutineUninterceptedOrReturn(p1 as PointerInputScope, p2 as Continuation<Unit>)
+    }
 
     suspend fun run(scope: PointerInputScope) {
         // Gesture handling happens inside awaitGestures. This class only passes the float state,

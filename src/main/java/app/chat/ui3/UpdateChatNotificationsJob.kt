@@ -7,18 +7,19 @@ import state.MutableState2
 import kotlin.coroutines.Continuation
 
 /**
- * Java launches this as `new UpdateChatNotificationsJob(repository, chatId, payload, settingsState, onSaved,
- * onDismiss, errorState, loadingState, null)` (the mentions switch and the mute/unmute buttons).
+ * Java launches this as `new UpdateChatNotificationsJob(repository, chatId, payload, loadingState, onSaved,
+ * onDismiss, settingsState, errorState, null)` (the mentions switch and the mute/unmute buttons: the 4th is the busy
+ * flag that disables them, the 8th the error line NotificationSettingsLambda shows).
  */
 class UpdateChatNotificationsJob(
     private val repository: ApiRepository,
     private val chatId: String,
     private val payload: Map<String, Any>,
-    private val settingsState: MutableState2<ChatNotificationSettings?>,
+    private val loadingState: MutableState2<Boolean>,
     private val onSaved: (ChatNotificationSettings) -> Any?,
     private val onDismiss: () -> Any?,
+    private val settingsState: MutableState2<ChatNotificationSettings?>,
     private val errorState: MutableState2<String?>,
-    private val loadingState: MutableState2<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =

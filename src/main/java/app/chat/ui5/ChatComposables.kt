@@ -241,8 +241,9 @@ fun SymbolPreview(url: String?) {
 /**
  * The top bar of the own profile screen (app.chat.ui3.s_2): the title and the actions: edit the
  * profile ([editSheet]), share it over NFC (a profile token from the server goes into
- * [nfcPayload], which opens the NFC overlay; a failure goes into [message]) and a menu with the
- * settings, the other accounts stored on this device and adding an account.
+ * [nfcPayload], which opens the NFC overlay, and is handed to [navigate], the shell's
+ * startNfcProfileShare; a failure goes into [message]) and a menu with the other accounts stored on
+ * this device and adding an account.
  */
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
@@ -264,7 +265,8 @@ fun OwnProfileTopBar(
                 Icon(Icons.Rounded.Edit, "Редактировать")
             }
             androidx.compose.material3.IconButton(onClick = {
-                scope.launch { NfcEnableJob(repository, {}, nfcPayload, message).enable() }
+                // navigate is the shell's startNfcProfileShare (ProfileScreen's onNavigate): it hands the token to the card service
+                scope.launch { NfcEnableJob(repository, { navigate.invoke(it) }, nfcPayload, message).enable() }
             }) {
                 Icon(Icons.Rounded.Nfc, "NFC")
             }
@@ -276,10 +278,6 @@ fun OwnProfileTopBar(
                     expanded = menuExpanded.value,
                     onDismissRequest = { menuExpanded.value = false },
                 ) {
-                    androidx.compose.material3.DropdownMenuItem(
-                        text = { Text("Настройки") },
-                        onClick = { menuExpanded.value = false; navigate.invoke("settings") },
-                    )
                     val currentId = session.currentAccount?.id
                     accounts.orEmpty().filter { it.id != currentId }.forEach { account ->
                         androidx.compose.material3.DropdownMenuItem(
@@ -325,41 +323,33 @@ fun BackTopBar(title: String, onBack: Function0<*>) {
 }
 
 /**
- * The actions card of the chat info screen (ChatSheetLambda classId 1): notifications, pinned
- * messages, the archive and copying the chat's link, then, for a member, leaving the group or
- * channel. onLeave gets the chat's type, so its caller can tell a group from a channel.
+ * The actions card of the chat info screen (ChatSheetLambda classId 1): notifications, adding members (the flag the
+ * members header's "Добавить" sets too), the archive and copying the chat's link, then, for those who may change the
+ * chat's info ([canEdit], ChatInfoLazyBuilder's fourth flag), its settings: ChatFieldCallback kind 2 hands the chat's
+ * type to the route's settings action.
  */
 @Composable
 fun ChatActionsSection(
     chat: Chat,
-    isMember: Boolean,
+    canEdit: Boolean,
     onNotifications: Function0<*>,
-    onLeave: Function0<*>,
+    onSettings: Function0<*>,
     onCopyLink: Function0<*>,
-    onPinned: Function0<*>,
+    onAddMembers: Function0<*>,
     onArchive: Function0<*>,
 ) {
     androidx.compose.material3.Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-        val rows = listOf(
+        val rows = listOfNotNull(
             "Уведомления" to onNotifications,
-            "Закреплённые сообщения" to onPinned,
+            ("Добавить участников" to onAddMembers).takeIf { chat.isAdmin || chat.isOwner },
             "Архив" to onArchive,
             "Скопировать ссылку" to onCopyLink,
+            ("Настройки чата" to onSettings).takeIf { canEdit },
         )
         for ((label, action) in rows) {
-            Text(
-                label,
-                Modifier.fillMaxWidth().clickable { action() }.padding(horizontal = 16.dp, vertical = 14.dp),
-                style = MaterialTheme.typography.bodyLarge,
-            )
-        }
-        if (isMember) {
-            Text(
-                if (chat.type == "channel") "Покинуть канал" else "Покинуть группу",
-                Modifier.fillMaxWidth().clickable { onLeave() }.padding(horizontal = 16.dp, vertical = 14.dp),
-                style = MaterialTheme.typography.bodyLarge,
-                color = MaterialTheme.colorScheme.error,
-            )
+            Row(Modifier.fillMaxWidth().clickable { action() }.padding(horizontal = 16.dp, vertical = 14.dp)) {
+                Text(label, style = MaterialTheme.typography.bodyLarge)
+            }
         }
     }
 }
@@ -408,10 +398,9 @@ fun ChatResultRow(query: String, chat: Chat, isChannel: Boolean) {
 }
 
 /**
- * The crop screen of the own profile's avatar and banner (ViewHelpers.ProfileScreen, U3.q_2.m):
- * the picked image shown at the target [ratio] (1 for the avatar, 3 for the banner), with cancel
- * ([onClose]) and done ([onCropped] gets the image's Uri). The image itself goes up whole: the
- * project's cropper (app.chat.ui3.CroppableImageContent) is not built yet.
+ * The crop screen of the own profile's avatar and banner (ViewHelpers.ProfileScreen, U3.q_2.m) and of a chat's
+ * avatar: the project's cropper (app.chat.ui3.ImageUriScreen, CroppableImageContent) over the screen, at the target
+ * [ratio] (1 for the avatar, 3 for the banner); done hands the cropped JPEG's Uri to [onCropped], cancel runs [onClose].
  */
 @Composable
 fun CropScreen(uri: android.net.Uri, ratio: Float, onCropped: y6.c_2, onClose: y6.a_2) {
@@ -419,25 +408,11 @@ fun CropScreen(uri: android.net.Uri, ratio: Float, onCropped: y6.c_2, onClose: y
         onDismissRequest = { onClose.c() },
         properties = androidx.compose.ui.window.DialogProperties(usePlatformDefaultWidth = false),
     ) {
-        androidx.compose.material3.Surface(
-            Modifier.fillMaxWidth(),
-            color = androidx.compose.ui.graphics.Color.Black,
-        ) {
-            Column(Modifier.padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-                coil.compose.AsyncImage(
-                    model = uri,
-                    contentDescription = null,
-                    contentScale = androidx.compose.ui.layout.ContentScale.Crop,
-                    modifier = Modifier.fillMaxWidth().aspectRatio(if (ratio > 0f) ratio else 1f),
-                )
-                Spacer(Modifier.size(16.dp))
-                Row(Modifier.fillMaxWidth(), horizontalArrangement = androidx.compose.foundation.layout.Arrangement.End) {
-                    androidx.compose.material3.TextButton(onClick = { onClose.c() }) { Text("Отмена") }
-                    Spacer(Modifier.width(8.dp))
-                    androidx.compose.material3.Button(onClick = { onCropped.b(uri) }) { Text("Готово") }
-                }
-            }
-        }
+        app.chat.ui3.ImageUriScreen(
+            uri, if (ratio > 0f) ratio else 1f,
+            object : functions.Function1 { override fun b(p1: Any?): Any? = onCropped.b(p1) },
+            object : functions.Function0 { override fun c(): Any? = onClose.c() },
+        )
     }
 }
 
@@ -521,11 +496,11 @@ fun NicknameText(
 }
 
 /**
- * The chat info route (ComposeRouteHost variant 16): the chat loaded with its members
- * ([launchChatLoad]), shown as [ChatProfileHeader], [DescriptionCard], [ChatActionsSection] and the
- * member list. A member row opens the user ([onOpenUser]); admins get an edit button that opens
- * the chat's settings ([onOpenSettings] with the chat type, the route's "type"); after leaving the
- * chat [onLeft] runs. Copying the link goes through app.music.ui.ActionDispatcher kind 5.
+ * The chat info route (ComposeRouteHost variant 16): the chat loaded with its members ([launchChatLoad]) and shown
+ * by the project's chat info body (app.music.ui.ChatScreenContentLambda mode 1, whose list is ChatInfoLazyBuilder),
+ * with the dialogs its states open: notifications, adding members, a member's removal and leaving. A member row
+ * opens the user ([onOpenUser]); admins get an edit button that opens the chat's settings ([onOpenSettings] with
+ * the chat type, the route's "type"); after leaving the chat [onLeft] runs.
  */
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
@@ -539,15 +514,37 @@ fun showChat(
     onOpenSettings: Function1<Any?, Any?>? = null,
 ) {
     val context = androidx.compose.ui.platform.LocalContext.current
-    val scope = androidx.compose.runtime.rememberCoroutineScope()
-    val chatState = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Chat?>(null) }
-    val members = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<List<Any>?>(null) }
-    val error = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
-    val loading = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    val composeScope = androidx.compose.runtime.rememberCoroutineScope()
+    val scope = androidx.compose.runtime.remember(composeScope) { N6.e_2(composeScope) }
+    fun <T> state(value: T) = S.b0_2.of(androidx.compose.runtime.mutableStateOf(value)) as S.b0_2<T>
+    val chatState = androidx.compose.runtime.remember { state<Chat?>(null) }
+    // ChatInfoLazyBuilder reads the member list as a List: empty until loaded.
+    val members = androidx.compose.runtime.remember { state<List<Any>?>(emptyList()) }
+    val error = androidx.compose.runtime.remember { state<String?>(null) }
+    val loading = androidx.compose.runtime.remember { state(false) }
+    val uploading = androidx.compose.runtime.remember { state(false) }
+    val avatarState = androidx.compose.runtime.remember { state<Any?>(null) }
+    val photoOpen = androidx.compose.runtime.remember { state(false) }
+    val notificationsOpen = androidx.compose.runtime.remember { state(false) }
+    val addOpen = androidx.compose.runtime.remember { state(false) }
+    val archiveOpen = androidx.compose.runtime.remember { state(false) }
+    val query = androidx.compose.runtime.remember { state("") }
+    val memberMenu = androidx.compose.runtime.remember { state<Any?>(null) }
+    val leaveOpen = androidx.compose.runtime.remember { state(false) }
+    val lazyList = androidx.compose.foundation.lazy.rememberLazyListState()
+    val listState = androidx.compose.runtime.remember(lazyList) { B.F_2(lazyList) }
+    val clipboard = S.o_2.w(androidx.compose.runtime.currentComposer).m(z0.e0_2.d) as z0.a0_2
     androidx.compose.runtime.LaunchedEffect(chatId) {
         launchChatLoad(this, repository, chatId, members, chatState, error, loading)
     }
+    val reload = { launchChatLoad(composeScope, repository, chatId, members, chatState, error, loading) }
     val chat = chatState.value
+    val openSettings = object : functions.ValueCallback { override fun b(p1: Any?): Any? = onOpenSettings?.invoke(p1) }
+    val openUser = object : functions.ValueCallback { override fun b(p1: Any?): Any? = onOpenUser.invoke(p1) }
+    // The avatar picker of the hero (ChatActionsLambda kind 2); the picked image goes through the crop screen.
+    val picker = androidx.activity.compose.rememberLauncherForActivityResult(
+        androidx.activity.result.contract.ActivityResultContracts.GetContent(),
+    ) { uri -> if (uri != null) avatarState.value = uri }
     androidx.compose.material3.Scaffold(
         topBar = {
             androidx.compose.material3.TopAppBar(
@@ -567,81 +564,168 @@ fun showChat(
             )
         },
     ) { padding ->
-        if (chat == null) {
-            androidx.compose.foundation.layout.Box(
-                Modifier.fillMaxWidth().padding(padding).padding(32.dp),
-                contentAlignment = Alignment.Center,
-            ) {
-                val message = error.value
-                if (message != null) Text(message, color = MaterialTheme.colorScheme.error)
-                else androidx.compose.material3.CircularProgressIndicator()
-            }
-            return@Scaffold
-        }
-        val isChannel = chat.type == "channel"
-        val copyLink = app.music.ui.ActionDispatcher(chat, 5, context)
-        androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxWidth().padding(padding)) {
-            item {
-                // Avatar upload is not wired here (canEdit false): its picker lives in the settings screen.
-                ChatProfileHeader(chat, false, false, {}, 0f, services) { copyLink.invoke() }
-            }
-            if (!chat.description.isNullOrBlank()) {
-                item { DescriptionCard(chat, isChannel) }
-            }
-            item {
-                ChatActionsSection(
-                    chat,
-                    chat.isMember,
-                    onNotifications = {
-                        val muted = chat.notifications?.muted == true
-                        scope.launch {
-                            repository.updateChatNotifications(chatId, mapOf("muted" to !muted)).onSuccess {
-                                launchChatLoad(scope, repository, chatId, members, chatState, error, loading)
-                            }
-                        }
-                    },
-                    onLeave = {
-                        scope.launch { repository.leaveChat(chatId).onSuccess { onLeft.invoke() } }
-                    },
-                    onCopyLink = { copyLink.invoke() },
-                    // The pinned list and the archive have no route the host hands this screen; no-ops (flagged).
-                    onPinned = {},
-                    onArchive = {},
+        // By position (ChatScreenContentLambda hands them on to ChatInfoLazyBuilder): the list state, loading, error,
+        // scope, repository, the chat id (retry), the chat, the members, the services, the avatar upload flag, the
+        // avatar picker, the photo dialog's flag, the clipboard, the context, the notifications flag, the settings action
+        // (it gets the chat type), the add-members flag, the archive flag, a member's or linked chat's tap, the member
+        // search, the current user's id, the member whose menu is open, the leave flag.
+        val body = app.music.ui.ChatScreenContentLambda(
+            listState, loading, error, scope, repository, chatId, chatState, members, services, uploading,
+            e.g_2(picker), photoOpen, clipboard, context, notificationsOpen, openSettings, addOpen, archiveOpen, openUser,
+            query, services.sessionManager.currentAccount?.id ?: "", memberMenu, leaveOpen,
+        )
+        body.invoke(A.h0_2.of(padding), S.o_2.w(androidx.compose.runtime.currentComposer), 0)
+    }
+    if (photoOpen.value) {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { photoOpen.value = false },
+            title = { Text("Фото чата") },
+            text = {
+                androidx.compose.material3.TextButton(onClick = { photoOpen.value = false; picker.launch("image/*") }) { Text("Выбрать фото") }
+            },
+            // app.ui.chat3.ChatScreenLambda variant 2: cancel, and removal while the chat has a photo (DeleteAvatarCoroutine).
+            confirmButton = {
+                app.ui.chat3.ChatScreenLambda(scope, repository, photoOpen, chatState, uploading, error, context, chatId)
+                    .j(S.o_2.w(androidx.compose.runtime.currentComposer), 0)
+            },
+        )
+    }
+    val picked = avatarState.value as? android.net.Uri
+    if (picked != null) {
+        // The crop's result goes up through ContinuationLambda's default kind (UpdateAvatarCoroutine).
+        val upload = app.chat.ui3.ContinuationLambda(scope, repository, avatarState, error, uploading, chatState, context, chatId)
+        CropScreen(picked, 1f, upload, object : functions.Callback { override fun c(): Any? { avatarState.value = null; return null } })
+    }
+    if (notificationsOpen.value) ChatNotificationsDialog(chatId, repository, scope, notificationsOpen) { reload() }
+    if (addOpen.value && chat != null) AddMembersDialog(chat, repository, scope, addOpen, chatState, error, members, loading)
+    val member = memberMenu.value as? com.solratro.app.data.models.ChatMember
+    if (member != null) {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { memberMenu.value = null },
+            title = { Text(member.nickname) },
+            // The remove button (TagFilterContent kind 1, LoadChatJob): the chat, the menu (closed when done), the
+            // error, the members and the reload flag.
+            confirmButton = {
+                app.ui.chat3.TagFilterContent(scope, repository, chatId, member, chatState, memberMenu, error, members, loading)
+                    .j(S.o_2.w(androidx.compose.runtime.currentComposer), 0)
+            },
+            dismissButton = { androidx.compose.material3.TextButton(onClick = { memberMenu.value = null }) { Text("Отмена") } },
+        )
+    }
+    if (leaveOpen.value && chat != null) {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { leaveOpen.value = false },
+            title = { Text(if (chat.type == "channel") "Покинуть канал?" else "Покинуть группу?") },
+            // ChatActionsRunner kind 6 closes this dialog and leaves (NotifyResultCoroutine), then runs onLeft.
+            confirmButton = {
+                val leave = app.payment.ui.ChatActionsRunner(
+                    scope, leaveOpen, repository, chatId,
+                    object : functions.Callback { override fun c(): Any? = onLeft.invoke() }, error, 6,
                 )
+                androidx.compose.material3.TextButton(onClick = { leave.c() }) { Text("Покинуть") }
+            },
+            dismissButton = { androidx.compose.material3.TextButton(onClick = { leaveOpen.value = false }) { Text("Отмена") } },
+        )
+    }
+}
+
+/**
+ * The chat's notification dialog (the chat info's "Уведомления"): the settings loaded by
+ * LoadChatNotificationSettingsCoroutine, shown by NotificationSettingsLambda variant 0 (the mentions switch, the mute
+ * durations) with UpdateScreenLambda branch 0 as the mute / unmute button; [onSaved] runs after a change.
+ */
+@Composable
+private fun ChatNotificationsDialog(
+    chatId: String,
+    repository: ApiRepository,
+    scope: N6.e_2,
+    open: S.b0_2<Boolean>,
+    onSaved: () -> Unit,
+) {
+    fun <T> state(value: T) = S.b0_2.of(androidx.compose.runtime.mutableStateOf(value)) as S.b0_2<T>
+    val settings = androidx.compose.runtime.remember { state<com.solratro.app.data.models.ChatNotificationSettings?>(null) }
+    val busy = androidx.compose.runtime.remember { state(false) }
+    val error = androidx.compose.runtime.remember { state<String?>(null) }
+    val duration = androidx.compose.runtime.remember { state<String?>(null) }
+    androidx.compose.runtime.LaunchedEffect(chatId) {
+        app.chat.ui3.LoadChatNotificationSettingsCoroutine(repository, chatId, settings, error).run()
+    }
+    val close = object : functions.Callback { override fun c(): Any? { open.value = false; return null } }
+    val saved = object : functions.ValueCallback { override fun b(p1: Any?): Any? = onSaved() }
+    val options = listOf(base.Pair("1h", "На 1 час"), base.Pair("8h", "На 8 часов"), base.Pair("1d", "На 1 день"), base.Pair("7d", "На 7 дней"))
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = { open.value = false },
+        title = { Text("Уведомления") },
+        text = {
+            val current = settings.value
+            if (current != null) {
+                app.chat.ui3.NotificationSettingsLambda(current, options, scope, repository, chatId, busy, saved, close, settings, error, duration)
+                    .invoke(S.o_2.w(androidx.compose.runtime.currentComposer), 0)
             }
-            val list = members.value.orEmpty().filterIsInstance<com.solratro.app.data.models.ChatMemberInfo>()
-            if (list.isNotEmpty()) {
-                item {
-                    Text(
-                        "Участники",
-                        Modifier.padding(horizontal = 20.dp, vertical = 8.dp),
-                        style = MaterialTheme.typography.titleMedium,
-                    )
-                }
-                items(list.size) { index ->
-                    val member = list[index]
-                    val user = member.user
+        },
+        confirmButton = {
+            app.chat.ui3.UpdateScreenLambda(settings.value, busy, scope, repository, chatId, saved, close, settings, error, duration)
+                .j(S.o_2.w(androidx.compose.runtime.currentComposer), 0)
+        },
+        dismissButton = { androidx.compose.material3.TextButton(onClick = { open.value = false }) { Text("Отмена") } },
+    )
+}
+
+/**
+ * Adding members (the members header's "Добавить"): users found by SearchUsersJob from two characters on (members
+ * left out), ticked, then added through ContinuationLambda kind 2 (CreateChatJob), which closes the dialog.
+ */
+@Composable
+private fun AddMembersDialog(
+    chat: Chat,
+    repository: ApiRepository,
+    scope: N6.e_2,
+    open: S.b0_2<Boolean>,
+    chatState: S.b0_2<Chat?>,
+    error: S.b0_2<String?>,
+    members: S.b0_2<List<Any>?>,
+    loading: S.b0_2<Boolean>,
+) {
+    val query = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+    val found = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<List<com.solratro.app.data.models.User>>(emptyList()) }
+    val searching = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    val chosen = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateListOf<String>() }
+    val memberIds = members.value.orEmpty().filterIsInstance<com.solratro.app.data.models.ChatMemberInfo>().map { it.userId } +
+        chat.members.map { it.id }
+    androidx.compose.runtime.LaunchedEffect(query.value) {
+        SearchUsersJob(repository, query, found, searching, memberIds).search()
+    }
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = { open.value = false },
+        title = { Text("Добавить участников") },
+        text = {
+            Column {
+                androidx.compose.material3.OutlinedTextField(query.value, { query.value = it }, label = { Text("Поиск") }, singleLine = true)
+                for (user in found.value) {
                     Row(
-                        Modifier.fillMaxWidth().clickable { onOpenUser.invoke(member.userId) }
-                            .padding(horizontal = 20.dp, vertical = 10.dp),
+                        Modifier.fillMaxWidth().clickable { if (!chosen.remove(user.id)) chosen.add(user.id) }.padding(vertical = 8.dp),
                         verticalAlignment = Alignment.CenterVertically,
                     ) {
-                        Column(Modifier.weight(1f)) {
-                            Text(user?.nickname?.takeIf { it.isNotEmpty() } ?: user?.username ?: member.userId)
-                            val role = member.customTitle ?: when (member.role) {
-                                "owner" -> "владелец"
-                                "admin" -> "администратор"
-                                else -> null
-                            }
-                            if (role != null) {
-                                Text(role, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
-                            }
-                        }
+                        androidx.compose.material3.Checkbox(user.id in chosen, null)
+                        Spacer(Modifier.width(8.dp))
+                        Text(user.nickname.ifBlank { user.username })
                     }
                 }
+                val message = error.value
+                if (message != null) Text(message, color = MaterialTheme.colorScheme.error)
             }
-        }
-    }
+        },
+        confirmButton = {
+            androidx.compose.material3.TextButton(
+                enabled = chosen.isNotEmpty(),
+                onClick = {
+                    app.chat.ui3.ContinuationLambda(scope, repository, chat.id, chatState, open, error, members, loading, 2)
+                        .b(chosen.toList())
+                },
+            ) { Text("Добавить") }
+        },
+        dismissButton = { androidx.compose.material3.TextButton(onClick = { open.value = false }) { Text("Отмена") } },
+    )
 }
 
 /**

@@ -28,6 +28,10 @@ public final class ActionDispatcher extends z6.k implements y6.a_2 {
     @Override
     public final Object c() {
         switch (this.kind) {
+            case 3:
+                // A member row of the chat info list (app.chat.ui3.ChatListContent kind 2): the member's user opens.
+                ((y6.c_2) this.target).b(((com.solratro.app.data.models.ChatMember) this.argument).getId());
+                return l6.n_2.a;
             case 4:
                 // The menu button of a member row (app.ui.chat2.ChatScreenLambda kind 1): the menu
                 // opens for this member.

@@ -21,4 +21,24 @@ class AccountTest {
             d.stop()
         }
     }
+
+    @Test
+    fun anAddedAccountSwitchesBackToTheFirst() {
+        val d = AppDriver().start()
+        try {
+            d.server.addUser("bob", "Bob", "secret456")
+            d.signInAs()
+            d.tap("Профиль")
+            d.tapIcon("NFC")
+            d.tap("Добавить аккаунт")
+            d.signIn("bob", "secret456")
+            d.tap("Профиль")
+            assertTrue("not Bob: ${d.texts()}", d.waitFor("@bob"))
+            d.tapIcon("NFC")
+            d.tap("Alice")
+            assertTrue("not switched: ${d.texts()}", d.waitFor("@alice"))
+        } finally {
+            d.stop()
+        }
+    }
 }

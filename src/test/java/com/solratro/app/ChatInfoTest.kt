@@ -41,15 +41,78 @@ class ChatInfoTest {
     @Test
     fun infoShowsTheHeaderAndMembers() = inInfo { d, _ ->
         d.shows("Участников: 2")
-        d.shows("Alice владелец")
+        d.shows("Создатель")
         d.shows("Bob")
     }
 
     @Test
     fun notificationsMuteTheChat() = inInfo { d, g ->
         d.tap("Уведомления")
+        d.tap("На 1 час")
+        d.tap("Отключить уведомления")
         d.settle(800)
         assertTrue(g.state(), g.state().contains("\"muted\":true"))
+    }
+
+    @Test
+    fun onlyMentionsThenUnmute() = inInfo({ d, alice, id -> d.server.actAs(alice, "PATCH", "/api/push/chats/$id", """{"muted":true}""") }) { d, g ->
+        d.tap("Уведомления")
+        d.tap("Только упоминания")
+        d.settle(800)
+        d.tap("Уведомления")
+        d.tap("Включить уведомления")
+        d.settle(800)
+        val settings = d.server.actAs(g.alice, "GET", "/api/push/chats/${g.id}", null)
+        assertTrue(settings, settings.contains("\"onlyMentions\":true") && settings.contains("\"muted\":false"))
+    }
+
+    @Test
+    fun memberSearchNarrowsTheList() = inInfo({ d, alice, id ->
+        val ids = (1..6).map { d.server.addUser("user$it", "Гость $it", "secret00$it") }
+        d.server.actAs(alice, "POST", "/api/chats/$id/members", ids.joinToString("\",\"", """{"userIds":["""", "\"]}"))
+    }) { d, _ ->
+        d.type("Bo")
+        d.shows("Bob")
+        assertTrue("${d.texts()}", !d.has("Гость"))
+    }
+
+    @Test
+    fun ownerAddsAMemberFoundBySearch() = inInfo({ d, _, _ -> d.server.addUser("carol", "Carol", "secret789") }) { d, g ->
+        d.tap("Добавить")
+        d.type("ca", "Поиск")
+        d.shows("Carol")
+        d.tap("Carol")
+        d.tap("Добавить")
+        d.settle(800)
+        assertTrue(g.state(), g.state().contains("\"nickname\":\"Carol\""))
+    }
+
+    @Test
+    fun ownerRemovesAMember() = inInfo { d, g ->
+        d.tap("Меню")
+        d.tap("Удалить из чата")
+        d.settle(800)
+        assertTrue(g.state(), !g.state().contains("\"nickname\":\"Bob\""))
+    }
+
+    @Test
+    fun ownerUploadsAndRemovesTheAvatar() = inInfo { d, g ->
+        val picked = java.io.File(d.activity.cacheDir, "picked.png")
+        val bitmap = android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888).apply { eraseColor(android.graphics.Color.RED) }
+        picked.outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        val noAvatar = "\"avatarUrl\":null,\"ownerId\""
+        d.settle(1500)
+        d.tap("К")
+        val shadow = org.robolectric.Shadows.shadowOf(d.activity)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(picked)))
+        d.shows("Готово")
+        d.tap("Готово")
+        d.settle(1500)
+        assertTrue(g.state(), !g.state().contains(noAvatar))
+        d.tap("Команда") // the hero's photo, described by the chat's title
+        d.tap("Удалить фото")
+        d.settle(1000)
+        assertTrue(g.state(), g.state().contains(noAvatar))
     }
 
     @Test
@@ -69,6 +132,29 @@ class ChatInfoTest {
         d.shows("/join/")
         val invites = d.server.actAs(g.alice, "GET", "/api/chats/${g.id}/invites", null)
         assertTrue(invites, invites.contains("\"revoked\":false"))
+    }
+
+    @Test
+    fun ownerSavesTheChatSettings() = inInfo { d, g ->
+        d.tap("Изменить")
+        for (choice in listOf("Публичный", "Закрытый", "30 с", "Скрыть участников", "Запретить копирование", "7 дн")) d.tap(choice)
+        d.settle(800)
+        val settings = d.server.actAs(g.alice, "GET", "/api/chats/${g.id}/settings", null)
+        for (saved in listOf("\"visibility\":\"public\"", "\"joinMode\":\"closed\"", "\"slowModeSeconds\":30", "\"hideMembers\":true",
+            "\"protectContent\":true", "\"autoDeleteSeconds\":604800")) assertTrue(settings, settings.contains(saved))
+    }
+
+    @Test
+    fun ownerCopiesAndRevokesAnInvite() = inInfo({ d, alice, id -> d.server.actAs(alice, "POST", "/api/chats/$id/invites", "{}") }) { d, g ->
+        d.tap("Изменить")
+        d.tap("Пригласительные ссылки")
+        d.tap("Копировать")
+        val clipboard = d.activity.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip
+        assertTrue("$clipboard", clipboard?.getItemAt(0)?.text.toString().contains("/join/"))
+        d.tap("Отозвать")
+        d.settle(800)
+        val invites = d.server.actAs(g.alice, "GET", "/api/chats/${g.id}/invites", null)
+        assertTrue(invites, invites.contains("\"revoked\":true"))
     }
 
     @Test
@@ -100,6 +186,7 @@ class ChatInfoTest {
     @Test
     fun leavingTheGroupTakesAliceOut() = inInfo { d, g ->
         d.tap("Покинуть группу")
+        d.tap("Покинуть")
         d.settle(800)
         val members = d.server.actAs(g.bob, "GET", "/api/chats/${g.id}/members", null)
         assertTrue(members, !members.contains(g.alice))

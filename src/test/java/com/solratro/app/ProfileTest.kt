@@ -4,7 +4,11 @@ import android.content.Intent
 import android.nfc.NdefMessage
 import android.nfc.NdefRecord
 import android.nfc.NfcAdapter
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import com.solratro.app.service.NfcProfileCardService
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,10 +36,177 @@ class ProfileTest {
     fun anotherUsersProfileOpensFromTheirNfcCard() = AppDriver().start().use { d ->
         val bob = d.server.addUser("bob_1", "Bob", "secret456")
         d.signInAs()
-        val card = NdefRecord.createMime("application/vnd.com.telvatra.ryam.share", "telvatra:user/$bob".toByteArray())
-        d.controller.newIntent(Intent(NfcAdapter.ACTION_NDEF_DISCOVERED).putExtra(NfcAdapter.EXTRA_NDEF_MESSAGES, arrayOf(NdefMessage(card))))
+        d.readCard("user/$bob")
         d.shows("@bob_1")
         d.tap("Добавить в контакты")
         d.shows("Удалить из контактов")
+        d.tap("Удалить из контактов")
+        d.shows("Добавить в контакты")
+    }
+
+    /** Hands the app another phone's NFC profile card naming [target] ("user/ID"), as the system does. */
+    private fun AppDriver.readCard(target: String) {
+        val card = NdefRecord.createMime("application/vnd.com.telvatra.ryam.share", "telvatra:$target".toByteArray())
+        controller.newIntent(Intent(NfcAdapter.ACTION_NDEF_DISCOVERED).putExtra(NfcAdapter.EXTRA_NDEF_MESSAGES, arrayOf(NdefMessage(card))))
+        settle()
+    }
+
+    @Test
+    fun aMissingUsersProfileShowsNotFoundWithRetry() = AppDriver().start().use { d ->
+        d.signInAs()
+        d.readCard("user/usr_missing")
+        d.shows("User not found")
+        d.tap("Повторить")
+        d.shows("User not found")
+    }
+
+    @Test
+    fun anotherUsersProfileShowsTheirActivity() = AppDriver().start().use { d ->
+        val alice = d.signInAs()
+        val bob = d.server.addUser("bob_1", "Bob", "secret456")
+        d.server.actAs(bob, "POST", "/api/presence/activity", """{"kind":"listening","name":"Song X","details":"Artist Y","state":""}""")
+        val chat = Regex("\"id\":\"([^\"]+)").find(d.server.actAs(bob, "POST", "/api/chats", """{"userId":"$alice"}"""))!!.groupValues[1]
+        d.server.actAs(bob, "POST", "/api/chats/$chat/messages", """{"text":"hi"}""")
+        d.shows("Bob")
+        d.tap("Bob") // the chat
+        d.shows("Bob не в сети")
+        d.settle(1000)
+        d.tap("Bob") // its header: Bob's profile
+        d.shows("Слушает")
+        d.shows("Song X")
+    }
+
+    @Test
+    fun aChatOpensFromAnotherUsersProfile() = AppDriver().start().use { d ->
+        val bob = d.server.addUser("bob_1", "Bob", "secret456")
+        d.signInAs()
+        d.readCard("user/$bob")
+        d.shows("@bob_1")
+        d.tap("Написать")
+        d.shows("Bob не в сети")
+        d.shows("Сообщение")
+    }
+
+    @Test
+    fun myProfileIsSharedAsAnNfcCard() = AppDriver().start().use { d ->
+        val alice = d.signInAs()
+        d.tap("Профиль")
+        d.tap("NFC")
+        d.shows("Обмен профилем по NFC")
+        val share = shadowOf(d.activity).nextStartedService
+        val token = share.getStringExtra(NfcProfileCardService.EXTRA_TOKEN)!!
+        d.shows(token)
+        // Another phone's reader: SELECT of the card's AID, then GET-TOKEN, answered by the card service.
+        val card = Robolectric.buildService(NfcProfileCardService::class.java, share).create().startCommand(0, 1).get()
+        val ok = byteArrayOf(0x90.toByte(), 0)
+        assertArrayEquals(ok, card.processCommandApdu(byteArrayOf(0, 0xA4.toByte(), 4, 0, 7, 0xF0.toByte(), 1, 2, 3, 4, 5, 6, 0), null))
+        assertArrayEquals(token.toByteArray() + ok, card.processCommandApdu(byteArrayOf(0x80.toByte(), 0xCA.toByte(), 0, 0, 0), null))
+        // The token names this user at the server, as the reading phone redeems it.
+        val bob = d.server.addUser("bob_1", "Bob", "secret456")
+        assertTrue(alice in d.server.actAs(bob, "POST", "/api/nfc/profile-token/redeem", """{"token":"$token"}"""))
+    }
+
+    @Test
+    fun anAdminGrantsABadge() = AppDriver().start().use { d ->
+        val bob = d.server.addUser("bob_1", "Bob", "secret456")
+        d.server.setAdmin(d.server.addUser("alice", "Alice", "secret123"), true)
+        d.signIn("alice", "secret123")
+        d.readCard("user/$bob")
+        d.shows("Значки")
+        d.tap("Значки")
+        d.tap("Модератор")
+        d.settle(1000)
+        assertTrue(d.server.user(bob), "\"badges\":[\"shield\"]" in d.server.user(bob))
+    }
+
+    @Test
+    fun myAvatarIsPickedThroughTheCropScreenAndUploaded() = AppDriver().start().use { d ->
+        val id = d.signInAs()
+        d.tap("Профиль")
+        d.tap("Сменить аватар")
+        val picture = java.io.File(d.activity.cacheDir, "picked.png")
+        val bitmap = android.graphics.Bitmap.createBitmap(64, 64, android.graphics.Bitmap.Config.ARGB_8888).apply { eraseColor(-0xcc9934) }
+        picture.outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        val pick = shadowOf(d.activity).nextStartedActivityForResult
+        shadowOf(d.activity).receiveResult(pick.intent, android.app.Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(picture)))
+        d.settle()
+        d.tap("Готово")
+        d.settle(1000)
+        assertTrue(d.server.user(id), "\"avatarUrl\":\"/api/files/" in d.server.user(id))
+    }
+
+    @Test
+    fun anotherUsersHandleIsCopied() = AppDriver().start().use { d ->
+        val bob = d.server.addUser("bob_1", "Bob", "secret456")
+        d.signInAs()
+        d.readCard("user/$bob")
+        d.shows("@bob_1")
+        d.tap("Имя пользователя")
+        val clip = d.activity.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip
+        assertTrue("$clip", clip?.getItemAt(0)?.text.toString().endsWith("bob_1"))
+    }
+
+    @Test
+    fun anotherUsersTagsShowOnTheirProfile() = AppDriver().start().use { d ->
+        val bob = d.server.addUser("bob_1", "Bob", "secret456")
+        val pack = d.server.actAs(bob, "POST", "/api/tags/packs", """{"title":"Жанры","tags":["Рок","Джаз"]}""")
+        val packId = Regex("\"id\":\"(tgp[^\"]*)").find(pack)!!.groupValues[1]
+        val rock = Regex("\"id\":\"([^\"]+)\",\"label\":\"Рок").find(pack)!!.groupValues[1]
+        d.server.actAs(bob, "PATCH", "/api/tags/users/me/$packId", """{"tagIds":["$rock"]}""")
+        d.server.actAs(bob, "POST", "/api/tags/users/me/pin/$rock", "{}")
+        d.signInAs()
+        d.readCard("user/$bob")
+        d.shows("@bob_1")
+        d.shows("Рок")
+    }
+
+    @Test
+    fun myTagIsPinnedAndUnpinnedFromThePickerSheet() = AppDriver().start().use { d ->
+        val id = d.signInAs()
+        d.server.actAs(id, "POST", "/api/tags/packs", """{"title":"Жанры","tags":["Рок","Джаз"]}""") // a pack made on another device
+        d.tap("Профиль")
+        d.shows("Выбрать тег")
+        d.tap("Выбрать тег")
+        d.tap("Рок")
+        d.shows("🏷 Рок")
+        assertTrue("\"label\":\"Рок\",\"pinned\":true" in d.server.actAs(id, "GET", "/api/tags/users/me", ""))
+        d.tap("Снять тег")
+        d.settle(800)
+        assertTrue("\"pinnedTags\":[]" in d.server.actAs(id, "GET", "/api/tags/users/me", ""))
+    }
+
+    @Test
+    fun myPremiumGradientAndBadgeAreSaved() = AppDriver().start().use { d ->
+        val id = d.server.addUser("alice", "Alice", "secret123")
+        d.server.actAs(id, "POST", "/api/billing/checkout", """{"planId":"premium_1m"}""")
+        d.server.markPaid(d.server.lastPaymentId())
+        d.signIn("alice", "secret123")
+        d.tap("Профиль")
+        d.tap("Редактировать профиль")
+        d.tap("Неон")
+        d.type("👑", "Символ значка")
+        d.tap("Сохранить")
+        d.settle(800)
+        val user = d.server.user(id)
+        assertTrue(user, "\"customBadgeEmoji\":\"👑\"" in user && "\"gradientStart\":\"#" in user)
+    }
+
+    @Test
+    fun aVerifiedAdminUnfreezesAUser() = AppDriver().start().use { d ->
+        val bob = d.server.addUser("bob_1", "Bob", "secret456")
+        val alice = d.server.addUser("alice", "Alice", "secret123")
+        d.server.setAdmin(alice, true)
+        d.server.actAs(alice, "POST", "/api/verify/requests", """{"reason":"staff"}""")
+        val request = Regex("\"id\":\"(ver[^\"]*)").find(d.server.actAs(alice, "GET", "/api/verify/requests", ""))!!.groupValues[1]
+        d.server.actAs(alice, "POST", "/api/verify/requests/$request/approve", "{}")
+        d.server.actAs(alice, "POST", "/api/users/$bob/freeze", """{"reason":"spam"}""")
+        d.signIn("alice", "secret123")
+        d.readCard("user/$bob")
+        d.shows("Аккаунт заморожен")
+        d.tap("Модерация")
+        d.tap("Разморозить")
+        d.settle(1000)
+        assertTrue(d.server.user(bob), "\"isFrozen\":false" in d.server.user(bob))
+        assertTrue(!d.has("Аккаунт заморожен"))
     }
 }

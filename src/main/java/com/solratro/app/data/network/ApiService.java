@@ -307,7 +307,7 @@ public interface ApiService {
      * map of Chat.
      */
     @POST("api/chats/{id}/members")
-    Object addChatMembers(@Path("id") String chatId, @Body Map<String, ? extends List<String>> body, Continuation<? super Response<Map<String, Chat>>> cont);
+    Object addChatMembers(@Path("id") String chatId, @Body Map<String, List<String>> body, Continuation<? super Response<Map<String, Chat>>> cont);
 
     @GET("api/chats/{chatId}/members")
     Object getChatMembers(@Path("chatId") String chatId, Continuation<? super Response<ChatMembersResponse>> cont);
