@@ -875,7 +875,7 @@ final class ChatRoutes {
                 "editedAt", null, "deleted", false, "readBy", new JsonArray(), "reactions", new JsonArray(), "forwardFrom", forwardFrom,
                 "channelPostId", null, "threadRootId", null, "authorSignature", signature, "views", 0, "commentCount", 0,
                 "silent", Boolean.TRUE.equals(J.b(b, "silent")), "forwardCount", 0, "stickerPlacement", J.obj(b, "stickerPlacement"),
-                "replyMarkup", null, "deliveryStatus", "SENT");
+                "replyMarkup", Boolean.TRUE.equals(J.b(st.user(uid), "isBot")) ? J.obj(b, "replyMarkup") : null, "deliveryStatus", "SENT");
     }
 
     /** Sends a message: checks, stores, emits message:new and chat:activity, queues pushes. */

@@ -47,11 +47,7 @@ final class MoreRoutes {
             if (Boolean.TRUE.equals(J.b(st.maintenance, "mediaBlocked"))) throw err(503, "Media uploads are paused");
             JsonObject f = storeUpload(s, q, q.p("type"));
             if ("audio".equals(q.p("type")) || "music".equals(q.p("type"))) {
-                String title = J.s(f, "originalName");
-                if (title != null && title.contains(".")) title = title.substring(0, title.lastIndexOf('.'));
-                JsonObject t = J.o("id", J.s(f, "id"), "userId", q.userId, "title", title, "artist", null, "album", null,
-                        "durationMs", null, "coverFileId", null, "fileId", J.s(f, "id"), "createdAt", now(), "file", f, "coverUrl", null);
-                st.tracks.put(J.s(t, "id"), t);
+                newTrack(st, q.userId, f);
             }
             return J.o("file", f);
         });
@@ -496,13 +492,28 @@ final class MoreRoutes {
         if (part == null && !parts.isEmpty()) part = parts.get(0);
         if (part == null) throw err(400, "A multipart file part is required");
         if (part.data.length == 0) throw err(400, "Empty file");
+        return storeFile(s, q.userId, kind, part.contentType, part.filename, part.data);
+    }
+
+    /** Stores an uploaded file's bytes and record (the upload routes', and StubServer.publishTrack's). */
+    static JsonObject storeFile(StubServer s, String userId, String kind, String mime, String name, byte[] data) {
         String id = s.st.id("fil");
-        JsonObject f = J.o("id", id, "ownerId", q.userId, "kind", kind, "mimeType", part.contentType == null ? "application/octet-stream" : part.contentType,
-                "path", "/api/files/" + id, "size", part.data.length, "durationMs", null, "width", null, "height", null,
-                "originalName", part.filename, "url", "/api/files/" + id, "createdAt", now());
+        JsonObject f = J.o("id", id, "ownerId", userId, "kind", kind, "mimeType", mime == null ? "application/octet-stream" : mime,
+                "path", "/api/files/" + id, "size", data.length, "durationMs", null, "width", null, "height", null,
+                "originalName", name, "url", "/api/files/" + id, "createdAt", now());
         s.st.files.put(id, f);
-        s.st.fileData.put(id, part.data);
+        s.st.fileData.put(id, data);
         return f;
+    }
+
+    /** The track record of an uploaded audio file, titled by its name without the extension. */
+    static JsonObject newTrack(State st, String userId, JsonObject f) {
+        String title = J.s(f, "originalName");
+        if (title != null && title.contains(".")) title = title.substring(0, title.lastIndexOf('.'));
+        JsonObject t = J.o("id", J.s(f, "id"), "userId", userId, "title", title, "artist", null, "album", null,
+                "durationMs", null, "coverFileId", null, "fileId", J.s(f, "id"), "createdAt", now(), "file", f, "coverUrl", null);
+        st.tracks.put(J.s(t, "id"), t);
+        return t;
     }
 
     static JsonObject setActivity(StubServer s, String uid, JsonObject b, String clientKey) {

@@ -13,6 +13,7 @@ import java.util.Base64;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -205,7 +206,7 @@ final class State {
     final Map<String, Set<String>> installedTagPacks = new HashMap<>();
     final Map<String, JsonObject> tracks = new LinkedHashMap<>();          // track id -> MusicTrack
     final Map<String, List<String>> library = new HashMap<>();            // userId -> track ids
-    final Set<String> published = new HashSet<>();                        // track ids in the public catalog
+    final Set<String> published = new LinkedHashSet<>();                  // track ids in the public catalog
     final Map<String, JsonObject> playlists = new LinkedHashMap<>();       // id -> MusicPlaylist + ownerId + trackIds
     final Map<String, List<JsonObject>> profilePlaylist = new HashMap<>(); // userId -> PlaylistTrack
     final Map<String, String[]> lyrics = new HashMap<>();                 // "title|artist" -> {synced, plain}

@@ -261,6 +261,16 @@ public final class StubServer {
         }
     }
 
+    /** A bot account of [ownerId] (as made in the bot builder elsewhere); returns its id. Its messages keep their replyMarkup. */
+    public String addBot(String ownerId, String username, String nickname) {
+        synchronized (lock) {
+            String id = AuthRoutes.newAccount(st, username, nickname, java.util.UUID.randomUUID().toString());
+            st.user(id).addProperty("isBot", true);
+            st.user(id).addProperty("botOwnerId", ownerId);
+            return id;
+        }
+    }
+
     /** Publishes an announcement shown by GET /api/announcements/active. */
     public void announce(String title, String content) {
         synchronized (lock) {
@@ -287,6 +297,19 @@ public final class StubServer {
         synchronized (lock) {
             SocketEvents.as(this, userId, event, json == null ? new com.google.gson.JsonObject()
                     : com.google.gson.JsonParser.parseString(json).getAsJsonObject());
+        }
+    }
+
+    /**
+     * A track uploaded by [userId] (as the app's upload does) with [artist] set and published to the catalog, as
+     * the owner's publish does; returns the track id.
+     */
+    public String publishTrack(String userId, String fileName, String artist, byte[] audio) {
+        synchronized (lock) {
+            JsonObject t = MoreRoutes.newTrack(st, userId, MoreRoutes.storeFile(this, userId, "music", "audio/wav", fileName, audio));
+            t.addProperty("artist", artist);
+            st.published.add(J.s(t, "id"));
+            return J.s(t, "id");
         }
     }
 

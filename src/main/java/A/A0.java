@@ -68,6 +68,17 @@ public final class A0 extends z6.k implements y6.f_2 {
                 };
                 return measureScope.C(placeable.a, placeable.b, java.util.Collections.emptyMap(), place);
             }
+            case 7: {
+                // The card of the appeal already sent against the block (app.moderation.ModerationBlockContent
+                // variant 0), in place of the appeal form.
+                S.o_2 composer = (S.o_2) value;
+                if ((((Number) changed).intValue() & 81) == 16 && composer.G()) {
+                    composer.U();
+                } else {
+                    app.moderation.ModerationBlockScreenKt.AppealCard((com.solratro.app.data.models.Appeal) this.captured, composer, 0);
+                }
+                return l6.n_2.a;
+            }
             default:
                 throw new IllegalStateException("no body for kind " + this.kind);
         }

@@ -8,7 +8,7 @@ import com.solratro.app.data.models.Sticker;
 
 /**
  * Composable bodies that R8 put into one class; kind picks the body, owner and item are what it
- * captured. 24 draws a sticker of the chat's sticker panel and 25 a custom emoji of the emoji
+ * captured. 7 is the QR login dialog's dismiss button; 24 draws a sticker of the chat's sticker panel and 25 a custom emoji of the emoji
  * panel, each filling its tile with 6 dp of padding. owner is the chat's view model, whose
  * apiClient resolves the image addresses.
  */
@@ -29,6 +29,13 @@ public final class ComposableContent extends z6.k implements y6.e_2 {
         S.o_2 composer = (S.o_2) o1;
         if ((((Number) o2).intValue() & 11) == 2 && composer.G()) {
             composer.U();
+            return l6.n_2.a;
+        }
+        if (this.kind == 7) {
+            // The QR login dialog's dismiss button (app.chat.ui2.AppRootContent): owner is the activity and
+            // item the dialog's loading state; like the dialog's own dismiss (CallActionLambda 6), it
+            // clears the pending QR token unless the approval is running.
+            app.chat.ui2.ShellComposablesKt.QrDismissButton((com.solratro.app.MainActivity) this.owner, (S.T_2) this.item, composer, 0);
             return l6.n_2.a;
         }
         ChatViewModel viewModel = (ChatViewModel) this.owner;

@@ -224,7 +224,8 @@ public final class ModerationBlockContent extends Lambda implements Function3 {
                     if (loading && sanction == null) {
                         q_2.w(composer, androidx.compose.foundation.layout.d_2.f(modifier, 64));
                         e3_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-                        composer.t(false);
+                        // The two groups opened above close here (the other branch closes them one
+                        // at its start and one after the button row); the column closes below.
                         composer.t(false);
                         composer.t(false);
                     } else {

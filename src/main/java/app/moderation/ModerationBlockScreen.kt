@@ -6,32 +6,27 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.rounded.Block
-import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.chat.ui4.fetchModerationStatus
 import app.remote.ApiRepository
 import com.solratro.app.data.models.ModerationBlockError
-import kotlinx.coroutines.launch
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import com.solratro.app.data.models.MyModerationResponse
 
 /**
- * Shown instead of the app while the server answers with a moderation block: what the block is
- * (ban or mute), its reason and end, a check that asks the server again (GET api/moderation/me;
- * a lifted block lets the app through with [onClear]) and a session refresh ([onRefresh]).
+ * Shown instead of the app while the server answers with a moderation block. The moderation status
+ * (GET api/moderation/me, asked at once and every ten minutes: refreshLoop) gives the sanction behind
+ * the block and any appeal already sent; ModerationBlockContent variant 0 draws the block (title,
+ * end, reason), the appeal card or the appeal form (SubmitAppeal), "check again" and the session
+ * button ([onRefresh]). A lifted block lets the app through with [onClear].
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -44,46 +39,34 @@ fun ModerationBlockScreen(
     val scope = rememberCoroutineScope()
     val status = remember { S.b0_2.of(mutableStateOf<Any?>(null)) as runtime.MutableState2<Any?> }
     val error = remember { S.b0_2.of(mutableStateOf<String?>(null)) as runtime.MutableState2<String?> }
-    val loading = remember { S.b0_2.of(mutableStateOf(false)) as runtime.MutableState2<Boolean> }
-    Column(
-        Modifier.fillMaxSize().padding(24.dp),
-        verticalArrangement = Arrangement.spacedBy(12.dp, Alignment.CenterVertically),
-        horizontalAlignment = Alignment.CenterHorizontally,
-    ) {
-        Icon(Icons.Rounded.Block, null, Modifier.size(56.dp), tint = MaterialTheme.colorScheme.error)
+    val loading = remember { S.b0_2.of(mutableStateOf(true)) as runtime.MutableState2<Boolean> }
+    val appealOpen = remember { S.b0_2.of(mutableStateOf(false)) }
+    val reason = remember { S.b0_2.of(mutableStateOf("")) }
+    val message = remember { S.b0_2.of(mutableStateOf<String?>(null)) }
+    LaunchedEffect(Unit) { refreshLoop(repository, status, error, loading, onClear) }
+    val response = status.value as? MyModerationResponse
+    val sanction = response?.sanctions?.let { list -> list.firstOrNull { it.id == block.sanctionId } ?: list.firstOrNull { it.active } }
+    val appeal = sanction?.let { s -> response.appeals.firstOrNull { it.sanctionId == s.id } }
+    Scaffold(Modifier.fillMaxSize()) { padding ->
+        val body = ModerationBlockContent(sanction, block, appeal, loading as S.T_2, appealOpen, reason, standin.kotlin.Kt.scope(scope) as I6.x_2,
+            repository, message, object : functions.Callback { override fun c(): Any? = onClear() }, status as S.T_2, error as S.T_2,
+            object : functions.Callback { override fun c(): Any? = onRefresh() })
+        body.g(A.h0_2.of(padding), S.o_2.w(currentComposer), 0)
+    }
+}
+
+/** The appeal sent against the block: where it stands and its text (the card of ModerationBlockContent variant 0, A.A0 kind 7). */
+@Composable
+fun AppealCard(appeal: com.solratro.app.data.models.Appeal) {
+    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
         Text(
-            if (block.banned) "Аккаунт заблокирован" else if (block.muted) "Отправка сообщений ограничена" else "Доступ ограничен",
-            style = MaterialTheme.typography.titleLarge,
-            textAlign = TextAlign.Center,
-        )
-        val reason = block.reason ?: block.error
-        if (!reason.isNullOrBlank()) {
-            Text("Причина: $reason", style = MaterialTheme.typography.bodyMedium, textAlign = TextAlign.Center)
-        }
-        Text(
-            when {
-                block.isPermanent -> "Бессрочно"
-                block.expiresAt != null -> "До ${block.expiresAt}"
-                else -> ""
+            when (appeal.status) {
+                "approved" -> "Апелляция принята"
+                "rejected" -> "Апелляция отклонена"
+                else -> "Апелляция на рассмотрении"
             },
-            style = MaterialTheme.typography.bodyMedium,
-            color = MaterialTheme.colorScheme.onSurfaceVariant,
+            style = MaterialTheme.typography.titleSmall,
         )
-        val errorText = error.value
-        if (errorText != null) {
-            Text(errorText, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
-        }
-        if (loading.value == true) {
-            CircularProgressIndicator(Modifier.size(24.dp))
-        } else {
-            Button(
-                onClick = {
-                    loading.value = true
-                    scope.launch { fetchModerationStatus(repository, status, error, loading, onClear) }
-                },
-                modifier = Modifier.fillMaxWidth(),
-            ) { Text("Проверить снова") }
-        }
-        OutlinedButton(onClick = onRefresh, modifier = Modifier.fillMaxWidth()) { Text("Обновить сессию") }
+        Text(appeal.text, style = MaterialTheme.typography.bodyMedium)
     }
 }

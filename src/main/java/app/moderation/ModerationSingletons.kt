@@ -27,7 +27,7 @@ object ModerationSingletons {
 
     /** The button that asks the server for the moderation status again (StartLoading). */
     @JvmField
-    val firstActionContent = a0.a_2(checkAgain)
+    val firstActionContent = a0.a_2(checkAgain, 3) // a button's (row scope, composer, changed) content
 
     /** The button that signs the account out: the logout icon and "Выйти из аккаунта". */
     @JvmField

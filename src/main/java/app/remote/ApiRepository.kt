@@ -261,6 +261,8 @@ class ApiRepository(private val appServices: AppServices) {
 
     suspend fun editMessage(chatId: String, messageId: String, text: String) = unwrap { editMessage(chatId, messageId, mapOf("text" to text)) }
 
+    suspend fun deleteMessage(chatId: String, messageId: String) = unwrap { deleteMessage(chatId, messageId) }
+
     /** Reports the message to the moderators. */
     suspend fun flagMessage(chatId: String, messageId: String) =
         call { createReport(CreateReportRequest("message", messageId, "other", chatId = chatId)) }
@@ -356,7 +358,9 @@ class ApiRepository(private val appServices: AppServices) {
 
     @JvmName("loadKMusicHome") suspend fun loadKMusicHome(query: String?) = call { getKMusicHome(query) }
     @JvmName("fetchMusicLibrary") suspend fun fetchMusicLibrary() = call { getMusicLibrary() }.map { it.tracks }
-    @JvmName("fetchMusicPlaylists") suspend fun fetchMusicPlaylists() = call { getMusicPlaylists() }.map { it.playlists }
+    // The media library, despite the name: loadPlaylistsJob fills the music screen's library list with it after a load,
+    // an upload or a removal, and its failure text is "Не удалось загрузить медиатеку".
+    @JvmName("fetchMusicPlaylists") suspend fun fetchMusicPlaylists() = call { getMusicLibrary() }.map { it.tracks }
     @JvmName("addMusicToLibrary") suspend fun addMusicToLibrary(fileId: String) = unwrap { addMusicToLibrary(fileId) }
     suspend fun deleteMusicTrack(fileId: String) = unwrap { deleteMusicTrack(fileId) }
     suspend fun publishTrack(fileId: String) = unwrap { publishToKMusic(fileId) }

@@ -47,7 +47,9 @@ public final class ItemActionLambda extends z6.k implements y6.a_2 {
                 User user = (User) this.second;
                 // No state is captured to show a failure in, so an error leaves the row as it is.
                 kotlin.jvm.functions.Function1 onError = error -> kotlin.Unit.INSTANCE;
-                viewModel.createChat(user.getId(), onError, (kotlin.jvm.functions.Function1) this.third);
+                // The search screen's onChatClick takes the chat's id (RouteNavigator kind 4 opens chat/{id}).
+                kotlin.jvm.functions.Function1 onChatClick = (kotlin.jvm.functions.Function1) this.third;
+                viewModel.createChat(user.getId(), onError, chat -> { onChatClick.invoke(chat.getId()); return kotlin.Unit.INSTANCE; });
                 return l6.n_2.a;
         }
     }

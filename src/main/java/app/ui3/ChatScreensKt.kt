@@ -8,6 +8,9 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.Diamond
 import androidx.compose.material.icons.rounded.PlayArrow
 import androidx.compose.material.icons.rounded.Star
+import androidx.compose.material.icons.rounded.Search
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.Icon
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
@@ -64,7 +67,8 @@ import kotlinx.coroutines.launch
  * draws the list body (ChatListLambda variant 1: search field, All / Private / Groups / Channels
  * chips with unread sums, folders, pinned-first list) in a Scaffold. A long press opens the
  * chat's sheet (ChatListLambda variant 0); its "mark read" and "delete / leave / clear history"
- * entries are carried out here.
+ * entries are carried out here, and its "folders" entry opens the folder picker. The folder chips'
+ * sheet, the folder editor and the button to the global search ([onSearch]) are here too.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Suppress("UNCHECKED_CAST")
@@ -72,8 +76,15 @@ import kotlinx.coroutines.launch
 fun show(viewModel: ChatListViewModel, onOpenChat: functions.Function1, onSearch: Function0<Any?>) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val pinnedStore = remember { PinnedChatStore.instance ?: PinnedChatStore(context).also { PinnedChatStore.instance = it } }
-    val folderStore = remember { ChatFolderStore.instance ?: ChatFolderStore(context).also { ChatFolderStore.instance = it } }
+    // One store per app: an instance left from an earlier app in the same process (a test's) holds other preferences.
+    val pinnedStore = remember {
+        PinnedChatStore.instance?.takeIf { it.prefs === context.getSharedPreferences("chat_pins", 0) }
+            ?: PinnedChatStore(context).also { PinnedChatStore.instance = it }
+    }
+    val folderStore = remember {
+        ChatFolderStore.instance?.takeIf { it.prefs === context.getSharedPreferences("chat_folders", 0) }
+            ?: ChatFolderStore(context).also { ChatFolderStore.instance = it }
+    }
 
     val chats = S.b0_2.of(viewModel.chatList.collectAsState())
     val loading = S.b0_2.of(viewModel.loading.collectAsState())
@@ -82,12 +93,13 @@ fun show(viewModel: ChatListViewModel, onOpenChat: functions.Function1, onSearch
     val searchQuery = S.b0_2.of(remember { mutableStateOf("") })
     val filter = S.b0_2.of(remember { mutableStateOf<ChatFilter>(AllFilter.INSTANCE) })
     val editFolder = S.b0_2.of(remember { mutableStateOf<Any?>(null) })
-    val folderDialog = S.b0_2.of(remember { mutableStateOf(false) })
+    // The folder open in the editor: a new one from the add-folder chip (StateSetter 19) or an empty folder's edit button.
+    val folderDialog = S.b0_2.of(remember { mutableStateOf<Any?>(null) })
     // The long-pressed chat (opens the sheet) and the chats its entries were chosen for.
     val selectedChat = remember { mutableStateOf<Chat?>(null) }
-    val folderPicker = remember { mutableStateOf<Chat?>(null) }
+    val folderPicker = remember { mutableStateOf<Any?>(null) }
     val profileTarget = remember { mutableStateOf<Chat?>(null) }
-    // The folder that the folder sheet's edit row chose (the folder editor is not on this screen yet).
+    // The folder that the folder sheet's edit row chose; saving sets it back to the folder list (FlowLambda kind 9).
     val folderEditTarget = S.b0_2.of(remember { mutableStateOf<Any?>(null) })
     val markRead = remember { mutableStateOf<Chat?>(null) }
     val deleteTarget = remember { mutableStateOf<Chat?>(null) }
@@ -96,7 +108,11 @@ fun show(viewModel: ChatListViewModel, onOpenChat: functions.Function1, onSearch
     LaunchedEffect(Unit, ApiChatCoroutine(folderStore, viewModel, null) as suspend CoroutineScope.() -> Unit)
     LaunchedEffect(folders.value, ValidateSelectionCoroutine(filter, folders, null) as suspend CoroutineScope.() -> Unit)
 
-    Scaffold(modifier = Modifier.fillMaxSize()) { padding ->
+    // The list leaves 160 dp free at its bottom for this button: it opens the global search of people, groups and
+    // channels ([onSearch], the "search" route), which also creates groups and channels.
+    Scaffold(modifier = Modifier.fillMaxSize(), floatingActionButton = {
+        FloatingActionButton(onClick = { onSearch.invoke() }) { Icon(Icons.Rounded.Search, contentDescription = "Поиск людей и чатов") }
+    }) { padding ->
         val body = ChatListLambda(searchQuery, chats, filter, folders, editFolder, folderDialog, pinned, loading,
             viewModel, onOpenChat, S.b0_2.of(selectedChat))
         body.invoke(A.h0_2.of(padding), S.o_2.w(currentComposer), 0)
@@ -127,6 +143,37 @@ fun show(viewModel: ChatListViewModel, onOpenChat: functions.Function1, onSearch
             val sheet = app.chat2.ChatActionSheet(folder, folderList.indexOf(folder), folderEditTarget, editFolder, folderStore,
                 viewModel, folders)
             sheet.invoke(A.B_2.a, S.o_2.w(currentComposer), 0)
+        }
+    }
+
+    // The sheet's "folders" row puts the chat's id here (S5.ChatActionLambda kind 6): the folders to add it to or take
+    // it out of, and a new folder holding it (app.chat.ui3.ProfileScreenContent2 variant 2).
+    val pickFor = folderPicker.value as? String
+    if (pickFor != null) {
+        ModalBottomSheet(onDismissRequest = { folderPicker.value = null }) {
+            val picker = app.chat.ui3.ProfileScreenContent2(pickFor, folders, folderStore, viewModel, S.b0_2.of(folderPicker), folderDialog)
+            picker.invoke(A.B_2.a, S.o_2.w(currentComposer), 0)
+        }
+    }
+
+    // The folder editor (ChatSettingsSheet variant 0): name, the four include switches and the chats picked; saving
+    // stores the folder and sends the list to api/folders (FlowLambda kind 9), which also closes the editor.
+    val editing = (folderDialog.value as? app.scrobble.ChatFolder) ?: (folderEditTarget.value as? app.scrobble.ChatFolder)
+    if (editing != null) {
+        val close = remember { { folderDialog.value = null; folderEditTarget.value = null } }
+        val title = remember(editing) { mutableStateOf(editing.folderName ?: "") }
+        val unread = remember(editing) { mutableStateOf(editing.includeUnread) }
+        val private = remember(editing) { mutableStateOf(editing.includePrivate) }
+        val groups = remember(editing) { mutableStateOf(editing.includeGroups) }
+        val bots = remember(editing) { mutableStateOf(editing.includeBots) }
+        val selected = remember(editing) { mutableStateOf<Set<Any?>>(editing.chatIds.toSet()) }
+        val editorState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
+        ModalBottomSheet(onDismissRequest = close, sheetState = editorState) {
+            val editor = app.chat2.ChatSettingsSheet(editing, S.b0_2.of(title), S.b0_2.of(unread), S.b0_2.of(private),
+                S.b0_2.of(groups), S.b0_2.of(bots), S.b0_2.of(selected), chats.value as List<*>, viewModel.apiClient, null,
+                object : functions.Callback { override fun c(): Any? = close() },
+                app.chat.FlowLambda(folderStore, viewModel, folderDialog, folderEditTarget, 9))
+            editor.invoke(A.B_2.a, S.o_2.w(currentComposer), 0)
         }
     }
 

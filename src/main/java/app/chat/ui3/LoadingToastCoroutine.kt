@@ -22,16 +22,13 @@ class LoadingToastCoroutine(
             // The download runs on the IO dispatcher. withContext resumes on the caller's
             // dispatcher, so both toasts are shown from there.
             withContext(Dispatchers.IO) {
-                // MediaDownloader is the download's suspend lambda; it runs in this scope.
-                @Suppress("UNCHECKED_CAST")
-                val download = MediaDownloader(
-                    context,
-                    reportId,
-                    description,
-                    anonymous,
-                    null,
-                ) as suspend CoroutineScope.() -> Any?
-                download(this)
+                // MediaDownloader is the download's suspend lambda; it runs in this scope, which it reads (as the
+                // project's scope type) with its completion (as the project's continuation type).
+                val download = MediaDownloader(context, reportId, description, anonymous, null)
+                val scope = standin.kotlin.Kt.scope(this)
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { completion ->
+                    download.invoke(scope, standin.kotlin.Kt.arg(completion, true))
+                }
             }
             Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
         } catch (ex: Exception) {

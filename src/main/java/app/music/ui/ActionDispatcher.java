@@ -32,6 +32,10 @@ public final class ActionDispatcher extends z6.k implements y6.a_2 {
                 // A member row of the chat info list (app.chat.ui3.ChatListContent kind 2): the member's user opens.
                 ((y6.c_2) this.target).b(((com.solratro.app.data.models.ChatMember) this.argument).getId());
                 return l6.n_2.a;
+            case 0:
+                // A numbered chart or library row (app.chat.ui2.ChatListItemLambda kind 2): plays the track within its list.
+                app.scrobble.PlayerController.play((com.solratro.app.data.models.MusicTrack) this.target, (java.util.List) this.argument);
+                return l6.n_2.a;
             case 4:
                 // The menu button of a member row (app.ui.chat2.ChatScreenLambda kind 1): the menu
                 // opens for this member.

@@ -132,6 +132,13 @@ public final class ChatScreenListContent extends BaseLambda {
                 }
                 break;
             }
+            case "genres":
+                // the genre tiles (a tile loads that genre like the search field: GenreSelectionHandler mode 1), then its tracks
+                MusicPartsKt.genreTilesItem(list.r, new GenreSelectionHandler(query, (I6.x_2) standin.kotlin.Kt.scope(scope), repository, homeTracks, featured,
+                        playlists, error, 1));
+                item(list, 941220950, new ScreenContentLambda(query, 13));
+                trackRows(list, (List) homeTracks.getValue(), 5);
+                break;
             default:
                 // charts, and the tracks of the genre picked in the search header
                 item(list, 941220950, new ScreenContentLambda(query, 13));

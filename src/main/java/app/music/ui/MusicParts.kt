@@ -93,3 +93,10 @@ fun CoverLyricsToggle(tab: S.T_2<Any?>) {
         }
     }
 }
+
+/** The genre tiles (CompactItemCarousel over Genres) as one item of the music list; a tile picks its genre through [onSelect]. */
+fun genreTilesItem(scope: LazyListScope, onSelect: y6.c_2) {
+    scope.item {
+        PlayerComposablesKt.CompactItemCarousel(PlayerComposablesKt.Genres, onSelect, S.o_2.w(androidx.compose.runtime.currentComposer), 56)
+    }
+}

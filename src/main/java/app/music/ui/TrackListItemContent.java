@@ -35,7 +35,10 @@ public final class TrackListItemContent extends z6.k implements y6.g_2 {
         if ((changed & 731) == 146 && composer.G()) {
             composer.U();
         } else {
-            MusicPartsKt.LyricLineItem((LrcLine) this.lines.get(index), index == this.currentIndex, composer, 0);
+            // The player sheet's lines are LyricLine (ModifierExt parses them), the lyrics dialog's LrcLine (LrcParser).
+            Object line = this.lines.get(index);
+            LrcLine lrcLine = line instanceof LyricLine ? new LrcLine(((LyricLine) line).timeMs, ((LyricLine) line).text) : (LrcLine) line;
+            MusicPartsKt.LyricLineItem(lrcLine, index == this.currentIndex, composer, 0);
         }
         return l6.n_2.a;
     }

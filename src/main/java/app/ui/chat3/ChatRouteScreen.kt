@@ -122,17 +122,23 @@ fun ChatRouteScreen(
     val quickReplySelection = remember { S.b0_2.of(mutableStateOf<Any?>(null)) }
     val recorder = remember(context) { VoiceRecorder(context) }
     // The microphone permission request of the record button (AppActionContinuation kind 2 launches it without the
-    // permission); after a grant the user taps again.
-    val micPermission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { }
-    // The round-video capture (CircleVideoFileCreator writes the target Uri into circleUri first); the tree has no code
-    // that handles the result, so a recorded video is sent here as a plain video file (kind "video"; flagged).
-    val circleCapture = rememberLauncherForActivityResult(ActivityResultContracts.CaptureVideo()) { ok ->
-        val uri = circleUri.value as? android.net.Uri
-        if (ok && uri != null) {
-            val file = java.io.File(context.cacheDir, uri.lastPathSegment ?: "")
-            if (file.exists()) viewModel.sendFile(file, "video", "video/mp4", null)
-        }
-    }
+    // permission); a grant starts the recording (FlowLambda 6), a refusal shows a toast.
+    val micResult = remember(context) { app.chat.FlowLambda(recorder, context, "Нет доступа к микрофону", recording, 6) }
+    val micPermission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { micResult.invoke(it) }
+    // The round-video capture (CircleVideoFileCreator writes the target Uri into circleUri first); ActionLambda 20
+    // sends the recorded video as "video_circle".
+    val circleResult = remember(context) { app.chat.ActionLambda(circleUri, viewModel, context, 20) }
+    val circleCapture = rememberLauncherForActivityResult(ActivityResultContracts.CaptureVideo()) { circleResult.invoke(it) }
+    // The attach sheet's pickers and forms: a gallery pick becomes pending media with the input's text as its caption
+    // (ActionLambda 19), shown in the preview with a caption field (AttachmentSendContent); a file is sent as a document
+    // (ChatActionHandler 1); the location and poll forms open from their flags.
+    val pendingMedia = remember { S.b0_2.of(mutableStateOf<Any?>(null)) }
+    val locationOpen = remember { S.b0_2.of(mutableStateOf(false)) }
+    val pollOpen = remember { S.b0_2.of(mutableStateOf(false)) }
+    val galleryResult = remember(context) { app.chat.ActionLambda(context, draftState, pendingMedia, 19) }
+    val gallery = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { galleryResult.invoke(it) }
+    val fileResult = remember(context) { ChatActionHandler(viewModel, 1, context) }
+    val filePicker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { fileResult.invoke(it) }
     // The join bar's comments button hands on the discussion chat's id; the route gives no "open chat" callback, so
     // it opens that chat's profile (nearest route given; flagged).
     val openCommentsChat = remember(onOpenChatProfile) {
@@ -169,24 +175,77 @@ fun ChatRouteScreen(
         // MessageItemContent read them): the day labels, the messages, the user, the chat, the members, the view model,
         // the list state, the running call and its tap, the pinned messages, the scope, whether avatars show, the voice
         // player and its state, the image viewer's url/type/caption states, the context, the chat id, the haptics,
-        // the long-pressed message (options sheet), the channel posts' reactions, the comments tap, the history cursor, the scroll button flag, the sticker to
+        // the long-pressed message (options sheet), the channel posts' reactions, the comments tap (with the post's id), the history cursor, the scroll button flag, the sticker to
         // place.
         val body = ChatMessagesContent(
             "Сегодня", "Вчера", messagesState, userState, chatState, membersState, viewModel, listState,
             activeCallState, c2(onJoinCall ?: { _: Any? -> null }), pinnedState, scope,
             chat?.type == "group" || chat?.type == "channel", playback, playbackState, mediaUrl, mediaType, mediaCaption,
             context, viewModel.chatId, haptic, selectedMessage, postReactions,
-            c2 { item -> onOpenComments.invoke((item as? ChatListItem)?.message?.id) }, cursorState, showScrollButton,
+            c2 { postId -> onOpenComments.invoke(postId) }, cursorState, showScrollButton,
             stickerToPlace,
         )
         body.g(A.h0_2.of(padding), S.o_2.w(currentComposer), 0)
+    }
+    // The viewer of a tapped image or video (ActionLambda 16 sets its url and type; the third state is the local path).
+    val viewerUrl = mediaUrl.value as? String
+    if (viewerUrl != null) {
+        app.ui2.MediaUi.MediaViewer(
+            viewerUrl, mediaType.value as? app.chat.ui3.MediaType, mediaCaption.value as? String, a2 { mediaUrl.value = null },
+            S.o_2.w(currentComposer), 0, 0,
+        )
+    }
+    // The attach sheet (ProfileSheetContent kind 0): gallery, file, location, poll.
+    if (sheetOpen.value == true) {
+        val sheet = ProfileSheetContent(e.g_2(gallery), sheetOpen, e.g_2(filePicker), locationOpen, pollOpen)
+        androidx.compose.material3.ModalBottomSheet(onDismissRequest = { sheetOpen.value = false }) {
+            sheet.g(A.B_2.a, S.o_2.w(currentComposer), 0)
+        }
+    }
+    // The picked photo or video with its caption field, full screen, until it is sent (FlowLambda 4) or closed.
+    val pending = pendingMedia.value as? PendingChatMedia
+    if (pending != null) {
+        val caption = remember(pending) { S.b0_2.of(mutableStateOf(pending.initialCaption)) }
+        val send = app.chat.FlowLambda(viewModel, context, pending, pendingMedia, 4)
+        val close = a2 { pendingMedia.value = null }
+        androidx.compose.ui.window.Dialog(
+            onDismissRequest = { close.c() },
+            properties = androidx.compose.ui.window.DialogProperties(usePlatformDefaultWidth = false),
+        ) {
+            AttachmentSendContent(close, pending.kind, pending.uri, send, caption, title, 1).invoke(S.o_2.w(currentComposer), 0)
+        }
+    }
+    // The location form (S5.ChatSettingsContent switch 1: latitude, longitude, place name, address; SendMessageLambda 0).
+    if (locationOpen.value == true) {
+        val fields = List(4) { remember { S.b0_2.of(mutableStateOf("")) } }
+        val form = S5.ChatSettingsContent(SendMessageLambda(viewModel, 0), a2 { locationOpen.value = false }, context, fields[0], fields[1], fields[2], fields[3])
+        androidx.compose.material3.ModalBottomSheet(onDismissRequest = { locationOpen.value = false }) {
+            form.invoke(A.B_2.a, S.o_2.w(currentComposer), 0)
+        }
+    }
+    // The poll form (ChatSheetLambda classId 0: question, 2 to 10 options, anonymous and multiple-answer switches;
+    // SendMessageLambda 1); its create button is enabled once the question and two options are filled.
+    if (pollOpen.value == true) {
+        val question = remember { S.b0_2.of(mutableStateOf("")) }
+        val options = remember { S.b0_2.of(mutableStateOf<Any?>(listOf("", ""))) }
+        val anonymous = remember { S.b0_2.of(mutableStateOf(false)) }
+        val multiple = remember { S.b0_2.of(mutableStateOf(false)) }
+        val form = ChatSheetLambda(
+            SendMessageLambda(viewModel, 1), a2 { pollOpen.value = false },
+            (question.value as String).isNotBlank() && (options.value as List<*>).count { (it as String).isNotBlank() } >= 2,
+            question, options, anonymous, multiple,
+        )
+        androidx.compose.material3.ModalBottomSheet(onDismissRequest = { pollOpen.value = false }) {
+            form.g(A.B_2.a, S.o_2.w(currentComposer), 0)
+        }
     }
     val selected = selectedMessage.value as? Message
     if (selected != null) {
         val close = { selectedMessage.value = null }
         val canPin = chat?.isAdmin == true || chat?.myRole?.permissions?.pinMessages == true
         MessageOptions(
-            selected, showReadBy = selected.senderId == me?.id, showPin = canPin, showRemove = false,
+            selected, showReadBy = selected.senderId == me?.id, showPin = canPin,
+            showRemove = selected.senderId == me?.id || chat?.isAdmin == true,
             showInfo = false, isPinned = pinned.any { it.id == selected.id }, members = members, services = viewModel.apiClient,
             onReaction = { emoji: Any? -> viewModel.toggleReaction(selected.id, emoji.toString()); close() },
             onDismiss = close,
@@ -207,7 +266,9 @@ fun ChatRouteScreen(
             onDelete = app.chat.ui2.AppActionContinuation(selected, selectedMessage, scope, viewModel, context, 4),
             // Pin or unpin is AppActionContinuation kind 3 (unpins when the message is among the pinned ones).
             onPin = app.chat.ui2.AppActionContinuation(viewModel, selectedMessage, selected, pinnedState, context, 3),
-            onRemove = close, onInfo = close,
+            // Removal goes to the server, whose deletion event then updates the list (as for the other side's).
+            onRemove = { scope.launch { viewModel.repository.deleteMessage(viewModel.chatId, selected.id) }; close() },
+            onInfo = close,
         )
     }
 }

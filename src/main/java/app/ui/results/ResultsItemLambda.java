@@ -39,7 +39,7 @@ public final class ResultsItemLambda extends z6.k implements y6.g_2 {
         return l6.n_2.a;
     }
 
-    /** The row's tap: hands the chat to the section's click callback. */
+    /** The row's tap: hands the chat's id to the section's click callback (the search screen's onChatClick opens chat/{id}). */
     static final class ResultsItemClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         final kotlin.jvm.functions.Function1 onClick;
         final Chat chat;
@@ -52,7 +52,7 @@ public final class ResultsItemLambda extends z6.k implements y6.g_2 {
 
         @Override
         public Object invoke() {
-            this.onClick.invoke(this.chat);
+            this.onClick.invoke(this.chat.getId());
             return kotlin.Unit.INSTANCE;
         }
     }

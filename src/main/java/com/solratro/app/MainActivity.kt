@@ -120,7 +120,7 @@ class MainActivity : AppCompatActivity() {
             }
             fullPath.startsWith("/u/") -> {
                 val target = fullPath.removePrefix("/u/").substringBefore("/").substringBefore("?").trim()
-                if (target.isNotEmpty()) pendingNfcTarget.value = target
+                if (target.isNotEmpty()) pendingNfcTarget.value = "user/$target"
             }
             fullPath.startsWith("/join/") -> {
                 val groupId = fullPath.removePrefix("/join/").substringBefore("/").substringBefore("?").trim()

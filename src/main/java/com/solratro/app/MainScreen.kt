@@ -92,7 +92,7 @@ fun MainScreen(
         S.b0_2.of(locked),
         S.b0_2.of(moderationBlock),
         S.b0_2.of(maintenanceStatus),
-        scope,
+        standin.kotlin.Kt.scope(scope) as kotlinx.coroutines.CoroutineScope,
         S.b0_2.of(maintenanceMessage),
         S.b0_2.of(loginEvent),
         1,

@@ -80,8 +80,12 @@ class AppDriver(val server: StubServer = StubServer.start()) {
         // Only this activity's windows: Robolectric keeps the roots of earlier tests' windows listed.
         fun View.activity() = generateSequence(context) { (it as? android.content.ContextWrapper)?.baseContext }
             .firstOrNull { it is android.app.Activity }
-        return listOf(activity.window.decorView) + views.filter { it !== activity.window.decorView && it.activity() === activity }
+        val shown = front ?: activity
+        return listOf(shown.window.decorView) + views.filter { it !== shown.window.decorView && it.activity() === shown }
     }
+
+    /** Another of the app's activities that the system has put in front (null: MainActivity); taps and reads go to it. */
+    var front: android.app.Activity? = null
 
     private fun roots(): List<SemanticsNode> {
         val out = mutableListOf<SemanticsNode>()
@@ -153,10 +157,35 @@ class AppDriver(val server: StubServer = StubServer.start()) {
         settle()
     }
 
+    /** Swipes the nearest scrolling row or list that holds [near] by [dx], [dy] pixels, as a finger would, to show what lies beyond. */
+    fun scroll(near: String, dx: Float, dy: Float = 0f) {
+        val label = roots().reversed().flatMap { it.all() }.firstOrNull { near in it.label() } ?: error("no '$near' among ${texts()}")
+        val row = generateSequence(label.parent) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
+            ?: error("nothing scrolls around '$near'")
+        row.config[SemanticsActions.ScrollBy].action!!.invoke(dx, dy)
+        settle()
+    }
+
+    /** Drags the slider in the nearest row or card that holds [near] to [value] (its own range), as a finger would. */
+    fun slide(near: String, value: Float) {
+        val label = roots().reversed().flatMap { it.all() }.firstOrNull { near in it.label() } ?: error("no '$near' among ${texts()}")
+        val slider = generateSequence(label.parent) { it.parent }
+            .firstNotNullOfOrNull { p -> p.all().firstOrNull { it.config.getOrNull(SemanticsActions.SetProgress) != null } }
+            ?: error("no slider near '$near'")
+        slider.config[SemanticsActions.SetProgress].action!!.invoke(value)
+        settle()
+    }
+
     fun longPress(text: String) {
-        val node = roots().flatMap { it.all() }.firstOrNull {
-            text in it.label() && it.config.getOrNull(SemanticsActions.OnLongClick) != null
-        } ?: error("nothing to long-press with text '$text' among ${texts()}")
+        fun SemanticsNode.longClickable() = config.getOrNull(SemanticsActions.OnLongClick) != null
+        // A node showing the text, else the long-press layer drawn just after the control that shows it (a chip).
+        val node = roots().flatMap { it.all() }.firstOrNull { text in it.label() && it.longClickable() }
+            ?: roots().flatMap { it.all() }.filter { it.label() == text }.firstNotNullOfOrNull { label ->
+                generateSequence(label) { it.parent }.firstNotNullOfOrNull { n ->
+                    n.parent?.children?.dropWhile { it.id != n.id }?.drop(1)?.firstOrNull { it.longClickable() }
+                }
+            }
+            ?: error("nothing to long-press with text '$text' among ${texts()}")
         node.config[SemanticsActions.OnLongClick].action!!.invoke()
         settle()
     }
@@ -167,7 +196,7 @@ class AppDriver(val server: StubServer = StubServer.start()) {
      */
     fun hold(text: String) = touch(text, 1000)
 
-    /** A finger on the topmost node showing exactly [text] for [ms] milliseconds of the clock (a tap when short). */
+    /** A finger on the topmost node showing exactly [text] (else starting with it, as a bubble with its time) for [ms] milliseconds of the clock (a tap when short). */
     fun touch(text: String, ms: Long = 50) {
         for (window in windows().reversed()) {
             val hosts = mutableListOf<View>()
@@ -177,7 +206,8 @@ class AppDriver(val server: StubServer = StubServer.start()) {
             }
             walk(window)
             for (host in hosts.reversed()) {
-                val node = (host as ViewRootForTest).semanticsOwner.rootSemanticsNode.all().lastOrNull { it.label() == text } ?: continue
+                val nodes = (host as ViewRootForTest).semanticsOwner.rootSemanticsNode.all()
+                val node = nodes.lastOrNull { it.label() == text } ?: nodes.lastOrNull { it.label().startsWith(text) } ?: continue
                 val at = node.boundsInWindow.center
                 val down = android.os.SystemClock.uptimeMillis()
                 fun send(action: Int) = window.dispatchTouchEvent(

@@ -132,6 +132,20 @@ class ChatTest {
     }
 
     @Test
+    fun myMessageIsDeletedFromTheSheet() = inChat { d, chat ->
+        d.type("Опечатка", "Сообщение")
+        d.tap("Отправить")
+        d.shows("Опечатка")
+        d.settle(500)
+        assertTrue(chat.history(), chat.history().contains("Опечатка"))
+        d.hold("Опечатка")
+        d.tap("Удалить")
+        d.settle(1500)
+        assertTrue("${d.texts()}", !d.has("Опечатка"))
+        assertTrue(chat.history(), !chat.history().contains("Опечатка"))
+    }
+
+    @Test
     fun aReactionFromTheOtherSideArrivesLive() = inChat { d, chat ->
         val mid = chat.bobSendsMessage("Смотри, какой закат")
         d.shows("Смотри, какой закат")

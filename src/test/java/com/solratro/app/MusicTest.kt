@@ -1,9 +1,16 @@
 package com.solratro.app
 
+import com.solratro.app.service.AudioPlayerService
+import com.solratro.app.ui.screens.music.KMusicActivity
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** Music (issue 11), from the app's start against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -18,5 +25,166 @@ class MusicTest {
         } finally {
             d.stop()
         }
+    }
+
+    @Test
+    fun aChartTrackTappedPlaysInTheMediaSession() {
+        val d = AppDriver().start()
+        // The system creates the media session service when a controller (a media button, the system's
+        // media controls) binds it; nothing in the app itself binds it.
+        val service = Robolectric.buildService(AudioPlayerService::class.java).create()
+        try {
+            val bob = d.server.addUser("bob", "Bob", "secret123")
+            val id = d.server.publishTrack(bob, "Sunrise.wav", "Bob", tone(7200))
+            d.signInAs()
+            d.tap("Музыка")
+            d.tap("Чарты")
+            assertTrue("no chart row: ${d.texts()}", d.waitFor("Sunrise"))
+            d.tap("Sunrise")
+            val player = service.get().onGetSession(null)!!.real.player
+            val end = System.currentTimeMillis() + 5000
+            while (!player.isPlaying && System.currentTimeMillis() < end) d.settle(16)
+            assertTrue("not playing: state ${player.playbackState}, error ${player.playerError}", player.isPlaying)
+            assertEquals("${d.server.baseUrl()}/api/files/$id", player.currentMediaItem?.localConfiguration?.uri.toString())
+        } finally {
+            service.destroy()
+            d.stop()
+        }
+    }
+
+    @Test
+    fun theSearchFieldOfTheMusicHeaderNarrowsTheTracks() {
+        val d = AppDriver().start()
+        try {
+            val bob = d.server.addUser("bob", "Bob", "secret123")
+            d.server.publishTrack(bob, "Sunrise.wav", "Bob", tone(1))
+            d.server.publishTrack(bob, "Moonlight.wav", "Bob", tone(1))
+            d.signInAs()
+            d.tap("Музыка")
+            d.tap("Чарты")
+            assertTrue("no tracks: ${d.texts()}", d.waitFor("Sunrise") && d.has("Moonlight"))
+            d.tap("Треки, исполнители")
+            d.type("moon")
+            assertTrue("not narrowed: ${d.texts()}", d.waitFor("Moonlight") && !d.has("Sunrise"))
+        } finally {
+            d.stop()
+        }
+    }
+
+    @Test
+    fun aGenreTileListsThatGenresTracks() {
+        val d = AppDriver().start()
+        try {
+            val bob = d.server.addUser("bob", "Bob", "secret123")
+            d.server.publishTrack(bob, "Гроза.wav", "Lo-Fi Beats", tone(1))
+            d.server.publishTrack(bob, "Ночь.wav", "Джаз-трио", tone(1))
+            d.signInAs()
+            d.tap("Музыка")
+            d.tap("Жанры")
+            d.scroll("Рок", 600f)
+            d.tap("Lo-Fi")
+            assertTrue("no genre tracks: ${d.texts()}", d.waitFor("Гроза") && !d.has("Ночь"))
+        } finally {
+            d.stop()
+        }
+    }
+
+    @Test
+    fun aTrackUploadedFromTheDeviceLandsInMyMusic() {
+        val d = AppDriver().start()
+        try {
+            val me = d.signInAs()
+            d.tap("Музыка")
+            d.tap("Загрузить музыку")
+            // The system's file picker answers with the chosen file.
+            val picked = android.net.Uri.parse("content://com.android.providers.downloads.documents/document/7")
+            shadowOf(d.activity.contentResolver).registerInputStream(picked, tone(1).inputStream())
+            val request = shadowOf(d.activity).nextStartedActivityForResult
+            assertEquals("audio/*", request.intent.type)
+            shadowOf(d.activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(picked))
+            d.settle(1000)
+            d.scroll("Плейлисты", 600f)
+            d.tap("Моя музыка")
+            assertTrue("not in my music: ${d.texts()}", d.waitFor("upload_"))
+            assertTrue(d.server.actAs(me, "GET", "/api/media/library", null).contains("upload_"))
+        } finally {
+            d.stop()
+        }
+    }
+
+    @Test
+    fun theKMusicMiniPlayerAndPlayerSheetControlPlayback() {
+        val d = AppDriver().start()
+        val service = Robolectric.buildService(AudioPlayerService::class.java).create()
+        try {
+            val bob = d.server.addUser("bob", "Bob", "secret123")
+            d.server.publishTrack(bob, "Sunrise.wav", "Bob", tone(7200))
+            d.server.publishTrack(bob, "Moonlight.wav", "Bob", tone(7200))
+            d.signInAs()
+            // The playing track's notification island opens KMusic (AudioPlayerService's focus target).
+            d.front = Robolectric.buildActivity(KMusicActivity::class.java).setup().get()
+            d.waitFor("Чарты")
+            d.tap("Чарты")
+            assertTrue("no chart row: ${d.texts()}", d.waitFor("Sunrise"))
+            d.tap("Sunrise")
+            assertTrue("no mini player: ${d.texts()}", d.waitFor("Пауза") && d.has("Sunrise Bob"))
+            val player = service.get().onGetSession(null)!!.real.player
+            // Robolectric's audio output takes the samples at once, so the player keeps rebuffering (a tap on pause then
+            // resumes it, as on a device); the tap comes while it plays. Its state changes only as the main looper runs.
+            while (!(player.isPlaying && d.has("Пауза"))) d.settle(16)
+            d.tap("Пауза")
+            assertTrue("not paused: ${d.texts()}", !player.isPlaying && d.waitFor("Играть"))
+            d.tap("Sunrise Bob")
+            assertTrue("no player sheet: ${d.texts()}", d.waitFor("Оригинал 1.0x") && d.has("120:00"))
+            d.slide("120:00", 0.5f)
+            assertEquals(3_600_000L, player.currentPosition)
+            d.tap("Slowed 0.85x")
+            assertEquals(0.85f, player.playbackParameters.speed)
+            d.tap("Вперёд")
+            assertTrue("not the next track: ${d.texts()}", d.waitFor("Moonlight Bob"))
+        } finally {
+            service.destroy()
+            d.stop()
+        }
+    }
+
+    @Test
+    fun thePlayerSheetShowsTheTracksLyricsFromTheLyricsService() {
+        val d = AppDriver().start()
+        val service = Robolectric.buildService(AudioPlayerService::class.java).create()
+        // The lyrics service's address is a setting; here it is the stand-in server's.
+        System.setProperty("telvatra.lyrics.url", "${d.server.baseUrl()}/api/get")
+        try {
+            val bob = d.server.addUser("bob", "Bob", "secret123")
+            d.server.publishTrack(bob, "Sunrise.wav", "Bob", tone(7200))
+            d.server.addLyrics("Sunrise", "Bob", "[00:00.00]Первая строка\n[00:05.00]Вторая строка", "Первая строка\nВторая строка")
+            d.signInAs()
+            d.front = Robolectric.buildActivity(KMusicActivity::class.java).setup().get()
+            d.waitFor("Чарты")
+            d.tap("Чарты")
+            d.waitFor("Sunrise")
+            d.tap("Sunrise")
+            d.tap("Sunrise Bob")
+            d.waitFor("Текст")
+            d.tap("Текст")
+            assertTrue("no lyrics: ${d.texts()}", d.waitFor("Вторая строка") && d.has("Первая строка"))
+        } finally {
+            System.clearProperty("telvatra.lyrics.url")
+            service.destroy()
+            d.stop()
+        }
+    }
+
+    /**
+     * A WAV file of [seconds] of a 440 Hz tone (4 kHz, 8-bit mono), as a device's recorder would give. Robolectric's
+     * audio output takes samples as fast as they come, so a track plays through in moments: the tracks are long.
+     */
+    private fun tone(seconds: Int): ByteArray {
+        val samples = 4000 * seconds
+        val pcm = ByteArray(samples) { (128 + Math.sin(2 * Math.PI * 440 * it / 4000) * 60).toInt().toByte() }
+        val head = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN)
+        head.put("RIFF".toByteArray()).putInt(36 + samples).put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1)
+            .putInt(4000).putInt(4000).putShort(1).putShort(8).put("data".toByteArray()).putInt(samples)
+        return head.array() + pcm
     }
 }

@@ -105,4 +105,184 @@ class ShellTest {
         val texts = d.texts()
         assertTrue(texts.toString(), texts.indexOfFirst { "Bob" in it } < texts.indexOfFirst { "Команда" in it })
     }
+
+    @Test
+    fun aJoinLinkJoinsThePublicGroupAndOpensIt() = signedIn { d, _ ->
+        val bob = d.server.addUser("bob", "Bob", "secret456")
+        val chat = d.server.actAs(bob, "POST", "/api/chats/groups", """{"title":"Клуб","username":"club_talk"}""")
+        val chatId = Regex("\"id\":\"([^\"]+)").find(chat)!!.groupValues[1]
+        d.server.actAs(bob, "POST", "/api/chats/$chatId/messages", """{"text":"Добро пожаловать"}""")
+        d.openLink("https://messenger.example/join/$chatId")
+        d.shows("Добро пожаловать")
+        d.back()
+        d.shows("Клуб")
+    }
+
+    @Test
+    fun aUserLinkOpensTheirProfile() = signedIn { d, _ ->
+        val bob = d.server.addUser("bob", "Bob", "secret456")
+        d.openLink("https://messenger.example/u/$bob")
+        d.shows("@bob")
+    }
+
+    @Test
+    fun aLanguageLinkAsksFirst() = signedIn { d, _ ->
+        d.openLink("https://messenger.example/lang/en")
+        d.shows("Сменить язык")
+        assertTrue(d.texts().toString(), d.texts().any { it.endsWith(": en") })
+        d.tap("Применить")
+        assertTrue(d.texts().toString(), !d.has("Сменить язык"))
+    }
+
+    @Test
+    fun aQrLinkApprovesTheOtherDevice() = signedIn { d, alice ->
+        d.server.actAs(alice, "GET", "/api/auth/device-link/status?ticket=qr123", null) // the new device shows its code
+        d.openLink("https://messenger.example/login/qr?token=qr123")
+        d.shows("Вход по QR-коду")
+        d.tap("Подтвердить")
+        assertTrue(d.texts().toString(), d.waitFor("Чаты") && !d.has("Вход по QR-коду"))
+        val reply = d.server.actAs(alice, "GET", "/api/auth/device-link/status?ticket=qr123", null)
+        assertTrue(reply, reply.contains("\"token\":\""))
+    }
+
+    @Test
+    fun theMaintenanceScreenRetries() = signedIn { d, _ ->
+        d.server.setMaintenance(true)
+        d.restart()
+        d.shows("The service is under maintenance.")
+        d.server.setMaintenance(false)
+        d.tap("Проверить снова")
+        d.shows("Личные")
+    }
+
+    @Test
+    fun aBlockedAccountSeesTheBlockScreenAndAppeals() = signedIn { d, alice ->
+        d.server.ban(alice)
+        d.restart()
+        d.shows("Аккаунт заблокирован")
+        d.shows("Rules violation")
+        d.tap("Обжаловать")
+        d.type("Это была ошибка модератора", "Причина обжалования")
+        d.tap("Подтвердить")
+        d.shows("Апелляция на рассмотрении")
+        val appeals = d.server.actAs(alice, "GET", "/api/moderation/appeals", null)
+        assertTrue(appeals, appeals.contains("Это была ошибка модератора"))
+    }
+
+    @Test
+    fun globalSearchFindsPeopleAndChannelsAndOpensOne() = signedIn { d, _ ->
+        val bob = d.server.addUser("bob", "Bob", "secret456")
+        val channel = d.server.actAs(bob, "POST", "/api/chats/channels", """{"title":"Бобовые новости","username":"bobnews"}""")
+        val channelId = Regex("\"id\":\"([^\"]+)").find(channel)!!.groupValues[1]
+        d.server.actAs(bob, "POST", "/api/chats/$channelId/messages", """{"text":"Первый выпуск"}""")
+        d.tap("Поиск людей и чатов")
+        d.settle(1000) // the chat list slides away
+        d.type("bob")
+        d.shows("@bob")
+        d.tap("Бобовые новости")
+        d.shows("Первый выпуск")
+    }
+
+    @Test
+    fun aNewChannelIsCreatedAndOpens() = signedIn { d, alice ->
+        d.tap("Поиск людей и чатов")
+        d.tap("Создать группу")
+        d.tap("Канал")
+        d.shows("Новый канал")
+        d.type("Анонсы", "Название")
+        d.tap("Создать")
+        d.shows("Анонсы")
+        val chats = d.server.actAs(alice, "GET", "/api/chats", null)
+        assertTrue(chats, chats.contains("\"title\":\"Анонсы\"") && chats.contains("\"type\":\"channel\""))
+    }
+
+    @Test
+    fun aDirectChatStartsFromSearch() = signedIn { d, alice ->
+        d.server.addUser("bob", "Bob", "secret456")
+        d.tap("Поиск людей и чатов")
+        d.settle(1000) // the chat list slides away
+        d.type("bob")
+        d.tap("Написать")
+        d.shows("Bob не в сети")
+        assertTrue(d.server.actAs(alice, "GET", "/api/chats", null).contains("\"type\":\"private\""))
+    }
+
+    @Test
+    fun aFolderIsCreatedFromTheChatList() = signedIn { d, alice ->
+        bobWrites(d, alice)
+        d.shows("Команда")
+        d.tapIcon("Каналы") // the add-folder button after the chips
+        d.type("Работа", "Название")
+        d.tap("Команда")
+        d.shows("Выбрано: 1")
+        d.tap("Сохранить")
+        d.shows("Работа")
+        d.tap("Работа")
+        assertTrue(d.texts().toString(), d.has("Команда") && !d.has("Привет, Алиса"))
+        d.settle(1000)
+        val folders = d.server.actAs(alice, "GET", "/api/folders", null)
+        assertTrue(folders, folders.contains("Работа"))
+    }
+
+    /** Two folders made on another device reach the app from api/folders; moving, editing and deleting go back there. */
+    @Test
+    fun foldersMoveEditAndDeleteInSyncWithTheServer() = signedIn { d, alice ->
+        d.server.actAs(alice, "PATCH", "/api/folders", """{"folders":[{"folderId":"f1","folderName":"Работа","chatIds":[]},""" +
+            """{"folderId":"f2","folderName":"Дом","chatIds":[],"includePrivate":true}]}""")
+        d.restart()
+        d.shows("Дом")
+        d.longPress("Дом")
+        d.tap("Переместить левее")
+        d.settle(1000)
+        val moved = d.server.actAs(alice, "GET", "/api/folders", null)
+        assertTrue(moved, moved.indexOf("Дом") in 0 until moved.indexOf("Работа"))
+        d.longPress("Дом")
+        d.tap("Изменить")
+        d.type("Семья", "Название")
+        d.tap("Сохранить")
+        d.shows("Семья")
+        d.longPress("Работа")
+        d.tap("Удалить папку")
+        d.settle(1000)
+        assertTrue(d.texts().toString(), !d.has("Работа"))
+        val left = d.server.actAs(alice, "GET", "/api/folders", null)
+        assertTrue(left, !left.contains("Работа") && left.contains("Семья"))
+    }
+
+    @Test
+    fun theLongPressSheetLeavesAGroup() = signedIn { d, alice ->
+        bobWrites(d, alice)
+        d.shows("Команда")
+        d.longPress("Команда")
+        d.tap("Покинуть")
+        d.tap("Да")
+        d.settle(1000)
+        assertTrue(d.texts().toString(), !d.has("Команда"))
+        assertTrue(!d.server.actAs(alice, "GET", "/api/chats", null).contains("Команда"))
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w800dp-h600dp")
+    fun theWideLayoutUsesTheRail() = signedIn { d, _ ->
+        // The rail stands at the left, so its tabs come before the chat list (the bottom bar's come after it).
+        val texts = d.texts()
+        assertTrue(texts.toString(), texts.indexOf("Чаты") in 0 until texts.indexOf("Все"))
+    }
+
+    @Test
+    fun theLongPressSheetAddsToAFolder() = signedIn { d, alice ->
+        d.server.actAs(alice, "PATCH", "/api/folders", """{"folders":[{"folderId":"f1","folderName":"Работа","chatIds":[]}]}""")
+        bobWrites(d, alice)
+        d.restart()
+        d.shows("Команда")
+        d.longPress("Команда")
+        d.tap("Папки")
+        d.tap("Работа")
+        d.settle(1000)
+        val folders = d.server.actAs(alice, "GET", "/api/folders", null)
+        assertTrue(folders, folders.contains("\"chatIds\":[\"cht_"))
+        d.back()
+        d.tap("Работа")
+        assertTrue(d.texts().toString(), d.has("Команда") && !d.has("Привет, Алиса"))
+    }
 }

@@ -399,7 +399,7 @@ public interface ApiService {
      * header at all rather than an empty one.
      */
     @POST("api/waupt/presence")
-    Object setWauptPresence(@Header("x-waupt-key") String key, @Body Map<String, ? extends Object> body,
+    Object setWauptPresence(@Header("x-waupt-key") String key, @Body Map<String, Object> body,
                             Continuation<? super Response<Map<String, Object>>> cont);
 
     @POST("api/waupt/auto")
@@ -490,10 +490,10 @@ public interface ApiService {
      * Voting and closing a poll both reply with a map of PollData for the same message.
      */
     @POST("api/chats/{chatId}/messages/{messageId}/poll/vote")
-    Object votePoll(@Path("chatId") String chatId, @Path("messageId") String messageId, @Body Map<String, ? extends Object> body, Continuation<? super Response<Map<String, PollData>>> cont);
+    Object votePoll(@Path("chatId") String chatId, @Path("messageId") String messageId, @Body Map<String, Object> body, Continuation<? super Response<Map<String, PollData>>> cont);
 
     @POST("api/chats/{chatId}/messages/{messageId}/poll/close")
-    Object closePoll(@Path("chatId") String chatId, @Path("messageId") String messageId, @Body Map<String, ? extends Object> body, Continuation<? super Response<Map<String, PollData>>> cont);
+    Object closePoll(@Path("chatId") String chatId, @Path("messageId") String messageId, @Body Map<String, Object> body, Continuation<? super Response<Map<String, PollData>>> cont);
 
     @POST("api/chats/{chatId}/messages/{messageId}/callback")
     Object sendCallback(@Path("chatId") String chatId, @Path("messageId") String messageId, @Body Map<String, String> body, Continuation<? super Response<CallbackResponse>> cont);
@@ -507,7 +507,7 @@ public interface ApiService {
      * directions.
      */
     @PATCH("api/folders")
-    Object updateFolders(@Body Map<String, ? extends List<ChatFolder>> body, Continuation<? super Response<Map<String, List<ChatFolder>>>> cont);
+    Object updateFolders(@Body Map<String, List<ChatFolder>> body, Continuation<? super Response<Map<String, List<ChatFolder>>>> cont);
 
     // ---------- Calls ----------
     @POST("api/calls")
@@ -639,7 +639,7 @@ public interface ApiService {
     Object getMusicPlaylists(Continuation<? super Response<MusicPlaylistsResponse>> cont);
 
     @POST("api/playlists")
-    Object createMusicPlaylist(@Body Map<String, ? extends Object> body, Continuation<? super Response<Map<String, String>>> cont);
+    Object createMusicPlaylist(@Body Map<String, Object> body, Continuation<? super Response<Map<String, String>>> cont);
 
     @POST("api/playlists/{id}/tracks")
     Object addTrackToMusicPlaylist(@Path("id") String playlistId, @Body Map<String, String> body, Continuation<? super Response<Map<String, String>>> cont);

@@ -1,0 +1,209 @@
+package com.solratro.app
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import java.io.File
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Attachments, polls and the rest sent in a chat (issue 6), from the app's start, with Bob on the other side. */
+@RunWith(RobolectricTestRunner::class)
+class ChatMediaTest {
+    private class Chat(val d: AppDriver, val bob: String, val id: String) {
+        fun history() = d.server.actAs(bob, "GET", "/api/chats/$id/messages", null)
+        fun bobSends(text: String) = d.server.actAs(bob, "POST", "/api/chats/$id/messages", """{"text":"$text"}""")
+    }
+
+    /** Alice signs in, Bob writes to her, and she opens the chat from the list. */
+    private fun inChat(block: (AppDriver, Chat) -> Unit) {
+        val d = AppDriver().start()
+        try {
+            val alice = d.signInAs()
+            val bob = d.server.addUser("bob", "Bob", "secret456")
+            val reply = d.server.actAs(bob, "POST", "/api/chats", """{"userId":"$alice"}""")
+            val chat = Chat(d, bob, Regex("\"id\":\"([^\"]+)").find(reply)!!.groupValues[1])
+            d.server.actAs(bob, "POST", "/api/chats/${chat.id}/messages", """{"text":"Привет, Алиса"}""")
+            d.waitFor("Привет, Алиса")
+            d.tap("Bob")
+            d.waitFor("Привет, Алиса")
+            block(d, chat)
+        } finally {
+            d.stop()
+        }
+    }
+
+    private fun AppDriver.shows(text: String) = assertTrue("'$text' not shown: ${texts()}", waitFor(text))
+
+    /** The server's history of the chat comes to hold [part] (the upload and send run in the background). */
+    private fun Chat.holds(part: String) {
+        val end = System.currentTimeMillis() + 5000
+        while (!history().contains(part) && System.currentTimeMillis() < end) d.settle(200)
+        assertTrue(history(), history().contains(part))
+    }
+
+    /** A file in the app's storage, as a picker hands it back. */
+    private fun file(name: String, bytes: Int = 64): Uri {
+        val f = File(org.robolectric.RuntimeEnvironment.getApplication().filesDir, name)
+        f.writeBytes(ByteArray(bytes) { it.toByte() })
+        return Uri.fromFile(f)
+    }
+
+    /** Answers the picker the app started with [uri], as the system does when the user picks it. */
+    private fun AppDriver.pick(uri: Uri) {
+        val shadow = shadowOf(activity)
+        val started = shadow.nextStartedActivityForResult ?: error("no picker started")
+        shadow.receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(uri))
+        settle()
+    }
+
+    /** Sends a photo from the gallery picker with the caption "Закат"; the server holds it. */
+    private fun AppDriver.sendPhoto(chat: Chat) {
+        tap("Прикрепить")
+        tap("Галерея")
+        pick(file("sunset.jpg"))
+        tap("Добавить подпись")
+        type("Закат")
+        tap("Отправить")
+        chat.holds("\"caption\":\"Закат\"")
+    }
+
+    @Test
+    fun aPhotoIsSentWithItsCaption() = inChat { d, chat ->
+        d.sendPhoto(chat)
+        chat.holds("\"type\":\"image\"")
+    }
+
+    @Test
+    fun aFileIsSent() = inChat { d, chat ->
+        d.tap("Прикрепить")
+        d.tap("Файл")
+        d.pick(file("report.pdf"))
+        chat.holds("\"type\":\"document\"")
+    }
+
+    @Test
+    fun aPollIsCreatedAndVotedIn() = inChat { d, chat ->
+        d.tap("Прикрепить")
+        d.tap("Опрос")
+        d.type("Куда идём?", "Вопрос")
+        d.type("В кино", "Вариант 1")
+        d.type("В парк", "Вариант 2")
+        d.tap("Создать опрос")
+        d.shows("Куда идём?")
+        chat.holds("\"type\":\"poll\"")
+        d.tap("В парк")
+        chat.holds("\"totalVoters\":1")
+    }
+
+    @Test
+    fun aLocationIsSent() = inChat { d, chat ->
+        d.tap("Прикрепить")
+        d.tap("Местоположение")
+        d.tap("Моё местоположение")
+        chat.holds("\"type\":\"location\"")
+    }
+
+    @Test
+    fun aCircleVideoIsRecordedAndSent() = inChat { d, chat ->
+        d.tap("Видеосообщение")
+        // The camera writes the video where the app asked it to, and reports success.
+        val shadow = shadowOf(d.activity)
+        val started = shadow.nextStartedActivityForResult ?: error("no camera started")
+        val target = started.intent.getParcelableExtra<Uri>(android.provider.MediaStore.EXTRA_OUTPUT)!!
+        d.activity.contentResolver.openOutputStream(target)!!.use { it.write(ByteArray(256) { i -> i.toByte() }) }
+        shadow.receiveResult(started.intent, Activity.RESULT_OK, null)
+        chat.holds("\"type\":\"video_circle\"")
+    }
+
+    @Test
+    fun aLinkInTextOpens() = inChat { d, chat ->
+        chat.bobSends("https://example.com/docs/start")
+        d.shows("https://example.com/docs/start")
+        d.touch("https://example.com/docs/start")
+        val opened = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertTrue("$opened", opened?.data.toString() == "https://example.com/docs/start")
+    }
+
+    private fun id(json: String) = Regex("\"id\":\"([^\"]+)").find(json)!!.groupValues[1]
+
+    @Test
+    fun aChannelIsJoinedFromItsChat() = AppDriver().start().use { d ->
+        val alice = d.signInAs()
+        val bob = d.server.addUser("bob", "Bob", "secret456")
+        val channel = id(d.server.actAs(bob, "POST", "/api/chats/channels", """{"title":"Новости","username":"news_daily"}"""))
+        d.server.actAs(bob, "POST", "/api/chats/$channel/messages", """{"text":"Первый выпуск"}""")
+        d.openLink("https://messenger.example/chat/$channel")
+        d.shows("Первый выпуск")
+        d.tap("Подписаться")
+        d.settle(1000)
+        assertTrue(d.server.actAs(alice, "GET", "/api/chats", null).contains(channel))
+    }
+
+    @Test
+    fun aCommentIsSentUnderAChannelPost() = AppDriver().start().use { d ->
+        val alice = d.signInAs()
+        val bob = d.server.addUser("bob", "Bob", "secret456")
+        val channel = id(d.server.actAs(bob, "POST", "/api/chats/channels", """{"title":"Новости","memberIds":["$alice"]}"""))
+        val group = id(d.server.actAs(bob, "POST", "/api/chats/groups", """{"title":"Обсуждение"}"""))
+        d.server.actAs(bob, "POST", "/api/chats/$channel/link-discussion", """{"discussionChatId":"$group"}""")
+        val post = id(d.server.actAs(bob, "POST", "/api/chats/$channel/messages", """{"text":"Новый выпуск"}"""))
+        d.waitFor("Новости")
+        d.tap("Новости")
+        d.tap("Прокомментировать")
+        d.type("Отлично", "Комментарий")
+        d.tap("Отправить")
+        d.settle(1000)
+        val comments = d.server.actAs(bob, "GET", "/api/chats/$channel/messages/$post/comments", null)
+        assertTrue(comments, comments.contains("\"text\":\"Отлично\""))
+    }
+
+    @Test
+    fun aBotsButtonsOpenAPageAndStartAnInlineQuery() = AppDriver().start().use { d ->
+        val alice = d.signInAs()
+        val bot = d.server.addBot(d.server.addUser("bob", "Bob", "secret456"), "weather_bot", "Погода")
+        val chat = id(d.server.actAs(bot, "POST", "/api/chats", """{"userId":"$alice"}"""))
+        d.server.actAs(bot, "POST", "/api/chats/$chat/messages", """{"text":"Прогноз готов","replyMarkup":{"inlineKeyboard":[[{"text":"Открыть сайт","url":"https://weather.example/today"},{"text":"Спросить","switch_inline_query_current_chat":"завтра"}]]}}""")
+        d.waitFor("Погода")
+        d.tap("Погода")
+        d.tap("Открыть сайт")
+        val opened = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertTrue("$opened", opened?.data.toString() == "https://weather.example/today")
+        d.tap("Спросить")
+        d.shows("@weather_bot завтра")
+    }
+
+    /** The host's recorder writes nothing; this microphone fills the recorder's file once it starts, as a device does. */
+    @org.robolectric.annotation.Implements(android.media.MediaRecorder::class)
+    class Microphone : org.robolectric.shadows.ShadowMediaRecorder() {
+        @org.robolectric.annotation.Implementation
+        override fun start() {
+            super.start()
+            File(outputPath).writeBytes(ByteArray(512) { it.toByte() })
+        }
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(shadows = [Microphone::class])
+    fun aVoiceNoteIsRecordedAndSent() = inChat { d, chat ->
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        d.tap("Голосовое сообщение")
+        d.shows("Запись голосового")
+        d.tap("Отправить")
+        chat.holds("\"type\":\"voice\"")
+        d.tap("Воспроизвести")
+        d.shows("Пауза")
+    }
+
+    @Test
+    fun aPhotoIsSavedToTheGallery() = inChat { d, chat ->
+        d.sendPhoto(chat)
+        d.tapIcon("Закат")
+        d.tap("Сохранить")
+        d.settle(1000)
+        assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "Сохранено в галерею")
+    }
+}
