@@ -69,6 +69,19 @@ class SettingsTest {
     }
 
     @Test
+    fun aNotificationCategoryIsSaved() = settings("Уведомления") { d, id ->
+        d.tap("Реакции")
+        d.settle(500)
+        assertTrue(d.server.pushSettings(id), "\"reactions\":false" in d.server.pushSettings(id))
+    }
+
+    @Test
+    fun aTestPushIsQueuedForThisDevice() = settings("Уведомления") { d, _ ->
+        d.tap("Тест")
+        d.shows("Устройство подключено")
+    }
+
+    @Test
     fun cacheIsCleared() = AppDriver().start().use { d ->
         java.io.File(d.activity.cacheDir, "img.bin").writeBytes(ByteArray(4096))
         d.signInAs()
