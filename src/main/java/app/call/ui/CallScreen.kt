@@ -12,6 +12,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.rounded.VolumeOff
+import androidx.compose.material.icons.automirrored.rounded.VolumeUp
 import androidx.compose.material.icons.rounded.Mic
 import androidx.compose.material.icons.rounded.MicOff
 import androidx.compose.material.icons.rounded.Videocam
@@ -60,7 +62,7 @@ import com.solratro.app.data.models.CallStatus
  * what [event] asks for once ([startCallEvent]) and shows the other side (avatar, name), the call's status or running
  * time, a group call's or broadcast's participants, and the controls. An incoming call shows accept
  * (app.ui.ChatActionLambda case 11: connected at once, speaker on, JoinCallTask) and decline; a running one the
- * microphone, the camera (for a video call) and hang-up, with the app's end-to-end encryption badge under the status.
+ * microphone, the camera (for a video call), the speakerphone (CallViewModel.speakerOn) and hang-up, with the app's end-to-end encryption badge under the status.
  * Decline, accept and hang-up draw the app's own button contents (CallScreenLambdas). Hang-up and decline call [onEnd]
  * (CallActionLambda case 7: endOrLeaveCall, then back).
  */
@@ -86,6 +88,7 @@ fun CallScreen(viewModel: CallViewModel, targetName: String, avatar: String?, vi
     val seconds = (viewModel.durationFlow.a.collectAsState().value as Number?)?.toLong() ?: 0L
     val micOn = viewModel.micEnabledFlow.a.collectAsState().value as Boolean? ?: true
     val cameraOn = viewModel.cameraEnabledFlow.a.collectAsState().value as Boolean? ?: video
+    val speakerOn = viewModel.speakerOnFlow.a.collectAsState().value as Boolean? ?: false
     val session = viewModel.sessionFlow.a.collectAsState().value as CallSession?
     val haptics = p0.b_2.of(LocalHapticFeedback.current)
     val error = viewModel.errorMessageFlow.a.collectAsState().value as String?
@@ -158,6 +161,12 @@ fun CallScreen(viewModel: CallViewModel, targetName: String, avatar: String?, vi
                             viewModel.cameraEnabled.f(on)
                             viewModel.callId?.let { SocketManager.emitCallState(viewModel.socketManager, it, null, on, null, 10) }
                         }
+                    }
+                    // The speakerphone (WebRtcManager.release turns it off again when the call ends).
+                    CallButton(if (speakerOn) Icons.AutoMirrored.Rounded.VolumeUp else Icons.AutoMirrored.Rounded.VolumeOff, "Динамик", Color.White.copy(alpha = 0.15f)) {
+                        val on = !speakerOn
+                        viewModel.webRtc.audioManager?.isSpeakerphoneOn = on
+                        viewModel.speakerOn.f(on)
                     }
                     CallButton(CallScreenLambdas.endCallContent, Color(0xFFE53935)) { onEnd.invoke() }
                 }

@@ -66,6 +66,17 @@ class CallTest {
     }
 
     @Test
+    fun theSpeakerSwitchTurnsTheSpeakerphoneOn() = signedIn { d, p ->
+        p.bobCalls()
+        d.shows("Входящий звонок")
+        d.tap("Принять")
+        d.shows("0:0")
+        d.tap("Динамик")
+        val audio = RuntimeEnvironment.getApplication().getSystemService(android.media.AudioManager::class.java)!!
+        assertTrue("the speakerphone is off", audio.isSpeakerphoneOn)
+    }
+
+    @Test
     fun aDeclinedCallEnds() = signedIn { d, p ->
         p.bobCalls()
         d.shows("Входящий звонок")

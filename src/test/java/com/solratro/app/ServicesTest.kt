@@ -81,6 +81,22 @@ class ServicesTest {
     }
 
     @Test
+    fun tappingAMessagePushOpensItsChat() {
+        val driver = AppDriver().start()
+        try {
+            val alice = driver.signInAs()
+            val bob = driver.server.addUser("bob", "Bob", "secret456")
+            val chat = driver.server.actAs(bob, "POST", "/api/chats", """{"userId":"$alice"}""")
+            val chatId = Regex("\"id\":\"([^\"]+)").find(chat)!!.groupValues[1]
+            val n = push("category" to "message", "chatId" to chatId, "gcm.n.e" to "1", "gcm.n.title" to "Bob", "gcm.n.body" to "Увидимся в пять")
+            driver.controller.newIntent(shadowOf(n.contentIntent).savedIntent)
+            assertTrue("the chat is not open: ${driver.texts()}", driver.waitFor("Сообщение"))
+        } finally {
+            driver.stop()
+        }
+    }
+
+    @Test
     fun aCallPushIsOngoingWithAFullScreenIntent() {
         val n = push("type" to "call", "category" to "call", "callId" to "k1", "title" to "Bob", "body" to "Звонок")
         assertEquals("telvatra_calls_v2", n.channelId)
