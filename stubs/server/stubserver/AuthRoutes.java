@@ -412,6 +412,8 @@ final class AuthRoutes {
         r.add("GET /api/maintenance", MAINT_EXEMPT, q -> st.maintenance);
         r.add("GET /api/updates/latest", MAINT_EXEMPT, q -> J.o("version", "1.4.1", "versionCode", 141, "codename", null,
                 "codenameRu", null, "changelog", "", "apkUrl", null, "minVersionCode", 1));
+        // The APK the app downloads when the update names none (app.account.downloadApkRetry).
+        r.add("GET /api/app/latest.apk", MAINT_EXEMPT, q -> new Http.Resp(200, "application/vnd.android.package-archive", new byte[64 * 1024]));
         r.add("GET /api/announcements/active", MAINT_EXEMPT, q -> J.o("announcements", st.announcements));
         r.add("GET /api/languages", 0, q -> J.o("languages", List.of(
                 J.o("slug", "ru", "name", "Русский", "nativeName", "Русский", "builtin", true),

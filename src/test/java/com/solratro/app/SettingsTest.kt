@@ -62,6 +62,13 @@ class SettingsTest {
     }
 
     @Test
+    fun notificationsAreSwitchedOff() = settings("Уведомления") { d, id ->
+        d.tapIcon("Уведомления требуют внимания") // the master switch of the hero card (the system denies notifications here)
+        d.settle(500)
+        assertTrue(d.server.pushSettings(id), "\"enabled\":false" in d.server.pushSettings(id))
+    }
+
+    @Test
     fun vibrationSwitchIsSaved() = settings("Уведомления") { d, id ->
         d.tap("Вибрация")
         d.settle(500)
@@ -73,6 +80,17 @@ class SettingsTest {
         d.tap("Реакции")
         d.settle(500)
         assertTrue(d.server.pushSettings(id), "\"reactions\":false" in d.server.pushSettings(id))
+    }
+
+    @Test
+    fun quietHoursAreSetWithTheTimePicker() = settings("Уведомления") { d, id ->
+        d.tap("Не беспокоить")
+        d.tap("Начало")
+        d.shows("Начало тихих часов")
+        d.touch("10 o'clock")
+        d.tap("Готово")
+        d.shows("22:00")
+        assertTrue(d.server.pushSettings(id), "\"quietFromMinutes\":1320" in d.server.pushSettings(id))
     }
 
     @Test
@@ -124,6 +142,16 @@ class SettingsTest {
     }
 
     @Test
+    fun biometricUnlockIsSwitchedOn() = settings("Подтверждение входа") { d, _ ->
+        val biometrics = d.activity.getSystemService(android.hardware.biometrics.BiometricManager::class.java)
+        org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowBiometricManager>(biometrics).apply { setCanAuthenticate(true); setAuthenticatorType(android.hardware.biometrics.BiometricManager.Authenticators.BIOMETRIC_STRONG) }
+        d.tap("Блокировка приложения")
+        repeat(2) { "1234".forEach { d.tap(it.toString()) } }
+        d.tap("Разблокировка по биометрии")
+        assertTrue(d.activity.getSharedPreferences("security_lock", 0).getBoolean("key_biometric_enabled", false))
+    }
+
+    @Test
     fun screenProtectionSecuresTheWindow() = settings("Подтверждение входа") { d, _ ->
         d.tap("Защита экрана")
         d.settle(500)
@@ -155,6 +183,16 @@ class SettingsTest {
     fun appUpdateIsChecked() = settings("О приложении") { d, _ ->
         d.tap("Проверить обновления")
         d.shows("1.4.1")
+    }
+
+    @Test
+    fun appUpdateIsDownloadedAndHandedToTheInstaller() = settings("О приложении") { d, _ ->
+        d.tap("Проверить обновления")
+        d.tap("Скачать и установить (1.4.1)")
+        val app = org.robolectric.Shadows.shadowOf(d.activity.application)
+        var install: android.content.Intent? = null
+        for (i in 0 until 50) { install = app.nextStartedActivity; if (install != null) break; d.settle(100) }
+        assertTrue("no install prompt", install?.type == "application/vnd.android.package-archive")
     }
 
     @Test
