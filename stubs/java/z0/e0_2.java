@@ -19,11 +19,21 @@ public class e0_2 {
         }
     };
     /** LocalFocusManager */
-    public static final S.N0_2 f = new S.N0_2(CompositionLocalsKt.getLocalFocusManager());
+    public static final S.N0_2 f = new S.N0_2(CompositionLocalsKt.getLocalFocusManager()) {
+        /** the project reads the focus manager as i0.d_2 / i0.e_2 */
+        @Override public Object view(Object value) {
+            return value instanceof i0.d_2 || value == null ? value : new standin.compose.FocusManagerRef((androidx.compose.ui.focus.FocusManager) value);
+        }
+    };
     /** LocalLayoutDirection */
     public static final S.N0_2 k = new S.N0_2(CompositionLocalsKt.getLocalLayoutDirection());
     /** LocalSoftwareKeyboardController */
-    public static final S.N0_2 m = new S.N0_2(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+    public static final S.N0_2 m = new S.N0_2(CompositionLocalsKt.getLocalSoftwareKeyboardController()) {
+        /** the project reads the keyboard controller as z0.D0_2 / z0.f0_2 */
+        @Override public Object view(Object value) {
+            return value instanceof z0.D0_2 || value == null ? value : new standin.compose.KeyboardRef((androidx.compose.ui.platform.SoftwareKeyboardController) value);
+        }
+    };
 
     /** ProvideCommonCompositionLocals(owner, uriHandler, content) (helper hcl2) */
     @SuppressWarnings("unchecked")

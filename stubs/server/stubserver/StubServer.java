@@ -249,6 +249,13 @@ public final class StubServer {
         }
     }
 
+    /** The decision a user's device gave on the last sign-in prompt: true approved, false denied, null none yet. */
+    public Boolean promptDecision(String userId) {
+        synchronized (lock) {
+            return st.accounts.get(userId).promptDecision;
+        }
+    }
+
     /** Turns request signature checks off or on (on by default). */
     public void setRequireSignature(boolean on) {
         requireSignature = on;

@@ -3,34 +3,23 @@
 
 package app.chat.picker
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
-import androidx.compose.material3.FilterChip
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
+import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
+import app.chat2.ChannelDetailContent
 import app.chat2.ChatListViewModel
-import app.chat2.CreateChannelCoroutine
-import app.chat2.CreateGroupCoroutine
-import kotlinx.coroutines.launch
+import com.solratro.app.data.models.User
 
 /**
- * The sheet of the search screen that creates a group or a channel (ChatScreens.SearchScreen,
- * opened from the create-chat options): the kind among [chatTypes] (starting at [type]), the name,
- * and the create button. The created chat's id goes to [onCreated]; closing runs [onDismiss].
+ * The sheet of the search screen that creates a chat of one of [chatTypes] (ChatScreens.SearchScreen,
+ * opened from the create-chat options), starting at [type]. Its body is the new-chat form
+ * app.chat2.ChannelDetailContent: the type selector, the group's name, the member search (the view
+ * model's searchChats, so closing hands the search screen's query back through [onDismiss]) and
+ * selection, the channel's card, and the create button. The created chat's id goes to [onCreated].
+ * The form's states are kept here; its messages are the sheet's own.
  */
 @Composable
 fun ChatPickerSheet(
@@ -40,49 +29,24 @@ fun ChatPickerSheet(
     type: String,
     chatTypes: List<*> = listOf("group", "channel"),
 ) {
-    val scope = rememberCoroutineScope()
-    var kind by remember(type) { mutableStateOf(type) }
-    var name by remember { mutableStateOf("") }
-    var error by remember { mutableStateOf<String?>(null) }
-    var busy by remember { mutableStateOf(false) }
-    ModalBottomSheet(onDismissRequest = { onDismiss.c() }) {
-        Column(Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            Text(if (kind == "channel") "Новый канал" else "Новая группа", style = MaterialTheme.typography.titleLarge)
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                chatTypes.forEach { t ->
-                    val value = t.toString()
-                    FilterChip(
-                        selected = kind == value,
-                        onClick = { kind = value },
-                        label = { Text(if (value == "channel") "Канал" else "Группа") },
-                    )
-                }
-            }
-            OutlinedTextField(
-                value = name,
-                onValueChange = { name = it },
-                label = { Text("Название") },
-                singleLine = true,
-                modifier = Modifier.fillMaxWidth(),
-            )
-            error?.let { Text(it, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall) }
-            Button(
-                onClick = {
-                    busy = true
-                    error = null
-                    scope.launch {
-                        val onSuccess: (String) -> Unit = { id -> busy = false; onCreated.b(id) }
-                        val onFailure: (String) -> Unit = { message -> busy = false; error = message }
-                        if (kind == "channel") {
-                            CreateChannelCoroutine(viewModel, name.trim(), null, null, onSuccess, onFailure)
-                        } else {
-                            CreateGroupCoroutine(viewModel, name.trim(), emptyList(), onSuccess, onFailure)
-                        }
-                    }
-                },
-                enabled = name.isNotBlank() && !busy,
-                modifier = Modifier.fillMaxWidth().padding(bottom = 16.dp),
-            ) { Text("Создать") }
-        }
+    val typeState = remember(type) { S.b0_2.of(mutableStateOf<String?>(type)) }
+    val error = remember { S.b0_2.of(mutableStateOf<String?>(null)) }
+    val channelName = remember { S.b0_2.of(mutableStateOf("")) }
+    val channelAbout = remember { S.b0_2.of(mutableStateOf("")) }
+    val channelUsername = remember { S.b0_2.of(mutableStateOf("")) }
+    val busy = remember { S.b0_2.of(mutableStateOf(false)) }
+    val groupName = remember { S.b0_2.of(mutableStateOf("")) }
+    val selected = remember { S.b0_2.of(mutableStateOf<Map<String, User>>(emptyMap())) }
+    val query = S.p_2.w(viewModel.query, currentComposer)
+    val searching = S.p_2.w(viewModel.isSearching, currentComposer)
+    val users = S.p_2.w(viewModel.users, currentComposer)
+    ModalBottomSheet(onDismissRequest = { onDismiss.c() }, sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)) {
+        ChannelDetailContent(
+            chatTypes, onDismiss, typeState, error, channelName, channelAbout, channelUsername, busy,
+            "Введите название канала", viewModel, onCreated,
+            "Не удалось создать чат", "Не удалось создать группу", "Не удалось создать канал",
+            groupName, query, selected, searching, users,
+            "Введите название группы", "Выберите хотя бы одного участника", 1,
+        ).invoke(S.o_2.w(currentComposer), 0)
     }
 }

@@ -3,7 +3,7 @@ package app.chat.segments;
 import l6.Pair;
 
 /**
- * Contents of a segmented button over an option pair (key, title), chosen by kind: 0 the icon of a
+ * Contents of a segmented button over an option pair (key, title or its string id), chosen by kind: 0 the icon of a
  * chat type (direct, group, channel), 1 and 2 the title.
  */
 public final class SegmentContent extends z6.k implements y6.e_2 {
@@ -23,7 +23,10 @@ public final class SegmentContent extends z6.k implements y6.e_2 {
             composer.U();
             return l6.n_2.a;
         }
-        app.chat.ui2.ShellComposablesKt.SegmentLabel(this.kind, (String) this.pair.a, (String) this.pair.b, composer, 0);
+        // The chat-type selector (ScreenSectionLambda variant 3) gives the title as a string resource id.
+        Object title = this.pair.b;
+        String text = title instanceof Number ? Z6.d_2.M(((Number) title).intValue(), composer) : (String) title;
+        app.chat.ui2.ShellComposablesKt.SegmentLabel(this.kind, (String) this.pair.a, text, composer, 0);
         return l6.n_2.a;
     }
 }

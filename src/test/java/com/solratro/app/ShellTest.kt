@@ -81,6 +81,42 @@ class ShellTest {
     }
 
     @Test
+    fun aSignInFromAnotherDeviceCanBeApproved() = signedIn { d, alice ->
+        d.server.actAs(alice, "POST", "/api/auth/login/request", """{"username":"alice"}""")
+        d.shows("Запрос на вход")
+        d.tap("Это я, разрешить вход")
+        d.settle(1000)
+        assertTrue(d.server.promptDecision(alice) == true)
+        assertTrue(d.texts().toString(), !d.has("Запрос на вход"))
+    }
+
+    @Test
+    fun aSignInFromAnotherDeviceIsDeniedByBack() = signedIn { d, alice ->
+        d.server.actAs(alice, "POST", "/api/auth/login/request", """{"username":"alice"}""")
+        d.shows("Запрос на вход")
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().onBackPressed() // back while the prompt shows
+        d.settle(1000)
+        val code = d.server.lastLoginCode("alice")
+        val reply = d.server.actAs(alice, "POST", "/api/auth/login/verify", """{"username":"alice","code":"$code"}""")
+        assertTrue(reply, reply.contains("denied"))
+    }
+
+    @Test
+    fun anNfcPostCardOpensThePostsComments() = signedIn { d, alice ->
+        val bob = d.server.addUser("bob", "Bob", "secret456")
+        fun id(json: String) = Regex("\"id\":\"([^\"]+)").find(json)!!.groupValues[1]
+        val channel = id(d.server.actAs(bob, "POST", "/api/chats/channels", """{"title":"Новости","memberIds":["$alice"]}"""))
+        val group = id(d.server.actAs(bob, "POST", "/api/chats/groups", """{"title":"Обсуждение"}"""))
+        d.server.actAs(bob, "POST", "/api/chats/$channel/link-discussion", """{"discussionChatId":"$group"}""")
+        val post = id(d.server.actAs(bob, "POST", "/api/chats/$channel/messages", """{"text":"Новый выпуск"}"""))
+        d.server.actAs(bob, "POST", "/api/chats/$channel/messages/$post/comments", """{"text":"Первый комментарий"}""")
+        val card = android.nfc.NdefRecord.createMime("application/vnd.com.telvatra.ryam.share", "telvatra:post/$channel/$post".toByteArray())
+        d.controller.newIntent(android.content.Intent(android.nfc.NfcAdapter.ACTION_NDEF_DISCOVERED)
+            .putExtra(android.nfc.NfcAdapter.EXTRA_NDEF_MESSAGES, arrayOf(android.nfc.NdefMessage(card))))
+        d.shows("Первый комментарий")
+    }
+
+    @Test
     fun aChatLinkOpensThatChat() = signedIn { d, alice ->
         val bob = d.server.addUser("bob", "Bob", "secret456")
         val chat = d.server.actAs(bob, "POST", "/api/chats/groups", """{"title":"Команда","memberIds":["$alice"]}""")
@@ -188,12 +224,26 @@ class ShellTest {
         d.tap("Поиск людей и чатов")
         d.tap("Создать группу")
         d.tap("Канал")
-        d.shows("Новый канал")
-        d.type("Анонсы", "Название")
-        d.tap("Создать")
+        d.type("Анонсы", "Название канала")
+        d.tap("Создать канал")
         d.shows("Анонсы")
         val chats = d.server.actAs(alice, "GET", "/api/chats", null)
         assertTrue(chats, chats.contains("\"title\":\"Анонсы\"") && chats.contains("\"type\":\"channel\""))
+    }
+
+    @Test
+    fun aNewGroupIsCreatedWithAMemberFoundBySearch() = signedIn { d, _ ->
+        val bob = d.server.addUser("bob", "Bob", "secret456")
+        d.tap("Поиск людей и чатов")
+        d.tap("Создать группу")
+        d.type("Команда", "Новая группа")
+        d.type("bob", "Поиск участников")
+        d.tap("@bob")
+        d.shows("Выбрано: 1")
+        d.tap("Создать группу")
+        d.shows("Прикрепить")
+        val chats = d.server.actAs(bob, "GET", "/api/chats", null)
+        assertTrue(chats, chats.contains("\"title\":\"Команда\""))
     }
 
     @Test
