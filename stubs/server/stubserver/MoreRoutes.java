@@ -216,7 +216,8 @@ final class MoreRoutes {
             return J.o("ok", true, "pinnedTags", pinnedTagItems(s, q.userId));
         });
         r.add("GET /api/tags/packs/code/{code}", AUTH, q -> {
-            for (JsonObject p : st.tagPacks.values()) if (q.p("code").equalsIgnoreCase(J.s(p, "code"))) return J.o("pack", p);
+            // The pack itself: LoadTagPackByCodeJob, the one reader, parses the whole body as the pack.
+            for (JsonObject p : st.tagPacks.values()) if (q.p("code").equalsIgnoreCase(J.s(p, "code"))) return p;
             throw err(404, "Pack not found");
         });
         r.add("POST /api/tags/packs/{id}/install", AUTH, q -> {

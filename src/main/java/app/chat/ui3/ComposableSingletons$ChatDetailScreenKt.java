@@ -2,7 +2,7 @@ package app.chat.ui3;
 
 /**
  * Cached button labels of the tag sheet (TagSheetContent): the text button that clears the chosen tag and
- * the full-width button that closes the sheet.
+ * the full-width button that closes the sheet and opens the tag pack catalog (ActionPairLambda: onDismiss, then onOpenStore).
  */
 public final class ComposableSingletons$ChatDetailScreenKt {
     private ComposableSingletons$ChatDetailScreenKt() {
@@ -10,7 +10,7 @@ public final class ComposableSingletons$ChatDetailScreenKt {
 
     public static final a0.a_2 clearTagButtonContent = new a0.a_2(-1151284530, false, new ButtonLabel("Снять тег"));
 
-    public static final a0.a_2 doneButtonContent = new a0.a_2(1433052711, false, new ButtonLabel("Готово"));
+    public static final a0.a_2 doneButtonContent = new a0.a_2(1433052711, false, new ButtonLabel("Каталог тегов"));
 
     /** A button's RowScope content: its label as plain text. */
     static final class ButtonLabel extends z6.k implements y6.f_2 {

@@ -132,6 +132,14 @@ class AppDriver(val server: StubServer = StubServer.start()) {
         settle()
     }
 
+    /** Taps the [index]th clickable node labelled exactly [text] (a button that shares its label with its section's header). */
+    fun tap(text: String, index: Int) {
+        val nodes = roots().reversed().flatMap { it.all() }.filter { it.label() == text && it.config.getOrNull(SemanticsActions.OnClick) != null }
+        val node = nodes.getOrNull(index) ?: error("no clickable '$text' number $index among ${texts()}")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
     /**
      * Taps the [index]th clickable control that shows no text or description (an icon button without a
      * label) in the nearest row, bar or card that holds [near] and has that many of them.

@@ -209,4 +209,116 @@ class ProfileTest {
         assertTrue(d.server.user(bob), "\"isFrozen\":false" in d.server.user(bob))
         assertTrue(!d.has("Аккаунт заморожен"))
     }
+
+    /** Opens the tag pack catalog from the own profile's tag sheet, with one pack of the user's own. */
+    private fun AppDriver.openTagCatalog(id: String) {
+        server.actAs(id, "POST", "/api/tags/packs", """{"title":"Жанры","tags":["Рок","Джаз"]}""")
+        tap("Профиль")
+        shows("Выбрать тег")
+        tap("Выбрать тег")
+        tap("Каталог тегов")
+        shows("Наборы тегов")
+    }
+
+    @Test
+    fun theTagPackCatalogShowsAPacksTags() = AppDriver().start().use { d ->
+        d.openTagCatalog(d.signInAs())
+        d.tap("Interests")
+        d.shows("Код: INTERESTS")
+        d.shows("Music")
+    }
+
+    @Test
+    fun aTagPackIsLoadedByCodeAndInstalled() = AppDriver().start().use { d ->
+        val bob = d.server.addUser("bob_1", "Bob", "secret456")
+        val code = Regex("\"code\":\"([^\"]+)").find(d.server.actAs(bob, "POST", "/api/tags/packs", """{"title":"Цвета","tags":["Синий"]}"""))!!.groupValues[1]
+        val id = d.signInAs()
+        d.openTagCatalog(id)
+        d.type(code, "Код набора")
+        d.tap("Добавить")
+        assertTrue(d.texts().toString(), d.waitFor("Код: $code", 20000)) // after the two status snackbars
+        assertTrue("\"title\":\"Цвета\"" in d.server.actAs(id, "GET", "/api/tags/catalog", ""))
+    }
+
+    @Test
+    fun aTagPackIsCreated() = AppDriver().start().use { d ->
+        val id = d.signInAs()
+        d.openTagCatalog(id)
+        d.tap("Новый тег")
+        d.type("Цвета", "Название")
+        d.type("Синий, Красный", "Теги через запятую")
+        d.tap("Создать")
+        d.settle(1000)
+        val packs = d.server.actAs(id, "GET", "/api/tags/packs", "")
+        assertTrue(packs, "\"title\":\"Цвета\"" in packs && "\"label\":\"Красный\"" in packs)
+    }
+
+    @Test
+    fun myTagPackIsEdited() = AppDriver().start().use { d ->
+        val id = d.signInAs()
+        d.openTagCatalog(id)
+        d.tap("Изменить")
+        d.type("Стили", "Название")
+        d.tap("Сохранить")
+        d.settle(1000)
+        assertTrue("\"title\":\"Стили\"" in d.server.actAs(id, "GET", "/api/tags/packs", ""))
+    }
+
+    @Test
+    fun myTagPackIsDeleted() = AppDriver().start().use { d ->
+        val id = d.signInAs()
+        d.openTagCatalog(id)
+        d.tap("Удалить")
+        d.settle(1000)
+        assertTrue("\"packs\":[]" in d.server.actAs(id, "GET", "/api/tags/packs", ""))
+    }
+
+    @Test
+    fun aVerifiedAdminFreezesAUser() = AppDriver().start().use { d ->
+        val bob = d.server.addUser("bob_1", "Bob", "secret456")
+        val alice = d.server.addUser("alice", "Alice", "secret123")
+        d.server.setAdmin(alice, true)
+        d.server.actAs(alice, "POST", "/api/verify/requests", """{"reason":"staff"}""")
+        val request = Regex("\"id\":\"(ver[^\"]*)").find(d.server.actAs(alice, "GET", "/api/verify/requests", ""))!!.groupValues[1]
+        d.server.actAs(alice, "POST", "/api/verify/requests/$request/approve", "{}")
+        d.signIn("alice", "secret123")
+        d.readCard("user/$bob")
+        d.shows("@bob_1")
+        d.tap("Модерация")
+        d.tap("Модерация", 1) // the section's button, under its header of the same label
+        d.type("spam")
+        d.tap("Подтвердить")
+        d.shows("Аккаунт заморожен")
+        assertTrue(d.server.user(bob), "\"isFrozen\":true" in d.server.user(bob))
+    }
+
+    @Test
+    fun myBannerIsPickedThroughTheCropScreenAndUploaded() = AppDriver().start().use { d ->
+        val id = d.signInAs()
+        d.tap("Профиль")
+        d.tapIcon("Сменить аватар") // the banner above the avatar
+        val picture = java.io.File(d.activity.cacheDir, "banner.png")
+        val bitmap = android.graphics.Bitmap.createBitmap(300, 100, android.graphics.Bitmap.Config.ARGB_8888).apply { eraseColor(-0xcc9934) }
+        picture.outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        val pick = shadowOf(d.activity).nextStartedActivityForResult
+        shadowOf(d.activity).receiveResult(pick.intent, android.app.Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(picture)))
+        d.settle()
+        d.tap("Готово")
+        d.shows("Удалить обложку")
+        assertTrue(d.server.user(id), "\"bannerUrl\":\"/api/files/" in d.server.user(id))
+    }
+
+    @Test
+    fun myPremiumSecondUsernameIsSaved() = AppDriver().start().use { d ->
+        val id = d.server.addUser("alice", "Alice", "secret123")
+        d.server.actAs(id, "POST", "/api/billing/checkout", """{"planId":"premium_1m"}""")
+        d.server.markPaid(d.server.lastPaymentId())
+        d.signIn("alice", "secret123")
+        d.tap("Профиль")
+        d.tap("Редактировать профиль")
+        d.type("alice_two", "Второй юзернейм")
+        d.tap("Сохранить")
+        d.settle(800)
+        assertTrue(d.server.user(id), "\"secondaryUsername\":\"alice_two\"" in d.server.user(id))
+    }
 }
