@@ -320,6 +320,13 @@ public final class StubServer {
         }
     }
 
+    /** The playlist as the server stores it (JSON, with its trackIds), to check what the app saved. */
+    public String playlist(String playlistId) {
+        synchronized (lock) {
+            return String.valueOf(st.playlists.get(playlistId));
+        }
+    }
+
     // ------------------------------------------------------------------ HTTP dispatch
 
     private final class ApiHandler extends ChannelInboundHandlerAdapter {

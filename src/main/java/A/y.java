@@ -12,7 +12,9 @@ import com.solratro.app.data.models.Chat;
  * Kind 26 is the leading content of a chat row in the forward-to-chat list
  * (app.chat.ui.SettingsScreenLambda kind 5): the chat's avatar, its path resolved through the
  * view model's services. Kind 28 is the leading content of a contact's row (MemberListItemLambda):
- * the user's avatar, its path resolved through the contacts view model's services.
+ * the user's avatar, its path resolved through the contacts view model's services. Kind 29 is the text of the music
+ * screen's add-to-playlist sheet (PlayerComposablesKt.AddToPlaylistSheet): the playlists (first), a tap handing one to
+ * the sheet's callback (second).
  */
 public final class y extends z6.k implements y6.e_2 {
     public final int kind;
@@ -59,6 +61,15 @@ public final class y extends z6.k implements y6.e_2 {
                 com.solratro.app.data.models.User user = (com.solratro.app.data.models.User) this.second;
                 String avatarUrl = contacts.apiClient.resolveFileUrl(user.getAvatarUrl());
                 AvatarKt.Avatar(avatarUrl, user.getNickname(), null, 40, false, false, null, composer, 3072, 116);
+                return l6.n_2.a;
+            }
+            case 29: {
+                S.o_2 composer = (S.o_2) arg1;
+                if ((((Number) arg2).intValue() & 11) == 2 && composer.G()) {
+                    composer.U();
+                    return l6.n_2.a;
+                }
+                app.music.ui.MusicPartsKt.PlaylistChoices((java.util.List) this.first, (y6.c_2) this.second, composer, 0);
                 return l6.n_2.a;
             }
             default:

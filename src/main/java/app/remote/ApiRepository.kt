@@ -357,7 +357,9 @@ class ApiRepository(private val appServices: AppServices) {
     // ---------- music ----------
 
     @JvmName("loadKMusicHome") suspend fun loadKMusicHome(query: String?) = call { getKMusicHome(query) }
-    @JvmName("fetchMusicLibrary") suspend fun fetchMusicLibrary() = call { getMusicLibrary() }.map { it.tracks }
+    // The user's playlists, despite the name: loadTracksJob fills the music screen's add-to-playlist sheet with it
+    // (AddToPlaylistSheet, whose rows are MusicPlaylists handed to PlaylistTrackUpdater).
+    @JvmName("fetchMusicLibrary") suspend fun fetchMusicLibrary() = call { getMusicPlaylists() }.map { it.playlists }
     // The media library, despite the name: loadPlaylistsJob fills the music screen's library list with it after a load,
     // an upload or a removal, and its failure text is "Не удалось загрузить медиатеку".
     @JvmName("fetchMusicPlaylists") suspend fun fetchMusicPlaylists() = call { getMusicLibrary() }.map { it.tracks }

@@ -24,10 +24,9 @@ import java.util.List;
  * tab row, the error text, then the selected tab ("all", "charts", "genres", "playlists", "library", the keys of
  * FilterTabs). Built from the list items the tree holds: SettingsCategoryContent kind 0 (search header),
  * app.chat.ui2.ScreenContentLambda 9 to 14, ChatMusicSlotLambda 1 (the mix-of-the-day card), the
- * TrackSheetComposables section headers and ChatListItemLambda 2 (numbered track rows), keyed by ItemKeyLambda
- * 3/4 (library) and 5/6 (charts).
- * The row content with TrackCard's actions (favourite, add to playlist, lyrics, more) is not in the tree: the library
- * is drawn with the numbered rows, and user, context, apiClient and the playlist/lyrics states are kept for it.
+ * TrackSheetComposables section headers, ChatListItemLambda 2 (numbered track rows, keyed by ItemKeyLambda 5/6) and
+ * the library's TrackCard rows (MusicPartsKt.libraryCardItems), which take user, context, apiClient and the
+ * playlist/lyrics states.
  */
 public final class ChatScreenListContent extends BaseLambda {
     public final Function0 onBack;
@@ -128,7 +127,7 @@ public final class ChatScreenListContent extends BaseLambda {
                 if (tracks.isEmpty()) {
                     h_2.D(list, null, TrackSheetComposables.lambda4, 1);
                 } else {
-                    trackRows(list, tracks, 3);
+                    MusicPartsKt.libraryCardItems(list.r, tracks, this);
                 }
                 break;
             }

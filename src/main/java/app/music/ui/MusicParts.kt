@@ -100,3 +100,42 @@ fun genreTilesItem(scope: LazyListScope, onSelect: y6.c_2) {
         PlayerComposablesKt.CompactItemCarousel(PlayerComposablesKt.Genres, onSelect, S.o_2.w(androidx.compose.runtime.currentComposer), 56)
     }
 }
+
+/**
+ * The library tab's rows (TrackCard, the arguments in its positions): a tap plays the track within the list; its
+ * actions remove it from the library (AppActionContinuation 7), download it for offline use or delete the download
+ * (TrackDownloadAction; "K+" marks it premium-only for others), pick it for the add-to-playlist sheet and open its
+ * lyrics (AppActionContinuation 8). A track counts as downloaded while its file is in ServiceLocator.directory.
+ */
+fun libraryCardItems(scope: LazyListScope, tracks: List<*>, c: ChatScreenListContent) {
+    scope.items(tracks.size) { index ->
+        val track = tracks[index] as com.solratro.app.data.models.MusicTrack
+        val current = c.currentTrack.value as com.solratro.app.data.models.MusicTrack?
+        val premium = (c.user.value as com.solratro.app.data.models.User?)?.isPremium == true
+        val dir = app.scrobble.ServiceLocator.directory
+        val downloaded = dir != null && java.io.File(dir, track.fileId).exists()
+        PlayerComposablesKt.TrackCard(
+            track, current?.id == track.id, c.playing.value == true, premium, downloaded,
+            ActionDispatcher(track, 0, tracks),
+            app.chat.ui2.AppActionContinuation(c.scope, c.repository, track, c.library, c.error, 7),
+            TrackDownloadAction(downloaded, track, standin.kotlin.Kt.scope(c.scope) as I6.x_2, c.context, c.repository,
+                c.library, c.error, c.user, c.apiClient),
+            StateSetterLambda(track, 1, c.playlistTrack),
+            app.chat.ui2.AppActionContinuation(track, c.scope, c.lyricsTrack, c.lyricsText, c.lyricsLoading),
+            S.o_2.w(androidx.compose.runtime.currentComposer), 0,
+        )
+    }
+}
+
+/** The add-to-playlist sheet's text (AddToPlaylistSheet, A.y kind 29): one row per playlist; a tap hands it to [onSelect]. */
+@Composable
+fun PlaylistChoices(playlists: List<*>, onSelect: y6.c_2) {
+    androidx.compose.foundation.layout.Column {
+        for (item in playlists) {
+            val playlist = item as com.solratro.app.data.models.MusicPlaylist
+            androidx.compose.material3.TextButton(onClick = { onSelect.b(playlist) }, modifier = Modifier.fillMaxWidth()) {
+                Text(playlist.title, color = Color.White, modifier = Modifier.fillMaxWidth())
+            }
+        }
+    }
+}

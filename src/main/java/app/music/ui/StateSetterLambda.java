@@ -3,7 +3,8 @@ package app.music.ui;
 /**
  * Click callbacks that write a captured value into a captured state, by kind. Kind 8 is a chip of
  * the search screen's filter row (app.ui.results.ResultsScaffoldContent): the chip's filter
- * becomes the selected one.
+ * becomes the selected one. Kind 1 is the "В плейлист" button of a library track card (MusicPartsKt.libraryCardItems):
+ * the track becomes the one the add-to-playlist sheet is open for.
  */
 public final class StateSetterLambda extends z6.k implements y6.a_2 {
     public final Object value;

@@ -16,9 +16,8 @@ import com.solratro.app.data.models.MusicTrack;
 import com.solratro.app.data.models.User;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import lambdas.BaseLambda;
 
 import java.io.File;
 import java.util.List;
@@ -27,7 +26,7 @@ import java.util.List;
  * Toggles a track's download. If the track is already downloaded, its stored file is deleted.
  * Otherwise a TrackLoader is started, for premium users only.
  */
-public final class TrackDownloadAction extends Lambda implements Function0 {
+public final class TrackDownloadAction extends BaseLambda {
     public final ApiRepository $repository;
     public final x_2 $scope;
     public final T_2 $searchQueryState;

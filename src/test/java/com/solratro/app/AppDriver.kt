@@ -155,6 +155,17 @@ class AppDriver(val server: StubServer = StubServer.start()) {
         settle()
     }
 
+    /** As [tapIcon], beside the topmost node labelled exactly [label] (where other rows hold the same words). */
+    fun tapIconBeside(label: String, index: Int = 0) {
+        fun SemanticsNode.clickable() = config.getOrNull(SemanticsActions.OnClick) != null
+        val node = roots().reversed().flatMap { it.all() }.firstOrNull { it.label() == label } ?: error("no '$label' among ${texts()}")
+        val icons = generateSequence(node.parent) { it.parent }
+            .map { p -> p.all().filter { n -> n.clickable() && n.all().all { it.label().isBlank() } } }
+            .firstOrNull { it.size > index } ?: error("no unlabelled control $index beside '$label'")
+        icons[index].config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
     /** Types into the field labelled [field], or the focused field when [field] is null. */
     fun type(value: String, field: String? = null) {
         val nodes = roots().flatMap { it.all() }.filter { it.config.getOrNull(SemanticsActions.SetText) != null }

@@ -175,6 +175,156 @@ class MusicTest {
         }
     }
 
+    @Test
+    fun aTrackLikedInThePlayerSheetIsInTheLibraryAndItsCardRemovesIt() {
+        val d = AppDriver().start()
+        val service = Robolectric.buildService(AudioPlayerService::class.java).create()
+        System.setProperty("telvatra.lyrics.url", "${d.server.baseUrl()}/api/get")
+        try {
+            val bob = d.server.addUser("bob", "Bob", "secret123")
+            val id = d.server.publishTrack(bob, "Sunrise.wav", "Bob", tone(7200))
+            val me = d.signInAs()
+            d.front = Robolectric.buildActivity(KMusicActivity::class.java).setup().get()
+            d.waitFor("Чарты")
+            d.tap("Чарты")
+            d.waitFor("Sunrise")
+            d.tap("Sunrise")
+            d.tap("Sunrise Bob")
+            assertTrue("no player sheet: ${d.texts()}", d.waitFor("Оригинал 1.0x"))
+            d.tapIconBeside("Bob")
+            d.settle(1000)
+            assertEquals("Добавлено в медиатеку", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+            assertTrue(d.server.actAs(me, "GET", "/api/media/library", null).contains(id))
+            // Back in the messenger, its music tab shows the library.
+            d.front = null
+            d.tap("Музыка")
+            d.scroll("Плейлисты", 600f)
+            d.tap("Моя музыка")
+            assertTrue("no library card: ${d.texts()}", d.waitFor("В плейлист") && d.has("Sunrise"))
+            d.tap("Удалить")
+            d.settle(1000)
+            assertTrue("not removed: ${d.texts()}", !d.has("В плейлист"))
+            assertTrue(!d.server.actAs(me, "GET", "/api/media/library", null).contains(id))
+        } finally {
+            System.clearProperty("telvatra.lyrics.url")
+            service.destroy()
+            d.stop()
+        }
+    }
+
+    @Test
+    fun aLibraryTrackGoesIntoAPlaylistFromItsCard() {
+        val d = AppDriver().start()
+        try {
+            val bob = d.server.addUser("bob", "Bob", "secret123")
+            val id = d.server.publishTrack(bob, "Sunrise.wav", "Bob", tone(1))
+            val me = d.signInAs()
+            // A playlist made on another device, and the track in the library.
+            val playlist = d.server.actAs(me, "POST", "/api/playlists", """{"title":"Утро"}""").substringAfter("\"id\":\"").substringBefore("\"")
+            d.server.actAs(me, "POST", "/api/media/library/$id", null)
+            d.tap("Музыка")
+            d.scroll("Плейлисты", 600f)
+            d.tap("Моя музыка")
+            assertTrue("no library card: ${d.texts()}", d.waitFor("В плейлист"))
+            d.tap("В плейлист")
+            assertTrue("no playlist sheet: ${d.texts()}", d.waitFor("Утро"))
+            d.tap("Утро")
+            d.settle(500)
+            assertTrue(d.server.playlist(playlist), d.server.playlist(playlist).contains(id))
+            assertTrue("sheet still open: ${d.texts()}", !d.has("Утро"))
+        } finally {
+            d.stop()
+        }
+    }
+
+    @Test
+    fun aPremiumListenerDownloadsALibraryTrackAndDeletesTheDownload() {
+        val d = AppDriver().start()
+        try {
+            val bob = d.server.addUser("bob", "Bob", "secret123")
+            val id = d.server.publishTrack(bob, "Sunrise.wav", "Bob", tone(1))
+            val me = d.server.addUser("alice", "Alice", "secret123")
+            d.server.actAs(me, "POST", "/api/billing/checkout", """{"planId":"premium_1m"}""")
+            d.server.markPaid(d.server.lastPaymentId())
+            d.server.actAs(me, "POST", "/api/media/library/$id", null)
+            d.signIn("alice", "secret123")
+            assertTrue(d.waitFor("Чаты"))
+            d.tap("Музыка")
+            d.scroll("Плейлисты", 600f)
+            d.tap("Моя музыка")
+            assertTrue("no download button: ${d.texts()}", d.waitFor("Скачать") && !d.has("K+"))
+            d.tap("Скачать")
+            val file = java.io.File(app.scrobble.ServiceLocator.directory, id)
+            d.settle(1000)
+            assertTrue("not downloaded", file.exists())
+            // The reload after the download gives an equal list, so the card shows it when the library is shown again.
+            d.tap("Плейлисты")
+            d.tap("Моя музыка")
+            assertTrue("not shown offline: ${d.texts()}", d.waitFor("Офлайн"))
+            d.tap("Офлайн")
+            d.settle(1000)
+            assertTrue("download not deleted", !file.exists())
+        } finally {
+            d.stop()
+        }
+    }
+
+    @Test
+    fun aListenerWithoutPremiumIsToldDownloadsNeedIt() {
+        val d = AppDriver().start()
+        try {
+            val bob = d.server.addUser("bob", "Bob", "secret123")
+            val id = d.server.publishTrack(bob, "Sunrise.wav", "Bob", tone(1))
+            val me = d.signInAs()
+            d.server.actAs(me, "POST", "/api/media/library/$id", null)
+            d.tap("Музыка")
+            d.scroll("Плейлисты", 600f)
+            d.tap("Моя музыка")
+            assertTrue("no download button: ${d.texts()}", d.waitFor("Скачать K+"))
+            d.tap("Скачать K+")
+            assertTrue("no premium message: ${d.texts()}", d.waitFor("Скачивание треков доступно с Премиум"))
+            assertTrue(!java.io.File(app.scrobble.ServiceLocator.directory, id).exists())
+        } finally {
+            d.stop()
+        }
+    }
+
+    @Test
+    fun kMusicSignsInWithLoginAndPassword() {
+        val d = AppDriver().start()
+        try {
+            d.server.addUser("alice", "Alice", "secret123")
+            // Opened on its own (its launcher icon), with no messenger session on the device.
+            d.front = Robolectric.buildActivity(KMusicActivity::class.java).setup().get()
+            assertTrue("no KMusic login: ${d.texts()}", d.waitFor("Войдите, чтобы слушать музыку"))
+            d.type("alice@mail.example", "Юзернейм или e-mail")
+            d.type("secret123", "Пароль")
+            d.tap("Войти")
+            assertTrue("not signed in: ${d.texts()}", d.waitFor("Чарты"))
+        } finally {
+            d.stop()
+        }
+    }
+
+    @Test
+    fun kMusicRegistersANewAccount() {
+        val d = AppDriver().start()
+        try {
+            d.front = Robolectric.buildActivity(KMusicActivity::class.java).setup().get()
+            d.waitFor("Нет аккаунта? Зарегистрироваться")
+            d.tap("Нет аккаунта? Зарегистрироваться")
+            d.type("listener", "Юзернейм")
+            d.type("Слушатель", "Имя (необязательно)")
+            d.type("secret123", "Пароль")
+            d.tap("Зарегистрироваться")
+            assertTrue("not registered: ${d.texts()}", d.waitFor("Чарты"))
+            val bob = d.server.addUser("bob", "Bob", "secret123")
+            assertTrue(d.server.actAs(bob, "GET", "/api/users/listener", null).contains("Слушатель"))
+        } finally {
+            d.stop()
+        }
+    }
+
     /**
      * A WAV file of [seconds] of a 440 Hz tone (4 kHz, 8-bit mono), as a device's recorder would give. Robolectric's
      * audio output takes samples as fast as they come, so a track plays through in moments: the tracks are long.
