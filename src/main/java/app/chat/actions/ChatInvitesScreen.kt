@@ -42,7 +42,6 @@ import app.remote.ApiRepository
 import app.telvatra.client.ServerConfigManager
 import app.ui2.loadChatInvites
 import com.solratro.app.data.models.ChatInvite
-import com.solratro.app.data.models.CreateChatInviteRequest
 import kotlinx.coroutines.launch
 import state.MutableState2
 
@@ -125,12 +124,16 @@ fun ChatInvitesScreen(chatId: String, repository: ApiRepository, serverConfig: S
     if (dialogState.value) {
         val name = remember { mutableStateOf("") }
         val approval = remember { mutableStateOf(false) }
+        val limit = remember { mutableStateOf("") }
+        val duration = remember { mutableStateOf("") }
         AlertDialog(
             onDismissRequest = { dialogState.value = false },
             title = { Text("Новая ссылка") },
             text = {
                 Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                     OutlinedTextField(name.value, { name.value = it }, label = { Text("Название") }, singleLine = true)
+                    OutlinedTextField(limit.value, { limit.value = it }, label = { Text("Лимит участников") }, singleLine = true)
+                    OutlinedTextField(duration.value, { duration.value = it }, label = { Text("Срок действия (1h, 1d, 7d)") }, singleLine = true)
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         Text("Вступление по заявке", Modifier.weight(1f))
                         Switch(approval.value, { approval.value = it })
@@ -138,10 +141,12 @@ fun ChatInvitesScreen(chatId: String, repository: ApiRepository, serverConfig: S
                 }
             },
             confirmButton = {
-                TextButton(onClick = {
-                    val request = CreateChatInviteRequest(name = name.value.ifBlank { null }, requiresApproval = approval.value)
-                    scope.launch { CreateChatInvite(repository, chatId, request, dialogState, invitesState, errorState, loadingState)() }
-                }) { Text("Создать") }
+                // AppActionContinuation kind 6 builds the request (name, limit, approval, duration) and hands it to
+                // CreateInviteLambda kind 0, which launches CreateChatInvite.
+                val create = CreateInviteLambda(N6.e_2(scope), repository, chatId, showDialog, invites, error, loading, 0)
+                fun slot(value: androidx.compose.runtime.MutableState<*>): Any = S.b0_2.of(value)
+                val confirm = app.chat.ui2.AppActionContinuation(create as Any, slot(name), slot(limit), slot(approval), slot(duration), 6)
+                TextButton(onClick = { confirm.invoke() }) { Text("Создать") }
             },
             dismissButton = { TextButton(onClick = { dialogState.value = false }) { Text("Отмена") } },
         )

@@ -71,8 +71,13 @@ fun MainShell(
     LaunchedEffect(pendingChatId) {
         val id = pendingChatId ?: return@LaunchedEffect
         if (id.startsWith("join:")) {
-            val chatId = id.removePrefix("join:")
+            var chatId = id.removePrefix("join:")
             if (app.chatRepository.joinChat(chatId).isSuccess) chatListViewModel.loadChats()
+            else {
+                // An invite link (base URL + "/join/" + the invite's code, S5.ChatActionLambda kind 8) carries a code.
+                val joined = runCatching { app.apiClient.service.joinByInvite(chatId).body()?.get("chat") }.getOrNull()
+                if (joined != null) { chatId = joined.id; chatListViewModel.loadChats() }
+            }
             J2.q_2.j(navController, "chat/$chatId", null, 6)
         } else {
             J2.q_2.j(navController, "chat/$id", null, 6)

@@ -499,8 +499,9 @@ fun NicknameText(
  * The chat info route (ComposeRouteHost variant 16): the chat loaded with its members ([launchChatLoad]) and shown
  * by the project's chat info body (app.music.ui.ChatScreenContentLambda mode 1, whose list is ChatInfoLazyBuilder),
  * with the dialogs its states open: notifications, adding members, a member's removal and leaving. A member row
- * opens the user ([onOpenUser]); admins get an edit button that opens the chat's settings ([onOpenSettings] with
- * the chat type, the route's "type"); after leaving the chat [onLeft] runs.
+ * opens the user ([onOpenUser]); admins get an edit button for the title and @username (EditChatDialog), and the
+ * actions card's settings row opens the chat's settings ([onOpenSettings] with the chat type, the route's "type");
+ * after leaving the chat [onLeft] runs.
  */
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
@@ -531,6 +532,7 @@ fun showChat(
     val query = androidx.compose.runtime.remember { state("") }
     val memberMenu = androidx.compose.runtime.remember { state<Any?>(null) }
     val leaveOpen = androidx.compose.runtime.remember { state(false) }
+    val editOpen = androidx.compose.runtime.remember { state(false) }
     val lazyList = androidx.compose.foundation.lazy.rememberLazyListState()
     val listState = androidx.compose.runtime.remember(lazyList) { B.F_2(lazyList) }
     val clipboard = S.o_2.w(androidx.compose.runtime.currentComposer).m(z0.e0_2.d) as z0.a0_2
@@ -555,8 +557,8 @@ fun showChat(
                     }
                 },
                 actions = {
-                    if (chat != null && (chat.isAdmin || chat.isOwner) && onOpenSettings != null) {
-                        androidx.compose.material3.IconButton(onClick = { onOpenSettings.invoke(chat.type) }) {
+                    if (chat != null && (chat.isAdmin || chat.isOwner)) {
+                        androidx.compose.material3.IconButton(onClick = { editOpen.value = true }) {
                             Icon(Icons.Rounded.Edit, "Изменить")
                         }
                     }
@@ -596,6 +598,7 @@ fun showChat(
         val upload = app.chat.ui3.ContinuationLambda(scope, repository, avatarState, error, uploading, chatState, context, chatId)
         CropScreen(picked, 1f, upload, object : functions.Callback { override fun c(): Any? { avatarState.value = null; return null } })
     }
+    if (editOpen.value && chat != null) EditChatDialog(chat, services, repository, scope, editOpen, chatState, error)
     if (notificationsOpen.value) ChatNotificationsDialog(chatId, repository, scope, notificationsOpen) { reload() }
     if (addOpen.value && chat != null) AddMembersDialog(chat, repository, scope, addOpen, chatState, error, members, loading)
     val member = memberMenu.value as? com.solratro.app.data.models.ChatMember
@@ -627,6 +630,47 @@ fun showChat(
             dismissButton = { androidx.compose.material3.TextButton(onClick = { leaveOpen.value = false }) { Text("Отмена") } },
         )
     }
+}
+
+/**
+ * Editing the chat's title and @username (the top bar's edit button): the avatar over the title being typed
+ * (compose.ComposeLambda id 14), the title field (ChatSettingsScreen case 12) and the @username; saving goes through
+ * createChatCoroutine, which puts the returned chat into [chatState] and closes the dialog, or writes the error.
+ */
+@Composable
+private fun EditChatDialog(
+    chat: Chat,
+    services: app.telvatra.client.AppServices,
+    repository: ApiRepository,
+    scope: N6.e_2,
+    open: S.b0_2<Boolean>,
+    chatState: S.b0_2<Chat?>,
+    error: S.b0_2<String?>,
+) {
+    fun <T> state(value: T) = S.b0_2.of(androidx.compose.runtime.mutableStateOf(value)) as S.b0_2<T>
+    val title = androidx.compose.runtime.remember { state(chat.title ?: "") }
+    val username = androidx.compose.runtime.remember { state(chat.username ?: "") }
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = { open.value = false },
+        text = {
+            Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                compose.ComposeLambda(services, chat, title, 14).j(S.o_2.w(androidx.compose.runtime.currentComposer), 0)
+                app.chat.ui2.ChatSettingsScreen(title, 12).j(S.o_2.w(androidx.compose.runtime.currentComposer), 0)
+                androidx.compose.material3.OutlinedTextField(
+                    username.value, { username.value = it }, Modifier.fillMaxWidth(),
+                    label = { Text("Имя пользователя") }, prefix = { Text("@") }, singleLine = true,
+                )
+                val message = error.value
+                if (message != null) Text(message, color = MaterialTheme.colorScheme.error)
+            }
+        },
+        confirmButton = {
+            androidx.compose.material3.TextButton(onClick = {
+                scope.launch { createChatCoroutine(repository, chat.id, title.value, username.value, chat.type, chatState, open, error) }
+            }) { Text("Сохранить") }
+        },
+        dismissButton = { androidx.compose.material3.TextButton(onClick = { open.value = false }) { Text("Отмена") } },
+    )
 }
 
 /**

@@ -20,7 +20,7 @@ class ChatInfoTest {
         try {
             val alice = d.server.addUser("alice", "Alice", "secret123")
             val bob = d.server.addUser("bob", "Bob", "secret456")
-            val reply = d.server.actAs(alice, "POST", "/api/chats/groups", """{"title":"Команда","memberIds":["$bob"]}""")
+            val reply = d.server.actAs(alice, "POST", "/api/chats/groups", """{"title":"Команда","description":"Планы на неделю","memberIds":["$bob"]}""")
             val group = Group(d, alice, bob, Regex("\"id\":\"([^\"]+)").find(reply)!!.groupValues[1])
             setup(d, alice, group.id)
             d.signIn("alice", "secret123")
@@ -36,13 +36,34 @@ class ChatInfoTest {
         }
     }
 
+    /** Alice signs in, opens her channel from the list, its info through the title, and its settings. */
+    private fun inChannelSettings(block: (AppDriver, String, String) -> Unit) = AppDriver().start().use { d ->
+        val alice = d.server.addUser("alice", "Alice", "secret123")
+        val id = Regex("\"id\":\"([^\"]+)").find(d.server.actAs(alice, "POST", "/api/chats/channels", """{"title":"Новости"}"""))!!.groupValues[1]
+        d.signIn("alice", "secret123")
+        d.waitFor("Новости")
+        d.tap("Новости")
+        d.settle(1500)
+        d.tap("Новости")
+        d.tap("Настройки чата")
+        block(d, alice, id)
+    }
+
     private fun AppDriver.shows(text: String) = assertTrue("'$text' not shown: ${texts()}", waitFor(text))
 
     @Test
     fun infoShowsTheHeaderAndMembers() = inInfo { d, _ ->
         d.shows("Участников: 2")
+        d.shows("Планы на неделю")
         d.shows("Создатель")
         d.shows("Bob")
+    }
+
+    @Test
+    fun theChatsLinkIsCopied() = inInfo({ d, alice, id -> d.server.actAs(alice, "POST", "/api/chats/$id/invite", null) }) { d, _ ->
+        d.tap("Нажмите, чтобы скопировать")
+        val clipboard = d.activity.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip
+        assertTrue("$clipboard", clipboard?.getItemAt(0)?.text.toString().contains("/join/"))
     }
 
     @Test
@@ -116,8 +137,31 @@ class ChatInfoTest {
     }
 
     @Test
-    fun ownerSetsJoinByRequest() = inInfo { d, g ->
+    fun ownerRenamesTheChatAndSetsItsUsername() = inInfo { d, g ->
         d.tap("Изменить")
+        d.type("Команда мечты", "Команда")
+        d.type("dream_team", "Имя пользователя")
+        d.tap("Сохранить")
+        d.shows("@dream_team")
+        assertTrue(g.state(), g.state().contains("\"title\":\"Команда мечты\"") && g.state().contains("\"username\":\"dream_team\""))
+    }
+
+    @Test
+    fun anInviteLinkJoinsAPrivateGroup() = AppDriver().start().use { d ->
+        val alice = d.signInAs()
+        val bob = d.server.addUser("bob", "Bob", "secret456")
+        val id = Regex("\"id\":\"([^\"]+)").find(d.server.actAs(bob, "POST", "/api/chats/groups", """{"title":"Клуб"}"""))!!.groupValues[1]
+        d.server.actAs(bob, "POST", "/api/chats/$id/messages", """{"text":"Добро пожаловать"}""")
+        val code = Regex("\"code\":\"([^\"]+)").find(d.server.actAs(bob, "POST", "/api/chats/$id/invites", "{}"))!!.groupValues[1]
+        d.openLink("https://messenger.example/join/$code")
+        d.shows("Добро пожаловать")
+        val members = d.server.actAs(bob, "GET", "/api/chats/$id/members", null)
+        assertTrue(members, members.contains(alice))
+    }
+
+    @Test
+    fun ownerSetsJoinByRequest() = inInfo { d, g ->
+        d.tap("Настройки чата")
         d.tap("По заявке")
         d.shows("Заявки на вступление")
         assertTrue(g.state(), g.state().contains("\"joinMode\":\"request\""))
@@ -125,28 +169,49 @@ class ChatInfoTest {
 
     @Test
     fun ownerCreatesAnInvite() = inInfo { d, g ->
-        d.tap("Изменить")
+        d.tap("Настройки чата")
         d.tap("Пригласительные ссылки")
         d.tap("Создать ссылку")
+        d.type("5", "Лимит участников")
+        d.type("1d", "Срок действия")
         d.tap("Создать")
-        d.shows("/join/")
+        d.shows("Вступили: 0 из 5")
         val invites = d.server.actAs(g.alice, "GET", "/api/chats/${g.id}/invites", null)
-        assertTrue(invites, invites.contains("\"revoked\":false"))
+        assertTrue(invites, invites.contains("\"memberLimit\":5") && !invites.contains("\"expiresAt\":null"))
     }
 
     @Test
     fun ownerSavesTheChatSettings() = inInfo { d, g ->
-        d.tap("Изменить")
-        for (choice in listOf("Публичный", "Закрытый", "30 с", "Скрыть участников", "Запретить копирование", "7 дн")) d.tap(choice)
+        d.tap("Настройки чата")
+        for (choice in listOf("Публичный", "Закрытый", "30 с", "Скрыть участников", "Реакции", "Запретить копирование", "7 дн")) d.tap(choice)
         d.settle(800)
         val settings = d.server.actAs(g.alice, "GET", "/api/chats/${g.id}/settings", null)
-        for (saved in listOf("\"visibility\":\"public\"", "\"joinMode\":\"closed\"", "\"slowModeSeconds\":30", "\"hideMembers\":true",
+        for (saved in listOf("\"visibility\":\"public\"", "\"joinMode\":\"closed\"", "\"slowModeSeconds\":30", "\"hideMembers\":true", "\"reactionsEnabled\":false",
             "\"protectContent\":true", "\"autoDeleteSeconds\":604800")) assertTrue(settings, settings.contains(saved))
     }
 
     @Test
+    fun channelOwnerSignsPostsWithTheAuthor() = inChannelSettings { d, alice, id ->
+        d.tap("Подпись автора")
+        d.settle(800)
+        val settings = d.server.actAs(alice, "GET", "/api/chats/$id/settings", null)
+        assertTrue(settings, settings.contains("\"showAuthor\":true"))
+    }
+
+    @Test
+    fun channelOwnerLinksADiscussionGroup() = inChannelSettings { d, alice, id ->
+        val group = Regex("\"id\":\"([^\"]+)").find(d.server.actAs(alice, "POST", "/api/chats/groups", """{"title":"Обсуждение"}"""))!!.groupValues[1]
+        d.tap("Привязать группу обсуждений")
+        d.type(group, "ID группы")
+        d.tap("Привязать")
+        d.settle(800)
+        val chat = d.server.actAs(alice, "GET", "/api/chats/$id/profile", null)
+        assertTrue(chat, chat.contains("\"commentsChatId\":\"$group\""))
+    }
+
+    @Test
     fun ownerCopiesAndRevokesAnInvite() = inInfo({ d, alice, id -> d.server.actAs(alice, "POST", "/api/chats/$id/invites", "{}") }) { d, g ->
-        d.tap("Изменить")
+        d.tap("Настройки чата")
         d.tap("Пригласительные ссылки")
         d.tap("Копировать")
         val clipboard = d.activity.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip
@@ -163,7 +228,7 @@ class ChatInfoTest {
         val code = Regex("\"code\":\"([^\"]+)").find(d.server.actAs(alice, "POST", "/api/chats/$id/invites", """{"requiresApproval":true}"""))!!.groupValues[1]
         d.server.actAs(d.server.addUser("carol", "Carol", "secret789"), "POST", "/api/chats/join/$code", null)
     }) { d, g ->
-        d.tap("Изменить")
+        d.tap("Настройки чата")
         d.tap("Заявки на вступление")
         d.shows("Carol")
         d.tap("Принять")
