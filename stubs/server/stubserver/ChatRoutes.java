@@ -549,8 +549,8 @@ final class ChatRoutes {
             if (data == null) throw err(400, "data is required");
             JsonObject sender = st.users.get(J.s(m, "senderId"));
             if (sender == null || !Boolean.TRUE.equals(J.b(sender, "isBot"))) throw err(400, "This message has no buttons");
-            // No bot runs here; the press is accepted and answered plainly.
-            return J.o("ok", true, "message", null, "text", null, "showAlert", false);
+            // No bot runs here; the press is answered with what the bot was set to answer (answerCallbacks), else plainly.
+            return J.o("ok", true, "message", null, "text", s.callbackAnswers.get(J.s(m, "senderId")), "showAlert", false);
         });
     }
 

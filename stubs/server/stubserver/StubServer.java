@@ -278,6 +278,14 @@ public final class StubServer {
         }
     }
 
+    /** The text each bot answers a press of its callback buttons with (a bot's answerCallbackQuery), by bot id. */
+    final java.util.Map<String, String> callbackAnswers = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** Has bot [botId] answer every press of its callback buttons with [text], as a running bot would. */
+    public void answerCallbacks(String botId, String text) {
+        callbackAnswers.put(botId, text);
+    }
+
     /** Publishes an announcement shown by GET /api/announcements/active. */
     public void announce(String title, String content) {
         synchronized (lock) {
@@ -325,6 +333,22 @@ public final class StubServer {
         synchronized (lock) {
             return String.valueOf(st.playlists.get(playlistId));
         }
+    }
+
+    /** A file uploaded by [userId] as the app's POST media/{kind} stores it (a document, a sticker picture); returns its id. */
+    public String upload(String userId, String kind, String mime, String name, byte[] data) {
+        synchronized (lock) {
+            return J.s(MoreRoutes.storeFile(this, userId, kind, mime, name, data), "id");
+        }
+    }
+
+    /** The last payload of each event sent to a user's sockets, by user id and event name. */
+    final Map<String, Map<String, String>> lastEvents = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The last [event] the server sent to [userId]'s app (its JSON payload), as that app received it; null if none. */
+    public String lastEvent(String userId, String event) {
+        Map<String, String> m = lastEvents.get(userId);
+        return m == null ? null : m.get(event);
     }
 
     // ------------------------------------------------------------------ HTTP dispatch
@@ -538,6 +562,7 @@ public final class StubServer {
     }
 
     void emitUser(String userId, String event, JsonElement payload) {
+        lastEvents.computeIfAbsent(userId, k -> new java.util.concurrent.ConcurrentHashMap<>()).put(event, payload.toString());
         if (io == null) return;
         io.getRoomOperations("u:" + userId).sendEvent(event, J.plain(payload));
     }

@@ -1,7 +1,6 @@
 package K2;
 
 import A.A0;
-import A.M;
 import A.c0_2;
 import A.n0_2;
 import A.w0_2;
@@ -1141,7 +1140,7 @@ public final class k extends z6.k implements y6.e_2 {
                         ChatViewModel viewModel = (ChatViewModel) localCaptured4;
                         List stickers = (List) localCaptured2;
                         List emojis = (List) localCaptured3;
-                        x4.b_2.c(listModifier, null, null, false, itemSpacing, null, null, false, new M(stickers, emojis, viewModel, suggestionsState, 5), composer,
+                        x4.b_2.c(listModifier, null, null, false, itemSpacing, null, null, false, new app.chat.FlowLambda(stickers, emojis, viewModel, suggestionsState, 5), composer,
                                 24582, 238);
                         u.c_2.n(composer, false, true, false, false);
                     }

@@ -110,11 +110,14 @@ fun ChatRouteScreen(
     val haptic = p0.b_2(LocalHapticFeedback.current)
     // The long-pressed message whose options sheet is open, the channel posts' reactions, the placed sticker.
     val selectedMessage = remember { S.b0_2.of(mutableStateOf<Any?>(null)) }
+    // The message being forwarded and the chats it may go to.
+    val forwarding = remember { S.b0_2.of(mutableStateOf<Any?>(null)) }
+    val forwardChats = remember { S.b0_2.of(mutableStateOf<Any?>(emptyList<Chat>())) }
     val postReactions = remember { S.b0_2.of(mutableStateOf<Any?>(emptyMap<String, List<Any?>>())) }
     val stickerToPlace = remember { S.b0_2.of(mutableStateOf<Any?>(null)) }
     val showScrollButton = remember { S.b0_2.of(derivedStateOf { lazyList.firstVisibleItemIndex > 2 }) }
     // Remembered states of the bar: recording flag, attach sheet and its dismiss flag (StateSetterAction 16/17),
-    // the round video's file Uri (CircleVideoFileCreator), the quick-reply chip selection.
+    // the round video's file Uri (CircleVideoFileCreator), the draft the suggestion panel was closed for.
     val recording = remember { S.b0_2.of(mutableStateOf(false)) }
     val sheetOpen = remember { S.b0_2.of(mutableStateOf(false)) }
     val sheetDismissed = remember { S.b0_2.of(mutableStateOf(false)) }
@@ -147,6 +150,24 @@ fun ChatRouteScreen(
         }
     }
 
+    // The suggestions above the input (K2.k kind 8, "Подходящие стикеры и эмодзи (…)"): for a draft that is one emoji,
+    // the stickers carrying that emoji and the custom emoji that suggest it (CustomEmojiDto.suggestEmoji). The panel's
+    // close keeps the draft it was closed for in quickReplySelection; a picked sticker or emoji clears it.
+    val stickerPacks = remember { mutableStateOf<List<com.solratro.app.data.models.StickerPack>>(emptyList()) }
+    val customEmojis = remember { mutableStateOf<List<com.solratro.app.data.models.CustomEmojiDto>>(emptyList()) }
+    val draft by viewModel.draftTextState.collectAsState()
+    val query = draft.trim()
+    // Loaded again each time a draft is begun, so packs added meanwhile are found.
+    androidx.compose.runtime.LaunchedEffect(viewModel, query.isEmpty()) {
+        if (query.isEmpty()) return@LaunchedEffect
+        viewModel.repository.getStickerPacks().onSuccess { stickerPacks.value = it }
+        viewModel.repository.getCustomEmojis().onSuccess { customEmojis.value = it.emojis }
+    }
+    val suggesting = query.isNotEmpty() && quickReplySelection.value != query
+    val stickerHits = if (!suggesting) emptyList() else
+        stickerPacks.value.filter { it.type != "emoji" }.flatMap { it.stickers }.filter { it.emoji == query }
+    val emojiHits = if (!suggesting) emptyList() else customEmojis.value.filter { it.suggestEmoji == query }
+
     val title = chat?.title ?: chat?.username ?: ""
     Scaffold(
         topBar = {
@@ -163,7 +184,7 @@ fun ChatRouteScreen(
         },
         bottomBar = {
             val bar = ChatScreenBody(
-                chatState, emptyList<Any>(), emptyList<Any>(), "",
+                chatState, stickerHits, emojiHits, query,
                 quickReplySelection, viewModel, draftState, recording,
                 replyState, recorder, sheetOpen, sheetDismissed, context,
                 e.g_2(micPermission), e.g_2(circleCapture), circleUri, openCommentsChat,
@@ -174,14 +195,15 @@ fun ChatRouteScreen(
         // ChatMessagesContent's parameter names are guesses of the decompiler; by position (as MessageListContent and
         // MessageItemContent read them): the day labels, the messages, the user, the chat, the members, the view model,
         // the list state, the running call and its tap, the pinned messages, the scope, whether avatars show, the voice
-        // player and its state, the image viewer's url/type/caption states, the context, the chat id, the haptics,
+        // player and its state, the image viewer's url/type/caption states, the context, the file tap's download kind (its
+        // only reader, SettingsScreenContent kind 5, hands it to cacheFileDownloader, where "open" opens the file), the haptics,
         // the long-pressed message (options sheet), the channel posts' reactions, the comments tap (with the post's id), the history cursor, the scroll button flag, the sticker to
         // place.
         val body = ChatMessagesContent(
             "Сегодня", "Вчера", messagesState, userState, chatState, membersState, viewModel, listState,
             activeCallState, c2(onJoinCall ?: { _: Any? -> null }), pinnedState, scope,
             chat?.type == "group" || chat?.type == "channel", playback, playbackState, mediaUrl, mediaType, mediaCaption,
-            context, viewModel.chatId, haptic, selectedMessage, postReactions,
+            context, "open", haptic, selectedMessage, postReactions,
             c2 { postId -> onOpenComments.invoke(postId) }, cursorState, showScrollButton,
             stickerToPlace,
         )
@@ -239,6 +261,17 @@ fun ChatRouteScreen(
             form.g(A.B_2.a, S.o_2.w(currentComposer), 0)
         }
     }
+    // The chat picker of a message to forward (SettingsScreenLambda kind 5): the other chats, loaded by
+    // LocationRefresher; a tapped chat gets the message (S5.ChatActionLambda kind 3), and the picker closes once it is sent.
+    val toForward = forwarding.value as? Message
+    if (toForward != null) {
+        S.p_2.e(currentComposer, toForward, LocationRefresher(viewModel, forwardChats, null))
+        val closePicker = a2 { forwarding.value = null }
+        val picker = app.chat.ui.SettingsScreenLambda(forwardChats, viewModel, toForward, closePicker, 5)
+        androidx.compose.material3.ModalBottomSheet(onDismissRequest = { closePicker.c() }) {
+            picker.g(A.B_2.a, S.o_2.w(currentComposer), 0)
+        }
+    }
     val selected = selectedMessage.value as? Message
     if (selected != null) {
         val close = { selectedMessage.value = null }
@@ -250,7 +283,8 @@ fun ChatRouteScreen(
             onReaction = { emoji: Any? -> viewModel.toggleReaction(selected.id, emoji.toString()); close() },
             onDismiss = close,
             onReader = { userId: Any? -> onOpenUser.invoke(userId) },
-            onEdit = { viewModel.draftText.value = selected.text ?: ""; close() },
+            // The row shown for every message (the sheet's onEdit slot) forwards it: the chat picker below.
+            onEdit = { forwarding.value = selected; close() },
             onReply = { viewModel.replyTarget.value = selected; close() },
             // A music message's rows: add to library, add to playlist, publish (the file's id is the track's key).
             onForward = {

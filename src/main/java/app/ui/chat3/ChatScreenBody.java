@@ -212,7 +212,7 @@ public final class ChatScreenBody extends internal.Lambda implements functions.F
                             String currentLabel = this.label;
                             runtime.MutableState currentFlagState = this.flagState;
                             Surfaces.Surface(barModifier, barShape, barColor, 0L, 0.0f, 0.0f, barBorder,
-                                    lambda.ComposableLambdas.composableLambda(composer, -32008636, new replies.QuickRepliesContent(currentLabel, currentFlagState, quickReplies, suggestions, viewModel, 8)), composer, 12582918, 56);
+                                    lambda.ComposableLambdas.composableLambda(composer, -32008636, new K2.k(currentLabel, currentFlagState, quickReplies, suggestions, viewModel, 8)), composer, 12582918, 56);
                         }
                         // Closes the quick-replies group whether or not the surface was drawn,
                         // keeping starts and ends balanced.

@@ -1,12 +1,11 @@
 // Composables behind app.ui.chat3.ChatScreenBody's lambdas: the chat's message input bar (reached through
-// app.chat.ui4.ChatScreens.MessageInputBar, with app.chat.ui3.ComposerBarUi's pieces), the chip row above it
-// (replies.QuickRepliesContent) and the avatar badge of the profile header (components.BadgeContent).
+// app.chat.ui4.ChatScreens.MessageInputBar, with app.chat.ui3.ComposerBarUi's pieces) and the avatar badge of the
+// profile header (components.BadgeContent).
 @file:JvmName("ChatScreenBodyUi")
 
 package app.ui.chat3
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -16,7 +15,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.CameraAlt
@@ -27,7 +25,6 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.SuggestionChip
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.material3.TextFieldDefaults
@@ -43,7 +40,6 @@ import app.chat.ui3.MessagePlaceholder
 import app.chat.ui3.SendIcon
 import app.chat.ui3.VoiceRecordingIndicator
 import com.solratro.app.data.models.Message
-import com.solratro.app.data.models.User
 
 /**
  * The chat's input bar. While [recording] a voice message it shows the recording indicator with
@@ -120,41 +116,6 @@ fun MessageInputBar(
                     Icon(Icons.Rounded.Mic, contentDescription = "Голосовое сообщение")
                 }
             }
-        }
-    }
-}
-
-/** A chip's text: a user as "@username", anything else as its text. */
-private fun chipText(item: Any?): String = when (item) {
-    is User -> "@" + item.username
-    is String -> item
-    else -> item?.toString() ?: ""
-}
-
-/**
- * The chips above the input: the items of [first], then those of [second]; a chip puts its text
- * into the input through sendTyping (as if typed) and remembers it in [selected].
- * [label], when set, heads the row.
- */
-@Composable
-fun QuickReplies(label: String?, selected: MutableState<Any?>, first: Collection<*>, second: Collection<*>, viewModel: ChatViewModel) {
-    Row(
-        Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(horizontal = 8.dp, vertical = 4.dp),
-        horizontalArrangement = Arrangement.spacedBy(6.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        if (!label.isNullOrBlank()) {
-            Text(label, style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
-        }
-        for (item in first + second) {
-            val chip = chipText(item)
-            SuggestionChip(
-                onClick = {
-                    selected.value = item
-                    viewModel.sendTyping(chip)
-                },
-                label = { Text(chip, maxLines = 1) },
-            )
         }
     }
 }

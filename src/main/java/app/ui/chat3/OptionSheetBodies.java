@@ -8,7 +8,6 @@ import androidx.compose.material.icons.automirrored.rounded.PlaylistAddKt;
 import androidx.compose.material.icons.automirrored.rounded.ReplyKt;
 import androidx.compose.material.icons.rounded.ContentCopyKt;
 import androidx.compose.material.icons.rounded.DeleteKt;
-import androidx.compose.material.icons.rounded.EditKt;
 import androidx.compose.material.icons.rounded.InfoKt;
 import androidx.compose.material.icons.rounded.LibraryAddKt;
 import androidx.compose.material.icons.rounded.PublishKt;
@@ -16,7 +15,9 @@ import androidx.compose.material.icons.rounded.PushPinKt;
 
 /**
  * Texts and icons of the message options sheet's rows (MessageOptionsSheet, through
- * PollComposables): edit, copy, reply, a music message's add to library, add to playlist and
+ * PollComposables): forward (the row shown for every message, whose callback the sheet holds as
+ * onEdit; it opens the chat picker SettingsScreenLambda kind 5), copy, reply, a music message's add
+ * to library, add to playlist and
  * publish (the sheet's onForward, onCopy and onDelete rows; read from the music actions of
  * app.ui.chat3: addTrackWithToast, addTrackRetryWithToast, publishTrackWithToast), pin, remove and
  * info. Kinds 0 to 18; the even kinds of a row are its headline, the odd ones its icon.
@@ -45,8 +46,8 @@ public final class OptionSheetBodies extends z6.k implements y6.e_2 {
             return l6.n_2.a;
         }
         switch (this.kind) {
-            case 0: text("Изменить", composer); break;
-            case 1: icon(EditKt.getEdit(Icons.Rounded.INSTANCE), composer); break;
+            case 0: text("Переслать", composer); break;
+            case 1: icon(androidx.compose.material.icons.automirrored.rounded.ForwardKt.getForward(Icons.AutoMirrored.Rounded.INSTANCE), composer); break;
             case 2: text("Копировать текст", composer); break;
             case 3: icon(ContentCopyKt.getContentCopy(Icons.Rounded.INSTANCE), composer); break;
             case 4: text("Ответить", composer); break;

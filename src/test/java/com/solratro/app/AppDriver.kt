@@ -31,6 +31,8 @@ class AppDriver(val server: StubServer = StubServer.start()) {
     fun start(): AppDriver {
         // The app lock is one per process; a test's application starts with its own.
         org.robolectric.util.ReflectionHelpers.setStaticField(app.scrobble.SecurityLock::class.java, "instance", null)
+        // FileProvider keeps its roots per process, and each test's application has its own data directory.
+        org.robolectric.util.ReflectionHelpers.getStaticField<java.util.HashMap<*, *>>(androidx.core.content.FileProvider::class.java, "sCache").clear()
         val app = org.robolectric.RuntimeEnvironment.getApplication()
         app.getSharedPreferences(SERVER_PREFS, 0).edit().putString(SERVER_KEY, server.baseUrl()).commit()
         // Frames come only as the clock moves (16 ms each), so that an endless animation on the

@@ -176,6 +176,59 @@ class ChatMediaTest {
         d.shows("@weather_bot завтра")
     }
 
+    @Test
+    fun aBotsCallbackButtonShowsTheBotsAnswer() = AppDriver().start().use { d ->
+        val alice = d.signInAs()
+        val bot = d.server.addBot(d.server.addUser("bob", "Bob", "secret456"), "weather_bot", "Погода")
+        d.server.answerCallbacks(bot, "Завтра +5, без осадков")
+        val chat = id(d.server.actAs(bot, "POST", "/api/chats", """{"userId":"$alice"}"""))
+        d.server.actAs(bot, "POST", "/api/chats/$chat/messages", """{"text":"Какой день?","replyMarkup":{"inlineKeyboard":[[{"text":"На завтра","callback_data":"tomorrow"}]]}}""")
+        d.waitFor("Погода")
+        d.tap("Погода")
+        d.tap("На завтра")
+        val end = System.currentTimeMillis() + 5000
+        while (org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < end) d.settle(200)
+        assertTrue("${org.robolectric.shadows.ShadowToast.getTextOfLatestToast()}", org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "Завтра +5, без осадков")
+    }
+
+    @Test
+    fun aFileFromTheOtherSideOpensInAnotherApp() = inChat { d, chat ->
+        val fileId = d.server.upload(chat.bob, "document", "application/pdf", "plan.pdf", ByteArray(64) { it.toByte() })
+        d.server.actAs(chat.bob, "POST", "/api/chats/${chat.id}/messages", """{"type":"document","fileId":"$fileId"}""")
+        d.shows("plan.pdf")
+        d.tap("plan.pdf")
+        val app = shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+        var opened: Intent? = null
+        val end = System.currentTimeMillis() + 5000
+        while (opened == null && System.currentTimeMillis() < end) { d.settle(200); opened = app.nextStartedActivity }
+        assertTrue("$opened", opened?.action == Intent.ACTION_VIEW && opened.type == "application/pdf" && opened.data.toString().endsWith("plan.pdf"))
+    }
+
+    /** Bob's pack [name] ([type] "sticker" or "emoji") with one picture for [emoji]; returns the picture's id in the pack. */
+    private fun Chat.pack(name: String, type: String, emoji: String): String {
+        val pic = d.server.upload(bob, "sticker", "image/png", "$name.png", ByteArray(64) { it.toByte() })
+        d.server.actAs(bob, "POST", "/api/stickers/packs", """{"name":"$name","title":"Набор","type":"$type"}""")
+        return id(d.server.actAs(bob, "POST", "/api/stickers/packs/$name/stickers", """{"fileId":"$pic","emoji":"$emoji"}"""))
+    }
+
+    @Test
+    fun aStickerSuggestedForTheTypedEmojiIsSent() = inChat { d, chat ->
+        chat.pack("bob_fire", "sticker", "🔥")
+        d.type("🔥", "Сообщение")
+        d.shows("Подходящие стикеры и эмодзи (🔥):")
+        d.tap("🔥")
+        chat.holds("\"type\":\"sticker\"")
+    }
+
+    @Test
+    fun aCustomEmojiSuggestedForTheTypedEmojiGoesIntoTheText() = inChat { d, chat ->
+        val code = "bob_smile_" + chat.pack("bob_smile", "emoji", "😀")
+        d.type("😀", "Сообщение")
+        d.tap(":$code:")
+        d.tap("Отправить")
+        chat.holds("\"text\":\":$code:\"")
+    }
+
     /** The host's recorder writes nothing; this microphone fills the recorder's file once it starts, as a device does. */
     @org.robolectric.annotation.Implements(android.media.MediaRecorder::class)
     class Microphone : org.robolectric.shadows.ShadowMediaRecorder() {

@@ -115,6 +115,31 @@ class ChatTest {
     }
 
     @Test
+    fun aMessageIsForwardedToAnotherChat() {
+        val d = AppDriver().start()
+        try {
+            val alice = d.signInAs()
+            val bob = d.server.addUser("bob", "Bob", "secret456")
+            val carol = d.server.addUser("carol", "Carol", "secret789")
+            val fromBob = Regex("\"id\":\"([^\"]+)").find(d.server.actAs(bob, "POST", "/api/chats", """{"userId":"$alice"}"""))!!.groupValues[1]
+            val toCarol = Regex("\"id\":\"([^\"]+)").find(d.server.actAs(carol, "POST", "/api/chats", """{"userId":"$alice"}"""))!!.groupValues[1]
+            d.server.actAs(bob, "POST", "/api/chats/$fromBob/messages", """{"text":"Встреча в пятницу"}""")
+            d.waitFor("Встреча в пятницу")
+            d.tap("Bob")
+            d.hold("Встреча в пятницу")
+            d.tap("Переслать")
+            d.shows("Переслать в чат")
+            d.tap("Carol")
+            d.settle(1000)
+            val history = d.server.actAs(carol, "GET", "/api/chats/$toCarol/messages", null)
+            assertTrue(history, history.contains("\"text\":\"Встреча в пятницу\"") && history.contains("\"forwardFrom\":{"))
+            assertTrue("${d.texts()}", !d.has("Переслать в чат"))
+        } finally {
+            d.stop()
+        }
+    }
+
+    @Test
     fun anEditFromTheOtherSideArrivesLive() = inChat { d, chat ->
         val mid = chat.bobSendsMessage("Встречаемся в шесть")
         d.shows("Встречаемся в шесть")
@@ -146,6 +171,18 @@ class ChatTest {
     }
 
     @Test
+    fun aReadFromTheOtherSideArrivesLive() = inChat { d, chat ->
+        d.type("Ты видел?", "Сообщение")
+        d.tap("Отправить")
+        d.shows("Ты видел?")
+        d.settle(1000)
+        d.server.actAs(chat.bob, "POST", "/api/chats/${chat.id}/read", "{}")
+        d.settle(1000)
+        d.hold("Ты видел?")
+        d.shows("Прочитали: 1")
+    }
+
+    @Test
     fun aReactionFromTheOtherSideArrivesLive() = inChat { d, chat ->
         val mid = chat.bobSendsMessage("Смотри, какой закат")
         d.shows("Смотри, какой закат")
@@ -166,6 +203,16 @@ class ChatTest {
         d.shows("Bob не в сети")
         d.server.socketAs(chat.bob, "typing", """{"chatId":"${chat.id}","isTyping":true}""")
         d.shows("печатает")
+    }
+
+    @Test
+    fun myTypingIsShownToTheOtherSide() = inChat { d, chat ->
+        d.shows("Bob не в сети")
+        d.type("Сейчас напишу", "Сообщение")
+        val end = System.currentTimeMillis() + 5000
+        while (d.server.lastEvent(chat.bob, "typing") == null && System.currentTimeMillis() < end) d.settle(200)
+        val typing = d.server.lastEvent(chat.bob, "typing").toString()
+        assertTrue(typing, typing.contains("\"chatId\":\"${chat.id}\"") && typing.contains("\"isTyping\":true"))
     }
 
     @Test
