@@ -328,6 +328,13 @@ public final class StubServer {
         }
     }
 
+    /** A track uploaded by [userId] as the app's POST media/music stores it, not yet published (from another device of theirs); returns its id, the file's. */
+    public String uploadTrack(String userId, String fileName, byte[] audio) {
+        synchronized (lock) {
+            return J.s(MoreRoutes.newTrack(st, userId, MoreRoutes.storeFile(this, userId, "music", "audio/wav", fileName, audio)), "id");
+        }
+    }
+
     /** The playlist as the server stores it (JSON, with its trackIds), to check what the app saved. */
     public String playlist(String playlistId) {
         synchronized (lock) {

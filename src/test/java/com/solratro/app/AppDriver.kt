@@ -243,6 +243,23 @@ class AppDriver(val server: StubServer = StubServer.start()) {
         error("nothing to touch with text '$text' among ${texts()}")
     }
 
+    /** A finger held 2 dp below the last node in the activity showing [text] (else starting with it): the bubble's edge under a card that takes its own taps. */
+    fun holdBelow(text: String) {
+        val nodes = roots().flatMap { it.all() }
+        val node = nodes.lastOrNull { it.label() == text } ?: nodes.lastOrNull { it.label().startsWith(text) }
+            ?: error("nothing to hold with text '$text' among ${texts()}")
+        val b = node.boundsInWindow
+        val x = b.center.x
+        val y = b.bottom + 2 * activity.resources.displayMetrics.density
+        val down = android.os.SystemClock.uptimeMillis()
+        fun send(action: Int) = activity.window.decorView.dispatchTouchEvent(
+            android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, x, y, 0))
+        send(android.view.MotionEvent.ACTION_DOWN)
+        settle(1000)
+        send(android.view.MotionEvent.ACTION_UP)
+        settle()
+    }
+
     /** Scrolls the last scrollable list on the screen by [dy] pixels (towards its end when positive). */
     fun scroll(dy: Float) {
         val node = roots().flatMap { it.all() }.lastOrNull { it.config.getOrNull(SemanticsActions.ScrollBy) != null }

@@ -13,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
 /** Attachments, polls and the rest sent in a chat (issue 6), from the app's start, with Bob on the other side. */
 @RunWith(RobolectricTestRunner::class)
 class ChatMediaTest {
-    private class Chat(val d: AppDriver, val bob: String, val id: String) {
+    private class Chat(val d: AppDriver, val bob: String, val id: String, val alice: String = "") {
         fun history() = d.server.actAs(bob, "GET", "/api/chats/$id/messages", null)
         fun bobSends(text: String) = d.server.actAs(bob, "POST", "/api/chats/$id/messages", """{"text":"$text"}""")
     }
@@ -25,7 +25,7 @@ class ChatMediaTest {
             val alice = d.signInAs()
             val bob = d.server.addUser("bob", "Bob", "secret456")
             val reply = d.server.actAs(bob, "POST", "/api/chats", """{"userId":"$alice"}""")
-            val chat = Chat(d, bob, Regex("\"id\":\"([^\"]+)").find(reply)!!.groupValues[1])
+            val chat = Chat(d, bob, Regex("\"id\":\"([^\"]+)").find(reply)!!.groupValues[1], alice)
             d.server.actAs(bob, "POST", "/api/chats/${chat.id}/messages", """{"text":"Привет, Алиса"}""")
             d.waitFor("Привет, Алиса")
             d.tap("Bob")
@@ -202,6 +202,42 @@ class ChatMediaTest {
         val end = System.currentTimeMillis() + 5000
         while (opened == null && System.currentTimeMillis() < end) { d.settle(200); opened = app.nextStartedActivity }
         assertTrue("$opened", opened?.action == Intent.ACTION_VIEW && opened.type == "application/pdf" && opened.data.toString().endsWith("plan.pdf"))
+    }
+
+    @Test
+    fun aReceivedFilesOptionsSheetRepliesToIt() = inChat { d, chat ->
+        val fileId = d.server.upload(chat.bob, "document", "application/pdf", "plan.pdf", ByteArray(64) { it.toByte() })
+        val sent = id(d.server.actAs(chat.bob, "POST", "/api/chats/${chat.id}/messages", """{"type":"document","fileId":"$fileId"}"""))
+        d.shows("plan.pdf")
+        d.holdBelow("plan.pdf")
+        d.tap("Ответить")
+        d.type("Получил план", "Сообщение")
+        d.tap("Отправить")
+        chat.holds("\"replyToId\":\"$sent\"")
+    }
+
+    @Test
+    fun aMusicMessageIsPublishedFromItsOptionsSheet() = inChat { d, chat ->
+        val track = d.server.uploadTrack(chat.alice, "Рассвет.wav", ByteArray(64) { it.toByte() })
+        d.server.actAs(chat.alice, "POST", "/api/chats/${chat.id}/messages", """{"type":"music","fileId":"$track"}""")
+        d.shows("Рассвет.wav")
+        d.holdBelow("Рассвет.wav")
+        d.tap("Опубликовать")
+        d.settle(1000)
+        val home = d.server.actAs(chat.bob, "GET", "/api/kmusic/home", null)
+        assertTrue(home, home.contains("\"title\":\"Рассвет\""))
+    }
+
+    @Test
+    fun aMusicMessageGoesIntoMyLibraryFromItsOptionsSheet() = inChat { d, chat ->
+        val track = d.server.publishTrack(chat.bob, "Закат.wav", "Bob", ByteArray(64) { it.toByte() })
+        d.server.actAs(chat.bob, "POST", "/api/chats/${chat.id}/messages", """{"type":"music","fileId":"$track"}""")
+        d.shows("Закат.wav")
+        d.holdBelow("Закат.wav")
+        d.tap("В медиатеку")
+        d.settle(1000)
+        val library = d.server.actAs(chat.alice, "GET", "/api/media/library", null)
+        assertTrue(library, library.contains("\"title\":\"Закат\""))
     }
 
     /** Bob's pack [name] ([type] "sticker" or "emoji") with one picture for [emoji]; returns the picture's id in the pack. */
