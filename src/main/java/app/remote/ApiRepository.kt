@@ -259,7 +259,7 @@ class ApiRepository(private val appServices: AppServices) {
             .also { _uploadProgress.value = _uploadProgress.value - file.name }
     }
 
-    suspend fun editMessage(chatId: String, messageId: String, text: String) = unwrap { editMessage(chatId, messageId, mapOf("text" to text)) }
+    suspend fun editMessage(messageId: String, chatId: String, text: String) = unwrap { editMessage(chatId, messageId, mapOf("text" to text)) }
 
     suspend fun deleteMessage(chatId: String, messageId: String) = unwrap { deleteMessage(chatId, messageId) }
 

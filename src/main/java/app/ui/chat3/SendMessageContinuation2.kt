@@ -22,3 +22,16 @@ class SendMessageContinuation2(
         }
     }
 }
+
+/** Edits message [messageId] of the open chat to [text] (no caller in the tree: the composer has no edit mode). */
+internal suspend fun SendMessageContinuation2(
+    viewModel: ChatViewModel,
+    messageId: String,
+    text: String,
+    onSent: () -> Unit
+) {
+    // onSent fires only when the edit succeeds; failures are dropped without a callback.
+    viewModel.repository.editMessage(messageId, viewModel.chatId, text).onSuccess {
+        onSent()
+    }
+}

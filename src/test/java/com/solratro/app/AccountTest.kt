@@ -17,6 +17,9 @@ class AccountTest {
             d.tap("Выйти из аккаунта")
             d.settle(800)
             assertTrue("still signed in: ${d.texts()}", d.waitFor("Войти в VELTO"))
+            d.restart()
+            d.settle(1000)
+            assertTrue("signed in again after a restart: ${d.texts()}", d.has("Войти в VELTO") && !d.has("Чаты"))
         } finally {
             d.stop()
         }

@@ -19,9 +19,11 @@ class MusicTest {
     fun theMusicTabShowsItsHomeSections() {
         val d = AppDriver().start()
         try {
+            d.server.publishTrack(d.server.addUser("bob", "Bob", "secret123"), "Sunrise.wav", "Bob", tone(1))
             d.signInAs()
             d.tap("Музыка")
-            assertTrue("no music home: ${d.texts()}", d.waitFor("МИКС ДНЯ") && d.has("Чарты") && d.has("Плейлисты"))
+            // The section titles show even when the home fails to load; the mix's track comes from the server.
+            assertTrue("no music home: ${d.texts()}", d.waitFor("МИКС ДНЯ") && d.has("Чарты") && d.has("Плейлисты") && d.waitFor("Sunrise"))
         } finally {
             d.stop()
         }

@@ -52,7 +52,7 @@ class PremiumTest {
     @Test
     fun aPlanIsGiftedFromAnotherUsersProfile() = AppDriver().start().use { d ->
         val bob = d.server.addUser("bob_1", "Bob", "secret456")
-        d.signInAs()
+        val alice = d.signInAs()
         val card = NdefRecord.createMime("application/vnd.com.telvatra.ryam.share", "telvatra:user/$bob".toByteArray())
         d.controller.newIntent(Intent(NfcAdapter.ACTION_NDEF_DISCOVERED).putExtra(NfcAdapter.EXTRA_NDEF_MESSAGES, arrayOf(NdefMessage(card))))
         d.shows("@bob_1")
@@ -62,6 +62,7 @@ class PremiumTest {
         d.settle(1000)
         val opened = shadowOf(d.activity).nextStartedActivity
         assertTrue(opened?.dataString.orEmpty().endsWith("/api/billing/pay/" + d.server.lastPaymentId()))
+        assertTrue(d.server.actAs(alice, "GET", "/api/billing/payments", null).contains("\"giftRecipientId\":\"$bob\""))
     }
 
     @Test

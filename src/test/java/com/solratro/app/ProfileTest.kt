@@ -54,10 +54,11 @@ class ProfileTest {
     @Test
     fun aMissingUsersProfileShowsNotFoundWithRetry() = AppDriver().start().use { d ->
         d.signInAs()
-        d.readCard("user/usr_missing")
+        d.readCard("user/carol") // the server also finds a user by name; Carol signs up only after the first try
         d.shows("User not found")
+        d.server.addUser("carol", "Carol", "secret789")
         d.tap("Повторить")
-        d.shows("User not found")
+        d.shows("@carol")
     }
 
     @Test

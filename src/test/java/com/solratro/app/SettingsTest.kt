@@ -110,6 +110,7 @@ class SettingsTest {
         d.tap("Очистить кэш")
         d.settle(500)
         assertFalse("not cleared: ${d.texts()}", d.has("4.0 KB"))
+        assertFalse("the cached file is left", java.io.File(d.activity.cacheDir, "img.bin").exists()) // the sizes show 0 once the clearer returns
     }
 
     @Test

@@ -64,6 +64,7 @@ class ShellTest {
             d.shows("Большое обновление")
             d.tap("Скрыть")
             assertTrue(d.texts().toString(), !d.has("Большое обновление"))
+            assertTrue(d.activity.getSharedPreferences("announcements", 0).getStringSet("dismissed_ids", null)!!.isNotEmpty())
         } finally {
             d.stop()
         }
