@@ -13,6 +13,9 @@ public final class VoicePlaybackController {
 
     public VoicePlaybackController(M1.x_2 mediaController) {
         this.mediaController = mediaController;
+        if (mediaController != null) {
+            mediaController.addListener(new VoicePositionFollower(this));
+        }
     }
 
     /** Stops following the position of the previous message. */

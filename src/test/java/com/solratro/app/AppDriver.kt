@@ -197,6 +197,15 @@ class AppDriver(val server: StubServer = StubServer.start()) {
         settle()
     }
 
+    /** The value the slider near [near] (found as [slide] finds it) shows. */
+    fun sliderValue(near: String): Float {
+        val label = roots().reversed().flatMap { it.all() }.firstOrNull { near in it.label() } ?: error("no '$near' among ${texts()}")
+        val slider = generateSequence(label.parent) { it.parent }
+            .firstNotNullOfOrNull { p -> p.all().firstOrNull { it.config.getOrNull(SemanticsActions.SetProgress) != null } }
+            ?: error("no slider near '$near'")
+        return slider.config[SemanticsProperties.ProgressBarRangeInfo].current
+    }
+
     fun longPress(text: String) {
         fun SemanticsNode.longClickable() = config.getOrNull(SemanticsActions.OnLongClick) != null
         // A node showing the text, else the long-press layer drawn just after the control that shows it (a chip).

@@ -78,6 +78,21 @@ class ChatMediaTest {
     }
 
     @Test
+    fun aVideoIsSentWithItsCaption() = inChat { d, chat ->
+        d.tap("Прикрепить")
+        d.tap("Галерея")
+        // The picker hands back a content Uri whose type is the video's.
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        d.pick(androidx.core.content.FileProvider.getUriForFile(app, "${app.packageName}.provider", File(file("walk.mp4").path!!)))
+        d.shows("Медиафайл готов к отправке")
+        d.tap("Добавить подпись")
+        d.type("Прогулка")
+        d.tap("Отправить")
+        chat.holds("\"caption\":\"Прогулка\"")
+        chat.holds("\"type\":\"video\"")
+    }
+
+    @Test
     fun aFileIsSent() = inChat { d, chat ->
         d.tap("Прикрепить")
         d.tap("Файл")
@@ -285,6 +300,29 @@ class ChatMediaTest {
         chat.holds("\"type\":\"voice\"")
         d.tap("Воспроизвести")
         d.shows("Пауза")
+    }
+
+    /** A WAV file of [seconds] seconds of a tone (8-bit mono, 4 kHz). */
+    private fun tone(seconds: Int): ByteArray {
+        val samples = 4000 * seconds
+        val pcm = ByteArray(samples) { (128 + Math.sin(2 * Math.PI * 440 * it / 4000) * 60).toInt().toByte() }
+        val head = java.nio.ByteBuffer.allocate(44).order(java.nio.ByteOrder.LITTLE_ENDIAN)
+        head.put("RIFF".toByteArray()).putInt(36 + samples).put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1)
+            .putInt(4000).putInt(4000).putShort(1).putShort(8).put("data".toByteArray()).putInt(samples)
+        return head.array() + pcm
+    }
+
+    @Test
+    fun aVoiceNoteFromTheOtherSidePlaysAndSeeks() = inChat { d, chat ->
+        val voice = d.server.upload(chat.bob, "voice", "audio/wav", "voice.wav", tone(8))
+        d.server.actAs(chat.bob, "POST", "/api/chats/${chat.id}/messages", """{"type":"voice","fileId":"$voice"}""")
+        d.shows("Воспроизвести")
+        d.tap("Воспроизвести")
+        // The player's own length of the note shows once it has loaded it; the host's audio output takes the samples
+        // at once, so the note plays to its end.
+        d.shows("0:08")
+        d.slide("0:08", 0.5f)
+        assertTrue("slider at ${d.sliderValue("0:08")}", d.sliderValue("0:08") == 0.5f)
     }
 
     @Test
