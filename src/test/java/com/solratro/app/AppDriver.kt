@@ -330,3 +330,16 @@ class AppDriver(val server: StubServer = StubServer.start()) {
         const val SERVER_KEY = "base_url"
     }
 }
+
+/**
+ * A WAV file of [seconds] of a 440 Hz tone (4 kHz, 8-bit mono), as a device's recorder would give. Robolectric's
+ * audio output takes samples as fast as they come, so a track plays through in moments: the tracks are long.
+ */
+internal fun tone(seconds: Int): ByteArray {
+    val samples = 4000 * seconds
+    val pcm = ByteArray(samples) { (128 + Math.sin(2 * Math.PI * 440 * it / 4000) * 60).toInt().toByte() }
+    val head = java.nio.ByteBuffer.allocate(44).order(java.nio.ByteOrder.LITTLE_ENDIAN)
+    head.put("RIFF".toByteArray()).putInt(36 + samples).put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1)
+        .putInt(4000).putInt(4000).putShort(1).putShort(8).put("data".toByteArray()).putInt(samples)
+    return head.array() + pcm
+}

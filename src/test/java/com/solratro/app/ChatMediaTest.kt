@@ -302,16 +302,6 @@ class ChatMediaTest {
         d.shows("Пауза")
     }
 
-    /** A WAV file of [seconds] seconds of a tone (8-bit mono, 4 kHz). */
-    private fun tone(seconds: Int): ByteArray {
-        val samples = 4000 * seconds
-        val pcm = ByteArray(samples) { (128 + Math.sin(2 * Math.PI * 440 * it / 4000) * 60).toInt().toByte() }
-        val head = java.nio.ByteBuffer.allocate(44).order(java.nio.ByteOrder.LITTLE_ENDIAN)
-        head.put("RIFF".toByteArray()).putInt(36 + samples).put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1)
-            .putInt(4000).putInt(4000).putShort(1).putShort(8).put("data".toByteArray()).putInt(samples)
-        return head.array() + pcm
-    }
-
     @Test
     fun aVoiceNoteFromTheOtherSidePlaysAndSeeks() = inChat { d, chat ->
         val voice = d.server.upload(chat.bob, "voice", "audio/wav", "voice.wav", tone(8))

@@ -2,8 +2,6 @@ package com.solratro.app
 
 import com.solratro.app.service.AudioPlayerService
 import com.solratro.app.ui.screens.music.KMusicActivity
-import java.nio.ByteBuffer
-import java.nio.ByteOrder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -16,17 +14,12 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class MusicTest {
     @Test
-    fun theMusicTabShowsItsHomeSections() {
-        val d = AppDriver().start()
-        try {
-            d.server.publishTrack(d.server.addUser("bob", "Bob", "secret123"), "Sunrise.wav", "Bob", tone(1))
-            d.signInAs()
-            d.tap("Музыка")
-            // The section titles show even when the home fails to load; the mix's track comes from the server.
-            assertTrue("no music home: ${d.texts()}", d.waitFor("МИКС ДНЯ") && d.has("Чарты") && d.has("Плейлисты") && d.waitFor("Sunrise"))
-        } finally {
-            d.stop()
-        }
+    fun theMusicTabShowsItsHomeSections() = AppDriver().start().use { d ->
+        d.server.publishTrack(d.server.addUser("bob", "Bob", "secret123"), "Sunrise.wav", "Bob", tone(1))
+        d.signInAs()
+        d.tap("Музыка")
+        // The section titles show even when the home fails to load; the mix's track comes from the server.
+        assertTrue("no music home: ${d.texts()}", d.waitFor("МИКС ДНЯ") && d.has("Чарты") && d.has("Плейлисты") && d.waitFor("Sunrise"))
     }
 
     @Test
@@ -55,63 +48,48 @@ class MusicTest {
     }
 
     @Test
-    fun theSearchFieldOfTheMusicHeaderNarrowsTheTracks() {
-        val d = AppDriver().start()
-        try {
-            val bob = d.server.addUser("bob", "Bob", "secret123")
-            d.server.publishTrack(bob, "Sunrise.wav", "Bob", tone(1))
-            d.server.publishTrack(bob, "Moonlight.wav", "Bob", tone(1))
-            d.signInAs()
-            d.tap("Музыка")
-            d.tap("Чарты")
-            assertTrue("no tracks: ${d.texts()}", d.waitFor("Sunrise") && d.has("Moonlight"))
-            d.tap("Треки, исполнители")
-            d.type("moon")
-            assertTrue("not narrowed: ${d.texts()}", d.waitFor("Moonlight") && !d.has("Sunrise"))
-        } finally {
-            d.stop()
-        }
+    fun theSearchFieldOfTheMusicHeaderNarrowsTheTracks() = AppDriver().start().use { d ->
+        val bob = d.server.addUser("bob", "Bob", "secret123")
+        d.server.publishTrack(bob, "Sunrise.wav", "Bob", tone(1))
+        d.server.publishTrack(bob, "Moonlight.wav", "Bob", tone(1))
+        d.signInAs()
+        d.tap("Музыка")
+        d.tap("Чарты")
+        assertTrue("no tracks: ${d.texts()}", d.waitFor("Sunrise") && d.has("Moonlight"))
+        d.tap("Треки, исполнители")
+        d.type("moon")
+        assertTrue("not narrowed: ${d.texts()}", d.waitFor("Moonlight") && !d.has("Sunrise"))
     }
 
     @Test
-    fun aGenreTileListsThatGenresTracks() {
-        val d = AppDriver().start()
-        try {
-            val bob = d.server.addUser("bob", "Bob", "secret123")
-            d.server.publishTrack(bob, "Гроза.wav", "Lo-Fi Beats", tone(1))
-            d.server.publishTrack(bob, "Ночь.wav", "Джаз-трио", tone(1))
-            d.signInAs()
-            d.tap("Музыка")
-            d.tap("Жанры")
-            d.scroll("Рок", 600f)
-            d.tap("Lo-Fi")
-            assertTrue("no genre tracks: ${d.texts()}", d.waitFor("Гроза") && !d.has("Ночь"))
-        } finally {
-            d.stop()
-        }
+    fun aGenreTileListsThatGenresTracks() = AppDriver().start().use { d ->
+        val bob = d.server.addUser("bob", "Bob", "secret123")
+        d.server.publishTrack(bob, "Гроза.wav", "Lo-Fi Beats", tone(1))
+        d.server.publishTrack(bob, "Ночь.wav", "Джаз-трио", tone(1))
+        d.signInAs()
+        d.tap("Музыка")
+        d.tap("Жанры")
+        d.scroll("Рок", 600f)
+        d.tap("Lo-Fi")
+        assertTrue("no genre tracks: ${d.texts()}", d.waitFor("Гроза") && !d.has("Ночь"))
     }
 
     @Test
-    fun aTrackUploadedFromTheDeviceLandsInMyMusic() {
-        val d = AppDriver().start()
-        try {
-            val me = d.signInAs()
-            d.tap("Музыка")
-            d.tap("Загрузить музыку")
-            // The system's file picker answers with the chosen file.
-            val picked = android.net.Uri.parse("content://com.android.providers.downloads.documents/document/7")
-            shadowOf(d.activity.contentResolver).registerInputStream(picked, tone(1).inputStream())
-            val request = shadowOf(d.activity).nextStartedActivityForResult
-            assertEquals("audio/*", request.intent.type)
-            shadowOf(d.activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(picked))
-            d.settle(1000)
-            d.scroll("Плейлисты", 600f)
-            d.tap("Моя музыка")
-            assertTrue("not in my music: ${d.texts()}", d.waitFor("upload_"))
-            assertTrue(d.server.actAs(me, "GET", "/api/media/library", null).contains("upload_"))
-        } finally {
-            d.stop()
-        }
+    fun aTrackUploadedFromTheDeviceLandsInMyMusic() = AppDriver().start().use { d ->
+        val me = d.signInAs()
+        d.tap("Музыка")
+        d.tap("Загрузить музыку")
+        // The system's file picker answers with the chosen file.
+        val picked = android.net.Uri.parse("content://com.android.providers.downloads.documents/document/7")
+        shadowOf(d.activity.contentResolver).registerInputStream(picked, tone(1).inputStream())
+        val request = shadowOf(d.activity).nextStartedActivityForResult
+        assertEquals("audio/*", request.intent.type)
+        shadowOf(d.activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(picked))
+        d.settle(1000)
+        d.scroll("Плейлисты", 600f)
+        d.tap("Моя музыка")
+        assertTrue("not in my music: ${d.texts()}", d.waitFor("upload_"))
+        assertTrue(d.server.actAs(me, "GET", "/api/media/library", null).contains("upload_"))
     }
 
     @Test
@@ -199,9 +177,7 @@ class MusicTest {
             assertTrue(d.server.actAs(me, "GET", "/api/media/library", null).contains(id))
             // Back in the messenger, its music tab shows the library.
             d.front = null
-            d.tap("Музыка")
-            d.scroll("Плейлисты", 600f)
-            d.tap("Моя музыка")
+            d.openMyMusic()
             assertTrue("no library card: ${d.texts()}", d.waitFor("В плейлист") && d.has("Sunrise"))
             d.tap("Удалить")
             d.settle(1000)
@@ -215,128 +191,91 @@ class MusicTest {
     }
 
     @Test
-    fun aLibraryTrackGoesIntoAPlaylistFromItsCard() {
-        val d = AppDriver().start()
-        try {
-            val bob = d.server.addUser("bob", "Bob", "secret123")
-            val id = d.server.publishTrack(bob, "Sunrise.wav", "Bob", tone(1))
-            val me = d.signInAs()
-            // A playlist made on another device, and the track in the library.
-            val playlist = d.server.actAs(me, "POST", "/api/playlists", """{"title":"Утро"}""").substringAfter("\"id\":\"").substringBefore("\"")
-            d.server.actAs(me, "POST", "/api/media/library/$id", null)
-            d.tap("Музыка")
-            d.scroll("Плейлисты", 600f)
-            d.tap("Моя музыка")
-            assertTrue("no library card: ${d.texts()}", d.waitFor("В плейлист"))
-            d.tap("В плейлист")
-            assertTrue("no playlist sheet: ${d.texts()}", d.waitFor("Утро"))
-            d.tap("Утро")
-            d.settle(500)
-            assertTrue(d.server.playlist(playlist), d.server.playlist(playlist).contains(id))
-            assertTrue("sheet still open: ${d.texts()}", !d.has("Утро"))
-        } finally {
-            d.stop()
-        }
+    fun aLibraryTrackGoesIntoAPlaylistFromItsCard() = AppDriver().start().use { d ->
+        val bob = d.server.addUser("bob", "Bob", "secret123")
+        val id = d.server.publishTrack(bob, "Sunrise.wav", "Bob", tone(1))
+        val me = d.signInAs()
+        // A playlist made on another device, and the track in the library.
+        val playlist = d.server.actAs(me, "POST", "/api/playlists", """{"title":"Утро"}""").substringAfter("\"id\":\"").substringBefore("\"")
+        d.server.actAs(me, "POST", "/api/media/library/$id", null)
+        d.openMyMusic()
+        assertTrue("no library card: ${d.texts()}", d.waitFor("В плейлист"))
+        d.tap("В плейлист")
+        assertTrue("no playlist sheet: ${d.texts()}", d.waitFor("Утро"))
+        d.tap("Утро")
+        d.settle(500)
+        assertTrue(d.server.playlist(playlist), d.server.playlist(playlist).contains(id))
+        assertTrue("sheet still open: ${d.texts()}", !d.has("Утро"))
     }
 
     @Test
-    fun aPremiumListenerDownloadsALibraryTrackAndDeletesTheDownload() {
-        val d = AppDriver().start()
-        try {
-            val bob = d.server.addUser("bob", "Bob", "secret123")
-            val id = d.server.publishTrack(bob, "Sunrise.wav", "Bob", tone(1))
-            val me = d.server.addUser("alice", "Alice", "secret123")
-            d.server.actAs(me, "POST", "/api/billing/checkout", """{"planId":"premium_1m"}""")
-            d.server.markPaid(d.server.lastPaymentId())
-            d.server.actAs(me, "POST", "/api/media/library/$id", null)
-            d.signIn("alice", "secret123")
-            assertTrue(d.waitFor("Чаты"))
-            d.tap("Музыка")
-            d.scroll("Плейлисты", 600f)
-            d.tap("Моя музыка")
-            assertTrue("no download button: ${d.texts()}", d.waitFor("Скачать") && !d.has("K+"))
-            d.tap("Скачать")
-            val file = java.io.File(app.scrobble.ServiceLocator.directory, id)
-            d.settle(1000)
-            assertTrue("not downloaded", file.exists())
-            // The reload after the download gives an equal list, so the card shows it when the library is shown again.
-            d.tap("Плейлисты")
-            d.tap("Моя музыка")
-            assertTrue("not shown offline: ${d.texts()}", d.waitFor("Офлайн"))
-            d.tap("Офлайн")
-            d.settle(1000)
-            assertTrue("download not deleted", !file.exists())
-        } finally {
-            d.stop()
-        }
+    fun aPremiumListenerDownloadsALibraryTrackAndDeletesTheDownload() = AppDriver().start().use { d ->
+        val bob = d.server.addUser("bob", "Bob", "secret123")
+        val id = d.server.publishTrack(bob, "Sunrise.wav", "Bob", tone(1))
+        val me = d.server.addUser("alice", "Alice", "secret123")
+        d.server.actAs(me, "POST", "/api/billing/checkout", """{"planId":"premium_1m"}""")
+        d.server.markPaid(d.server.lastPaymentId())
+        d.server.actAs(me, "POST", "/api/media/library/$id", null)
+        d.signIn("alice", "secret123")
+        assertTrue(d.waitFor("Чаты"))
+        d.openMyMusic()
+        assertTrue("no download button: ${d.texts()}", d.waitFor("Скачать") && !d.has("K+"))
+        d.tap("Скачать")
+        val file = java.io.File(app.scrobble.ServiceLocator.directory, id)
+        d.settle(1000)
+        assertTrue("not downloaded", file.exists())
+        // The reload after the download gives an equal list, so the card shows it when the library is shown again.
+        d.tap("Плейлисты")
+        d.tap("Моя музыка")
+        assertTrue("not shown offline: ${d.texts()}", d.waitFor("Офлайн"))
+        d.tap("Офлайн")
+        d.settle(1000)
+        assertTrue("download not deleted", !file.exists())
     }
 
     @Test
-    fun aListenerWithoutPremiumIsToldDownloadsNeedIt() {
-        val d = AppDriver().start()
-        try {
-            val bob = d.server.addUser("bob", "Bob", "secret123")
-            val id = d.server.publishTrack(bob, "Sunrise.wav", "Bob", tone(1))
-            val me = d.signInAs()
-            d.server.actAs(me, "POST", "/api/media/library/$id", null)
-            d.tap("Музыка")
-            d.scroll("Плейлисты", 600f)
-            d.tap("Моя музыка")
-            assertTrue("no download button: ${d.texts()}", d.waitFor("Скачать K+"))
-            d.tap("Скачать K+")
-            assertTrue("no premium message: ${d.texts()}", d.waitFor("Скачивание треков доступно с Премиум"))
-            assertTrue(!java.io.File(app.scrobble.ServiceLocator.directory, id).exists())
-        } finally {
-            d.stop()
-        }
+    fun aListenerWithoutPremiumIsToldDownloadsNeedIt() = AppDriver().start().use { d ->
+        val bob = d.server.addUser("bob", "Bob", "secret123")
+        val id = d.server.publishTrack(bob, "Sunrise.wav", "Bob", tone(1))
+        val me = d.signInAs()
+        d.server.actAs(me, "POST", "/api/media/library/$id", null)
+        d.openMyMusic()
+        assertTrue("no download button: ${d.texts()}", d.waitFor("Скачать K+"))
+        d.tap("Скачать K+")
+        assertTrue("no premium message: ${d.texts()}", d.waitFor("Скачивание треков доступно с Премиум"))
+        assertTrue(!java.io.File(app.scrobble.ServiceLocator.directory, id).exists())
     }
 
     @Test
-    fun kMusicSignsInWithLoginAndPassword() {
-        val d = AppDriver().start()
-        try {
-            d.server.addUser("alice", "Alice", "secret123")
-            // Opened on its own (its launcher icon), with no messenger session on the device.
-            d.front = Robolectric.buildActivity(KMusicActivity::class.java).setup().get()
-            assertTrue("no KMusic login: ${d.texts()}", d.waitFor("Войдите, чтобы слушать музыку"))
-            d.type("alice@mail.example", "Юзернейм или e-mail")
-            d.type("secret123", "Пароль")
-            d.tap("Войти")
-            assertTrue("not signed in: ${d.texts()}", d.waitFor("Чарты"))
-        } finally {
-            d.stop()
-        }
+    fun kMusicSignsInWithLoginAndPassword() = AppDriver().start().use { d ->
+        d.server.addUser("alice", "Alice", "secret123")
+        // Opened on its own (its launcher icon), with no messenger session on the device.
+        d.front = Robolectric.buildActivity(KMusicActivity::class.java).setup().get()
+        assertTrue("no KMusic login: ${d.texts()}", d.waitFor("Войдите, чтобы слушать музыку"))
+        d.type("alice@mail.example", "Юзернейм или e-mail")
+        d.type("secret123", "Пароль")
+        d.tap("Войти")
+        assertTrue("not signed in: ${d.texts()}", d.waitFor("Чарты"))
     }
 
     @Test
-    fun kMusicRegistersANewAccount() {
-        val d = AppDriver().start()
-        try {
-            d.front = Robolectric.buildActivity(KMusicActivity::class.java).setup().get()
-            d.waitFor("Нет аккаунта? Зарегистрироваться")
-            d.tap("Нет аккаунта? Зарегистрироваться")
-            d.type("listener", "Юзернейм")
-            d.type("Слушатель", "Имя (необязательно)")
-            d.type("secret123", "Пароль")
-            d.tap("Зарегистрироваться")
-            assertTrue("not registered: ${d.texts()}", d.waitFor("Чарты"))
-            val bob = d.server.addUser("bob", "Bob", "secret123")
-            assertTrue(d.server.actAs(bob, "GET", "/api/users/listener", null).contains("Слушатель"))
-        } finally {
-            d.stop()
-        }
+    fun kMusicRegistersANewAccount() = AppDriver().start().use { d ->
+        d.front = Robolectric.buildActivity(KMusicActivity::class.java).setup().get()
+        d.waitFor("Нет аккаунта? Зарегистрироваться")
+        d.tap("Нет аккаунта? Зарегистрироваться")
+        d.type("listener", "Юзернейм")
+        d.type("Слушатель", "Имя (необязательно)")
+        d.type("secret123", "Пароль")
+        d.tap("Зарегистрироваться")
+        assertTrue("not registered: ${d.texts()}", d.waitFor("Чарты"))
+        val bob = d.server.addUser("bob", "Bob", "secret123")
+        assertTrue(d.server.actAs(bob, "GET", "/api/users/listener", null).contains("Слушатель"))
     }
 
-    /**
-     * A WAV file of [seconds] of a 440 Hz tone (4 kHz, 8-bit mono), as a device's recorder would give. Robolectric's
-     * audio output takes samples as fast as they come, so a track plays through in moments: the tracks are long.
-     */
-    private fun tone(seconds: Int): ByteArray {
-        val samples = 4000 * seconds
-        val pcm = ByteArray(samples) { (128 + Math.sin(2 * Math.PI * 440 * it / 4000) * 60).toInt().toByte() }
-        val head = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN)
-        head.put("RIFF".toByteArray()).putInt(36 + samples).put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1)
-            .putInt(4000).putInt(4000).putShort(1).putShort(8).put("data".toByteArray()).putInt(samples)
-        return head.array() + pcm
+    /** The music tab's "my music" list (the library), below the playlists. */
+    private fun AppDriver.openMyMusic() {
+        tap("Музыка")
+        scroll("Плейлисты", 600f)
+        tap("Моя музыка")
     }
 }
