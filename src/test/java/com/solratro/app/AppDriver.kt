@@ -2,6 +2,8 @@ package com.solratro.app
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.media.AudioFormat
+import android.media.AudioTrack
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -17,6 +19,11 @@ import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowAudioTrack
 import stubserver.StubServer
 
 /**
@@ -342,4 +349,59 @@ internal fun tone(seconds: Int): ByteArray {
     head.put("RIFF".toByteArray()).putInt(36 + samples).put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1)
         .putInt(4000).putInt(4000).putShort(1).putShort(8).put("data".toByteArray()).putInt(samples)
     return head.array() + pcm
+}
+
+/**
+ * Robolectric's AudioTrack takes every sample at once, so a two-hour track ends within seconds and the player keeps
+ * rebuffering; this one plays at a device's pace: it holds half a second of samples and its head moves with the clock
+ * while it plays.
+ */
+@Implements(AudioTrack::class)
+class RealTimeAudioTrack : ShadowAudioTrack() {
+    @RealObject
+    private lateinit var real: AudioTrack
+    private var written = 0L
+    private var played = 0L
+    private var since = 0L
+
+    private fun head() = minOf(written, played + if (since == 0L) 0 else (System.nanoTime() - since) / 1000 * real.sampleRate / 1_000_000)
+
+    private fun room(size: Int): Int {
+        val frame = real.channelCount * if (real.audioFormat == AudioFormat.ENCODING_PCM_8BIT) 1 else 2
+        val bytes = minOf(size.toLong(), (real.sampleRate / 2 - written + head()) * frame).coerceAtLeast(0).toInt() / frame * frame
+        written += bytes / frame
+        return bytes
+    }
+
+    @Implementation
+    override fun native_write_byte(data: ByteArray, offset: Int, size: Int, format: Int, blocking: Boolean) =
+        super.native_write_byte(data, offset, room(size), format, blocking)
+
+    @Implementation
+    override fun native_write_native_bytes(data: java.nio.ByteBuffer, position: Int, size: Int, format: Int, blocking: Boolean) =
+        super.native_write_native_bytes(data, position, room(size), format, blocking)
+
+    @Implementation
+    override fun getPlaybackHeadPosition() = head().toInt()
+
+    @Implementation
+    override fun play() {
+        super.play()
+        if (since == 0L) since = System.nanoTime()
+    }
+
+    @Implementation
+    protected fun pause() {
+        played = head()
+        since = 0L
+        Shadow.directlyOn<Any, AudioTrack>(real, AudioTrack::class.java, "pause")
+    }
+
+    @Implementation
+    override fun flush() {
+        super.flush()
+        written = 0L
+        played = 0L
+        if (since != 0L) since = System.nanoTime()
+    }
 }

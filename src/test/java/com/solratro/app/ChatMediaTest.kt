@@ -9,9 +9,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** Attachments, polls and the rest sent in a chat (issue 6), from the app's start, with Bob on the other side. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [RealTimeAudioTrack::class])
 class ChatMediaTest {
     private class Chat(val d: AppDriver, val bob: String, val id: String, val alice: String = "") {
         fun history() = d.server.actAs(bob, "GET", "/api/chats/$id/messages", null)
@@ -308,11 +310,11 @@ class ChatMediaTest {
         d.server.actAs(chat.bob, "POST", "/api/chats/${chat.id}/messages", """{"type":"voice","fileId":"$voice"}""")
         d.shows("Воспроизвести")
         d.tap("Воспроизвести")
-        // The player's own length of the note shows once it has loaded it; the host's audio output takes the samples
-        // at once, so the note plays to its end.
+        // The player's own length of the note shows once it has loaded it.
         d.shows("0:08")
         d.slide("0:08", 0.5f)
-        assertTrue("slider at ${d.sliderValue("0:08")}", d.sliderValue("0:08") == 0.5f)
+        // It plays on from the middle.
+        assertTrue("slider at ${d.sliderValue("0:08")}", d.sliderValue("0:08") in 0.5f..0.75f)
     }
 
     @Test

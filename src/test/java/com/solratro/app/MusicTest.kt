@@ -10,13 +10,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
-import org.robolectric.annotation.RealObject
-import org.robolectric.shadow.api.Shadow
-import org.robolectric.shadows.ShadowAudioTrack
-import android.media.AudioFormat
-import android.media.AudioTrack
 
 /** Music (issue 11), from the app's start against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -286,60 +279,5 @@ class MusicTest {
         tap("Музыка")
         scroll("Плейлисты", 600f)
         tap("Моя музыка")
-    }
-}
-
-/**
- * Robolectric's AudioTrack takes every sample at once, so a two-hour track ends within seconds and the player keeps
- * rebuffering; this one plays at a device's pace: it holds half a second of samples and its head moves with the clock
- * while it plays.
- */
-@Implements(AudioTrack::class)
-class RealTimeAudioTrack : ShadowAudioTrack() {
-    @RealObject
-    private lateinit var real: AudioTrack
-    private var written = 0L
-    private var played = 0L
-    private var since = 0L
-
-    private fun head() = minOf(written, played + if (since == 0L) 0 else (System.nanoTime() - since) / 1000 * real.sampleRate / 1_000_000)
-
-    private fun room(size: Int): Int {
-        val frame = real.channelCount * if (real.audioFormat == AudioFormat.ENCODING_PCM_8BIT) 1 else 2
-        val bytes = minOf(size.toLong(), (real.sampleRate / 2 - written + head()) * frame).coerceAtLeast(0).toInt() / frame * frame
-        written += bytes / frame
-        return bytes
-    }
-
-    @Implementation
-    override fun native_write_byte(data: ByteArray, offset: Int, size: Int, format: Int, blocking: Boolean) =
-        super.native_write_byte(data, offset, room(size), format, blocking)
-
-    @Implementation
-    override fun native_write_native_bytes(data: java.nio.ByteBuffer, position: Int, size: Int, format: Int, blocking: Boolean) =
-        super.native_write_native_bytes(data, position, room(size), format, blocking)
-
-    @Implementation
-    override fun getPlaybackHeadPosition() = head().toInt()
-
-    @Implementation
-    override fun play() {
-        super.play()
-        if (since == 0L) since = System.nanoTime()
-    }
-
-    @Implementation
-    protected fun pause() {
-        played = head()
-        since = 0L
-        Shadow.directlyOn<Any, AudioTrack>(real, AudioTrack::class.java, "pause")
-    }
-
-    @Implementation
-    override fun flush() {
-        super.flush()
-        written = 0L
-        played = 0L
-        if (since != 0L) since = System.nanoTime()
     }
 }
