@@ -48,6 +48,20 @@ class SettingsTest {
     }
 
     @Test
+    fun allOtherDevicesAreEnded() = AppDriver().start().use { d ->
+        val id = d.signInAs()
+        d.server.signInElsewhere(id, "Desktop/2.0")
+        d.server.signInElsewhere(id, "Tablet/3.0")
+        d.tap("Настройки")
+        d.tap("Устройства")
+        d.shows("Tablet/3.0")
+        d.tap("Завершить другие сеансы")
+        assertTrue("still listed: ${d.texts()}", d.waitFor("Текущее") && !d.has("Desktop/2.0") && !d.has("Tablet/3.0"))
+        val left = d.server.actAs(id, "GET", "/api/me/sessions", null)
+        assertTrue(left, "Desktop/2.0" !in left && "Tablet/3.0" !in left)
+    }
+
+    @Test
     fun privacySwitchIsSaved() = settings("Конфиденциальность") { d, id ->
         d.tap("Отчёты о прочтении")
         d.settle(500)
