@@ -7,16 +7,20 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.compose.currentBackStackEntryAsState
+import app.chat.ui3.PresenceActivityCoroutine
 import app.chat2.ChatListViewModel
+import app.scrobble.PlayerController
 import com.solratro.app.SolraTroApplication
 import com.solratro.app.data.models.Announcement
 import com.solratro.app.data.models.AnnouncementsResponse
+import com.solratro.app.data.models.MusicTrack
 import kotlinx.coroutines.CoroutineScope
 
 /** The tabs that show the bottom bar / rail; every other route is a full screen over them. */
@@ -65,6 +69,13 @@ fun MainShell(
         }
     }
     LaunchedEffect(Unit) { ensureNotificationPermission() }
+    // The "listening" activity follows the player: set while a track is loaded and the profile music setting is on,
+    // cleared otherwise.
+    val playingTrack = (PlayerController.currentTrack as kotlinx.coroutines.flow.StateFlow<MusicTrack?>).collectAsState()
+    val showListening = remember { derivedStateOf { currentUser.value?.settings?.showProfileMusic ?: true } }
+    LaunchedEffect(playingTrack.value, showListening.value) {
+        PresenceActivityCoroutine(playingTrack, app.apiClient, showListening).run()
+    }
 
     // Pending targets: a chat (or a "join:" link) from a notification or link, an incoming call,
     // a profile or post read from an NFC tag, and a user id from an NFC tag.

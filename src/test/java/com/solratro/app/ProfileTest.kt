@@ -62,6 +62,35 @@ class ProfileTest {
     }
 
     @Test
+    @Config(shadows = [RealTimeAudioTrack::class])
+    fun myListeningActivityFollowsThePlayerAndTheProfileMusicSetting() {
+        val d = AppDriver().start()
+        val service = Robolectric.buildService(com.solratro.app.service.AudioPlayerService::class.java).create()
+        try {
+            val bob = d.server.addUser("bob", "Bob", "secret123")
+            d.server.publishTrack(bob, "Sunrise.wav", "Bob", tone(7200))
+            val me = d.signInAs()
+            val activity = { d.server.actAs(bob, "GET", "/api/presence/$me/activity", null) }
+            d.tap("Музыка")
+            d.tap("Чарты")
+            d.waitFor("Sunrise")
+            d.tap("Sunrise")
+            var end = System.currentTimeMillis() + 5000
+            while ("Sunrise" !in activity() && System.currentTimeMillis() < end) d.settle(100)
+            assertTrue(activity(), "\"kind\":\"listening\"" in activity() && "Sunrise" in activity())
+            d.tap("Настройки")
+            d.tap("Основные")
+            d.tap("Музыка в профиле")
+            end = System.currentTimeMillis() + 5000
+            while ("\"activity\":null" !in activity() && System.currentTimeMillis() < end) d.settle(100)
+            assertTrue(activity(), "\"activity\":null" in activity())
+        } finally {
+            service.destroy()
+            d.stop()
+        }
+    }
+
+    @Test
     fun anotherUsersProfileShowsTheirActivity() = AppDriver().start().use { d ->
         val alice = d.signInAs()
         val bob = d.server.addUser("bob_1", "Bob", "secret456")
