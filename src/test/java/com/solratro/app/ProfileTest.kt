@@ -137,14 +137,21 @@ class ProfileTest {
     }
 
     @Test
-    fun anAdminGrantsABadge() = AppDriver().start().use { d ->
+    fun anAdminGrantsAndRevokesABadge() = AppDriver().start().use { d ->
         val bob = d.server.addUser("bob_1", "Bob", "secret456")
-        d.server.setAdmin(d.server.addUser("alice", "Alice", "secret123"), true)
+        val alice = d.server.addUser("alice", "Alice", "secret123")
+        d.server.setAdmin(alice, true)
+        d.server.actAs(alice, "POST", "/api/badges/grant", """{"userId":"$bob","badge":"rocket"}""")
         d.signIn("alice", "secret123")
         d.readCard("user/$bob")
         d.shows("Значки")
         d.tap("Значки")
         d.tap("Модератор")
+        d.settle(1000)
+        assertTrue(d.server.user(bob), "\"badges\":[\"rocket\",\"shield\"]" in d.server.user(bob))
+        // The badge Bob held when his profile opened is taken off by its chip.
+        d.tap("Значки")
+        d.tap("Бета-тестер")
         d.settle(1000)
         assertTrue(d.server.user(bob), "\"badges\":[\"shield\"]" in d.server.user(bob))
     }
