@@ -21,15 +21,21 @@ class ProfileTest {
     private fun AppDriver.shows(text: String) = assertTrue("'$text' not shown: ${texts()}", waitFor(text))
 
     @Test
-    fun myNicknameIsEditedAndSaved() = AppDriver().start().use { d ->
+    fun myNicknameHandleLinkAndBioAreEditedAndSaved() = AppDriver().start().use { d ->
         val id = d.signInAs()
         d.tap("Профиль")
         d.tap("Редактировать профиль")
         d.type("Alice Liddell", "Имя")
+        d.type("wonder", "Подпись")
+        d.type("Алиса", "Отображаемое имя")
+        d.type("Живу в Стране чудес", "О себе")
         d.tap("Сохранить")
         d.settle(800)
-        assertTrue(d.server.user(id), "\"nickname\":\"Alice Liddell\"" in d.server.user(id))
-        d.shows("Alice Liddell")
+        val user = d.server.user(id)
+        assertTrue(user, "\"nickname\":\"Alice Liddell\"" in user && "\"username\":\"wonder\"" in user &&
+            "\"link\":\"Алиса\"" in user && "\"bio\":\"Живу в Стране чудес\"" in user)
+        d.shows("@wonder")
+        d.shows("Живу в Стране чудес")
     }
 
     @Test
@@ -213,7 +219,7 @@ class ProfileTest {
     }
 
     @Test
-    fun myPremiumGradientAndBadgeAreSaved() = AppDriver().start().use { d ->
+    fun myPremiumGradientFontAndBadgeAreSaved() = AppDriver().start().use { d ->
         val id = d.server.addUser("alice", "Alice", "secret123")
         d.server.actAs(id, "POST", "/api/billing/checkout", """{"planId":"premium_1m"}""")
         d.server.markPaid(d.server.lastPaymentId())
@@ -221,11 +227,12 @@ class ProfileTest {
         d.tap("Профиль")
         d.tap("Редактировать профиль")
         d.tap("Неон")
+        d.tap("Monospace")
         d.type("👑", "Символ значка")
         d.tap("Сохранить")
         d.settle(800)
         val user = d.server.user(id)
-        assertTrue(user, "\"customBadgeEmoji\":\"👑\"" in user && "\"gradientStart\":\"#" in user)
+        assertTrue(user, "\"customBadgeEmoji\":\"👑\"" in user && "\"gradientStart\":\"#" in user && "\"customFont\":\"" in user)
     }
 
     @Test
