@@ -157,6 +157,22 @@ class SettingsTest {
     }
 
     @Test
+    fun appLockWaitsForItsTimeoutInTheBackground() = settings("Подтверждение входа") { d, _ ->
+        d.tap("Блокировка приложения")
+        repeat(2) { "1234".forEach { d.tap(it.toString()) } }
+        d.tap("Автоблокировка")
+        d.tap("Через 1 минуту")
+        d.controller.pause().resume()
+        d.settle(500)
+        assertFalse("locked at once: ${d.texts()}", d.has("Введите PIN-код"))
+        d.controller.pause()
+        // A minute in the background: the time the activity went there, moved back.
+        app.scrobble.SecurityLock.getInstance(d.activity).lastBackgroundAt -= 61_000
+        d.controller.resume()
+        d.shows("Введите PIN-код")
+    }
+
+    @Test
     fun biometricUnlockIsSwitchedOn() = settings("Подтверждение входа") { d, _ ->
         val biometrics = d.activity.getSystemService(android.hardware.biometrics.BiometricManager::class.java)
         org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowBiometricManager>(biometrics).apply { setCanAuthenticate(true); setAuthenticatorType(android.hardware.biometrics.BiometricManager.Authenticators.BIOMETRIC_STRONG) }
