@@ -62,10 +62,15 @@ class SettingsTest {
     }
 
     @Test
-    fun privacySwitchIsSaved() = settings("Конфиденциальность") { d, id ->
+    fun privacyChoiceAndSwitchAreSavedAndShownAgain() = settings("Конфиденциальность") { d, id ->
         d.tap("Отчёты о прочтении")
+        d.tap("Кто может звонить")
         d.settle(500)
-        assertTrue(d.server.user(id), "\"readReceipts\":false" in d.server.user(id))
+        val user = d.server.user(id)
+        assertTrue(user, "\"readReceipts\":false" in user && "\"whoCanCall\":\"contacts\"" in user)
+        d.back()
+        d.tap("Конфиденциальность")
+        d.shows("Мои контакты")
     }
 
     @Test
