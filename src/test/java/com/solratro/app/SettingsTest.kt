@@ -43,8 +43,9 @@ class SettingsTest {
         d.tap("Устройства")
         d.shows("Desktop/2.0")
         d.tap("Завершить")
-        assertTrue(d.waitFor("Текущее"))
-        assertFalse("still listed: ${d.texts()}", d.has("Desktop/2.0"))
+        val end = System.currentTimeMillis() + 5000
+        while (d.has("Desktop/2.0") && System.currentTimeMillis() < end) d.settle(100)
+        assertTrue("still listed: ${d.texts()}", d.has("Текущее") && !d.has("Desktop/2.0"))
     }
 
     @Test
@@ -56,7 +57,9 @@ class SettingsTest {
         d.tap("Устройства")
         d.shows("Tablet/3.0")
         d.tap("Завершить другие сеансы")
-        assertTrue("still listed: ${d.texts()}", d.waitFor("Текущее") && !d.has("Desktop/2.0") && !d.has("Tablet/3.0"))
+        val end = System.currentTimeMillis() + 5000
+        while ((d.has("Desktop/2.0") || d.has("Tablet/3.0")) && System.currentTimeMillis() < end) d.settle(100)
+        assertTrue("still listed: ${d.texts()}", d.has("Текущее") && !d.has("Desktop/2.0") && !d.has("Tablet/3.0"))
         val left = d.server.actAs(id, "GET", "/api/me/sessions", null)
         assertTrue(left, "Desktop/2.0" !in left && "Tablet/3.0" !in left)
     }
@@ -65,7 +68,8 @@ class SettingsTest {
     fun privacyChoiceAndSwitchAreSavedAndShownAgain() = settings("Конфиденциальность") { d, id ->
         d.tap("Отчёты о прочтении")
         d.tap("Кто может звонить")
-        d.settle(500)
+        val end = System.currentTimeMillis() + 5000
+        while ("\"whoCanCall\":\"contacts\"" !in d.server.user(id) && System.currentTimeMillis() < end) d.settle(100)
         val user = d.server.user(id)
         assertTrue(user, "\"readReceipts\":false" in user && "\"whoCanCall\":\"contacts\"" in user)
         d.back()
