@@ -118,13 +118,16 @@ class AppDriver(val server: StubServer = StubServer.start()) {
     fun has(text: String): Boolean = texts().any { text in it }
 
     /** Waits up to [timeoutMs] for [text] to show; true when it does. */
-    fun waitFor(text: String, timeoutMs: Long = 5000): Boolean {
+    fun waitFor(text: String, timeoutMs: Long = 5000): Boolean = waitUntil(timeoutMs) { has(text) }
+
+    /** Runs the app [step] ms at a time until [done] holds, for up to [timeoutMs]; true when it does. */
+    fun waitUntil(timeoutMs: Long = 5000, step: Long = 100, done: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + timeoutMs
-        while (System.currentTimeMillis() < end) {
-            if (has(text)) return true
-            settle(100)
+        while (true) {
+            if (done()) return true
+            if (System.currentTimeMillis() >= end) return false
+            settle(step)
         }
-        return has(text)
     }
 
     /** Taps the first clickable node showing [text], or the clickable row or card that holds it. */

@@ -126,8 +126,7 @@ class CallTest {
         d.tap("Присоединиться")
         d.shows("Трансляция")
         fun broadcast() = d.server.actAs(p.bob, "GET", "/api/chats/${p.chatId}/broadcast", null)
-        val end = System.currentTimeMillis() + 5000
-        while (!Regex("\"userId\":\"${p.alice}\"[^}]*\"state\":\"joined\"").containsMatchIn(broadcast()) && System.currentTimeMillis() < end) d.settle(200)
+        d.waitUntil(step = 200) { Regex("\"userId\":\"${p.alice}\"[^}]*\"state\":\"joined\"").containsMatchIn(broadcast()) }
         assertTrue(broadcast(), Regex("\"userId\":\"${p.alice}\"[^}]*\"state\":\"joined\"").containsMatchIn(broadcast()))
         d.tap("Завершить звонок")
         d.settle(800)

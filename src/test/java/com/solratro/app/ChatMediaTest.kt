@@ -42,8 +42,7 @@ class ChatMediaTest {
 
     /** The server's history of the chat comes to hold [part] (the upload and send run in the background). */
     private fun Chat.holds(part: String) {
-        val end = System.currentTimeMillis() + 5000
-        while (!history().contains(part) && System.currentTimeMillis() < end) d.settle(200)
+        d.waitUntil(step = 200) { history().contains(part) }
         assertTrue(history(), history().contains(part))
     }
 
@@ -203,8 +202,7 @@ class ChatMediaTest {
         d.waitFor("Погода")
         d.tap("Погода")
         d.tap("На завтра")
-        val end = System.currentTimeMillis() + 5000
-        while (org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < end) d.settle(200)
+        d.waitUntil(step = 200) { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null }
         assertTrue("${org.robolectric.shadows.ShadowToast.getTextOfLatestToast()}", org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "Завтра +5, без осадков")
     }
 
@@ -216,8 +214,7 @@ class ChatMediaTest {
         d.tap("plan.pdf")
         val app = shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
         var opened: Intent? = null
-        val end = System.currentTimeMillis() + 5000
-        while (opened == null && System.currentTimeMillis() < end) { d.settle(200); opened = app.nextStartedActivity }
+        d.waitUntil(step = 200) { opened = app.nextStartedActivity; opened != null }
         assertTrue("$opened", opened?.action == Intent.ACTION_VIEW && opened.type == "application/pdf" && opened.data.toString().endsWith("plan.pdf"))
     }
 

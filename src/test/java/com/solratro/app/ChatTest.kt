@@ -209,8 +209,7 @@ class ChatTest {
     fun myTypingIsShownToTheOtherSide() = inChat { d, chat ->
         d.shows("Bob не в сети")
         d.type("Сейчас напишу", "Сообщение")
-        val end = System.currentTimeMillis() + 5000
-        while (d.server.lastEvent(chat.bob, "typing") == null && System.currentTimeMillis() < end) d.settle(200)
+        d.waitUntil(step = 200) { d.server.lastEvent(chat.bob, "typing") != null }
         val typing = d.server.lastEvent(chat.bob, "typing").toString()
         assertTrue(typing, typing.contains("\"chatId\":\"${chat.id}\"") && typing.contains("\"isTyping\":true"))
     }

@@ -39,8 +39,7 @@ class MusicTest {
             assertTrue("no chart row: ${d.texts()}", d.waitFor("Sunrise"))
             d.tap("Sunrise")
             val player = service.get().onGetSession(null)!!.real.player
-            val end = System.currentTimeMillis() + 5000
-            while (!player.isPlaying && System.currentTimeMillis() < end) d.settle(16)
+            d.waitUntil(step = 16) { player.isPlaying }
             assertTrue("not playing: state ${player.playbackState}, error ${player.playerError}", player.isPlaying)
             assertEquals("${d.server.baseUrl()}/api/files/$id", player.currentMediaItem?.localConfiguration?.uri.toString())
         } finally {

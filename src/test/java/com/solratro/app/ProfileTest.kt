@@ -81,14 +81,12 @@ class ProfileTest {
             d.tap("Чарты")
             d.waitFor("Sunrise")
             d.tap("Sunrise")
-            var end = System.currentTimeMillis() + 5000
-            while ("Sunrise" !in activity() && System.currentTimeMillis() < end) d.settle(100)
+            d.waitUntil { "Sunrise" in activity() }
             assertTrue(activity(), "\"kind\":\"listening\"" in activity() && "Sunrise" in activity())
             d.tap("Настройки")
             d.tap("Основные")
             d.tap("Музыка в профиле")
-            end = System.currentTimeMillis() + 5000
-            while ("\"activity\":null" !in activity() && System.currentTimeMillis() < end) d.settle(100)
+            d.waitUntil { "\"activity\":null" in activity() }
             assertTrue(activity(), "\"activity\":null" in activity())
         } finally {
             service.destroy()

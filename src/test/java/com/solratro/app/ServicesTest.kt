@@ -46,11 +46,7 @@ class ServicesTest {
         try {
             driver.signInAs()
             val prefs = driver.activity.getSharedPreferences("push_prefs", Context.MODE_PRIVATE)
-            fun registered(): Boolean {
-                val end = System.currentTimeMillis() + 5000
-                while (prefs.getString("device_id", null) == null && System.currentTimeMillis() < end) driver.settle(100)
-                return prefs.getString("device_id", null) != null
-            }
+            fun registered() = driver.waitUntil { prefs.getString("device_id", null) != null }
             assertTrue("no push device registered after sign-in", registered())
             prefs.edit().remove("device_id").commit()
             Robolectric.setupService(TelvatraMessagingService::class.java).onNewToken("another-token")

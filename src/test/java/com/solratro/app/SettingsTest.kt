@@ -43,8 +43,7 @@ class SettingsTest {
         d.tap("Устройства")
         d.shows("Desktop/2.0")
         d.tap("Завершить")
-        val end = System.currentTimeMillis() + 5000
-        while (d.has("Desktop/2.0") && System.currentTimeMillis() < end) d.settle(100)
+        d.waitUntil { !d.has("Desktop/2.0") }
         assertTrue("still listed: ${d.texts()}", d.has("Текущее") && !d.has("Desktop/2.0"))
     }
 
@@ -57,8 +56,7 @@ class SettingsTest {
         d.tap("Устройства")
         d.shows("Tablet/3.0")
         d.tap("Завершить другие сеансы")
-        val end = System.currentTimeMillis() + 5000
-        while ((d.has("Desktop/2.0") || d.has("Tablet/3.0")) && System.currentTimeMillis() < end) d.settle(100)
+        d.waitUntil { !d.has("Desktop/2.0") && !d.has("Tablet/3.0") }
         assertTrue("still listed: ${d.texts()}", d.has("Текущее") && !d.has("Desktop/2.0") && !d.has("Tablet/3.0"))
         val left = d.server.actAs(id, "GET", "/api/me/sessions", null)
         assertTrue(left, "Desktop/2.0" !in left && "Tablet/3.0" !in left)
@@ -68,8 +66,7 @@ class SettingsTest {
     fun privacyChoiceAndSwitchAreSavedAndShownAgain() = settings("Конфиденциальность") { d, id ->
         d.tap("Отчёты о прочтении")
         d.tap("Кто может звонить")
-        val end = System.currentTimeMillis() + 5000
-        while ("\"whoCanCall\":\"contacts\"" !in d.server.user(id) && System.currentTimeMillis() < end) d.settle(100)
+        d.waitUntil { "\"whoCanCall\":\"contacts\"" in d.server.user(id) }
         val user = d.server.user(id)
         assertTrue(user, "\"readReceipts\":false" in user && "\"whoCanCall\":\"contacts\"" in user)
         d.back()
