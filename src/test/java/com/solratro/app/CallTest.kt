@@ -172,10 +172,12 @@ class CallTest {
             d.settle(1000)
             d.tapIcon("Команда", 2) // back, video, voice
             d.shows("Вызов…")
+            d.settle(1000) // the app has the started call
             val id = p.callId()
+            // One after the other, as people join: Bob's join also sends call:accepted, on its own flow.
             d.server.socketAs(p.bob, "call:join", """{"callId":"$id"}""")
-            d.server.socketAs(carol, "call:join", """{"callId":"$id"}""")
             d.shows("Bob")
+            d.server.socketAs(carol, "call:join", """{"callId":"$id"}""")
             d.shows("Carol")
             d.server.socketAs(carol, "call:leave", """{"callId":"$id"}""")
             d.settle(1000)
