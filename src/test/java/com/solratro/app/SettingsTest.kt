@@ -33,6 +33,8 @@ class SettingsTest {
             d.back()
             d.shows("О приложении")
         }
+        d.tap("Alice") // the root's profile header opens my profile
+        d.shows("Редактировать профиль")
     }
 
     @Test
