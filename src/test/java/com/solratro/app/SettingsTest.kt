@@ -77,10 +77,14 @@ class SettingsTest {
     }
 
     @Test
-    fun darkThemeIsSaved() = settings("Оформление") { d, id ->
+    fun darkThemeIsSavedAndTheAppFollows() = settings("Оформление") { d, id ->
+        // The app's theme gives the status bar dark icons while light, light ones while dark.
+        val bars = androidx.core.view.WindowCompat.getInsetsController(d.activity.window, d.activity.window.decorView)
+        assertTrue("not light at the start", bars.isAppearanceLightStatusBars)
         d.tap("Тёмная")
         d.settle(500)
         assertTrue(d.server.user(id), "\"themeMode\":\"dark\"" in d.server.user(id))
+        assertFalse("the app stayed light", bars.isAppearanceLightStatusBars)
     }
 
     @Test
