@@ -118,7 +118,7 @@ fun MainShell(
 }
 
 /** The shell's callbacks in the form the scaffold's lambdas cast them to (y6 functions). */
-private fun asFunction0(f: () -> Unit): y6.a_2 = f as? functions.Callback ?: object : functions.Callback {
+internal fun asFunction0(f: () -> Unit): y6.a_2 = f as? functions.Callback ?: object : functions.Callback {
     override fun c(): Any? = f()
 }
 
