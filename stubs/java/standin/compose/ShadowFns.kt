@@ -1,3 +1,5 @@
+// Calls behind the obfuscated Modifier.shadow (com.google.crypto.tink.shaded.protobuf.q0_2): Kotlin, because Dp and Color are
+// inline classes that Java can not name; hands on to androidx.compose.ui.draw.shadow.
 @file:JvmName("ShadowFns")
 package standin.compose
 

@@ -1,3 +1,5 @@
+// Composables behind the obfuscated material3 Slider and SliderDefaults.colors (Q.h4_2, Q.X3): Kotlin, because Color is an
+// inline class that Java can not name; hands on to androidx.compose.material3.Slider.
 @file:JvmName("SliderUi")
 package standin.compose
 
