@@ -43,8 +43,10 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.BiasAlignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.pointer.pointerInput
@@ -186,7 +188,22 @@ fun MessageBubbleRow(
                         fn1(onImageClick), controller, messageTime(message.createdAt), read,
                         statusIcon, packed(if (read) scheme.primary else mutedColor), context, textTap,
                     )
-                    content.invoke(S.o_2.w(currentComposer), 0)
+                    // MessageBubble draws nothing for a sticker's file: the row shows the picture above it.
+                    Column {
+                        stickerUrl(message, services)?.let { AsyncImage(model = it, contentDescription = typeLabel("sticker"), modifier = Modifier.size(140.dp)) }
+                        content.invoke(S.o_2.w(currentComposer), 0)
+                    }
+                }
+                // The stickers placed on this message (ChatMessagesContent collects them), each at its place and scale.
+                stickers?.forEach { placed ->
+                    val sticker = placed as Message
+                    val place = sticker.getEffectiveStickerPlacement() ?: return@forEach
+                    val url = stickerUrl(sticker, services) ?: return@forEach
+                    AsyncImage(
+                        model = url, contentDescription = typeLabel("sticker"),
+                        modifier = Modifier.align(BiasAlignment(place.posX * 2 - 1, place.posY * 2 - 1))
+                            .size(56.dp * place.scale).rotate(place.rotation),
+                    )
                 }
                 if (last) {
                     ui.BubbleTail(
@@ -226,6 +243,10 @@ fun MessageBubbleRow(
         }
     }
 }
+
+/** The picture of a sticker message (its file of kind "sticker"), resolved, or null. */
+private fun stickerUrl(message: Message, services: AppServices): String? =
+    message.file?.takeIf { it.kind == "sticker" }?.let { services.resolveFileUrl(it.url ?: it.id) }
 
 /**
  * A poll inside a bubble: the question, each option (PollOptionItem: the check icon and the text) with its share of

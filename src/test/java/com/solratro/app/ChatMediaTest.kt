@@ -271,6 +271,16 @@ class ChatMediaTest {
     }
 
     @Test
+    fun aStickerPlacedOnAMessageShowsOnItAndInTheList() = inChat { d, chat ->
+        val pic = d.server.upload(chat.bob, "sticker", "image/png", "fire.png", ByteArray(64) { it.toByte() })
+        val target = id(chat.bobSends("Смотри"))
+        d.server.actAs(chat.bob, "POST", "/api/chats/${chat.id}/messages",
+            """{"type":"sticker","fileId":"$pic","stickerPlacement":{"targetMessageId":"$target","posX":0.9,"posY":0.1}}""")
+        d.waitUntil { d.texts().count { it == "Стикер" } == 2 }
+        assertTrue("${d.texts()}", d.texts().count { it == "Стикер" } == 2)
+    }
+
+    @Test
     fun aCustomEmojiSuggestedForTheTypedEmojiGoesIntoTheText() = inChat { d, chat ->
         val code = "bob_smile_" + chat.pack("bob_smile", "emoji", "😀")
         d.type("😀", "Сообщение")
