@@ -51,9 +51,11 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.account.SubscriptionScreenKt
 import app.scrobble.VoicePlaybackController
 import app.scrobble.VoicePlaybackState
 import app.telvatra.client.AppServices
@@ -156,8 +158,14 @@ fun MessageBubbleRow(
         }
         Column(Modifier.widthIn(max = 300.dp), horizontalAlignment = if (outgoing) Alignment.End else Alignment.Start) {
             if (showSenderName && !senderName.isNullOrEmpty()) {
+                // The sender's premium name, as the chat's top bar draws it (ChatScreenBody): the gradient needs premium and
+                // both colours; the font is the sender's own.
+                val brush = if (senderPremium && !gradientStart.isNullOrBlank() && !gradientEnd.isNullOrBlank()) {
+                    SubscriptionScreenKt.nicknameShimmerBrush(gradientStart, gradientEnd, packed(scheme.secondary), S.o_2.w(currentComposer)).real()
+                } else null
                 Text(
                     senderName, color = scheme.primary, fontSize = 12.sp, fontWeight = FontWeight.SemiBold,
+                    fontFamily = SubscriptionScreenKt.resolveFontFamily(customFont)?.r, style = TextStyle(brush = brush),
                     modifier = Modifier.padding(start = 10.dp, bottom = 2.dp),
                 )
             }

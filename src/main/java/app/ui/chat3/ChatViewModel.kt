@@ -335,7 +335,7 @@ class ChatViewModel(
 
     fun observeChatDetails() {
         viewModelScope.launch {
-            repository.loadChat(chatId).onSuccess { applyChat(it) }
+            LoadChatContinuation(this@ChatViewModel)
         }
     }
 

@@ -117,6 +117,14 @@ class AppDriver(val server: StubServer = StubServer.start()) {
 
     fun has(text: String): Boolean = texts().any { text in it }
 
+    /** The style the text node reading exactly [text] is laid out with (null: no such node). */
+    fun textStyle(text: String): androidx.compose.ui.text.TextStyle? {
+        val node = roots().flatMap { it.all() }.firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        val layouts = mutableListOf<androidx.compose.ui.text.TextLayoutResult>()
+        node?.config?.getOrNull(SemanticsActions.GetTextLayoutResult)?.action?.invoke(layouts)
+        return layouts.firstOrNull()?.layoutInput?.style
+    }
+
     /** Waits up to [timeoutMs] for [text] to show; true when it does. */
     fun waitFor(text: String, timeoutMs: Long = 5000): Boolean = waitUntil(timeoutMs) { has(text) }
 

@@ -115,6 +115,28 @@ class ChatTest {
     }
 
     @Test
+    fun aPremiumSendersNameHasTheirGradientAndFont() {
+        val d = AppDriver().start()
+        try {
+            val alice = d.signInAs()
+            val bob = d.server.addUser("bob", "Bob", "secret456")
+            d.server.actAs(bob, "POST", "/api/billing/checkout", """{"planId":"premium_1m"}""")
+            d.server.markPaid(d.server.lastPaymentId())
+            d.server.actAs(bob, "PATCH", "/api/users/me", """{"gradientStart":"#FF0080","gradientEnd":"#7928CA","customFont":"monospace"}""")
+            val group = d.server.actAs(alice, "POST", "/api/chats", """{"type":"group","title":"Клуб","memberIds":["$bob"]}""")
+            val id = Regex("\"id\":\"([^\"]+)").find(group)!!.groupValues[1]
+            d.server.actAs(bob, "POST", "/api/chats/$id/messages", """{"text":"Сбор в семь"}""")
+            d.waitFor("Сбор в семь")
+            d.tap("Клуб")
+            d.waitUntil { d.textStyle("Bob") != null }
+            val style = d.textStyle("Bob")
+            assertTrue("$style ${d.texts()}", style?.brush != null && style.fontFamily == androidx.compose.ui.text.font.FontFamily.Monospace)
+        } finally {
+            d.stop()
+        }
+    }
+
+    @Test
     fun aMessageIsForwardedToAnotherChat() {
         val d = AppDriver().start()
         try {
