@@ -89,9 +89,9 @@ private fun lang0(f: Any?): app.lang.functions.Function0 = f as? app.lang.functi
 
 /**
  * One message row's bubble: the sender's avatar (groups and channels, first message of a run), the sender's name, the
- * bubble (MessageBubble as its content) with its tail, the reactions and the bot's inline buttons. Taps go through
- * sendMessageFlow: double tap the quick reaction, long press the options, tap the options (or a resend when the
- * message failed).
+ * bubble (MessageBubble as its content, under a sticker's picture) with its tail and the stickers placed on it, the
+ * reactions and the bot's inline buttons. Taps go through sendMessageFlow: double tap the quick reaction, long press
+ * the options, tap the options (or a resend when the message failed).
  */
 @Composable
 fun MessageBubbleRow(
