@@ -213,10 +213,14 @@ class ChatTest {
     }
 
     @Test
-    fun aPinFromTheOtherSideArrivesLive() = inChat { d, chat ->
+    fun aPinFromTheOtherSideArrivesLiveAndShowsOnReopening() = inChat { d, chat ->
         val mid = chat.bobSendsMessage("Адрес: Лесная, 5")
         d.shows("Адрес: Лесная, 5")
         d.server.actAs(chat.bob, "POST", "/api/chats/${chat.id}/pin", """{"messageId":"$mid"}""")
+        d.shows("Закреплённое сообщение")
+        d.back()
+        d.settle(1000)
+        d.tap("Bob")
         d.shows("Закреплённое сообщение")
     }
 
