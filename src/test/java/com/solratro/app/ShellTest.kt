@@ -34,12 +34,14 @@ class ShellTest {
     }
 
     /** Bob writes to Alice, then adds her to his group "Команда"; both arrive while she is signed in. */
-    private fun bobWrites(d: AppDriver, alice: String) {
+    /** Bob writes to Alice and adds her to his group "Команда"; returns Bob's id. */
+    private fun bobWrites(d: AppDriver, alice: String): String {
         val bob = d.server.addUser("bob", "Bob", "secret456")
         val chat = d.server.actAs(bob, "POST", "/api/chats", """{"userId":"$alice"}""")
         val chatId = Regex("\"id\":\"([^\"]+)").find(chat)!!.groupValues[1]
         d.server.actAs(bob, "POST", "/api/chats/$chatId/messages", """{"text":"Привет, Алиса"}""")
         d.server.actAs(bob, "POST", "/api/chats/groups", """{"title":"Команда","memberIds":["$alice"]}""")
+        return bob
     }
 
     @Test
@@ -310,6 +312,24 @@ class ShellTest {
         d.settle(1000)
         assertTrue(d.texts().toString(), !d.has("Команда"))
         assertTrue(!d.server.actAs(alice, "GET", "/api/chats", null).contains("Команда"))
+    }
+
+    @Test
+    fun theLongPressSheetClearsAPrivateChatAndDeletesAnOwnedGroup() = signedIn { d, alice ->
+        val bob = bobWrites(d, alice)
+        d.server.actAs(alice, "POST", "/api/chats/groups", """{"title":"Клуб","memberIds":["$bob"]}""")
+        d.shows("Клуб")
+        d.longPress("Bob")
+        d.tap("Удалить чат")
+        d.tap("Да")
+        d.longPress("Клуб")
+        d.tap("Удалить для всех")
+        d.tap("Да")
+        d.settle(1000)
+        val chats = d.server.actAs(alice, "GET", "/api/chats", null)
+        // The private chat stays with its history gone; the group is gone for Bob too (deleted, not left).
+        assertTrue(chats, "\"title\":\"Bob\"" in chats && !chats.contains("Привет, Алиса") && !chats.contains("Клуб"))
+        assertTrue(!d.server.actAs(bob, "GET", "/api/chats", null).contains("Клуб"))
     }
 
     @Test
