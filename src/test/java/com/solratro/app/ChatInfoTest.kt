@@ -223,17 +223,22 @@ class ChatInfoTest {
     }
 
     @Test
-    fun ownerApprovesAJoinRequest() = inInfo({ d, alice, id ->
+    fun ownerApprovesOneJoinRequestAndDeclinesAnother() = inInfo({ d, alice, id ->
         d.server.actAs(alice, "PATCH", "/api/chats/$id/settings", """{"joinMode":"request"}""")
         val code = Regex("\"code\":\"([^\"]+)").find(d.server.actAs(alice, "POST", "/api/chats/$id/invites", """{"requiresApproval":true}"""))!!.groupValues[1]
         d.server.actAs(d.server.addUser("carol", "Carol", "secret789"), "POST", "/api/chats/join/$code", null)
+        d.server.actAs(d.server.addUser("dave", "Dave", "secret000"), "POST", "/api/chats/join/$code", null)
     }) { d, g ->
         d.tap("Настройки чата")
         d.tap("Заявки на вступление")
         d.shows("Carol")
         d.tap("Принять")
         d.settle(800)
+        d.tap("Отклонить")
+        d.settle(800)
+        val requests = d.server.actAs(g.alice, "GET", "/api/chats/${g.id}/join-requests", null)
         assertTrue(g.state(), g.state().contains("\"nickname\":\"Carol\""))
+        assertTrue(requests, !requests.contains("Dave"))
     }
 
     @Test
