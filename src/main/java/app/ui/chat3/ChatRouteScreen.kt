@@ -150,14 +150,6 @@ fun ChatRouteScreen(
         }
     }
 
-    // The chat's pinned messages when it opens: the first commit's loadChatData, which loads them with the first page
-    // of messages. The view model loads that page itself (observeMessages) and keeps it live, so this copy is not used.
-    androidx.compose.runtime.LaunchedEffect(viewModel) {
-        val pinnedOnOpen = mutableStateOf(viewModel.pinnedMessages.value)
-        loadChatData(viewModel, mutableStateOf(viewModel.messages.value), pinnedOnOpen)
-        viewModel.pinnedMessages.value = pinnedOnOpen.value
-    }
-
     // The suggestions above the input (K2.k kind 8, "Подходящие стикеры и эмодзи (…)"): for a draft that is one emoji,
     // the stickers carrying that emoji and the custom emoji that suggest it (CustomEmojiDto.suggestEmoji). The panel's
     // close keeps the draft it was closed for in quickReplySelection; a picked sticker or emoji clears it.

@@ -30,6 +30,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.onStart
 import app.telvatra.client.PinUpdate
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -116,10 +117,10 @@ class ChatViewModel(
         handle(socketManager.reactionsFlow, 11)
         handle(socketManager.editedMessageFlow, 12)
         handle(socketManager.pinFlow, 13)
-        // The pinned bar's messages after a pin change (the first commit's PinsUpdated collector; chat:pinned and
-        // chat:unpinned carry the ids only, so the pinned messages are fetched).
+        // The pinned bar's messages when the chat opens and after each pin change (the first commit's PinsUpdated
+        // collector; chat:pinned and chat:unpinned carry the ids only, so the pinned messages are fetched).
         viewModelScope.launch {
-            socketManager.pinFlow.filter { (it as PinUpdate).chatId == chatId }
+            socketManager.pinFlow.filter { (it as PinUpdate).chatId == chatId }.onStart { emit(Unit) }
                 .collect { repository.getPinnedMessages(chatId).onSuccess { pinnedMessages.value = it } }
         }
         handle(socketManager.readUpdates.flow, 14)
