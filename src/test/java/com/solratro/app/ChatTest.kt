@@ -33,6 +33,16 @@ class ChatTest {
 
     private fun AppDriver.shows(text: String) = assertTrue("'$text' not shown: ${texts()}", waitFor(text))
 
+    /** Alice makes the group "Клуб" with Bob, Bob posts in it, and she opens it from the list; returns its id. */
+    private fun AppDriver.openGroupWithBobsPost(alice: String, bob: String): String {
+        val group = server.actAs(alice, "POST", "/api/chats", """{"type":"group","title":"Клуб","memberIds":["$bob"]}""")
+        val id = Regex("\"id\":\"([^\"]+)").find(group)!!.groupValues[1]
+        server.actAs(bob, "POST", "/api/chats/$id/messages", """{"text":"Сбор в семь"}""")
+        waitFor("Сбор в семь")
+        tap("Клуб")
+        return id
+    }
+
     @Test
     fun openingAChatShowsItsHistoryAndMarksItRead() = inChat { d, chat ->
         d.shows("Bob не в сети")
@@ -96,11 +106,7 @@ class ChatTest {
         try {
             val alice = d.signInAs()
             val bob = d.server.addUser("bob", "Bob", "secret456")
-            val group = d.server.actAs(alice, "POST", "/api/chats", """{"type":"group","title":"Клуб","memberIds":["$bob"]}""")
-            val id = Regex("\"id\":\"([^\"]+)").find(group)!!.groupValues[1]
-            d.server.actAs(bob, "POST", "/api/chats/$id/messages", """{"text":"Сбор в семь"}""")
-            d.waitFor("Сбор в семь")
-            d.tap("Клуб")
+            val id = d.openGroupWithBobsPost(alice, bob)
             d.hold("Сбор в семь")
             d.tap("Закрепить")
             d.shows("Закреплённое сообщение")
@@ -123,11 +129,7 @@ class ChatTest {
             d.server.actAs(bob, "POST", "/api/billing/checkout", """{"planId":"premium_1m"}""")
             d.server.markPaid(d.server.lastPaymentId())
             d.server.actAs(bob, "PATCH", "/api/users/me", """{"gradientStart":"#FF0080","gradientEnd":"#7928CA","customFont":"monospace"}""")
-            val group = d.server.actAs(alice, "POST", "/api/chats", """{"type":"group","title":"Клуб","memberIds":["$bob"]}""")
-            val id = Regex("\"id\":\"([^\"]+)").find(group)!!.groupValues[1]
-            d.server.actAs(bob, "POST", "/api/chats/$id/messages", """{"text":"Сбор в семь"}""")
-            d.waitFor("Сбор в семь")
-            d.tap("Клуб")
+            d.openGroupWithBobsPost(alice, bob)
             d.waitUntil { d.textStyle("Bob") != null }
             val style = d.textStyle("Bob")
             assertTrue("$style ${d.texts()}", style?.brush != null && style.fontFamily == androidx.compose.ui.text.font.FontFamily.Monospace)
