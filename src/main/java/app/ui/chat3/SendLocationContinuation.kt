@@ -23,7 +23,7 @@ internal suspend fun ChatViewModel.sendLocationMessage(
             latitude = latitude,
             longitude = longitude,
             address = address,
-            locationName = name
+            title = name
         )
     ).onSuccess { sentMessage ->
         cacheMessages(messages.value.map { message ->

@@ -121,6 +121,7 @@ class ChatMediaTest {
         d.tap("Местоположение")
         d.tap("Моё местоположение")
         chat.holds("\"type\":\"location\"")
+        chat.holds("Моё местоположение")
     }
 
     @Test

@@ -16,7 +16,6 @@ data class SendMessageRequest(
     val address: String? = null,
     val poll: CreatePollRequest? = null,
     val stickerPlacement: StickerPlacement? = null,
-    val locationName: String? = null,
     val mediaId: String? = null,
     /** The placeholder's id, so the server's echo can replace it. */
     val tempId: String? = null
