@@ -263,11 +263,14 @@ class ProfileTest {
     }
 
     @Test
-    fun theTagPackCatalogShowsAPacksTags() = AppDriver().start().use { d ->
-        d.openTagCatalog(d.signInAs())
+    fun aCatalogPackTappedShowsItsTagsAndIsInstalled() = AppDriver().start().use { d ->
+        val id = d.signInAs()
+        d.openTagCatalog(id)
         d.tap("Interests")
         d.shows("Код: INTERESTS")
         d.shows("Music")
+        val catalog = d.server.actAs(id, "GET", "/api/tags/catalog", "")
+        assertTrue(catalog, Regex("\"title\":\"Interests\"[^\\[]*\"installCount\":1").containsMatchIn(catalog))
     }
 
     @Test
