@@ -356,7 +356,8 @@ class ApiRepository(private val appServices: AppServices) {
 
     // ---------- music ----------
 
-    @JvmName("loadKMusicHome") suspend fun loadKMusicHome(query: String?) = call { getKMusicHome(query) }
+    // A header holds ASCII only, so the search text (Cyrillic genres and queries) goes percent-encoded.
+    @JvmName("loadKMusicHome") suspend fun loadKMusicHome(query: String?) = call { getKMusicHome(query?.let(android.net.Uri::encode)) }
     // The user's playlists, despite the name: loadTracksJob fills the music screen's add-to-playlist sheet with it
     // (AddToPlaylistSheet, whose rows are MusicPlaylists handed to PlaylistTrackUpdater).
     @JvmName("fetchMusicLibrary") suspend fun fetchMusicLibrary() = call { getMusicPlaylists() }.map { it.playlists }

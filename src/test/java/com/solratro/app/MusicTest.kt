@@ -51,15 +51,15 @@ class MusicTest {
     @Test
     fun theSearchFieldOfTheMusicHeaderNarrowsTheTracks() = AppDriver().start().use { d ->
         val bob = d.server.addUser("bob", "Bob", "secret123")
-        d.server.publishTrack(bob, "Sunrise.wav", "Bob", tone(1))
-        d.server.publishTrack(bob, "Moonlight.wav", "Bob", tone(1))
+        d.server.publishTrack(bob, "Рассвет.wav", "Bob", tone(1))
+        d.server.publishTrack(bob, "Лунный свет.wav", "Bob", tone(1))
         d.signInAs()
         d.tap("Музыка")
         d.tap("Чарты")
-        assertTrue("no tracks: ${d.texts()}", d.waitFor("Sunrise") && d.has("Moonlight"))
+        assertTrue("no tracks: ${d.texts()}", d.waitFor("Рассвет") && d.has("Лунный свет"))
         d.tap("Треки, исполнители")
-        d.type("moon")
-        assertTrue("not narrowed: ${d.texts()}", d.waitFor("Moonlight") && !d.has("Sunrise"))
+        d.type("лунный")
+        assertTrue("not narrowed: ${d.texts()}", d.waitFor("Лунный свет") && !d.has("Рассвет"))
     }
 
     @Test
