@@ -327,11 +327,8 @@ class ApiRepository(private val appServices: AppServices) {
     @Suppress("UNCHECKED_CAST")
     @JvmName("savePushSettings") suspend fun savePushSettings(settings: Map<String, Any?>) = unwrap { updatePushSettings(settings as Map<String, Any>) }
 
-    /** Sends a test push of [type] to this account's first device. */
-    @JvmName("sendTestPush") suspend fun sendTestPush(type: String): Result<Map<String, Any>> = getPushDevices().mapCatching { devices ->
-        val device = devices.firstOrNull() ?: throw ApiException(404, "Нет устройств для push")
-        call { testPushDevice(device.id, mapOf("type" to type)) }.getOrThrow()
-    }
+    /** Sends a test push to the device [deviceId] (the id this phone registered under, PushManager's "device_id"). */
+    @JvmName("sendTestPush") suspend fun sendTestPush(deviceId: String) = call { testPushDevice(deviceId, emptyMap()) }
 
     // ---------- billing ----------
 

@@ -120,9 +120,17 @@ class SettingsTest {
     }
 
     @Test
-    fun aTestPushIsQueuedForThisDevice() = settings("Уведомления") { d, _ ->
+    fun aTestPushIsQueuedForThisDevice() = AppDriver().start().use { d ->
+        val id = d.server.addUser("alice", "Alice", "secret123")
+        val tablet = d.server.actAs(id, "POST", "/api/push/devices", """{"pushToken":"tablet-token"}""") // registered first
+        d.signIn("alice", "secret123")
+        d.tap("Настройки")
+        d.tap("Уведомления")
         d.tap("Тест")
         d.shows("Устройство подключено")
+        val queue = d.server.actAs(id, "GET", "/api/push/queue", null)
+        val tabletId = Regex("\"id\":\"([^\"]+)").find(tablet)!!.groupValues[1]
+        assertTrue(queue, queue.contains("\"deviceId\":\"dev") && !queue.contains("\"deviceId\":\"$tabletId\""))
     }
 
     @Test
