@@ -516,12 +516,16 @@ final class ChatRoutes {
             JsonArray opts = J.arr(poll, "options");
             if (picks.size() > 1 && !Boolean.TRUE.equals(J.b(poll, "multiple"))) throw err(400, "Only one option may be chosen");
             for (int p : picks) if (p < 0 || p >= opts.size()) throw err(400, "No such option");
+            // One option sent for a multiple-choice poll toggles that option and keeps the others; otherwise the picks
+            // replace the vote.
+            boolean toggle = one != null && arr == null && Boolean.TRUE.equals(J.b(poll, "multiple"));
             Set<String> voters = new HashSet<>();
             for (JsonElement oe : opts) {
                 JsonObject o = oe.getAsJsonObject();
                 List<String> v = J.strs(o, "voters");
-                v.remove(q.userId);
-                if (picks.contains(J.n(o, "index").intValue())) v.add(q.userId);
+                boolean picked = picks.contains(J.n(o, "index").intValue());
+                boolean had = v.remove(q.userId);
+                if (toggle ? had != picked : picked) v.add(q.userId);
                 o.add("voters", J.a(v));
                 o.addProperty("count", v.size());
                 voters.addAll(v);

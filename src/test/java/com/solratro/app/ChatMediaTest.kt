@@ -108,11 +108,15 @@ class ChatMediaTest {
         d.type("Куда идём?", "Вопрос")
         d.type("В кино", "Вариант 1")
         d.type("В парк", "Вариант 2")
+        d.tap("Несколько ответов")
         d.tap("Создать опрос")
         d.shows("Куда идём?")
-        chat.holds("\"type\":\"poll\"")
+        chat.holds("\"multiple\":true,\"isAnonymous\":false")
         d.tap("В парк")
         chat.holds("\"totalVoters\":1")
+        d.tap("В кино")
+        d.waitUntil { !chat.history().contains("\"count\":0") } // both picks held
+        assertTrue(chat.history(), !chat.history().contains("\"count\":0") && chat.history().contains("\"totalVoters\":1"))
     }
 
     @Test
