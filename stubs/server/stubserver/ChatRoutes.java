@@ -453,13 +453,14 @@ final class ChatRoutes {
             if (!allowed.isEmpty() && !allowed.contains(emoji)) throw err(400, "Reaction not allowed here");
             boolean custom = Boolean.TRUE.equals(J.b(q.json(), "isCustom"));
             JsonArray reactions = J.arr(m, "reactions");
+            // A user holds one reaction a message (ChatViewModel.toggleReaction): the same emoji takes it back,
+            // another replaces it.
             boolean removed = false;
-            for (int i = 0; i < reactions.size(); i++) {
+            for (int i = reactions.size() - 1; i >= 0; i--) {
                 JsonObject x = reactions.get(i).getAsJsonObject();
-                if (q.userId.equals(J.s(x, "userId")) && emoji.equals(J.s(x, "emoji"))) {
+                if (q.userId.equals(J.s(x, "userId"))) {
+                    removed |= emoji.equals(J.s(x, "emoji"));
                     reactions.remove(i);
-                    removed = true;
-                    break;
                 }
             }
             if (!removed) reactions.add(J.o("id", st.id("rx"), "messageId", J.s(m, "id"), "userId", q.userId, "emoji", emoji, "isCustom", custom));

@@ -89,15 +89,20 @@ class ChatTest {
     }
 
     @Test
-    fun aReactionFromTheSheetIsShownAndHeld() = inChat { d, chat ->
+    fun aReactionFromTheSheetIsShownReplacedAndTakenBack() = inChat { d, chat ->
         d.hold("Привет, Алиса")
         d.tap("👍")
         d.shows("👍 1")
         d.settle(1000)
         assertTrue(chat.history(), chat.history().contains("\"emoji\":\"👍\""))
-        d.tap("👍 1")
+        d.hold("Привет, Алиса")
+        d.tap("❤️") // another emoji replaces mine: one reaction a user
+        d.shows("❤️ 1")
         d.settle(1000)
-        assertTrue("${d.texts()}", !d.has("👍 1") && !chat.history().contains("\"emoji\":\"👍\""))
+        assertTrue("${d.texts()} ${chat.history()}", !d.has("👍 1") && !chat.history().contains("\"emoji\":\"👍\""))
+        d.tap("❤️ 1")
+        d.settle(1000)
+        assertTrue("${d.texts()}", !d.has("❤️ 1") && !chat.history().contains("\"emoji\":\"❤️\""))
     }
 
     @Test
