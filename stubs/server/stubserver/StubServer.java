@@ -722,6 +722,7 @@ public final class StubServer {
                     v.add(k, ou.get(k));
                 }
                 v.add("presence", presence(other));
+                v.add("isOnline", presence(other).get("online")); // the chat list's online dot (Chat.isOnline)
             }
         }
         v.add("isPublic", J.el("public".equals(J.s(c.settings, "visibility"))));
