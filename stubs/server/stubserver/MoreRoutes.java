@@ -246,7 +246,17 @@ final class MoreRoutes {
             if (!q.userId.equals(J.s(p, "ownerId"))) throw err(403, "Not your pack");
             JsonObject b = q.json();
             J.merge(p, b, "title", "emoji", "colorHex", "maxSelectable");
-            if (J.arr(b, "tags") != null) p.add("tags", tagsFrom(st, J.arr(b, "tags")));
+            if (J.arr(b, "tags") != null) {
+                // The app sends the labels; a label the pack had keeps its tag id, so picks and pins of it stay.
+                Map<String, String> had = new HashMap<>();
+                for (JsonElement te : J.arr(p, "tags")) had.put(J.s(te.getAsJsonObject(), "label"), J.s(te.getAsJsonObject(), "id"));
+                JsonArray tags = tagsFrom(st, J.arr(b, "tags"));
+                for (JsonElement te : tags) {
+                    String id = had.get(J.s(te.getAsJsonObject(), "label"));
+                    if (id != null) te.getAsJsonObject().addProperty("id", id);
+                }
+                p.add("tags", tags);
+            }
             return J.o("pack", p);
         });
         r.add("DELETE /api/tags/packs/{id}", AUTH, q -> {

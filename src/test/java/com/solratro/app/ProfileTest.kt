@@ -299,14 +299,20 @@ class ProfileTest {
     }
 
     @Test
-    fun myTagPackIsEdited() = AppDriver().start().use { d ->
+    fun myTagPackIsEditedAndMyPickFromItStays() = AppDriver().start().use { d ->
         val id = d.signInAs()
         d.openTagCatalog(id)
+        val pack = d.server.actAs(id, "GET", "/api/tags/packs", "")
+        val packId = Regex("\"id\":\"(tgp[^\"]+)").find(pack)!!.groupValues[1]
+        val rock = Regex("\"id\":\"([^\"]+)\",\"label\":\"Рок\"").find(pack)!!.groupValues[1]
+        d.server.actAs(id, "PATCH", "/api/tags/users/me/$packId", """{"tagIds":["$rock"]}""")
         d.tap("Изменить")
         d.type("Стили", "Название")
         d.tap("Сохранить")
         d.settle(1000)
         assertTrue("\"title\":\"Стили\"" in d.server.actAs(id, "GET", "/api/tags/packs", ""))
+        val mine = d.server.actAs(id, "GET", "/api/tags/users/me", "")
+        assertTrue(mine, "\"label\":\"Рок\"" in mine)
     }
 
     @Test
