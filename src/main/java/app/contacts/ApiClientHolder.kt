@@ -41,7 +41,7 @@ class ApiClientHolder(@JvmField val apiClient: AppServices) : ViewModel() {
         try {
             val response = apiClient.apiService.getContacts()
             if (response.isSuccessful) {
-                contacts.value = response.body()?.get("contacts") ?: emptyList()
+                contacts.value = response.body()?.values?.firstOrNull() ?: emptyList() // the one list in the reply, as ApiRepository.unwrap takes it
             }
         } catch (e: Exception) {
             e.printStackTrace()
