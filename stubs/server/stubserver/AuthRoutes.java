@@ -84,7 +84,8 @@ final class AuthRoutes {
             if (u == null) throw new Http.Err(404, J.o("ok", false, "error", "User not found"));
             String uid = J.s(u, "id");
             Account a = st.accounts.get(uid);
-            issueCode(s, u, a);
+            // A code still valid (one made on a signed-in device to be typed here) is kept.
+            if (a.pendingCode == null || System.currentTimeMillis() > a.codeExpires) issueCode(s, u, a);
             a.promptId = st.id("lrq");
             a.promptDecision = null;
             String ua = q.header("user-agent");

@@ -50,11 +50,14 @@ class SignInTest {
 
     @Test
     fun codeSignInWithTheSixDigits() = signedOut { d ->
+        // The code is made first on Carol's signed-in phone (its one-time login code), then typed here.
+        val carol = d.server.addUser("carol", "Carol", "secret123")
+        val code = Regex("\"code\":\"(\\d{6})").find(d.server.actAs(carol, "POST", "/api/auth/code/generate", "{}"))!!.groupValues[1]
         d.tap("Войти по коду подтверждения")
-        d.type("alice", "Имя пользователя")
+        d.type("carol", "Имя пользователя")
         d.tap("Отправить код входа")
         d.waitFor("6-значный")
-        d.type(d.server.lastLoginCode("alice"))
+        d.type(code)
         d.tap("Подтвердить")
         d.shows("Чаты")
     }
