@@ -126,13 +126,13 @@ public final class ComposeContentLambda extends z6.k implements y6.e_2 {
      * Always class id 3. Unlike the composable cases, this one takes (String, Boolean) as its two
      * arguments.
      */
-    public ComposeContentLambda(I6.x_2 scope, ApiRepository api, User user, S.T_2 showBadgePickerSheet, s4_2 searchState, String currentBadgeId) {
+    public ComposeContentLambda(I6.x_2 scope, ApiRepository api, User user, S.T_2 profileState, s4_2 searchState, String currentBadgeId) {
         super(2);
         this.$r8$classId = 3;
         this.f$0 = scope;
         this.f$1 = api;
         this.f$3 = user;
-        this.f$2 = showBadgePickerSheet;
+        this.f$2 = profileState;
         this.f$5 = searchState;
         this.f$4 = currentBadgeId;
     }
@@ -320,9 +320,9 @@ public final class ComposeContentLambda extends z6.k implements y6.e_2 {
                     String currentBadgeId = (String) fifth;
                     ApiRepository api = (ApiRepository) second;
                     User user = (User) fourth;
-                    S.T_2 showBadgePickerSheet = (S.T_2) third;
+                    S.T_2 profileState = (S.T_2) third;
                     s4_2 searchState = (s4_2) sixth;
-                    BadgeGrantJob job = new BadgeGrantJob(booleanValue, api, user, badgeId, showBadgePickerSheet, searchState, currentBadgeId, null);
+                    BadgeGrantJob job = new BadgeGrantJob(booleanValue, api, user, badgeId, profileState, searchState, currentBadgeId, null);
                     // The job runs on the scope in the first slot. This case returns right away
                     // without waiting for the job.
                     I6.A_2.s((I6.x_2) first, null, null, job, 3);
