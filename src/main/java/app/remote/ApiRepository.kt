@@ -349,7 +349,7 @@ class ApiRepository(private val appServices: AppServices) {
     /** Removes one sticker from its pack (stickers.StickerPackEditJob). */
     suspend fun deleteSticker(packName: String, stickerId: String) = unwrap { deleteSticker(packName, stickerId) }
     @JvmName("addStickerToPack") suspend fun addStickerToPack(packName: String, fileId: String, emoji: String?) = unwrap { addStickerToPack(packName, AddStickerRequest(fileId, emoji)) }
-    @JvmName("getCustomEmojis") suspend fun getCustomEmojis() = call { getCustomEmojis() }
+    @JvmName("getCustomEmojis") suspend fun getCustomEmojis() = call { getCustomEmojis() }.map { it.emojis }
 
     // ---------- music ----------
 

@@ -161,7 +161,7 @@ fun ChatRouteScreen(
     androidx.compose.runtime.LaunchedEffect(viewModel, query.isEmpty()) {
         if (query.isEmpty()) return@LaunchedEffect
         viewModel.repository.getStickerPacks().onSuccess { stickerPacks.value = it }
-        viewModel.repository.getCustomEmojis().onSuccess { customEmojis.value = it.emojis }
+        viewModel.repository.getCustomEmojis().onSuccess { customEmojis.value = it }
     }
     val suggesting = query.isNotEmpty() && quickReplySelection.value != query
     val stickerHits = if (!suggesting) emptyList() else
