@@ -101,6 +101,7 @@ class MusicTest {
             val bob = d.server.addUser("bob", "Bob", "secret123")
             d.server.publishTrack(bob, "Sunrise.wav", "Bob", tone(7200))
             d.server.publishTrack(bob, "Moonlight.wav", "Bob", tone(7200))
+            System.setProperty("telvatra.lyrics.url", "${d.server.baseUrl()}/api/get") // the sheet looks lyrics up here
             d.signInAs()
             // The playing track's notification island opens KMusic (AudioPlayerService's focus target).
             d.front = Robolectric.buildActivity(KMusicActivity::class.java).setup().get()
@@ -124,6 +125,7 @@ class MusicTest {
             d.tap("Вперёд")
             assertTrue("not the next track: ${d.texts()}", d.waitFor("Moonlight Bob"))
         } finally {
+            System.clearProperty("telvatra.lyrics.url")
             service.destroy()
             d.stop()
         }
