@@ -42,15 +42,25 @@ class AppDriver(val server: StubServer = StubServer.start()) {
         org.robolectric.util.ReflectionHelpers.getStaticField<java.util.HashMap<*, *>>(androidx.core.content.FileProvider::class.java, "sCache").clear()
         val app = org.robolectric.RuntimeEnvironment.getApplication()
         app.getSharedPreferences(SERVER_PREFS, 0).edit().putString(SERVER_KEY, server.baseUrl()).commit()
+        // The lyrics service's address is a setting (a system property); here it is the stand-in server's.
+        System.setProperty("telvatra.lyrics.url", "${server.baseUrl()}/api/get")
         // Frames come only as the clock moves (16 ms each), so that an endless animation on the
         // screen can't keep the looper busy at one instant.
         org.robolectric.shadows.ShadowChoreographer.setPaused(true)
         org.robolectric.shadows.ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         resetComposeDispatcher()
+        // A failed coroutine (a recomposition, a job on the UI scope) reaches the thread's handler and the test
+        // would go on; keep the first such crash and fail the test with it at stop.
+        handlers = Thread.currentThread().uncaughtExceptionHandler to Thread.getDefaultUncaughtExceptionHandler()
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crash = crash ?: e }
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crash = crash ?: e }
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         settle()
         return this
     }
+
+    @Volatile private var crash: Throwable? = null
+    private var handlers: Pair<Thread.UncaughtExceptionHandler?, Thread.UncaughtExceptionHandler?> = null to null
 
     /** Runs [block] against a started app, stopping it afterwards. */
     fun use(block: (AppDriver) -> Unit) = try { block(this) } finally { stop() }
@@ -341,6 +351,10 @@ class AppDriver(val server: StubServer = StubServer.start()) {
     fun stop() {
         controller.pause().stop().destroy()
         server.stop()
+        Thread.currentThread().uncaughtExceptionHandler = handlers.first
+        Thread.setDefaultUncaughtExceptionHandler(handlers.second)
+        System.clearProperty("telvatra.lyrics.url")
+        crash?.let { throw AssertionError("the app crashed", it) }
     }
 
     companion object {

@@ -101,7 +101,6 @@ class MusicTest {
             val bob = d.server.addUser("bob", "Bob", "secret123")
             d.server.publishTrack(bob, "Sunrise.wav", "Bob", tone(7200))
             d.server.publishTrack(bob, "Moonlight.wav", "Bob", tone(7200))
-            System.setProperty("telvatra.lyrics.url", "${d.server.baseUrl()}/api/get") // the sheet looks lyrics up here
             d.signInAs()
             // The playing track's notification island opens KMusic (AudioPlayerService's focus target).
             d.front = Robolectric.buildActivity(KMusicActivity::class.java).setup().get()
@@ -125,7 +124,6 @@ class MusicTest {
             d.tap("Вперёд")
             assertTrue("not the next track: ${d.texts()}", d.waitFor("Moonlight Bob"))
         } finally {
-            System.clearProperty("telvatra.lyrics.url")
             service.destroy()
             d.stop()
         }
@@ -135,8 +133,6 @@ class MusicTest {
     fun thePlayerSheetShowsTheTracksLyricsFromTheLyricsService() {
         val d = AppDriver().start()
         val service = Robolectric.buildService(AudioPlayerService::class.java).create()
-        // The lyrics service's address is a setting; here it is the stand-in server's.
-        System.setProperty("telvatra.lyrics.url", "${d.server.baseUrl()}/api/get")
         try {
             val bob = d.server.addUser("bob", "Bob", "secret123")
             d.server.publishTrack(bob, "Sunrise.wav", "Bob", tone(7200))
@@ -152,7 +148,6 @@ class MusicTest {
             d.tap("Текст")
             assertTrue("no lyrics: ${d.texts()}", d.waitFor("Вторая строка") && d.has("Первая строка"))
         } finally {
-            System.clearProperty("telvatra.lyrics.url")
             service.destroy()
             d.stop()
         }
@@ -162,7 +157,6 @@ class MusicTest {
     fun aTrackLikedInThePlayerSheetIsInTheLibraryAndItsCardRemovesIt() {
         val d = AppDriver().start()
         val service = Robolectric.buildService(AudioPlayerService::class.java).create()
-        System.setProperty("telvatra.lyrics.url", "${d.server.baseUrl()}/api/get")
         try {
             val bob = d.server.addUser("bob", "Bob", "secret123")
             val id = d.server.publishTrack(bob, "Sunrise.wav", "Bob", tone(7200))
@@ -187,7 +181,6 @@ class MusicTest {
             assertTrue("not removed: ${d.texts()}", !d.has("В плейлист"))
             assertTrue(!d.server.actAs(me, "GET", "/api/media/library", null).contains(id))
         } finally {
-            System.clearProperty("telvatra.lyrics.url")
             service.destroy()
             d.stop()
         }
