@@ -155,8 +155,7 @@ class ProfileTest {
         // The profile shown takes the badge at once (beside the name and among the tags), not only the picker.
         assertTrue("${d.texts()}", d.texts().count { it == "Модератор" } > 1)
         assertTrue(d.server.user(bob), "\"badges\":[\"rocket\",\"shield\"]" in d.server.user(bob))
-        // The badge Bob held when his profile opened is taken off by its chip.
-        d.tap("Значки")
+        // The badge Bob held when his profile opened is taken off by its chip (the picker stays open).
         d.tap("Бета-тестер")
         d.settle(1000)
         assertTrue(d.server.user(bob), "\"badges\":[\"shield\"]" in d.server.user(bob))
