@@ -269,7 +269,8 @@ final class MoreRoutes {
 
         // ---- music ----
         r.add("GET /api/kmusic/home", AUTH, q -> {
-            String term = q.header("x-kmusic-query") == null ? null : java.net.URLDecoder.decode(q.header("x-kmusic-query"), java.nio.charset.StandardCharsets.UTF_8);
+            String header = q.header("x-kmusic-query");
+            String term = header == null ? null : java.net.URLDecoder.decode(header, java.nio.charset.StandardCharsets.UTF_8);
             List<JsonObject> all = new ArrayList<>();
             for (String id : st.published) {
                 JsonObject t = st.tracks.get(id);

@@ -721,8 +721,9 @@ public final class StubServer {
                 for (String k : new String[]{"isBot", "isPremium", "isVerified", "verifiedType", "premiumEmoji", "customBadgeEmoji", "pinnedTags"}) {
                     v.add(k, ou.get(k));
                 }
-                v.add("presence", presence(other));
-                v.add("isOnline", presence(other).get("online")); // the chat list's online dot (Chat.isOnline)
+                JsonObject presence = presence(other);
+                v.add("presence", presence);
+                v.add("isOnline", presence.get("online")); // the chat list's online dot (Chat.isOnline)
             }
         }
         v.add("isPublic", J.el("public".equals(J.s(c.settings, "visibility"))));

@@ -33,7 +33,6 @@ class ShellTest {
         d.shows("Каналы")
     }
 
-    /** Bob writes to Alice, then adds her to his group "Команда"; both arrive while she is signed in. */
     /** Bob writes to Alice and adds her to his group "Команда"; returns Bob's id. */
     private fun bobWrites(d: AppDriver, alice: String): String {
         val bob = d.server.addUser("bob", "Bob", "secret456")
