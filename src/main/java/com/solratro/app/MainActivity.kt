@@ -19,6 +19,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.runtime.mutableStateOf
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
+import com.solratro.app.service.AudioPlayerService
 import com.solratro.app.service.NfcProfileCardService
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.Dispatchers
@@ -223,6 +224,8 @@ class MainActivity : AppCompatActivity() {
         }
         val app = application as SolraTroApplication
         securityManager = SecurityLock.getInstance(this)
+        // The music player is made by its media session service; PlayerController's commands reach it once it runs.
+        startService(Intent(this, AudioPlayerService::class.java))
         // In onCreate the extras always overwrite the pending values, even with null.
         pendingChatId.value = intent?.getStringExtra("openChatId")
         pendingCallId.value = intent?.getStringExtra("openCallId")

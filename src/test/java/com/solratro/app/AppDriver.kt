@@ -1,5 +1,6 @@
 package com.solratro.app
 
+import android.app.Service
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.media.AudioFormat
@@ -19,6 +20,7 @@ import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.annotation.RealObject
@@ -82,6 +84,7 @@ class AppDriver(val server: StubServer = StubServer.start()) {
         val end = System.currentTimeMillis() + ms
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            startServices()
             // Some screens compose parts of themselves only once drawn, as on a device.
             windows().forEach { it.draw(Canvas(pixel)) }
             Thread.sleep(10)
@@ -89,6 +92,29 @@ class AppDriver(val server: StubServer = StubServer.start()) {
     }
 
     private val pixel = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)
+
+    /** The services the app started, created as the system does: one instance each, a later start reaching its onStartCommand. */
+    private val services = mutableMapOf<String, ServiceController<out Service>>()
+    private var startId = 0
+
+    private fun startServices() {
+        while (true) {
+            val intent = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedService ?: return
+            val name = intent.component!!.className
+            @Suppress("UNCHECKED_CAST")
+            services.getOrPut(name) { Robolectric.buildService(Class.forName(name) as Class<Service>, intent).create() }
+                .withIntent(intent).startCommand(0, ++startId)
+        }
+    }
+
+    /** The running instance of [cls], a service the app started. */
+    fun <T : Service> service(cls: Class<T>): T = cls.cast(services[cls.name]?.get() ?: error("the app has not started ${cls.simpleName}"))
+
+    /** The app's process ends: its services with it. */
+    private fun stopServices() {
+        services.values.forEach { it.destroy() }
+        services.clear()
+    }
 
     /** The root views of the activity's windows: its own, and those of dialogs, sheets and popups over it. */
     private fun windows(): List<View> {
@@ -328,6 +354,7 @@ class AppDriver(val server: StubServer = StubServer.start()) {
     /** A restart of the app: the activity ends, the application builds its parts anew (from storage), a new activity starts. */
     fun restart() {
         controller.pause().stop().destroy()
+        stopServices()
         (org.robolectric.RuntimeEnvironment.getApplication() as SolraTroApplication).onCreate()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         settle()
@@ -350,6 +377,7 @@ class AppDriver(val server: StubServer = StubServer.start()) {
 
     fun stop() {
         controller.pause().stop().destroy()
+        stopServices()
         server.stop()
         Thread.currentThread().uncaughtExceptionHandler = handlers.first
         Thread.setDefaultUncaughtExceptionHandler(handlers.second)

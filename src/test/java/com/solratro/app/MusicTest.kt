@@ -25,27 +25,19 @@ class MusicTest {
     }
 
     @Test
-    fun aChartTrackTappedPlaysInTheMediaSession() {
-        val d = AppDriver().start()
-        // The system creates the media session service when a controller (a media button, the system's
-        // media controls) binds it; nothing in the app itself binds it.
-        val service = Robolectric.buildService(AudioPlayerService::class.java).create()
-        try {
-            val bob = d.server.addUser("bob", "Bob", "secret123")
-            val id = d.server.publishTrack(bob, "Sunrise.wav", "Bob", tone(7200))
-            d.signInAs()
-            d.tap("Музыка")
-            d.tap("Чарты")
-            assertTrue("no chart row: ${d.texts()}", d.waitFor("Sunrise"))
-            d.tap("Sunrise")
-            val player = service.get().onGetSession(null)!!.real.player
-            d.waitUntil(step = 16) { player.isPlaying }
-            assertTrue("not playing: state ${player.playbackState}, error ${player.playerError}", player.isPlaying)
-            assertEquals("${d.server.baseUrl()}/api/files/$id", player.currentMediaItem?.localConfiguration?.uri.toString())
-        } finally {
-            service.destroy()
-            d.stop()
-        }
+    fun aChartTrackTappedPlaysInTheMediaSession() = AppDriver().start().use { d ->
+        val bob = d.server.addUser("bob", "Bob", "secret123")
+        val id = d.server.publishTrack(bob, "Sunrise.wav", "Bob", tone(7200))
+        d.signInAs()
+        d.tap("Музыка")
+        d.tap("Чарты")
+        assertTrue("no chart row: ${d.texts()}", d.waitFor("Sunrise"))
+        d.tap("Sunrise")
+        // The media session service that the app started.
+        val player = d.service(AudioPlayerService::class.java).onGetSession(null)!!.real.player
+        d.waitUntil(step = 16) { player.isPlaying }
+        assertTrue("not playing: state ${player.playbackState}, error ${player.playerError}", player.isPlaying)
+        assertEquals("${d.server.baseUrl()}/api/files/$id", player.currentMediaItem?.localConfiguration?.uri.toString())
     }
 
     @Test
