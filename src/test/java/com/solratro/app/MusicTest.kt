@@ -86,96 +86,75 @@ class MusicTest {
     }
 
     @Test
-    fun theKMusicMiniPlayerAndPlayerSheetControlPlayback() {
-        val d = AppDriver().start()
-        val service = Robolectric.buildService(AudioPlayerService::class.java).create()
-        try {
-            val bob = d.server.addUser("bob", "Bob", "secret123")
-            d.server.publishTrack(bob, "Sunrise.wav", "Bob", tone(7200))
-            d.server.publishTrack(bob, "Moonlight.wav", "Bob", tone(7200))
-            d.signInAs()
-            // The playing track's notification island opens KMusic (AudioPlayerService's focus target).
-            d.front = Robolectric.buildActivity(KMusicActivity::class.java).setup().get()
-            d.waitFor("Чарты")
-            d.tap("Чарты")
-            assertTrue("no chart row: ${d.texts()}", d.waitFor("Sunrise"))
-            d.tap("Sunrise")
-            assertTrue("no mini player: ${d.texts()}", d.waitFor("Пауза") && d.has("Sunrise Bob"))
-            val player = service.get().onGetSession(null)!!.real.player
-            // The tap comes while it plays (a tap while it buffers resumes it, as on a device). Its state changes only as
-            // the main looper runs.
-            while (!(player.isPlaying && d.has("Пауза"))) d.settle(16)
-            d.tap("Пауза")
-            assertTrue("not paused: ${d.texts()}", !player.isPlaying && d.waitFor("Играть"))
-            d.tap("Sunrise Bob")
-            assertTrue("no player sheet: ${d.texts()}", d.waitFor("Оригинал 1.0x") && d.has("120:00"))
-            d.slide("120:00", 0.5f)
-            assertEquals(3_600_000L, player.currentPosition)
-            d.tap("Slowed 0.85x")
-            assertEquals(0.85f, player.playbackParameters.speed)
-            d.tap("Вперёд")
-            assertTrue("not the next track: ${d.texts()}", d.waitFor("Moonlight Bob"))
-        } finally {
-            service.destroy()
-            d.stop()
-        }
+    fun theKMusicMiniPlayerAndPlayerSheetControlPlayback() = AppDriver().start().use { d ->
+        val bob = d.server.addUser("bob", "Bob", "secret123")
+        d.server.publishTrack(bob, "Sunrise.wav", "Bob", tone(7200))
+        d.server.publishTrack(bob, "Moonlight.wav", "Bob", tone(7200))
+        d.signInAs()
+        // The playing track's notification island opens KMusic (AudioPlayerService's focus target).
+        d.front = Robolectric.buildActivity(KMusicActivity::class.java).setup().get()
+        d.waitFor("Чарты")
+        d.tap("Чарты")
+        assertTrue("no chart row: ${d.texts()}", d.waitFor("Sunrise"))
+        d.tap("Sunrise")
+        assertTrue("no mini player: ${d.texts()}", d.waitFor("Пауза") && d.has("Sunrise Bob"))
+        val player = d.service(AudioPlayerService::class.java).onGetSession(null)!!.real.player
+        // The tap comes while it plays (a tap while it buffers resumes it, as on a device). Its state changes only as
+        // the main looper runs.
+        while (!(player.isPlaying && d.has("Пауза"))) d.settle(16)
+        d.tap("Пауза")
+        assertTrue("not paused: ${d.texts()}", !player.isPlaying && d.waitFor("Играть"))
+        d.tap("Sunrise Bob")
+        assertTrue("no player sheet: ${d.texts()}", d.waitFor("Оригинал 1.0x") && d.has("120:00"))
+        d.slide("120:00", 0.5f)
+        assertEquals(3_600_000L, player.currentPosition)
+        d.tap("Slowed 0.85x")
+        assertEquals(0.85f, player.playbackParameters.speed)
+        d.tap("Вперёд")
+        assertTrue("not the next track: ${d.texts()}", d.waitFor("Moonlight Bob"))
     }
 
     @Test
-    fun thePlayerSheetShowsTheTracksLyricsFromTheLyricsService() {
-        val d = AppDriver().start()
-        val service = Robolectric.buildService(AudioPlayerService::class.java).create()
-        try {
-            val bob = d.server.addUser("bob", "Bob", "secret123")
-            d.server.publishTrack(bob, "Sunrise.wav", "Bob", tone(7200))
-            d.server.addLyrics("Sunrise", "Bob", "[00:00.00]Первая строка\n[00:05.00]Вторая строка", "Первая строка\nВторая строка")
-            d.signInAs()
-            d.front = Robolectric.buildActivity(KMusicActivity::class.java).setup().get()
-            d.waitFor("Чарты")
-            d.tap("Чарты")
-            d.waitFor("Sunrise")
-            d.tap("Sunrise")
-            d.tap("Sunrise Bob")
-            d.waitFor("Текст")
-            d.tap("Текст")
-            assertTrue("no lyrics: ${d.texts()}", d.waitFor("Вторая строка") && d.has("Первая строка"))
-        } finally {
-            service.destroy()
-            d.stop()
-        }
+    fun thePlayerSheetShowsTheTracksLyricsFromTheLyricsService() = AppDriver().start().use { d ->
+        val bob = d.server.addUser("bob", "Bob", "secret123")
+        d.server.publishTrack(bob, "Sunrise.wav", "Bob", tone(7200))
+        d.server.addLyrics("Sunrise", "Bob", "[00:00.00]Первая строка\n[00:05.00]Вторая строка", "Первая строка\nВторая строка")
+        d.signInAs()
+        d.front = Robolectric.buildActivity(KMusicActivity::class.java).setup().get()
+        d.waitFor("Чарты")
+        d.tap("Чарты")
+        d.waitFor("Sunrise")
+        d.tap("Sunrise")
+        d.tap("Sunrise Bob")
+        d.waitFor("Текст")
+        d.tap("Текст")
+        assertTrue("no lyrics: ${d.texts()}", d.waitFor("Вторая строка") && d.has("Первая строка"))
     }
 
     @Test
-    fun aTrackLikedInThePlayerSheetIsInTheLibraryAndItsCardRemovesIt() {
-        val d = AppDriver().start()
-        val service = Robolectric.buildService(AudioPlayerService::class.java).create()
-        try {
-            val bob = d.server.addUser("bob", "Bob", "secret123")
-            val id = d.server.publishTrack(bob, "Sunrise.wav", "Bob", tone(7200))
-            val me = d.signInAs()
-            d.front = Robolectric.buildActivity(KMusicActivity::class.java).setup().get()
-            d.waitFor("Чарты")
-            d.tap("Чарты")
-            d.waitFor("Sunrise")
-            d.tap("Sunrise")
-            d.tap("Sunrise Bob")
-            assertTrue("no player sheet: ${d.texts()}", d.waitFor("Оригинал 1.0x"))
-            d.tapIconBeside("Bob")
-            d.settle(1000)
-            assertEquals("Добавлено в медиатеку", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
-            assertTrue(d.server.actAs(me, "GET", "/api/media/library", null).contains(id))
-            // Back in the messenger, its music tab shows the library.
-            d.front = null
-            d.openMyMusic()
-            assertTrue("no library card: ${d.texts()}", d.waitFor("В плейлист") && d.has("Sunrise"))
-            d.tap("Удалить")
-            d.settle(1000)
-            assertTrue("not removed: ${d.texts()}", !d.has("В плейлист"))
-            assertTrue(!d.server.actAs(me, "GET", "/api/media/library", null).contains(id))
-        } finally {
-            service.destroy()
-            d.stop()
-        }
+    fun aTrackLikedInThePlayerSheetIsInTheLibraryAndItsCardRemovesIt() = AppDriver().start().use { d ->
+        val bob = d.server.addUser("bob", "Bob", "secret123")
+        val id = d.server.publishTrack(bob, "Sunrise.wav", "Bob", tone(7200))
+        val me = d.signInAs()
+        d.front = Robolectric.buildActivity(KMusicActivity::class.java).setup().get()
+        d.waitFor("Чарты")
+        d.tap("Чарты")
+        d.waitFor("Sunrise")
+        d.tap("Sunrise")
+        d.tap("Sunrise Bob")
+        assertTrue("no player sheet: ${d.texts()}", d.waitFor("Оригинал 1.0x"))
+        d.tapIconBeside("Bob")
+        d.settle(1000)
+        assertEquals("Добавлено в медиатеку", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertTrue(d.server.actAs(me, "GET", "/api/media/library", null).contains(id))
+        // Back in the messenger, its music tab shows the library.
+        d.front = null
+        d.openMyMusic()
+        assertTrue("no library card: ${d.texts()}", d.waitFor("В плейлист") && d.has("Sunrise"))
+        d.tap("Удалить")
+        d.settle(1000)
+        assertTrue("not removed: ${d.texts()}", !d.has("В плейлист"))
+        assertTrue(!d.server.actAs(me, "GET", "/api/media/library", null).contains(id))
     }
 
     @Test
