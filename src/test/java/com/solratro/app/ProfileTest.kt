@@ -6,7 +6,6 @@ import android.nfc.NdefRecord
 import android.nfc.NfcAdapter
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertTrue
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import com.solratro.app.service.NfcProfileCardService
 import org.junit.Test
@@ -69,29 +68,22 @@ class ProfileTest {
 
     @Test
     @Config(shadows = [RealTimeAudioTrack::class])
-    fun myListeningActivityFollowsThePlayerAndTheProfileMusicSetting() {
-        val d = AppDriver().start()
-        val service = Robolectric.buildService(com.solratro.app.service.AudioPlayerService::class.java).create()
-        try {
-            val bob = d.server.addUser("bob", "Bob", "secret123")
-            d.server.publishTrack(bob, "Sunrise.wav", "Bob", tone(7200))
-            val me = d.signInAs()
-            val activity = { d.server.actAs(bob, "GET", "/api/presence/$me/activity", null) }
-            d.tap("Музыка")
-            d.tap("Чарты")
-            d.waitFor("Sunrise")
-            d.tap("Sunrise")
-            d.waitUntil { "Sunrise" in activity() }
-            assertTrue(activity(), "\"kind\":\"listening\"" in activity() && "Sunrise" in activity())
-            d.tap("Настройки")
-            d.tap("Основные")
-            d.tap("Музыка в профиле")
-            d.waitUntil { "\"activity\":null" in activity() }
-            assertTrue(activity(), "\"activity\":null" in activity())
-        } finally {
-            service.destroy()
-            d.stop()
-        }
+    fun myListeningActivityFollowsThePlayerAndTheProfileMusicSetting() = AppDriver().start().use { d ->
+        val bob = d.server.addUser("bob", "Bob", "secret123")
+        d.server.publishTrack(bob, "Sunrise.wav", "Bob", tone(7200))
+        val me = d.signInAs()
+        val activity = { d.server.actAs(bob, "GET", "/api/presence/$me/activity", null) }
+        d.tap("Музыка")
+        d.tap("Чарты")
+        d.waitFor("Sunrise")
+        d.tap("Sunrise")
+        d.waitUntil { "Sunrise" in activity() }
+        assertTrue(activity(), "\"kind\":\"listening\"" in activity() && "Sunrise" in activity())
+        d.tap("Настройки")
+        d.tap("Основные")
+        d.tap("Музыка в профиле")
+        d.waitUntil { "\"activity\":null" in activity() }
+        assertTrue(activity(), "\"activity\":null" in activity())
     }
 
     @Test
@@ -127,14 +119,14 @@ class ProfileTest {
         d.tap("Профиль")
         d.tap("NFC")
         d.shows("Обмен профилем по NFC")
-        val share = shadowOf(d.activity).nextStartedService
-        val token = share.getStringExtra(NfcProfileCardService.EXTRA_TOKEN)!!
-        d.shows(token)
-        // Another phone's reader: SELECT of the card's AID, then GET-TOKEN, answered by the card service.
-        val card = Robolectric.buildService(NfcProfileCardService::class.java, share).create().startCommand(0, 1).get()
+        // Another phone's reader: SELECT of the card's AID, then GET-TOKEN, answered by the card service the app started.
+        val card = d.service(NfcProfileCardService::class.java)
         val ok = byteArrayOf(0x90.toByte(), 0)
         assertArrayEquals(ok, card.processCommandApdu(byteArrayOf(0, 0xA4.toByte(), 4, 0, 7, 0xF0.toByte(), 1, 2, 3, 4, 5, 6, 0), null))
-        assertArrayEquals(token.toByteArray() + ok, card.processCommandApdu(byteArrayOf(0x80.toByte(), 0xCA.toByte(), 0, 0, 0), null))
+        val reply = card.processCommandApdu(byteArrayOf(0x80.toByte(), 0xCA.toByte(), 0, 0, 0), null)
+        assertArrayEquals(ok, reply.copyOfRange(reply.size - 2, reply.size))
+        val token = String(reply, 0, reply.size - 2)
+        d.shows(token)
         // The token names this user at the server, as the reading phone redeems it.
         val bob = d.server.addUser("bob_1", "Bob", "secret456")
         assertTrue(alice in d.server.actAs(bob, "POST", "/api/nfc/profile-token/redeem", """{"token":"$token"}"""))
