@@ -3,6 +3,12 @@ package com.solratro.app
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import java.io.File
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -44,6 +50,30 @@ class ChatMediaTest {
     private fun Chat.holds(part: String) {
         d.waitUntil(step = 200) { history().contains(part) }
         assertTrue(history(), history().contains(part))
+    }
+
+    /**
+     * Whether the box drawn 8 dp before the poll option [option] (its 20 dp icon) is checked, read from a PNG of the
+     * screen written to [png]: a checked box is filled, an empty one only outlined.
+     */
+    private fun AppDriver.checked(png: File, option: String): Boolean {
+        val roots = mutableListOf<SemanticsNode>()
+        fun walk(v: View) {
+            if (v is ViewRootForTest) roots += v.semanticsOwner.unmergedRootSemanticsNode
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+        val text = roots.flatMap { it.all() }.first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == option } }.boundsInWindow
+        shot(png)
+        val bitmap = android.graphics.BitmapFactory.decodeFile(png.path)
+        val dp = activity.resources.displayMetrics.density
+        val size = (20 * dp).toInt()
+        val left = (text.left - 28 * dp).toInt()
+        val top = (text.center.y - 10 * dp).toInt()
+        val back = bitmap.getPixel(left, top)
+        val drawn = (left until left + size).sumOf { x -> (top until top + size).count { y -> bitmap.getPixel(x, y) != back } }
+        return drawn * 100 / (size * size) > 45 // checked about 60 %, empty about 40 % (its edges' soft pixels)
     }
 
     /** A file in the app's storage, as a picker hands it back. */
@@ -114,9 +144,15 @@ class ChatMediaTest {
         chat.holds("\"multiple\":true,\"isAnonymous\":false")
         d.tap("В парк")
         chat.holds("\"totalVoters\":1")
+        d.waitFor("100%")
+        val png = File("target/screens/poll.png")
+        assertTrue("my pick checked, the other empty", d.checked(png, "В парк") && !d.checked(png, "В кино"))
         d.tap("В кино")
         d.waitUntil { !chat.history().contains("\"count\":0") } // both picks held
         assertTrue(chat.history(), !chat.history().contains("\"count\":0") && chat.history().contains("\"totalVoters\":1"))
+        d.waitUntil { d.texts().count { "50%" in it } == 2 }
+        val both = File("target/screens/poll-both.png")
+        assertTrue("both picks checked", d.checked(both, "В парк") && d.checked(both, "В кино"))
     }
 
     @Test
