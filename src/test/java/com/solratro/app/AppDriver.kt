@@ -342,11 +342,34 @@ class AppDriver(val server: StubServer = StubServer.start()) {
         settle()
     }
 
-    /** Writes a PNG of the screen (real pixels under native graphics, as the launcher runs). */
+    /**
+     * Writes a PNG of the screen (real pixels under native graphics, as the launcher runs) once it has come to rest
+     * (two frames 100 ms apart alike, waiting up to 5 s): the activity's window and each other window showing over it
+     * (dialogs, sheets, popups) at its place.
+     */
     fun shot(file: File) {
-        val root = activity.window.decorView
-        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
+        fun frame(): Bitmap {
+            val windows = windows().filter { it.isShown }
+            val root = windows.first()
+            val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+            val canvas = Canvas(bitmap)
+            for (w in windows) {
+                val at = IntArray(2).also(w::getLocationOnScreen)
+                canvas.save()
+                canvas.translate(at[0].toFloat(), at[1].toFloat())
+                w.draw(canvas)
+                canvas.restore()
+            }
+            return bitmap
+        }
+        var bitmap = frame()
+        val end = System.currentTimeMillis() + 5000
+        while (System.currentTimeMillis() < end) {
+            settle(100)
+            val next = frame()
+            if (next.sameAs(bitmap)) break
+            bitmap = next
+        }
         file.parentFile?.mkdirs()
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }

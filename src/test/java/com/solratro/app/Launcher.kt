@@ -11,7 +11,7 @@ import org.robolectric.annotation.GraphicsMode
  * The start command (README): runs the app in its host, Robolectric, against the stand-in server,
  * carries out the steps given in -Dsteps and writes a PNG of the screen after each into
  * target/screens. Steps, separated by ';': `tap:TEXT`, `type:TEXT` (focused field),
- * `type:FIELD=TEXT`, `back`, `wait:MS`, `waitfor:TEXT`. Left out of the plain test run.
+ * `type:FIELD=TEXT`, `hold:TEXT` (a long press), `back`, `wait:MS`, `waitfor:TEXT`. Left out of the plain test run.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -29,6 +29,7 @@ class Launcher {
             when (verb) {
                 "tap" -> driver.tap(arg)
                 "type" -> if ('=' in arg) driver.type(arg.substringAfter('='), arg.substringBefore('=')) else driver.type(arg)
+                "hold" -> driver.hold(arg)
                 "back" -> driver.back()
                 "wait" -> driver.settle(arg.toLong())
                 "waitfor" -> driver.waitFor(arg)
