@@ -132,10 +132,11 @@ class AppDriver(val server: StubServer = StubServer.start()) {
     /** Another of the app's activities that the system has put in front (null: MainActivity); taps and reads go to it. */
     var front: android.app.Activity? = null
 
-    private fun roots(): List<SemanticsNode> {
+    /** The semantics roots of the windows shown, merged as a reader sees them, or each node on its own. */
+    private fun roots(merged: Boolean = true): List<SemanticsNode> {
         val out = mutableListOf<SemanticsNode>()
         fun walk(v: View) {
-            if (v is ViewRootForTest) out += v.semanticsOwner.rootSemanticsNode
+            if (v is ViewRootForTest) out += if (merged) v.semanticsOwner.rootSemanticsNode else v.semanticsOwner.unmergedRootSemanticsNode
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
         windows().forEach(::walk)
@@ -152,6 +153,10 @@ class AppDriver(val server: StubServer = StubServer.start()) {
     fun texts(): List<String> = roots().flatMap { it.all() }.map { it.label() }.filter { it.isNotBlank() }
 
     fun has(text: String): Boolean = texts().any { text in it }
+
+    /** Where the text node reading exactly [text] itself lies in its window. */
+    fun textBounds(text: String) = roots(merged = false).flatMap { it.all() }
+        .first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }.boundsInWindow
 
     /** The style the text node reading exactly [text] is laid out with (null: no such node). */
     fun textStyle(text: String): androidx.compose.ui.text.TextStyle? {

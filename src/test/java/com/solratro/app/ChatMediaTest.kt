@@ -3,12 +3,6 @@ package com.solratro.app
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import java.io.File
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -57,14 +51,7 @@ class ChatMediaTest {
      * screen written to [png]: a checked box is filled, an empty one only outlined.
      */
     private fun AppDriver.checked(png: File, option: String): Boolean {
-        val roots = mutableListOf<SemanticsNode>()
-        fun walk(v: View) {
-            if (v is ViewRootForTest) roots += v.semanticsOwner.unmergedRootSemanticsNode
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(activity.window.decorView)
-        fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
-        val text = roots.flatMap { it.all() }.first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == option } }.boundsInWindow
+        val text = textBounds(option)
         shot(png)
         val bitmap = android.graphics.BitmapFactory.decodeFile(png.path)
         val dp = activity.resources.displayMetrics.density
