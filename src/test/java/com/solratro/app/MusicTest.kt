@@ -91,12 +91,7 @@ class MusicTest {
         d.server.publishTrack(bob, "Sunrise.wav", "Bob", tone(7200))
         d.server.publishTrack(bob, "Moonlight.wav", "Bob", tone(7200))
         d.signInAs()
-        // The playing track's notification island opens KMusic (AudioPlayerService's focus target).
-        d.front = Robolectric.buildActivity(KMusicActivity::class.java).setup().get()
-        d.waitFor("Чарты")
-        d.tap("Чарты")
-        assertTrue("no chart row: ${d.texts()}", d.waitFor("Sunrise"))
-        d.tap("Sunrise")
+        d.playInKMusic("Sunrise")
         assertTrue("no mini player: ${d.texts()}", d.waitFor("Пауза") && d.has("Sunrise Bob"))
         val player = d.service(AudioPlayerService::class.java).onGetSession(null)!!.real.player
         // The tap comes while it plays (a tap while it buffers resumes it, as on a device). Its state changes only as
@@ -120,11 +115,7 @@ class MusicTest {
         d.server.publishTrack(bob, "Sunrise.wav", "Bob", tone(7200))
         d.server.addLyrics("Sunrise", "Bob", "[00:00.00]Первая строка\n[00:05.00]Вторая строка", "Первая строка\nВторая строка")
         d.signInAs()
-        d.front = Robolectric.buildActivity(KMusicActivity::class.java).setup().get()
-        d.waitFor("Чарты")
-        d.tap("Чарты")
-        d.waitFor("Sunrise")
-        d.tap("Sunrise")
+        d.playInKMusic("Sunrise")
         d.tap("Sunrise Bob")
         d.waitFor("Текст")
         d.tap("Текст")
@@ -136,11 +127,7 @@ class MusicTest {
         val bob = d.server.addUser("bob", "Bob", "secret123")
         val id = d.server.publishTrack(bob, "Sunrise.wav", "Bob", tone(7200))
         val me = d.signInAs()
-        d.front = Robolectric.buildActivity(KMusicActivity::class.java).setup().get()
-        d.waitFor("Чарты")
-        d.tap("Чарты")
-        d.waitFor("Sunrise")
-        d.tap("Sunrise")
+        d.playInKMusic("Sunrise")
         d.tap("Sunrise Bob")
         assertTrue("no player sheet: ${d.texts()}", d.waitFor("Оригинал 1.0x"))
         d.tapIconBeside("Bob")
@@ -237,6 +224,15 @@ class MusicTest {
         assertTrue("not registered: ${d.texts()}", d.waitFor("Чарты"))
         val bob = d.server.addUser("bob", "Bob", "secret123")
         assertTrue(d.server.actAs(bob, "GET", "/api/users/listener", null).contains("Слушатель"))
+    }
+
+    /** Opens KMusic, as the playing track's notification island does (AudioPlayerService's focus target), and plays [title] from its charts. */
+    private fun AppDriver.playInKMusic(title: String) {
+        front = Robolectric.buildActivity(KMusicActivity::class.java).setup().get()
+        waitFor("Чарты")
+        tap("Чарты")
+        assertTrue("no chart row: ${texts()}", waitFor(title))
+        tap(title)
     }
 
     /** The music tab's "my music" list (the library), below the playlists. */
