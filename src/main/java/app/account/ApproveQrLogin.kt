@@ -1,6 +1,7 @@
 package app.account
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 // Accepts either a bare token or a link carrying it as a "token=" parameter.
@@ -30,8 +31,10 @@ suspend fun approveQrLogin(raw: String, viewModel: SettingsViewModel, callback: 
                     ?: "Не удалось подтвердить вход"
             callback(false, errorMsg)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
-        // Any exception, including from building the API, reports false with its message.
+        // Any other exception, including from building the API, reports false with its message.
         callback(false, e.localizedMessage ?: "Ошибка сети")
     }
 }
