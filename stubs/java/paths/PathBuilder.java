@@ -46,5 +46,5 @@ public class PathBuilder extends R6.t_2 {
     public void relativeLineTo(float dx, float dy) { r(dx, dy); }
 
     /** verticalLineToRelative(dy): the "v-1.73" step of that path, Icons.Rounded.Phone (helper hinfo) */
-    public void horizontalLineToRelative(float dy) { y(dy); }
+    public void verticalLineToRelative(float dy) { y(dy); }
 }

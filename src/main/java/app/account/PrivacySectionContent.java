@@ -456,7 +456,7 @@ public final class PrivacySectionContent extends Lambda implements Function3 {
                         pathBuilder.curveTo(-1.13f, 0.0f, -2.07f, 0.94f, -2.0f, 2.07f);
                         pathBuilder.curveTo(0.53f, 8.54f, 7.36f, 15.36f, 15.89f, 15.89f);
                         pathBuilder.curveTo(1.13f, 0.07f, 2.07f, -0.87f, 2.07f, -2.0f);
-                        pathBuilder.horizontalLineToRelative(-1.73f);
+                        pathBuilder.verticalLineToRelative(-1.73f);
                         pathBuilder.curveTo(0.01f, -1.01f, -0.75f, -1.86f, -1.76f, -1.98f);
                         pathBuilder.close();
                         ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, tintFilterB);
