@@ -1,6 +1,7 @@
 package app.account
 
 import com.solratro.app.data.models.SessionInfo
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Загружает список сессий с API. */
 suspend fun sessionListLoader(repository: SettingsViewModel) {
@@ -14,6 +15,8 @@ suspend fun sessionListLoader(repository: SettingsViewModel) {
             val sessions = body?.get("sessions") as List<SessionInfo>? ?: emptyList()
             repository.mutableSessions.value = sessions
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         e.printStackTrace()
     } finally {
