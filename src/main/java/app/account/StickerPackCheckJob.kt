@@ -23,10 +23,12 @@ internal class StickerPackCheckJob(
     suspend fun run() {
         repository.deleteStickerPack(pack.name).onSuccess {
             // The reload is launched in scope, so run() returns without awaiting it; a failed
-            // delete sets no error and skips the reload.
+            // delete sets the error and skips the reload.
             scope.launch {
                 LoadStickerListJob(repository, loadingState, packsState, errorState).run()
             }
+        }.onFailure {
+            errorState.value = it.message ?: it.toString()
         }
     }
 }
