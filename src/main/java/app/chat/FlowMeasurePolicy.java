@@ -277,8 +277,9 @@ public final class FlowMeasurePolicy implements w0.H_2 {
             }
         }
         int middle = high;
-        // Returns the last probed middle. If the loop never runs, it returns the sum of all items.
-        while (low < high && crossAxisMax != crossAxisAvailable) {
+        // Returns the last probed middle, or the width just past a too-tall last probe. If the loop
+        // never runs, it returns the sum of all items.
+        while (low <= high && crossAxisMax != crossAxisAvailable) {
             middle = (low + high) / 2;
             // Reuses the precomputed size arrays instead of calling the sizing lambdas again.
             crossAxisMax = FlowIntrinsics.crossAxisSize(list, new ArrayValueLambda(mainSizes, 0), new ArrayValueLambda(crossSizes, 1), middle, mainSpacing, crossSpacing, this.maxItemsInMainAxis);
@@ -288,6 +289,9 @@ public final class FlowMeasurePolicy implements w0.H_2 {
             // Too tall means the line must be wider, so the lower bound rises.
             if (crossAxisMax > crossAxisAvailable) {
                 low = middle + 1;
+                if (low > high) {
+                    return low;
+                }
                 continue;
             }
             high = middle - 1;
