@@ -172,7 +172,7 @@ public abstract class AppThemeKt {
                 // container below.
                 List<Float> elevations = isDark ? n_2.w(new Float[]{0.0f, 0.03f, 0.05f, 0.08f, 0.11f}) : n_2.w(new Float[]{0.0f, 0.03f, 0.05f, 0.07f, 0.1f});
                 long surfaceDim = isDark ? lerpColor(0.35f, background, q_2.b) : q_2.c;
-                long surfaceContainerHigh = lerpColor(elevations.get(2).floatValue(), surface, elevationTint);
+                long surfaceContainerHigh = lerpColor(elevations.get(3).floatValue(), surface, elevationTint);
                 // Secondary is primary rotated 20 degrees back with saturation cut to 52%.
                 // Tertiary rotates 46 degrees forward.
                 long secondary = shiftHue(-20.0f, 0.52f, isDark ? 1.05f : 0.94f, primary);
@@ -196,8 +196,8 @@ public abstract class AppThemeKt {
                 long surfaceBright = isDark ? lerpColor(0.14f, surface, q_2.c) : q_2.c;
                 long surfaceContainer = isDark ? lerpColor(0.4f, background, q_2.b) : lerpColor(0.12f, background, primary);
                 long surfaceContainerLowest = lerpColor(elevations.get(1).floatValue(), surface, elevationTint);
-                long surfaceContainerHighest = lerpColor(elevations.get(3).floatValue(), surface, elevationTint);
-                long surfaceContainerLow = lerpColor(elevations.get(4).floatValue(), surface, elevationTint);
+                long surfaceContainerHighest = lerpColor(elevations.get(4).floatValue(), surface, elevationTint);
+                long surfaceContainerLow = lerpColor(elevations.get(2).floatValue(), surface, elevationTint);
                 long outline = isDark ? ChatThemes.Swatch36 : ChatThemes.Swatch35;
                 long outlineVariant = isDark ? ChatThemes.Swatch38 : ChatThemes.Swatch37;
                 // Positional constructor: the 20th slot reuses primary, and the baseScheme fields
