@@ -49,6 +49,9 @@ public class Color2 {
     /** Color.Black: the fill of the app's own icon paths (app.account.PrivacySectionContent; helper hinfo) */
     public static final long Black = GraphicsFns.getBlack();
 
+    /** Color.White: the crop box's border (app.chat.ui3.ImageCropDrawer) */
+    public static final long White = GraphicsFns.getWhite();
+
     /** Color.Transparent: the notification settings top bar's container, scrolled or not (helper hui3) */
     public static final long containerColor = k0.q_2.f;
 }

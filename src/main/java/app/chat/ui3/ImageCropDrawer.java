@@ -91,7 +91,7 @@ public final class ImageCropDrawer extends internal.Lambda implements functions.
         path.setFillType(1);
         drawscope.DrawScope.drawPath(drawScope, path, graphics.Color2.withAlpha(0.6f, graphics.Color2.Black), null, 60);
         drawscope.DrawScope scope3;
-        drawscope.DrawScope.drawRect(scope3 = drawScope, graphics.Color2.Unspecified, com.google.crypto.tink.shaded.protobuf.q0_2.b(cropRect.left, cropRect.top), geometryext.SizeFactory.sizeOf(cropRect.getWidth(), cropRect.getHeight()), 0.0f, new drawscope.Stroke(scope3.toPx(2), 0.0f, 0, 0, 30), 104);
+        drawscope.DrawScope.drawRect(scope3 = drawScope, graphics.Color2.White, com.google.crypto.tink.shaded.protobuf.q0_2.b(cropRect.left, cropRect.top), geometryext.SizeFactory.sizeOf(cropRect.getWidth(), cropRect.getHeight()), 0.0f, new drawscope.Stroke(scope3.toPx(2), 0.0f, 0, 0, 30), 104);
         return core.Unit.INSTANCE;
     }
 }
