@@ -85,6 +85,9 @@ public final class MediaDownloader extends coroutineimpl.SuspendLambda implement
             // Any unsuccessful response aborts before touching storage, with a message such as
             // "HTTP 404".
             if (!response.isSuccessful()) {
+                if (response.body != null) {
+                    response.real.close();
+                }
                 throw new IllegalStateException(("HTTP " + response.code).toString());
             }
             httpclient.ResponseBody responseBody = response.body;
