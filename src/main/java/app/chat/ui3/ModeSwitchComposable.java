@@ -44,7 +44,7 @@ public final class ModeSwitchComposable extends Lambda implements Function2 {
                 UiHelpers.ThemedContainer((ComposeModifier) this.$modifier, this.$isLike, composer, updateChangedFlags, this.$$default);
                 return Unit.INSTANCE;
             default:
-                int changed = this.$$changed | 1;
+                int changed = ComposablesKt.updateChangedFlags(this.$$changed | 1);
                 ChatInfoScreen.ChatInfoContent(this.$isLike, (Function0) this.$modifier, composer, changed, this.$$default);
                 return Unit.INSTANCE;
         }
