@@ -15,7 +15,7 @@ internal suspend fun AudioPlayer.pollProgress(
         // Falls back to totalDurationMs when the player reports no positive duration. Zero gives
         // progress 0.
         val duration = currentDurationMs()?.takeIf { it > 0L } ?: totalDurationMs.takeIf { it > 0L } ?: 0L
-        durationMillis.value = currentPositionMs()
+        durationMillis.value = duration
         // For example, 30000 ms of 60000 ms gives 0.5.
         progress.set(if (duration > 0L) (currentPositionMs().toFloat() / duration.toFloat()).coerceIn(0f, 1f) else 0f)
         delay(120)
