@@ -40,7 +40,7 @@ public final class TagWithPack {
     public final int hashCode() {
         // Combines as tag hash × 31 + pack hash. For a tag hash of 2 and a pack hash of 5 that
         // gives 67.
-        return this.pack.hashCode() + (this.tag.hashCode() * 31);
+        return this.pack.hashCode() + ((this.tag == null ? 0 : this.tag.hashCode()) * 31);
     }
 
     @Override
