@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.graphics.drawscope.DrawScope
@@ -30,6 +31,7 @@ import androidx.compose.ui.unit.dp
 @Composable
 fun AnimatedWaveform(progress: Float, activeColor: Long, inactiveColor: Long, onSeek: (Float) -> Any?, modifier: Modifier = Modifier) {
     val draw = WaveDotsDrawer(progress, activeColor, inactiveColor)
+    val currentOnSeek = rememberUpdatedState(onSeek)
     Box(
         modifier
             .fillMaxWidth()
@@ -37,7 +39,7 @@ fun AnimatedWaveform(progress: Float, activeColor: Long, inactiveColor: Long, on
             .drawBehind { draw.invoke(drawing.DrawScope(this)) }
             .pointerInput(Unit) {
                 detectTapGestures { offset ->
-                    if (size.width > 0) onSeek((offset.x / size.width).coerceIn(0f, 1f))
+                    if (size.width > 0) currentOnSeek.value((offset.x / size.width).coerceIn(0f, 1f))
                 }
             },
     )
