@@ -898,13 +898,13 @@ public abstract class ChatScreens {
     }
 
     /**
-     * There is no slot test here, so the body runs on every call. chat.isMember() is passed as the
-     * third argument of H4_2.c.
+     * There is no slot test here, so the body runs on every call. The card stays enabled whether
+     * or not the user is a member.
      */
     public static final void ChatResultItem(Chat chat, String query, y6.a_2 onClick, S.o_2 composer, int changed) {
         composer.b0(583380559);
         boolean isChannel = z6.j_2.a(chat.getType(), "channel");
-        H4_2.c(onClick, null, chat.isMember(), G.e_2.a(22), ((Q.E0_2) composer.m(Q.G0_2.a)).I, 0L, 0.0F, 0.0F, null,
+        H4_2.c(onClick, null, true, G.e_2.a(22), ((Q.E0_2) composer.m(Q.G0_2.a)).I, 0L, 0.0F, 0.0F, null,
                 null,
                 a0.f_2.b(composer, 229694564, new D.S_2(query, chat, isChannel, 6)), composer, changed >> 6 & 0xe, 994);
         S.k0_2 endScope = composer.x();
