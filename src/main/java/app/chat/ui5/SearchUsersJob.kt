@@ -22,15 +22,18 @@ class SearchUsersJob(
         }
 
         loadingState.value = true
-        // The 300 ms wait can be cancelled, so a job cancelled during it sends no request.
-        delay(300)
-        repository.searchUsers(query)
-            .onSuccess { users ->
-                resultsState.value = users.filter { it.id !in excludeIds }
-            }
-            .onFailure {
-                resultsState.value = emptyList()
-            }
-        loadingState.value = false
+        try {
+            // The 300 ms wait can be cancelled, so a job cancelled during it sends no request.
+            delay(300)
+            repository.searchUsers(query)
+                .onSuccess { users ->
+                    resultsState.value = users.filter { it.id !in excludeIds }
+                }
+                .onFailure {
+                    resultsState.value = emptyList()
+                }
+        } finally {
+            loadingState.value = false
+        }
     }
 }
