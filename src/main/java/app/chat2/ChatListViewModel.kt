@@ -14,6 +14,8 @@ import com.solratro.app.data.models.User
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 
 // Порядок списка чатов: сначала чаты с самым свежим последним сообщением
@@ -56,6 +58,8 @@ class ChatListViewModel(
 
     @JvmField
     val isSearching: StateFlow<Boolean> = sending.asStateFlow()
+
+    private var searchJob: Job? = null
 
     private val sendError = MutableStateFlow<String?>(null)
 
@@ -178,11 +182,11 @@ class ChatListViewModel(
             // The search is repeated only when the server is ready, a query is set and both result
             // lists are empty.
             if (visibleAfterNetwork &&
-                query.value.isNotEmpty() &&
+                query.value.isNotBlank() &&
                 users.value.isEmpty() &&
                 chats.value.isEmpty()
             ) {
-                val query = query.value
+                val query = query.value.trim()
                 _searchResults.value = repository.searchUsers(query)
                     .getOrElse { emptyList() }
                 _messages.value = repository.searchPublicChats(query)
@@ -208,15 +212,17 @@ class ChatListViewModel(
 
     fun searchChats(query: String) {
         searchQuery.value = query
+        searchJob?.cancel()
         // A blank query clears results and error at once with no request. searchQuery still keeps
         // the raw text.
         if (query.trim().isEmpty()) {
+            sending.value = false
             _searchResults.value = emptyList()
             _messages.value = emptyList()
             sendError.value = null
             return
         }
-        viewModelScope.launch {
+        searchJob = viewModelScope.launch {
             sending.value = true
             sendError.value = null
             val normalizedQuery = query.trim()
@@ -224,6 +230,7 @@ class ChatListViewModel(
             // The two searches run one after the other, and the second runs even if the first
             // fails.
             val messages = repository.searchPublicChats(normalizedQuery)
+            ensureActive()
             _searchResults.value = users.getOrElse { emptyList() }
             _messages.value = messages.getOrElse { emptyList() }
             // The user-search error takes precedence over the public-chat error.
