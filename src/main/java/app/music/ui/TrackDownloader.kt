@@ -16,10 +16,12 @@ suspend fun trackDownloader(
 ) {
     val fileId = track.fileId
     val deleted = repository.deleteMusicTrack(fileId)
-    // Only a successful delete reloads the track list; a failure leaves the error state untouched.
+    // Only a successful delete reloads the track list; a failure is reported through the error state.
     if (deleted.isSuccess) {
         deleted.getOrThrow()
         launchRepositoryLoad(scope, repository, tracks, error)
+    } else {
+        error.value = deleted.exceptionOrNull()?.message
     }
 }
 
