@@ -18,11 +18,12 @@ suspend fun trackLoader(
     error: MutableState2<Any?>,
 ) {
     val saved = ServiceLocator.playTrack(repositoryFactory, track)
-    // The list reload runs only when playTrack succeeds; a failure is not reported anywhere in
-    // this function.
+    // The list reload runs only when playTrack succeeds; a failure is stored in the error state.
     if (saved.isSuccess) {
         saved.getOrThrow()
         launchRepositoryLoad(scope, repository, isLoading, error)
+    } else {
+        error.value = saved.exceptionOrNull()?.message
     }
 }
 
