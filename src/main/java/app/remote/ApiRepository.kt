@@ -255,8 +255,11 @@ class ApiRepository(private val appServices: AppServices) {
 
     @JvmName("uploadMedia") suspend fun uploadMedia(type: String, file: File, mimeType: String?): Result<FileMeta> {
         _uploadProgress.value = _uploadProgress.value + (file.name to 0f)
-        return unwrap { uploadMedia(type, part("file", file, mimeType)) }
-            .also { _uploadProgress.value = _uploadProgress.value - file.name }
+        return try {
+            unwrap { uploadMedia(type, part("file", file, mimeType)) }
+        } finally {
+            _uploadProgress.value = _uploadProgress.value - file.name
+        }
     }
 
     suspend fun editMessage(messageId: String, chatId: String, text: String) = unwrap { editMessage(chatId, messageId, mapOf("text" to text)) }
