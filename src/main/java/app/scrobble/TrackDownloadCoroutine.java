@@ -113,6 +113,7 @@ public final class TrackDownloadCoroutine extends SuspendLambda implements funct
                             throw t;
                         } catch (Throwable t2) {
                             q0_2.e(fos, t);
+                            output.delete();
                             throw t2;
                         }
                     }
