@@ -25,8 +25,14 @@ class VoiceRecorder(private val context: Context) {
         mediaRecorder.setAudioSamplingRate(44_100)
         mediaRecorder.setAudioEncodingBitRate(64_000)
         mediaRecorder.setOutputFile(file.absolutePath)
-        mediaRecorder.prepare()
-        mediaRecorder.start()
+        try {
+            mediaRecorder.prepare()
+            mediaRecorder.start()
+        } catch (e: Exception) {
+            mediaRecorder.release()
+            file.delete()
+            throw e
+        }
         recorder = mediaRecorder
         output = file
     }
