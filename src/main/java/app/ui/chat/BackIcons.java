@@ -45,7 +45,7 @@ public final class BackIcons {
             int changed1, int defaults) {
         app.ui.chat3.BubbleRow.MessageOptions(message, showReadBy, showPin, showRemove, showInfo, isPinned, members, services,
                 onReaction, onDismiss, onReader, onEdit, onReply, onForward, onCopy, onDelete, onPin, onRemove, onInfo,
-                composer, 0, 0);
+                composer, changed, changed1);
     }
 
     /**
