@@ -491,9 +491,13 @@ class ChatViewModel(
             repository.sendFile(chatId, kind, file, mimeType, replyId, caption)
                 .onSuccess { sent ->
                     cacheMessages(messages.value.map { if (it.id == clientId) sent else it })
+                    if (uploadCopies.remove(file)) withContext(Dispatchers.IO) { file.delete() }
                 }
         }
     }
+
+    // Cache copies made by sendAttachment, deleted once sent; a failed send's item still shows its copy.
+    private val uploadCopies = mutableSetOf<File>()
 
     fun sendAttachment(
         context: Context,
@@ -515,6 +519,7 @@ class ChatViewModel(
                 }.getOrNull()
             } ?: return@launch
             // Runs back on viewModelScope's dispatcher after the IO copy.
+            uploadCopies += file
             sendFile(file, kind, mimeType, caption)
         }
     }
