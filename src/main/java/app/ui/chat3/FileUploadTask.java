@@ -72,6 +72,7 @@ public final class FileUploadTask extends SuspendLambda implements functions.Cal
 			// Used when the provider gives no display name and the URI yields no usable segment.
 			String lastPathSegment = "media_file";
 			String trailing = null;
+			boolean named = false;
 			// Prefer the provider's display name; fall back to the last path segment of the URI.
 			try {
 				Cursor cursor = contentResolver.query(this.uri, null, null, null, null);
@@ -84,6 +85,7 @@ public final class FileUploadTask extends SuspendLambda implements functions.Cal
 							// getName keeps only the last component, so a display name containing
 							// slashes cannot add directories to the cache path.
 							lastPathSegment = new File(displayName).getName();
+							named = true;
 						}
 					} catch (Throwable th) {
 						q0_2.e(cursor, th);
@@ -92,6 +94,8 @@ public final class FileUploadTask extends SuspendLambda implements functions.Cal
 					q0_2.e(cursor, null);
 				}
 			} catch (Exception unused) {
+			}
+			if (!named) {
 				String lastPathSegment2 = uri.getLastPathSegment();
 				if (lastPathSegment2 != null) {
 					String segment = H6.h_2.t0(lastPathSegment2, '/', lastPathSegment2);
