@@ -30,6 +30,7 @@ class StickerUploadTask(
     suspend fun run() {
         // Cleared in the finally block, so the flag resets even after a failure or exception.
         ChatScreens.setFlagState(loadingFlow, true)
+        var cacheCopy: File? = null
 
         try {
             // Copy the picked image into the cache directory
@@ -52,6 +53,7 @@ class StickerUploadTask(
             // The millisecond prefix keeps repeated picks of one name from sharing a file. Two
             // picks within the same millisecond still collide.
             val tempFile = File(context.cacheDir, "${System.currentTimeMillis()}_$fileName")
+            cacheCopy = tempFile
             // A null stream skips the copy without raising.
             contentResolver.openInputStream(uri)?.use { input ->
                 FileOutputStream(tempFile).use { output ->
@@ -76,6 +78,7 @@ class StickerUploadTask(
             // Exceptions are only logged and never rethrown to the caller.
             e.printStackTrace()
         } finally {
+            cacheCopy?.delete()
             ChatScreens.setFlagState(loadingFlow, false)
         }
     }
