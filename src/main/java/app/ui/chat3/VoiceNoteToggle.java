@@ -15,8 +15,8 @@ import java.util.UUID;
 
 /**
  * Mode 0 stops a running recording and sends it, or sends the typed text when no recording runs.
- * Mode 1 stops and sends. Other modes stop and drop the file. Only modes 1 and above clear
- * recording presence.
+ * Mode 1 stops and sends. Other modes stop and drop the file. Every mode that stops a recording
+ * clears recording presence.
  */
 public final class VoiceNoteToggle extends z6.k implements y6.a_2 {
     public final int mode;
@@ -45,6 +45,7 @@ public final class VoiceNoteToggle extends z6.k implements y6.a_2 {
                     if (recordedFile != null) {
                         this.viewModel.sendFile(recordedFile, "voice", "audio/mp4", null);
                     }
+                    this.viewModel.socketManager.setVoiceRecording(this.viewModel.chatId, false);
                     recordingState.setValue(bool);
                 } else {
                     ChatViewModel chatViewModel = this.viewModel;
