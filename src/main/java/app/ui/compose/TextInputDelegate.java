@@ -122,7 +122,7 @@ public final class TextInputDelegate {
                 float alpha = foreground != unspecified ? foreground.alpha() : 1.0F;
                 MultiParagraph.paintBrush(layoutResult.paragraphs, canvas, brush, alpha, shadow, decoration, drawStyle);
             } else {
-                long color = foreground != unspecified ? foreground.color() : Colors.UNSPECIFIED;
+                long color = foreground != unspecified ? foreground.color() : Colors.defaultColor;
                 MultiParagraph.paintColor(layoutResult.paragraphs, canvas, color, shadow, decoration, drawStyle);
             }
         } finally {
