@@ -1185,10 +1185,11 @@ public abstract class FocusSearchKt {
             }
             T_2 timePickerTarget = (T_2) state;
             state = android.support.v4.media.session.h_2.h(-915571379, composer, false);
-            if (state == composerKey) {
-                // Below API 33 there is no POST_NOTIFICATIONS runtime permission, so notifications
-                // count as allowed. The result is stored once and not re-read on later passes.
-                state = Build.VERSION.SDK_INT < 33 || a1.f_2.a(context, "android.permission.POST_NOTIFICATIONS") == 0;
+            // Below API 33 there is no POST_NOTIFICATIONS runtime permission, so notifications
+            // count as allowed. The result is re-read on every pass and stored when it changes.
+            boolean permissionGranted = Build.VERSION.SDK_INT < 33 || a1.f_2.a(context, "android.permission.POST_NOTIFICATIONS") == 0;
+            if (state == composerKey || !Boolean.valueOf(permissionGranted).equals(state)) {
+                state = permissionGranted;
                 composer.m0(state);
             }
             boolean androidNotifEnabled = (Boolean) state;
