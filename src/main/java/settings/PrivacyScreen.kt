@@ -28,7 +28,8 @@ import com.solratro.app.data.models.UserPrivacy
 /**
  * The "privacy" route (ComposeRouteHost variant 11): a top bar with a back button over the privacy cards, which are
  * ProfileScreenContent2 kind 4 (five cards of app.account.PrivacySectionContent; a change is saved at once). The user's
- * privacy is loaded once with the current user; the cards read it, so until it is there a progress indicator shows.
+ * privacy is loaded once with the current user; the cards read it, so until it is there a progress indicator shows
+ * ("Не удалось загрузить" once the load has failed).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -39,8 +40,10 @@ fun PrivacyScreen(repository: ApiRepository, onBack: Function0<*>) {
     val saving = remember { S.b0_2.of(mutableStateOf(false)) }
     // Raised by the "Подробнее" button of the login confirmation card; nothing in the tree reads it.
     val details = remember { S.b0_2.of(mutableStateOf(false)) }
+    val loadFailed = remember { mutableStateOf(false) }
     LaunchedEffect(repository) {
         repository.getCurrentUser().onSuccess { user -> privacy.value = user.privacy ?: UserPrivacy() }
+            .onFailure { loadFailed.value = true }
     }
     Scaffold(
         topBar = {
@@ -55,7 +58,9 @@ fun PrivacyScreen(repository: ApiRepository, onBack: Function0<*>) {
         },
     ) { padding ->
         if (privacy.value == null) {
-            Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+            Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) {
+                if (loadFailed.value) Text("Не удалось загрузить") else CircularProgressIndicator()
+            }
         } else {
             val cards = ProfileScreenContent2(privacy, standin.kotlin.Kt.scope(scope) as I6.x_2, repository, saving, context, details, 4)
             cards.g(A.h0_2.of(padding), S.o_2.w(currentComposer), 0)
