@@ -60,7 +60,7 @@ object ProfileSheet {
     @JvmStatic
     @Composable
     fun secondaryUsernameChip(user: User, onClick: () -> Any?, modifier: Modifier? = null) {
-        val name = user.secondaryUsername ?: return
+        val name = user.secondaryUsername?.takeIf { it.isNotBlank() } ?: return
         Surface(
             modifier = (modifier ?: Modifier).clickable { onClick() },
             shape = CircleShape,
