@@ -1,5 +1,7 @@
 package app.account
 
+import kotlinx.coroutines.CancellationException
+
 /** Запрашивает код входа и передаёт в callback либо код, либо текст ошибки. */
 suspend fun loginCodeRequest(
     repository: SettingsViewModel,
@@ -15,6 +17,8 @@ suspend fun loginCodeRequest(
         } else {
             callback(null, body?.get("error")?.toString() ?: "Не удалось сгенерировать код")
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         callback(null, e.localizedMessage ?: "Ошибка сети")
     }
