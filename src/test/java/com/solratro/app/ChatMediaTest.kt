@@ -93,6 +93,8 @@ class ChatMediaTest {
     fun aPhotoIsSentWithItsCaption() = inChat { d, chat ->
         d.sendPhoto(chat)
         chat.holds("\"type\":\"image\"")
+        val cache = org.robolectric.RuntimeEnvironment.getApplication().cacheDir
+        assertTrue("the upload's cache copy is gone once sent", d.waitUntil { cache.list()!!.none { it.startsWith("upload_") } })
     }
 
     @Test
