@@ -10,8 +10,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import app.chat.ui2.AppRootContent
-import app.chat.ui2.KeepScreenOnEffect
 import app.chat.ui2.MaintenanceStatusRefresher
+import app.chat.ui2.SecureScreenEffect
 import app.chat.ui2.SessionUpdater
 import app.scrobble.SecurityLock
 import app.telvatra.client.LoginPromptEvent
@@ -59,10 +59,10 @@ fun MainScreen(
         }
     }
     val locked = securityManager.lockState.collectAsState()
-    // Screen protection: the window's FLAG_SECURE follows the setting (KeepScreenOnEffect).
+    // Screen protection: the window's FLAG_SECURE follows the setting (SecureScreenEffect).
     val secure = securityManager.secureScreen.collectAsState()
     LaunchedEffect(secure.value) {
-        KeepScreenOnEffect(activity, S.b0_2.of(secure), null).invoke(this, null)
+        SecureScreenEffect(activity, S.b0_2.of(secure), null).invoke(this, null)
     }
     val moderationBlock = app.apiClient.retrofitBuilder.collectAsState()
     val maintenanceStatus = remember { mutableStateOf<MaintenanceStatus?>(null) }

@@ -14,37 +14,37 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The keepScreenOn value decides the window flag named below. True sets it and false clears it, so
+ * The secureScreen value decides the window flag named below. True sets it and false clears it, so
  * each run leaves the window matching the value read.
  */
-public final class KeepScreenOnEffect extends SuspendLambda implements functions.Callback2 {
+public final class SecureScreenEffect extends SuspendLambda implements functions.Callback2 {
     public final MainActivity activity;
-    public final M0_2 keepScreenOn;
+    public final M0_2 secureScreen;
 
-    public KeepScreenOnEffect(MainActivity mainActivity, M0_2 keepScreenOn, Continuation continuation) {
+    public SecureScreenEffect(MainActivity mainActivity, M0_2 secureScreen, Continuation continuation) {
         super(2, continuation);
         this.activity = mainActivity;
-        this.keepScreenOn = keepScreenOn;
+        this.secureScreen = secureScreen;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        KeepScreenOnEffect keepScreenOnEffect = (KeepScreenOnEffect) create((CoroutineScope) obj, (Continuation) obj2);
+        SecureScreenEffect secureScreenEffect = (SecureScreenEffect) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        keepScreenOnEffect.invokeSuspend(unit);
+        secureScreenEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new KeepScreenOnEffect(this.activity, this.keepScreenOn, continuation);
+        return new SecureScreenEffect(this.activity, this.secureScreen, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         c1.k.u(obj);
         // A null value here throws NullPointerException when unboxed.
-        boolean enabled = ((Boolean) this.keepScreenOn.getValue()).booleanValue();
+        boolean enabled = ((Boolean) this.secureScreen.getValue()).booleanValue();
         Activity activity = this.activity;
         // 8192 is WindowManager.LayoutParams.FLAG_SECURE
         if (enabled) {
