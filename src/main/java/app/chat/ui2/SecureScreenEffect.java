@@ -3,6 +3,7 @@ package app.chat.ui2;
 import S.M0_2;
 
 import android.app.Activity;
+import android.view.WindowManager;
 
 import com.solratro.app.MainActivity;
 
@@ -46,13 +47,12 @@ public final class SecureScreenEffect extends SuspendLambda implements functions
         // A null value here throws NullPointerException when unboxed.
         boolean enabled = ((Boolean) this.secureScreen.getValue()).booleanValue();
         Activity activity = this.activity;
-        // 8192 is WindowManager.LayoutParams.FLAG_SECURE
         if (enabled) {
             // Passing the flag as both value and mask changes only that bit and leaves the other
             // window flags as they are.
-            activity.getWindow().setFlags(8192, 8192);
+            activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         } else {
-            activity.getWindow().clearFlags(8192);
+            activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
         }
         return Unit.INSTANCE;
     }
