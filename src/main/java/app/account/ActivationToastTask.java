@@ -70,8 +70,7 @@ public final class ActivationToastTask extends SuspendLambda implements function
                 T_2 mutableState3 = this.activationState;
                 SubscriptionScreenKt.setBooleanState(mutableState3, true);
             }
-            // Duration 1 is Toast.LENGTH_LONG.
-            Toast.makeText(this.context, str2, 1).show();
+            Toast.makeText(this.context, str2, Toast.LENGTH_LONG).show();
             PlanViewModel appViewModel = this.viewModel;
             // Both flows receive null even when only one message was shown. A null view model
             // skips this step.

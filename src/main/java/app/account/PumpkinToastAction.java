@@ -30,9 +30,8 @@ public final class PumpkinToastAction extends z6.k implements y6.a_2 {
                 UiPreferences settingsViewModel = this.settings;
                 if (settingsViewModel.addHalloweenPumpkin("about_pumpkin")) {
                     // The count is the pumpkins set size read after adding. The total 5 is a
-                    // literal in the suffix and does not follow the number of keys. Duration 0 is
-                    // Toast.LENGTH_SHORT.
-                    Toast.makeText(this.context, M1.r_2.e(((Set) settingsViewModel.pumpkins.a.getValue()).size(), "🎃 Вы нашли тыкву в разделе 'О приложении'! (", "/5)"), 0).show();
+                    // literal in the suffix and does not follow the number of keys.
+                    Toast.makeText(this.context, M1.r_2.e(((Set) settingsViewModel.pumpkins.a.getValue()).size(), "🎃 Вы нашли тыкву в разделе 'О приложении'! (", "/5)"), Toast.LENGTH_SHORT).show();
                 }
                 return l6.n_2.a;
             default:

@@ -52,13 +52,12 @@ public final class UsageAccessAction extends z6.k implements y6.a_2 {
             default:
                 visible.setValue(Boolean.TRUE);
                 // The toast appears only when addHalloweenPumpkin returns true for "account_pumpkin".
-                // The count shown is the size of the set read from prefs.pumpkins, and duration 0
-                // is Toast.LENGTH_SHORT.
+                // The count shown is the size of the set read from prefs.pumpkins.
                 if (prefs.addHalloweenPumpkin("account_pumpkin")) {
                     Toast.makeText(ctx,
                             M1.r_2.e(((Set) prefs.pumpkins.a.getValue()).size(),
                             "\ud83c\udf83 \u0412\u044b \u043d\u0430\u0448\u043b\u0438 \u0442\u044b\u043a\u0432\u0443 \u0432 \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0430\u0445 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430! (",
-                            "/5)"), 0).show();
+                            "/5)"), Toast.LENGTH_SHORT).show();
                 }
                 return result;
         }

@@ -169,8 +169,7 @@ public final class FlowLambda extends Lambda<Object> implements y6.c_2 {
                     ((VoiceRecorder) this.first).start();
                     ((S.T_2) this.fourth).setValue(Boolean.TRUE);
                 } else {
-                    // 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText((Context) this.second, (String) this.third, 0).show();
+                    Toast.makeText((Context) this.second, (String) this.third, Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
             // A null uri or null first capture leaves all three states untouched. Otherwise all

@@ -480,8 +480,7 @@ public final class ChatActionLambda extends Lambda implements Function0, y6.c_2 
                     if (newCollected) {
                         String msg = ComposerKeys.formatCount(((Set<?>) uiPreferences.pumpkins.state.getValue()).size(),
                             "🎃 Вы нашли пасхальную тыкву в аватаре профиля! (", "/5)");
-                        // A duration of 1 is Toast.LENGTH_LONG.
-                        Toast.makeText((Context) this.second, msg, 1).show();
+                        Toast.makeText((Context) this.second, msg, Toast.LENGTH_LONG).show();
                     }
                 }
                 return Unit.INSTANCE;

@@ -1148,12 +1148,11 @@ public final class CallActionLambda extends k implements a_2, y6.e_2 {
                 String errorMessage = (String) obj2;
                 Boolean hidden = Boolean.FALSE;
                 ((S.T_2) this.second).setValue(hidden);
-                // On success, third is also set to false and a long toast is shown (duration 1 is
-                // Toast.LENGTH_LONG). On failure, only fourth gets the message and third keeps its
-                // value.
+                // On success, third is also set to false and a long toast is shown. On failure, only
+                // fourth gets the message and third keeps its value.
                 if (booleanValue) {
                     ((S.T_2) this.third).setValue(hidden);
-                    Toast.makeText((Context) this.first, "Вход на новом устройстве подтверждён!", 1).show();
+                    Toast.makeText((Context) this.first, "Вход на новом устройстве подтверждён!", Toast.LENGTH_LONG).show();
                 } else {
                     ((S.T_2) this.fourth).setValue(errorMessage);
                 }

@@ -51,8 +51,7 @@ public final class ErrorToastEffect extends SuspendLambda implements functions.C
         }
         // Show the pending message once, then clear both sources
         if (str != null) {
-            // Duration 1 is Toast.LENGTH_LONG.
-            Toast.makeText(this.$context, str, 1).show();
+            Toast.makeText(this.$context, str, Toast.LENGTH_LONG).show();
             PlanViewModel planViewModel = this.$viewModel;
             // Clearing goes through the view model's fields, not through errorState or
             // fallbackErrorState directly.

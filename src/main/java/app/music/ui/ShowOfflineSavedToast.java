@@ -33,9 +33,8 @@ public final class ShowOfflineSavedToast extends r6.i_2 implements y6.e_2 {
     public final Object u(Object result) {
         q6.a_2 coroutineSuspended = q6.a_2.COROUTINE_SUSPENDED;
         c1.k.u(result);
-        // A duration of 0 is Toast.LENGTH_SHORT. Toast.makeText needs to run on a thread that has
-        // a Looper.
-        Toast.makeText(this.context, "Трек сохранён для офлайн-прослушивания", 0).show();
+        // Toast.makeText needs to run on a thread that has a Looper.
+        Toast.makeText(this.context, "Трек сохранён для офлайн-прослушивания", Toast.LENGTH_SHORT).show();
         return l6.n_2.a;
     }
 }
