@@ -29,11 +29,13 @@ import com.solratro.app.data.models.Message;
 import com.solratro.app.data.models.UpdatePrivacyRequest;
 import com.solratro.app.data.models.User;
 
+import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Canvas;
 import android.net.Uri;
+import android.view.View;
 import android.widget.Toast;
 
 import java.util.ArrayList;
@@ -288,8 +290,8 @@ public final class ActionLambda extends z6.k implements y6.c_2 {
                 m0.d_2 drawScope1 = (m0.d_2) p1;
                 k0.o_2 androidCanvas = drawScope1.F().r();
                 V0.j_2 androidViewHolder = (V0.j_2) this.source;
-                // 8 is View.GONE, so a gone view is not drawn at all.
-                if (androidViewHolder.getView().getVisibility() != 8) {
+                // A gone view is not drawn at all.
+                if (androidViewHolder.getView().getVisibility() != View.GONE) {
                     // x stays true only while drawing and is reset after, whether or not the owner
                     // is a z0.t_2.
                     androidViewHolder.x = true;
@@ -373,9 +375,8 @@ public final class ActionLambda extends z6.k implements y6.c_2 {
                 } else {
                     try {
                         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(btn.getUrl()));
-                        // 268435456 is FLAG_ACTIVITY_NEW_TASK. Android requires it when the
-                        // context is not an Activity.
-                        intent.addFlags(268435456);
+                        // Android requires it when the context is not an Activity.
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(intent);
                     } catch (Exception e) {
                         Toast.makeText(context, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043e\u0442\u043a\u0440\u044b\u0442\u044c \u0441\u0441\u044b\u043b\u043a\u0443", 0).show();
@@ -468,8 +469,8 @@ public final class ActionLambda extends z6.k implements y6.c_2 {
             case 25:
                 g.b_2 activityResult = (g.b_2) p1;
                 z6.j_2.f(activityResult, "result");
-                // -1 is Activity.RESULT_OK. Any other result code is ignored.
-                if (activityResult.a == -1) {
+                // Any other result code is ignored.
+                if (activityResult.a == Activity.RESULT_OK) {
                     Intent intent2 = activityResult.b;
                     String token = intent2 != null ? intent2.getStringExtra("token") : null;
                     String userId = intent2 != null ? intent2.getStringExtra("userId") : null;

@@ -21,8 +21,7 @@ public final class LastfmPrefs {
     public final SharedPreferences prefs;
 
     public LastfmPrefs(Context context) {
-        // Mode 0 is MODE_PRIVATE.
-        SharedPreferences prefs = context.getSharedPreferences("lastfm_prefs", 0);
+        SharedPreferences prefs = context.getSharedPreferences("lastfm_prefs", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
         this.prefs = prefs;
 

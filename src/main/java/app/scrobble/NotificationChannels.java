@@ -32,20 +32,19 @@ public abstract class NotificationChannels {
     }
 
     /**
-     * Returns a new list on each call, in a fixed order. Importance 4 is IMPORTANCE_HIGH and 3 is
-     * IMPORTANCE_DEFAULT. Several channels share a sound resource.
+     * Returns a new list on each call, in a fixed order. Several channels share a sound resource.
      */
     public static List getChannelDefinitions() {
-        NotificationChannelDefinition msgDef = new NotificationChannelDefinition("telvatra_dm_v2", 2131821330, 2131821331, 4, 2131755013);
-        NotificationChannelDefinition groupDef = new NotificationChannelDefinition("telvatra_group_v2", 2131821332, 2131821333, 4, 2131755014);
-        NotificationChannelDefinition channelDef = new NotificationChannelDefinition("telvatra_channel_v2", 2131821328, 2131821329, 3, 2131755012);
-        NotificationChannelDefinition botDef = new NotificationChannelDefinition("telvatra_bot_v2", 2131821324, 2131821325, 3, 2131755011);
-        NotificationChannelDefinition mentionDef = new NotificationChannelDefinition("telvatra_mentions_v2", 2131821334, 2131821335, 4, 2131755014);
-        NotificationChannelDefinition reactionsDef = new NotificationChannelDefinition("telvatra_reactions_v2", 2131821344, 2131821345, 3, 2131755013);
-        NotificationChannelDefinition callsDef = new NotificationChannelDefinition("telvatra_calls_v2", 2131821326, 2131821327, 4, 2131755013);
-        NotificationChannelDefinition accountBadDef = new NotificationChannelDefinition("telvatra_account_bad_v2", 2131821339, 2131821340, 4, 2131755009);
-        NotificationChannelDefinition accountGoodDef = new NotificationChannelDefinition("telvatra_account_good_v2", 2131821342, 2131821343, 4, 2131755010);
-        NotificationChannelDefinition sysDef = new NotificationChannelDefinition("telvatra_system_v2", 2131821346, 2131821347, 4, 2131755011);
+        NotificationChannelDefinition msgDef = new NotificationChannelDefinition("telvatra_dm_v2", 2131821330, 2131821331, NotificationManager.IMPORTANCE_HIGH, 2131755013);
+        NotificationChannelDefinition groupDef = new NotificationChannelDefinition("telvatra_group_v2", 2131821332, 2131821333, NotificationManager.IMPORTANCE_HIGH, 2131755014);
+        NotificationChannelDefinition channelDef = new NotificationChannelDefinition("telvatra_channel_v2", 2131821328, 2131821329, NotificationManager.IMPORTANCE_DEFAULT, 2131755012);
+        NotificationChannelDefinition botDef = new NotificationChannelDefinition("telvatra_bot_v2", 2131821324, 2131821325, NotificationManager.IMPORTANCE_DEFAULT, 2131755011);
+        NotificationChannelDefinition mentionDef = new NotificationChannelDefinition("telvatra_mentions_v2", 2131821334, 2131821335, NotificationManager.IMPORTANCE_HIGH, 2131755014);
+        NotificationChannelDefinition reactionsDef = new NotificationChannelDefinition("telvatra_reactions_v2", 2131821344, 2131821345, NotificationManager.IMPORTANCE_DEFAULT, 2131755013);
+        NotificationChannelDefinition callsDef = new NotificationChannelDefinition("telvatra_calls_v2", 2131821326, 2131821327, NotificationManager.IMPORTANCE_HIGH, 2131755013);
+        NotificationChannelDefinition accountBadDef = new NotificationChannelDefinition("telvatra_account_bad_v2", 2131821339, 2131821340, NotificationManager.IMPORTANCE_HIGH, 2131755009);
+        NotificationChannelDefinition accountGoodDef = new NotificationChannelDefinition("telvatra_account_good_v2", 2131821342, 2131821343, NotificationManager.IMPORTANCE_HIGH, 2131755010);
+        NotificationChannelDefinition sysDef = new NotificationChannelDefinition("telvatra_system_v2", 2131821346, 2131821347, NotificationManager.IMPORTANCE_HIGH, 2131755011);
 
         return m6.n_2.w(new NotificationChannelDefinition[]{msgDef, groupDef, channelDef, botDef, mentionDef, reactionsDef, callsDef, accountBadDef, accountGoodDef, sysDef});
     }

@@ -53,8 +53,7 @@ public final class UiPreferences {
     }
 
     public UiPreferences(Context context) {
-        // Mode 0 is MODE_PRIVATE.
-        this.prefs = context.getSharedPreferences("ui_prefs", 0);
+        this.prefs = context.getSharedPreferences("ui_prefs", Context.MODE_PRIVATE);
         this.gameBroadcastEnabledFlow = L6.D_2.b(Boolean.valueOf(prefs.getBoolean("key_game_broadcast_enabled", false)));
         this.state = new L6.y(gameBroadcastEnabledFlow);
         this.c = state;

@@ -81,9 +81,8 @@ public final class UrlUtils {
             intent.putExtra("android.support.customtabs.extra.ENABLE_URLBAR_HIDING", true);
             l5.b_2 customTabs = builder.a();
             Intent intent2 = (Intent) customTabs.b;
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK (0x10000000). It lets a non-Activity context
-            // start the activity.
-            intent2.addFlags(268435456);
+            // It lets a non-Activity context start the activity.
+            intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent2.setData(uri);
             context.startActivity(intent2, (Bundle) customTabs.c);
         } catch (Exception e7) {

@@ -42,6 +42,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.widget.Toast;
 
 import com.solratro.app.MainActivity;
@@ -190,9 +191,9 @@ public final class AppActionContinuation extends BaseLambda {
                 ((W0.q_2) first).j((Function0) third, (W0.u_2) fifth, (String) fourth, (androidx.compose.ui.unit.LayoutDirection) second);
                 return unit;
             case 2:
-                // 0 is PackageManager.PERMISSION_GRANTED. Without the permission, nothing starts
-                // and the launcher in fourth asks for it instead.
-                if (a1.f_2.a((Context) first, "android.permission.RECORD_AUDIO") == 0) {
+                // Without the permission, nothing starts and the launcher in fourth asks for it
+                // instead.
+                if (a1.f_2.a((Context) first, "android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED) {
                     ((VoiceRecorder) fifth).start();
                     ChatViewModel chatViewModel = (ChatViewModel) second;
                     chatViewModel.socketManager.setVoiceRecording(chatViewModel.chatId, true);

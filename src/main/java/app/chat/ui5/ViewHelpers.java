@@ -635,9 +635,8 @@ public abstract class ViewHelpers {
             S.T_2 loading = (S.T_2) loadingValue;
             Object preferencesValue = android.support.v4.media.session.h_2.h(-1737855891, composer, false);
             if (preferencesValue == empty) {
-                // The preferences object is fetched only when its slot is empty. Mode 0 is
-                // Context.MODE_PRIVATE.
-                preferencesValue = context.getSharedPreferences("cache_settings", 0);
+                // The preferences object is fetched only when its slot is empty.
+                preferencesValue = context.getSharedPreferences("cache_settings", Context.MODE_PRIVATE);
                 composer.m0(preferencesValue);
             }
             SharedPreferences sharedPreferences = (SharedPreferences) preferencesValue;
@@ -2139,9 +2138,9 @@ public abstract class ViewHelpers {
         SparseArray downViews = tracker.b;
         Reference reference = null;
         int indexOfKey;
-        // Action 1 is ACTION_UP. On an up event the record for that key code is removed, so it is
-        // used once. For any other action the record is only looked up and stays.
-        if (keyEvent.getAction() == 1 && (indexOfKey = downViews.indexOfKey(keyEvent.getKeyCode())) >= 0) {
+        // On an up event the record for that key code is removed, so it is used once. For any
+        // other action the record is only looked up and stays.
+        if (keyEvent.getAction() == KeyEvent.ACTION_UP && (indexOfKey = downViews.indexOfKey(keyEvent.getKeyCode())) >= 0) {
             reference = (WeakReference) downViews.valueAt(indexOfKey);
             downViews.removeAt(indexOfKey);
         }
@@ -2185,11 +2184,9 @@ public abstract class ViewHelpers {
             // onUserInteraction is called for every key event before any handler sees it.
             activity.onUserInteraction();
             Window window = activity.getWindow();
-            // Feature 8 is Window.FEATURE_ACTION_BAR, and key code 82, checked next, is
-            // KEYCODE_MENU.
-            if (window.hasFeature(8)) {
+            if (window.hasFeature(Window.FEATURE_ACTION_BAR)) {
                 ActionBar actionBar = activity.getActionBar();
-                if (keyEvent.getKeyCode() == 82 && actionBar != null) {
+                if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_MENU && actionBar != null) {
                     // The action bar's menu key handler is looked up once by reflection.
                     if (!menuMethodLookedUp) {
                         try {

@@ -1651,9 +1651,8 @@ public abstract class ModifierExt {
                 }
                 Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
                 Camera.getCameraInfo(i3, cameraInfo);
-                // Facing 0 is CameraInfo.CAMERA_FACING_BACK. With no back camera the search
-                // settles on id 0.
-                if (cameraInfo.facing == 0) {
+                // With no back camera the search settles on id 0.
+                if (cameraInfo.facing == Camera.CameraInfo.CAMERA_FACING_BACK) {
                     i2 = i3;
                     break;
                 }

@@ -108,9 +108,9 @@ public final class ApiInterceptor implements R6.z_2 {
                         String privateKey = keyStore.prefs.getString("private_key_b64", null);
                         if (privateKey != null) {
                             try {
-                                // Flag 2 is NO_WRAP. A key that cannot be used throws, is logged,
-                                // and the request then goes unsigned.
-                                byte[] keyBytes = Base64.decode(privateKey, 2);
+                                // A key that cannot be used throws, is logged, and the request then
+                                // goes unsigned.
+                                byte[] keyBytes = Base64.decode(privateKey, Base64.NO_WRAP);
                                 Ed25519PrivateKeyParameters parameters = new Ed25519PrivateKeyParameters(keyBytes, 0);
                                 // The payload is four values joined by newlines, e.g. POST,
                                 // /api/items?page=2, the millis and the body hash.

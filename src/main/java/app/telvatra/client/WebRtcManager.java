@@ -239,7 +239,7 @@ public final class WebRtcManager {
         try {
             AudioManager audioManager = this.audioManager;
             if (audioManager != null) {
-                audioManager.setMode(0);
+                audioManager.setMode(AudioManager.MODE_NORMAL);
             }
             AudioManager audioManager2 = this.audioManager;
             if (audioManager2 != null) {
