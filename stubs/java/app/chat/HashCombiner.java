@@ -91,10 +91,10 @@ public class HashCombiner {
      * A vector path builder begun with moveTo(x, y), lineToRelative(dx, dy): R8's other outlined start, which differs from
      * startPath(x, y, x2, y2) only in the builder type it returns (a form Java can't declare twice; helper hinfo).
      */
-    public static paths.PathBuilder startPathRelative(float x, float y, float dx, float dy) {
-        paths.PathBuilder nodes = new paths.PathBuilder(2);
+    public static androidx.compose.ui.graphics.vector.PathBuilder startPathRelative(float x, float y, float dx, float dy) {
+        androidx.compose.ui.graphics.vector.PathBuilder nodes = new androidx.compose.ui.graphics.vector.PathBuilder();
         nodes.moveTo(x, y);
-        nodes.relativeLineTo(dx, dy);
+        nodes.lineToRelative(dx, dy);
         return nodes;
     }
 }

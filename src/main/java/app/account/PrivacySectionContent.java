@@ -25,7 +25,7 @@ import app.ui2.MediaUi;
 
 import details.ChatDetailScreen;
 import images.BackIcons;
-import paths.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import runtime.ComposablesKt;
 import runtime.ComposeChildrenLambda;
 import runtime.ComposeNodeFactory;
@@ -445,21 +445,21 @@ public final class PrivacySectionContent extends Lambda implements Function3 {
                         // The path coordinates are fixed and do not depend on state, so the
                         // painter stays valid for every later call.
                         PathBuilder pathBuilder = HashCombiner.startPathRelative(19.23f, 15.26f, -2.54f, -0.29f);
-                        pathBuilder.curveTo(-0.61f, -0.07f, -1.21f, 0.14f, -1.64f, 0.57f);
-                        pathBuilder.relativeLineTo(-1.84f, 1.84f);
-                        pathBuilder.curveTo(-2.83f, -1.44f, -5.15f, -3.75f, -6.59f, -6.59f);
-                        pathBuilder.relativeLineTo(1.85f, -1.85f);
-                        pathBuilder.curveTo(0.43f, -0.43f, 0.64f, -1.03f, 0.57f, -1.64f);
-                        pathBuilder.relativeLineTo(-0.29f, -2.52f);
-                        pathBuilder.curveTo(-0.12f, -1.01f, -0.97f, -1.77f, -1.99f, -1.77f);
+                        pathBuilder.curveToRelative(-0.61f, -0.07f, -1.21f, 0.14f, -1.64f, 0.57f);
+                        pathBuilder.lineToRelative(-1.84f, 1.84f);
+                        pathBuilder.curveToRelative(-2.83f, -1.44f, -5.15f, -3.75f, -6.59f, -6.59f);
+                        pathBuilder.lineToRelative(1.85f, -1.85f);
+                        pathBuilder.curveToRelative(0.43f, -0.43f, 0.64f, -1.03f, 0.57f, -1.64f);
+                        pathBuilder.lineToRelative(-0.29f, -2.52f);
+                        pathBuilder.curveToRelative(-0.12f, -1.01f, -0.97f, -1.77f, -1.99f, -1.77f);
                         pathBuilder.horizontalLineTo(5.03f);
-                        pathBuilder.curveTo(-1.13f, 0.0f, -2.07f, 0.94f, -2.0f, 2.07f);
-                        pathBuilder.curveTo(0.53f, 8.54f, 7.36f, 15.36f, 15.89f, 15.89f);
-                        pathBuilder.curveTo(1.13f, 0.07f, 2.07f, -0.87f, 2.07f, -2.0f);
+                        pathBuilder.curveToRelative(-1.13f, 0.0f, -2.07f, 0.94f, -2.0f, 2.07f);
+                        pathBuilder.curveToRelative(0.53f, 8.54f, 7.36f, 15.36f, 15.89f, 15.89f);
+                        pathBuilder.curveToRelative(1.13f, 0.07f, 2.07f, -0.87f, 2.07f, -2.0f);
                         pathBuilder.verticalLineToRelative(-1.73f);
-                        pathBuilder.curveTo(0.01f, -1.01f, -0.75f, -1.86f, -1.76f, -1.98f);
+                        pathBuilder.curveToRelative(0.01f, -1.01f, -0.75f, -1.86f, -1.76f, -1.98f);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, tintFilterB);
+                        ImageVectorBuilder.addPath(builder, pathBuilder.getNodes(), 0, tintFilterB);
                         painter = builder.build();
                         // The painter is stored before it is used, so the next composition skips
                         // the build.
