@@ -41,11 +41,6 @@ public class Color2 {
     /** Color.Black: the fill that material icon paths are built with (as k0.q_2.b; helper hacct) */
     public static final long defaultColor = GraphicsFns.getBlack();
 
-    /** color.copy(alpha = alpha), under the name app.account.ScreenLambda reads (helper hacct) */
-    public static long Unspecified(float alpha, long color) {
-        return c(alpha, color);
-    }
-
     /** Color.Black: the fill of the app's own icon paths (app.account.PrivacySectionContent; helper hinfo) */
     public static final long Black = GraphicsFns.getBlack();
 

@@ -397,7 +397,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     CompositionLocal material = LocalAppColors.local;
                     // The box background is derived from the accent colour, so it follows colour
                     // changes the same way the icon tint does.
-                    ComposeModifier composeModifier = androidx.compose.foundation.a_2.b(modifier3, Color2.Unspecified(0.15f, ((AppColors) $composer.consume(material)).accent), ColorFactory.defaultShape);
+                    ComposeModifier composeModifier = androidx.compose.foundation.a_2.b(modifier3, Color2.withAlpha(0.15f, ((AppColors) $composer.consume(material)).accent), ColorFactory.defaultShape);
                     AlignmentValue alignment2 = Alignment.boxAlignment;
                     $composer.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy2 = BoxKt.boxMeasurePolicy(alignment2, false, $composer);
