@@ -71,7 +71,7 @@ public final class CacheSizeCalculator extends SuspendLambda implements function
         long imageBytes = 0;
         // A missing image or music directory leaves that figure at 0.
         if (imageDir.exists()) {
-            FilteredIterator imageFiles = new FilteredIterator(SequenceOps.filter(new FileWalkSequence(imageDir, 1, WalkDirection.TOP_DOWN), FileFilterFunction.FILTER_DIRS));
+            FilteredIterator imageFiles = new FilteredIterator(SequenceOps.filter(new FileWalkSequence(imageDir, 1, WalkDirection.TOP_DOWN), FileFilterFunction.IS_FILE_IN_IMAGES));
             while (imageFiles.hasNext()) {
                 imageBytes += ((File) imageFiles.next()).length();
             }
@@ -80,7 +80,7 @@ public final class CacheSizeCalculator extends SuspendLambda implements function
         long musicBytes = 0;
         if (musicDir.exists()) {
             musicBytes = 0;
-            FilteredIterator musicFiles = new FilteredIterator(SequenceOps.filter(new FileWalkSequence(musicDir, 1, WalkDirection.TOP_DOWN), FileFilterFunction.FILTER_MUSIC_FILES));
+            FilteredIterator musicFiles = new FilteredIterator(SequenceOps.filter(new FileWalkSequence(musicDir, 1, WalkDirection.TOP_DOWN), FileFilterFunction.IS_FILE_IN_MUSIC));
             while (musicFiles.hasNext()) {
                 musicBytes += ((File) musicFiles.next()).length();
             }
@@ -88,7 +88,7 @@ public final class CacheSizeCalculator extends SuspendLambda implements function
         File cacheDir2 = this.context.getCacheDir();
         Intrinsics.checkNotNullExpressionValue(cacheDir2, "getCacheDir(...)");
         // The whole cache directory is walked without an existence check.
-        FilteredIterator cacheFiles = new FilteredIterator(SequenceOps.filter(new FileWalkSequence(cacheDir2, 1, WalkDirection.TOP_DOWN), FileFilterFunction.FILTER_FILES));
+        FilteredIterator cacheFiles = new FilteredIterator(SequenceOps.filter(new FileWalkSequence(cacheDir2, 1, WalkDirection.TOP_DOWN), FileFilterFunction.IS_FILE_IN_CACHE));
         while (cacheFiles.hasNext()) {
             totalBytes += ((File) cacheFiles.next()).length();
         }

@@ -3,19 +3,19 @@ package app.account;
 import java.io.File;
 
 /**
- * Shared one-argument functions. The FILTER_* names do not describe the results. Kinds 1 to 3 all
- * return isFile, and kinds 0 and 4 only check for non-null.
+ * Shared one-argument functions. Kinds 1 to 3 all return isFile (for the cache, image and music
+ * walks), and kinds 0 and 4 only check for non-null.
  */
 public final class FileFilterFunction extends z6.k implements y6.c_2 {
-    public static final FileFilterFunction FILTER_ALL;
-    public static final FileFilterFunction FILTER_DATE;
-    public static final FileFilterFunction FILTER_DIRS;
-    public static final FileFilterFunction FILTER_FILES;
-    public static final FileFilterFunction FILTER_MUSIC_FILES;
-    public static final FileFilterFunction FILTER_LINKS;
-    public static final FileFilterFunction FILTER_MODE;
-    public static final FileFilterFunction FILTER_NAME;
-    public static final FileFilterFunction FILTER_OWNER;
+    public static final FileFilterFunction IGNORE_TOKEN_TEXT;
+    public static final FileFilterFunction FULL_WIDTH_TO_OPTION;
+    public static final FileFilterFunction IS_FILE_IN_IMAGES;
+    public static final FileFilterFunction IS_FILE_IN_CACHE;
+    public static final FileFilterFunction IS_FILE_IN_MUSIC;
+    public static final FileFilterFunction IGNORE_TEXT;
+    public static final FileFilterFunction MINUS_QUARTER_TO_OPTION;
+    public static final FileFilterFunction FULL_WIDTH_TO_MAIN;
+    public static final FileFilterFunction SECTION_TRANSITION;
     /** The default of a (String) -> Unit parameter, {}: does nothing (ModifierExt.securitySettingsScreen). */
     public static final app.functions.Lambda1 DEFAULT = new app.functions.Lambda1() {
         @Override
@@ -23,7 +23,7 @@ public final class FileFilterFunction extends z6.k implements y6.c_2 {
             return l6.n_2.a;
         }
     };
-    public static final FileFilterFunction FILTER_SIZE;
+    public static final FileFilterFunction MINUS_QUARTER_TO_MAIN;
     /** The read-only token field's onValueChange: takes the text and does nothing (kind 0). */
     public static final FileFilterFunction INSTANCE;
     public final int kind;
@@ -35,17 +35,17 @@ public final class FileFilterFunction extends z6.k implements y6.c_2 {
     }
 
     static {
-        FILTER_ALL = new FileFilterFunction(1, 0);
-        FILTER_FILES = new FileFilterFunction(1, 1);
-        FILTER_DIRS = new FileFilterFunction(1, 2);
-        FILTER_MUSIC_FILES = new FileFilterFunction(1, 3);
-        FILTER_LINKS = new FileFilterFunction(1, 4);
-        FILTER_SIZE = new FileFilterFunction(1, 5);
-        FILTER_NAME = new FileFilterFunction(1, 6);
-        FILTER_DATE = new FileFilterFunction(1, 7);
-        FILTER_MODE = new FileFilterFunction(1, 8);
-        FILTER_OWNER = new FileFilterFunction(1, 9);
-        INSTANCE = FILTER_ALL;
+        IGNORE_TOKEN_TEXT = new FileFilterFunction(1, 0);
+        IS_FILE_IN_CACHE = new FileFilterFunction(1, 1);
+        IS_FILE_IN_IMAGES = new FileFilterFunction(1, 2);
+        IS_FILE_IN_MUSIC = new FileFilterFunction(1, 3);
+        IGNORE_TEXT = new FileFilterFunction(1, 4);
+        MINUS_QUARTER_TO_MAIN = new FileFilterFunction(1, 5);
+        FULL_WIDTH_TO_MAIN = new FileFilterFunction(1, 6);
+        FULL_WIDTH_TO_OPTION = new FileFilterFunction(1, 7);
+        MINUS_QUARTER_TO_OPTION = new FileFilterFunction(1, 8);
+        SECTION_TRANSITION = new FileFilterFunction(1, 9);
+        INSTANCE = IGNORE_TOKEN_TEXT;
     }
 
     @Override
@@ -100,23 +100,23 @@ public final class FileFilterFunction extends z6.k implements y6.c_2 {
                     if (z6.j_2.a(scope.c(), SelectionOption.MAIN)) {
                         // MAIN enters using the minus-a-quarter function and exits using the
                         // pass-through one. The other branch swaps the two roles.
-                        FileFilterFunction enterOffset = FileFilterFunction.FILTER_SIZE;
+                        FileFilterFunction enterOffset = FileFilterFunction.MINUS_QUARTER_TO_MAIN;
                         v.j0_2 defaultSpring = u.w_2.a;
                         S.P_2 enterSlide = new S.P_2(16, enterOffset);
                         u.B_2 enter = new u.B_2(new u.M(null, new u.K(enterSlide, slideSpec), null, null, false, null, 61))
                                 .a(u.w_2.e(fadeSpec, 2));
-                        FileFilterFunction exitOffset = FileFilterFunction.FILTER_NAME;
+                        FileFilterFunction exitOffset = FileFilterFunction.FULL_WIDTH_TO_MAIN;
                         S.P_2 exitSlide = new S.P_2(18, exitOffset);
                         transform = b6.e0_2.z(enter,
                                 new u.C_2(new u.M(null, new u.K(exitSlide, slideSpec), null, null, false, null, 61))
                                 .a(u.w_2.f(fadeSpec, 2)));
                     } else {
-                        FileFilterFunction enterOffset = FILTER_DATE;
+                        FileFilterFunction enterOffset = FULL_WIDTH_TO_OPTION;
                         v.j0_2 defaultSpring = u.w_2.a;
                         S.P_2 enterSlide = new S.P_2(16, enterOffset);
                         u.B_2 enter = new u.B_2(new u.M(null, new u.K(enterSlide, slideSpec), null, null, false, null, 61))
                                 .a(u.w_2.e(fadeSpec, 2));
-                        FileFilterFunction exitOffset = FileFilterFunction.FILTER_MODE;
+                        FileFilterFunction exitOffset = FileFilterFunction.MINUS_QUARTER_TO_OPTION;
                         S.P_2 exitSlide = new S.P_2(18, exitOffset);
                         transform = b6.e0_2.z(enter,
                                 new u.C_2(new u.M(null, new u.K(exitSlide, slideSpec), null, null, false, null, 61))

@@ -471,7 +471,7 @@ public final class SettingsCategoryContent extends z6.k implements y6.f_2 {
                         // the cast here.
                         SettingsSectionBase section = (SettingsSectionBase) currentState.getValue();
                         e0.o_2 contentModifier = androidx.compose.foundation.layout.a_2.j(e0.l_2.b, padding);
-                        FileFilterFunction filter = FileFilterFunction.FILTER_OWNER;
+                        FileFilterFunction transitionSpec = FileFilterFunction.SECTION_TRANSITION;
                         S.T_2 sectionState = state;
                         I6.x_2 coroutineScope = (I6.x_2) scope;
                         AppServices appServices = (AppServices) services;
@@ -485,7 +485,7 @@ public final class SettingsCategoryContent extends z6.k implements y6.f_2 {
                         // ChatSettingsContent takes sectionState and coroutineScope last, whereas
                         // this class's constructor takes sectionState first. Keep the two orders
                         // distinct when adding arguments.
-                        ModifierExt.animatedContent(section, contentModifier, filter, null, "settings_category", null,
+                        ModifierExt.animatedContent(section, contentModifier, transitionSpec, null, "settings_category", null,
                                 a0.f_2.b(composer, -1106583087, new ChatSettingsContent(appServices, firstAction,
                                         apiRepository, manager, secondCallback, thirdCallback, callback, extra,
                                         sectionState, coroutineScope)),
