@@ -15,18 +15,12 @@ public abstract class ComposableHolderOptions {
     public static final a0.a_2 lambdaEight;
 
     static {
-        ScreenLambdaTwo body = ScreenLambdaTwo.optionsLambdaOne;
-        lambdaOne = new a0.a_2(1918245805, false, body);
-        ScreenLambdaTwo body2 = ScreenLambdaTwo.optionsLambdaTwo;
-        lambdaTwo = new a0.a_2(-1594502412, false, body2);
-        ScreenLambdaTwo body3 = ScreenLambdaTwo.optionsLambdaThree;
-        lambdaThree = new a0.a_2(976684134, false, body3);
-        ScreenLambdaTwo body4 = ScreenLambdaTwo.optionsLambdaFour;
-        lambdaFour = new a0.a_2(-1771035485, false, body4);
-        ScreenLambda body5 = ScreenLambda.optionsLambdaFive;
-        lambdaFive = new a0.a_2(1693824476, false, body5);
-        ScreenLambdaTwo body6 = ScreenLambdaTwo.optionsLambdaSix;
-        lambdaSix = new a0.a_2(-544887630, false, body6);
+        lambdaOne = new a0.a_2(1918245805, false, ScreenLambdaTwo.optionsLambdaOne);
+        lambdaTwo = new a0.a_2(-1594502412, false, ScreenLambdaTwo.optionsLambdaTwo);
+        lambdaThree = new a0.a_2(976684134, false, ScreenLambdaTwo.optionsLambdaThree);
+        lambdaFour = new a0.a_2(-1771035485, false, ScreenLambdaTwo.optionsLambdaFour);
+        lambdaFive = new a0.a_2(1693824476, false, ScreenLambda.optionsLambdaFive);
+        lambdaSix = new a0.a_2(-544887630, false, ScreenLambdaTwo.optionsLambdaSix);
         lambdaEight = new a0.a_2(-544887629, false, ScreenLambdaTwo.optionsLambdaEight);
     }
 }

@@ -13,17 +13,11 @@ public abstract class ComposableHolderSounds {
     public static final a0.a_2 lambdaSix;
 
     static {
-        ScreenLambda body = ScreenLambda.soundsLambdaOne;
-        lambdaOne = new a0.a_2(-2065500860, false, body);
-        ScreenLambda body2 = ScreenLambda.soundsLambdaTwo;
-        lambdaTwo = new a0.a_2(-1716556381, false, body2);
-        ScreenLambdaTwo body3 = ScreenLambdaTwo.soundsLambdaThree;
-        lambdaThree = new a0.a_2(1443009853, false, body3);
-        ScreenLambdaTwo body4 = ScreenLambdaTwo.soundsLambdaFour;
-        lambdaFour = new a0.a_2(-449892912, false, body4);
-        ScreenLambda body5 = ScreenLambda.soundsLambdaFive;
-        lambdaFive = new a0.a_2(-11872811, false, body5);
-        ScreenLambda body6 = ScreenLambda.soundsLambdaSix;
-        lambdaSix = new a0.a_2(1619507686, false, body6);
+        lambdaOne = new a0.a_2(-2065500860, false, ScreenLambda.soundsLambdaOne);
+        lambdaTwo = new a0.a_2(-1716556381, false, ScreenLambda.soundsLambdaTwo);
+        lambdaThree = new a0.a_2(1443009853, false, ScreenLambdaTwo.soundsLambdaThree);
+        lambdaFour = new a0.a_2(-449892912, false, ScreenLambdaTwo.soundsLambdaFour);
+        lambdaFive = new a0.a_2(-11872811, false, ScreenLambda.soundsLambdaFive);
+        lambdaSix = new a0.a_2(1619507686, false, ScreenLambda.soundsLambdaSix);
     }
 }

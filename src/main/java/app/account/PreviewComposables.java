@@ -14,18 +14,12 @@ public abstract class PreviewComposables {
     public static final a0.a_2 lambdaSix;
 
     static {
-        ScreenLambda body = ScreenLambda.previewLambdaOne;
-        lambdaOne = new a0.a_2(1565969241, false, body);
-        ScreenLambda body2 = ScreenLambda.previewLambdaTwo;
-        lambdaTwo = new a0.a_2(2102644600, false, body2);
+        lambdaOne = new a0.a_2(1565969241, false, ScreenLambda.previewLambdaOne);
+        lambdaTwo = new a0.a_2(2102644600, false, ScreenLambda.previewLambdaTwo);
 
-        ScreenLambda body3 = ScreenLambda.previewLambdaThree;
-        lambdaThree = new a0.a_2(256516958, false, body3);
-        ScreenLambda body4 = ScreenLambda.previewLambdaFour;
-        lambdaFour = new a0.a_2(1406349245, false, body4);
-        ScreenLambda body5 = ScreenLambda.previewLambdaFive;
-        tokenLabel = new a0.a_2(-918636924, false, body5);
-        ScreenLambda body6 = ScreenLambda.previewLambdaSix;
-        lambdaSix = new a0.a_2(59493540, false, body6);
+        lambdaThree = new a0.a_2(256516958, false, ScreenLambda.previewLambdaThree);
+        lambdaFour = new a0.a_2(1406349245, false, ScreenLambda.previewLambdaFour);
+        tokenLabel = new a0.a_2(-918636924, false, ScreenLambda.previewLambdaFive);
+        lambdaSix = new a0.a_2(59493540, false, ScreenLambda.previewLambdaSix);
     }
 }

@@ -12,15 +12,10 @@ public abstract class CallScreenLambdas {
     public static final a0.a_2 endCallContent;
 
     static {
-        CallButtonLambdas back = CallButtonLambdas.back;
-        backContent = new a0.a_2(-2059898701, false, back);
-        CallButtonLambdas encryptionBadge = CallButtonLambdas.encryptionBadge;
-        encryptionBadgeContent = new a0.a_2(1912520501, false, encryptionBadge);
-        CallButtonLambdas decline = CallButtonLambdas.decline;
-        declineContent = new a0.a_2(71079083, false, decline);
-        CallButtonLambdas accept = CallButtonLambdas.accept;
-        acceptContent = new a0.a_2(420362722, false, accept);
-        CallButtonLambdas endCall = CallButtonLambdas.endCall;
-        endCallContent = new a0.a_2(-790456258, false, endCall);
+        backContent = new a0.a_2(-2059898701, false, CallButtonLambdas.back);
+        encryptionBadgeContent = new a0.a_2(1912520501, false, CallButtonLambdas.encryptionBadge);
+        declineContent = new a0.a_2(71079083, false, CallButtonLambdas.decline);
+        acceptContent = new a0.a_2(420362722, false, CallButtonLambdas.accept);
+        endCallContent = new a0.a_2(-790456258, false, CallButtonLambdas.endCall);
     }
 }

@@ -60,71 +60,40 @@ public abstract class ColorKeys {
         // Each field pairs a fixed int with its own content; keep that pairing when reordering.
         // The ints are distinct across this class and ExtraColorKeys, and the second argument is
         // false for every key.
-        ReactionsUpdate reactionKeyA = ReactionsUpdate.keyAContent;
-        keyA = new a0.a_2(1132637570, false, reactionKeyA);
-        ReactionsUpdate reactionKeyB = ReactionsUpdate.keyBContent;
-        keyB = new a0.a_2(-1665043178, false, reactionKeyB);
+        keyA = new a0.a_2(1132637570, false, ReactionsUpdate.keyAContent);
+        keyB = new a0.a_2(-1665043178, false, ReactionsUpdate.keyBContent);
         // The content source is chosen per field, not by letter order. keyC, keyI, keyL to keyO,
         // keyQ to keyS, keyV to keyX and keyAb take ColorToken; all others take ReactionsUpdate.
-        ColorToken colorKeyC = ColorToken.keyCContent;
-        keyC = new a0.a_2(-291309119, false, colorKeyC);
-        ReactionsUpdate reactionKeyD = ReactionsUpdate.keyDContent;
-        keyD = new a0.a_2(1164293652, false, reactionKeyD);
-        ReactionsUpdate reactionKeyE = ReactionsUpdate.keyEContent;
-        keyE = new a0.a_2(-1943828073, false, reactionKeyE);
-        ReactionsUpdate reactionKeyF = ReactionsUpdate.keyFContent;
-        keyF = new a0.a_2(2054293046, false, reactionKeyF);
-        ReactionsUpdate reactionKeyG = ReactionsUpdate.keyGContent;
-        keyG = new a0.a_2(-1495712488, false, reactionKeyG);
-        ReactionsUpdate reactionKeyH = ReactionsUpdate.keyHContent;
-        keyH = new a0.a_2(-1792558665, false, reactionKeyH);
-        ColorToken colorKeyI = ColorToken.keyIContent;
-        keyI = new a0.a_2(-473144679, false, colorKeyI);
-        ReactionsUpdate reactionKeyJ = ReactionsUpdate.keyJContent;
-        keyJ = new a0.a_2(1578101386, false, reactionKeyJ);
-        ReactionsUpdate reactionKeyK = ReactionsUpdate.keyKContent;
-        keyK = new a0.a_2(1737342754, false, reactionKeyK);
-        ColorToken colorKeyL = ColorToken.keyLContent;
-        keyL = new a0.a_2(715767456, false, colorKeyL);
-        ColorToken colorKeyM = ColorToken.keyMContent;
-        keyM = new a0.a_2(1285856815, false, colorKeyM);
-        ColorToken colorKeyN = ColorToken.keyNContent;
-        keyN = new a0.a_2(-467349880, false, colorKeyN);
-        ColorToken colorKeyO = ColorToken.keyOContent;
-        keyO = new a0.a_2(-2112062695, false, colorKeyO);
-        ReactionsUpdate reactionKeyP = ReactionsUpdate.keyPContent;
-        keyP = new a0.a_2(-1862754316, false, reactionKeyP);
-        ColorToken colorKeyQ = ColorToken.keyQContent;
-        keyQ = new a0.a_2(105653445, false, colorKeyQ);
-        ColorToken colorKeyR = ColorToken.keyRContent;
-        keyR = new a0.a_2(-709791688, false, colorKeyR);
-        ColorToken colorKeyS = ColorToken.keySContent;
-        keyS = new a0.a_2(1643766291, false, colorKeyS);
-        ReactionsUpdate reactionKeyT = ReactionsUpdate.keyTContent;
-        keyT = new a0.a_2(-1402616871, false, reactionKeyT);
-        ReactionsUpdate reactionKeyU = ReactionsUpdate.keyUContent;
-        keyU = new a0.a_2(-395694182, false, reactionKeyU);
-        ColorToken colorKeyV = ColorToken.keyVContent;
-        keyV = new a0.a_2(-1720611398, false, colorKeyV);
-        ColorToken colorKeyW = ColorToken.keyWContent;
-        keyW = new a0.a_2(-977239415, false, colorKeyW);
-        ColorToken colorKeyX = ColorToken.keyXContent;
-        keyX = new a0.a_2(2086088029, false, colorKeyX);
-        ReactionsUpdate reactionKeyY = ReactionsUpdate.keyYContent;
-        keyY = new a0.a_2(791362079, false, reactionKeyY);
-        ReactionsUpdate reactionKeyZ = ReactionsUpdate.keyZContent;
-        keyZ = new a0.a_2(-457138090, false, reactionKeyZ);
-        ReactionsUpdate reactionKeyAa = ReactionsUpdate.keyAaContent;
-        keyAa = new a0.a_2(2032325911, false, reactionKeyAa);
-        ColorToken colorKeyAb = ColorToken.keyAbContent;
-        keyAb = new a0.a_2(-105438083, false, colorKeyAb);
-        ReactionsUpdate reactionKeyAc = ReactionsUpdate.keyAcContent;
-        keyAc = new a0.a_2(-876955816, false, reactionKeyAc);
-        ReactionsUpdate reactionKeyAd = ReactionsUpdate.keyAdContent;
-        keyAd = new a0.a_2(-963679768, false, reactionKeyAd);
-        ReactionsUpdate reactionKeyAe = ReactionsUpdate.keyAeContent;
+        keyC = new a0.a_2(-291309119, false, ColorToken.keyCContent);
+        keyD = new a0.a_2(1164293652, false, ReactionsUpdate.keyDContent);
+        keyE = new a0.a_2(-1943828073, false, ReactionsUpdate.keyEContent);
+        keyF = new a0.a_2(2054293046, false, ReactionsUpdate.keyFContent);
+        keyG = new a0.a_2(-1495712488, false, ReactionsUpdate.keyGContent);
+        keyH = new a0.a_2(-1792558665, false, ReactionsUpdate.keyHContent);
+        keyI = new a0.a_2(-473144679, false, ColorToken.keyIContent);
+        keyJ = new a0.a_2(1578101386, false, ReactionsUpdate.keyJContent);
+        keyK = new a0.a_2(1737342754, false, ReactionsUpdate.keyKContent);
+        keyL = new a0.a_2(715767456, false, ColorToken.keyLContent);
+        keyM = new a0.a_2(1285856815, false, ColorToken.keyMContent);
+        keyN = new a0.a_2(-467349880, false, ColorToken.keyNContent);
+        keyO = new a0.a_2(-2112062695, false, ColorToken.keyOContent);
+        keyP = new a0.a_2(-1862754316, false, ReactionsUpdate.keyPContent);
+        keyQ = new a0.a_2(105653445, false, ColorToken.keyQContent);
+        keyR = new a0.a_2(-709791688, false, ColorToken.keyRContent);
+        keyS = new a0.a_2(1643766291, false, ColorToken.keySContent);
+        keyT = new a0.a_2(-1402616871, false, ReactionsUpdate.keyTContent);
+        keyU = new a0.a_2(-395694182, false, ReactionsUpdate.keyUContent);
+        keyV = new a0.a_2(-1720611398, false, ColorToken.keyVContent);
+        keyW = new a0.a_2(-977239415, false, ColorToken.keyWContent);
+        keyX = new a0.a_2(2086088029, false, ColorToken.keyXContent);
+        keyY = new a0.a_2(791362079, false, ReactionsUpdate.keyYContent);
+        keyZ = new a0.a_2(-457138090, false, ReactionsUpdate.keyZContent);
+        keyAa = new a0.a_2(2032325911, false, ReactionsUpdate.keyAaContent);
+        keyAb = new a0.a_2(-105438083, false, ColorToken.keyAbContent);
+        keyAc = new a0.a_2(-876955816, false, ReactionsUpdate.keyAcContent);
+        keyAd = new a0.a_2(-963679768, false, ReactionsUpdate.keyAdContent);
         // A new key needs both a field above and an assignment in this block, since Java requires
         // each static final to be assigned exactly once here.
-        keyAe = new a0.a_2(1175160105, false, reactionKeyAe);
+        keyAe = new a0.a_2(1175160105, false, ReactionsUpdate.keyAeContent);
     }
 }

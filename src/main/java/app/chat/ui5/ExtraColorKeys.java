@@ -21,20 +21,13 @@ public abstract class ExtraColorKeys {
     public static final a0.a_2 titleContent = new a0.a_2(1962098600, false, ReactionsUpdate.slotTitle);
 
     static {
-        ReactionsUpdate reactionExtraA = ReactionsUpdate.extraKeyAContent;
-        extraKeyA = new a0.a_2(45614954, false, reactionExtraA);
-        ReactionsUpdate reactionExtraB = ReactionsUpdate.extraKeyBContent;
-        extraKeyB = new a0.a_2(-497318101, false, reactionExtraB);
-        ReactionsUpdate reactionExtraC = ReactionsUpdate.extraKeyCContent;
-        extraKeyC = new a0.a_2(-552980979, false, reactionExtraC);
+        extraKeyA = new a0.a_2(45614954, false, ReactionsUpdate.extraKeyAContent);
+        extraKeyB = new a0.a_2(-497318101, false, ReactionsUpdate.extraKeyBContent);
+        extraKeyC = new a0.a_2(-552980979, false, ReactionsUpdate.extraKeyCContent);
         // extraKeyD alone takes ColorToken; the other six take ReactionsUpdate.
-        ColorToken colorExtraD = ColorToken.extraKeyDContent;
-        extraKeyD = new a0.a_2(1968385796, false, colorExtraD);
-        ReactionsUpdate reactionExtraE = ReactionsUpdate.extraKeyEContent;
-        extraKeyE = new a0.a_2(-887061295, false, reactionExtraE);
-        ReactionsUpdate reactionExtraF = ReactionsUpdate.extraKeyFContent;
-        extraKeyF = new a0.a_2(798838640, false, reactionExtraF);
-        ReactionsUpdate reactionExtraG = ReactionsUpdate.extraKeyGContent;
-        extraKeyG = new a0.a_2(-1810228721, false, reactionExtraG);
+        extraKeyD = new a0.a_2(1968385796, false, ColorToken.extraKeyDContent);
+        extraKeyE = new a0.a_2(-887061295, false, ReactionsUpdate.extraKeyEContent);
+        extraKeyF = new a0.a_2(798838640, false, ReactionsUpdate.extraKeyFContent);
+        extraKeyG = new a0.a_2(-1810228721, false, ReactionsUpdate.extraKeyGContent);
     }
 }

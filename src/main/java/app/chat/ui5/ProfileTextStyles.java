@@ -25,33 +25,20 @@ public abstract class ProfileTextStyles {
     static {
         // Each entry takes a fixed int key, false, and a content value from ReactionsUpdate,
         // ColorToken or ProfileScreenContent. Keep each key with its own field when reordering.
-        ReactionsUpdate titleLargeContent = ReactionsUpdate.titleLarge;
-        titleLarge = new a0.a_2(-259841064, false, titleLargeContent);
-        ReactionsUpdate titleMediumContent = ReactionsUpdate.titleMedium;
-        titleMedium = new a0.a_2(-2124385081, false, titleMediumContent);
-        ColorToken bodyLargeToken = ColorToken.bodyLarge;
-        bodyLarge = new a0.a_2(-214675185, false, bodyLargeToken);
-        ReactionsUpdate bodyMediumContent = ReactionsUpdate.bodyMedium;
-        bodyMedium = new a0.a_2(-220818423, false, bodyMediumContent);
-        ReactionsUpdate labelLargeContent = ReactionsUpdate.labelLarge;
-        labelLarge = new a0.a_2(109744498, false, labelLargeContent);
-        ColorToken labelMediumToken = ColorToken.labelMedium;
-        labelMedium = new a0.a_2(1640859025, false, labelMediumToken);
-        ReactionsUpdate captionContent = ReactionsUpdate.caption;
-        caption = new a0.a_2(-1706097739, false, captionContent);
-        ReactionsUpdate buttonTextContent = ReactionsUpdate.buttonText;
-        buttonText = new a0.a_2(-1081187457, false, buttonTextContent);
+        titleLarge = new a0.a_2(-259841064, false, ReactionsUpdate.titleLarge);
+        titleMedium = new a0.a_2(-2124385081, false, ReactionsUpdate.titleMedium);
+        bodyLarge = new a0.a_2(-214675185, false, ColorToken.bodyLarge);
+        bodyMedium = new a0.a_2(-220818423, false, ReactionsUpdate.bodyMedium);
+        labelLarge = new a0.a_2(109744498, false, ReactionsUpdate.labelLarge);
+        labelMedium = new a0.a_2(1640859025, false, ColorToken.labelMedium);
+        caption = new a0.a_2(-1706097739, false, ReactionsUpdate.caption);
+        buttonText = new a0.a_2(-1081187457, false, ReactionsUpdate.buttonText);
         // overline is backed by ProfileScreenContent.hexColorLabel, not by a member of the same
         // name.
-        ProfileScreenContent overlineContent = ProfileScreenContent.hexColorLabel;
-        overline = new a0.a_2(-366529866, false, overlineContent);
-        ColorToken subtitleToken = ColorToken.subtitle;
-        subtitle = new a0.a_2(-616109641, false, subtitleToken);
-        ColorToken headlineToken = ColorToken.headline;
-        headline = new a0.a_2(-610997627, false, headlineToken);
-        ColorToken displayTextToken = ColorToken.displayText;
-        displayText = new a0.a_2(-271019517, false, displayTextToken);
-        ColorToken codeTextToken = ColorToken.codeText;
-        codeText = new a0.a_2(-1647451699, false, codeTextToken);
+        overline = new a0.a_2(-366529866, false, ProfileScreenContent.hexColorLabel);
+        subtitle = new a0.a_2(-616109641, false, ColorToken.subtitle);
+        headline = new a0.a_2(-610997627, false, ColorToken.headline);
+        displayText = new a0.a_2(-271019517, false, ColorToken.displayText);
+        codeText = new a0.a_2(-1647451699, false, ColorToken.codeText);
     }
 }
