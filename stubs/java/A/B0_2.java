@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated name A.B0_2: compose foundation's WindowInsetsPaddingKt (windowInsetsPadding); hands on
-// to androidx.compose.foundation.layout.WindowInsetsPaddingKt (helper hacct).
+// to androidx.compose.foundation.layout.WindowInsetsPaddingKt.
 package A;
 
 public final class B0_2 {

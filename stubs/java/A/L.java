@@ -1,7 +1,7 @@
 // Stand-in for the obfuscated name A.L: an R8 lambda group of compose foundation-layout's composed window-insets
 // padding factories (Function3<Modifier, Composer, Int, Modifier>); kind 14 is read from use as systemBarsPadding
 // (full-screen bodies: the attachment preview, the channel detail); hands on to
-// androidx.compose.foundation.layout.WindowInsetsPadding_androidKt (helper hbubble).
+// androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.
 package A;
 
 import androidx.compose.runtime.Composer;

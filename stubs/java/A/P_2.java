@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name A.P_2: FlowRowScopeInstance; hands on to androidx.compose.foundation.layout.FlowRowScopeInstance (helper hui3).
+// Stand-in for the obfuscated name A.P_2: FlowRowScopeInstance; hands on to androidx.compose.foundation.layout.FlowRowScopeInstance.
 package A;
 
 import androidx.compose.foundation.layout.FlowRowScopeInstance;

@@ -2,7 +2,7 @@
 // action: checks the index against the real LazyLayoutItemProvider (B.o_2), launches state.scrollToItem and
 // reports true; hands on to D.M.
 // Kind 29 is the project's privacy section callback (app.chat.ui.SettingsScreenLambda kind 9): it launches
-// app.account.UpdatePrivacyCoroutine with the UpdatePrivacyRequest it gets (helper hkt).
+// app.account.UpdatePrivacyCoroutine with the UpdatePrivacyRequest it gets.
 package A;
 
 public final class c0_2 extends kotlin.jvm.internal.Lambda<Object> implements y6.c_2 {
@@ -24,7 +24,7 @@ public final class c0_2 extends kotlin.jvm.internal.Lambda<Object> implements y6
         this.userCallback = userCallback;
     }
 
-    // Kind 26: the music screen's tab chips (app.music.ui.PlayerComposablesKt.FilterTabs) as LazyRow content (helper hmusic).
+    // Kind 26: the music screen's tab chips (app.music.ui.PlayerComposablesKt.FilterTabs) as LazyRow content.
     private java.util.List tabs;
     private String selectedTab;
     private y6.c_2 onTabSelect;
@@ -42,7 +42,7 @@ public final class c0_2 extends kotlin.jvm.internal.Lambda<Object> implements y6
         this.onTabSelect = onTabSelect;
     }
 
-    // Kind 23: the folder editor's chat list (app.chat2.ChatSettingsSheet variant 0) as LazyColumn content (helper hchatlist).
+    // Kind 23: the folder editor's chat list (app.chat2.ChatSettingsSheet variant 0) as LazyColumn content.
     private java.util.List chats;
     private S.T_2 selectedIds;
     private app.telvatra.client.AppServices services;

@@ -2,7 +2,7 @@
 package A;
 
 public interface d_2 extends androidx.compose.foundation.layout.Arrangement.Vertical, layout.VerticalArrangement, j_2 {
-    /** WindowInsetsHolder.current() that R8 merged into this name (helper hacct) */
+    /** WindowInsetsHolder.current() that R8 merged into this name */
     static x0_2 e(androidx.compose.runtime.Composer composer) {
         return x0_2.current(composer);
     }

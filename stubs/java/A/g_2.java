@@ -7,7 +7,7 @@ public interface g_2 extends androidx.compose.foundation.layout.Arrangement.Hori
         return standin.compose.LayoutFns.spacingOf(this);
     }
 
-    /** arrange(density, totalSize, sizes, layoutDirection, outPositions) (helper hacct) */
+    /** arrange(density, totalSize, sizes, layoutDirection, outPositions) */
     default void c(S0.b_2 density, int totalSize, int[] sizes, androidx.compose.ui.unit.LayoutDirection layoutDirection, int[] outPositions) {
         arrange(density.density(), totalSize, sizes, layoutDirection, outPositions);
     }

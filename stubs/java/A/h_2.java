@@ -80,7 +80,7 @@ public final class h_2 {
         composer.t(b);
     }
 
-    /** a + b + c + d + e: a string concatenation outline (helper hshell; the index messages of UiHelpers.checkElementIndex) */
+    /** a + b + c + d + e: a string concatenation outline (the index messages of UiHelpers.checkElementIndex) */
     public static String j(String a, int b, String c, int d, String e) {
         return a + b + c + d + e;
     }

@@ -17,7 +17,7 @@ public final class t_2 {
 
     /** placeInBox(placeable, measurable, layoutDirection, boxWidth, boxHeight, alignment): BoxKt's private placement of one
      * child; the child's own Modifier.align (its parent data, foundation-layout's package-private BoxChildDataNode, read
-     * by reflection) wins over the box's alignment (helper hroute) */
+     * by reflection) wins over the box's alignment */
     public static void b(w0.P_2 scope, w0.Q_2 placeable, w0.G_2 measurable, androidx.compose.ui.unit.LayoutDirection layoutDirection,
                          int boxWidth, int boxHeight, Alignment alignment) {
         Alignment childAlignment = alignment;

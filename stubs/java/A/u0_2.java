@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated name A.u0_2: Compose foundation's WindowInsets (as a top app bar's windowInsets); a
-// WindowInsets that hands every side on to a real androidx.compose.foundation.layout.WindowInsets (helper hshell).
+// WindowInsets that hands every side on to a real androidx.compose.foundation.layout.WindowInsets.
 package A;
 
 import androidx.compose.foundation.layout.WindowInsets;

@@ -8,7 +8,7 @@ public final class w0_2 extends z6.k implements y6.c_2 {
     private final z.m_2 interactionSource;
 
     /**
-     * Kind 21 (helper hcompose): the backdrop canvas behind the card of K2.k case 6, drawn from an animation and a list of
+     * Kind 21: the backdrop canvas behind the card of K2.k case 6, drawn from an animation and a list of
      * items; the tree holds no body for it, so the canvas stays empty (the card itself is drawn by K2.k).
      */
     public w0_2(v.c_2 animation, int kind, java.util.List items) {

@@ -1,6 +1,6 @@
 // Stand-in for the obfuscated name A.x0_2: compose foundation-layout's WindowInsetsHolder (current(): A.d_2.e; c = the
 // ime insets, whose e() gives their Insets with d = bottom); hands on to androidx.compose.foundation.layout.WindowInsetsHolder
-// (helper hacct).
+//.
 package A;
 
 import androidx.compose.foundation.layout.AndroidWindowInsets;

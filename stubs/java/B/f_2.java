@@ -15,7 +15,7 @@ public final class f_2 extends z6.k implements y6.c_2 {
 
     @Override
     public Object b(Object value) {
-        // Kind 2: an item's constant content type, { captured } (helper hbubble).
+        // Kind 2: an item's constant content type, { captured }.
         if (this.kind == 2) {
             return this.captured;
         }

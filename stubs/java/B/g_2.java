@@ -1,6 +1,6 @@
 // Stand-in for the obfuscated name B.g_2: an R8 lambda group of compose foundation's lazy DSL; kind 1 is item { content }
 // as an items() content: (itemScope, index, composer, changed) -> content(itemScope, composer, changed), the index left
-// out (helper hbubble).
+// out.
 package B;
 
 public final class g_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {

@@ -7,7 +7,7 @@ public abstract class k {
     /** keyIndexMap (a D.B_2) */
     public Object a;
     /** GMS ClientSettings' sessionId and account, read under this name by R8's sign-in client builder in
-     * app.ui.common.UiHelpers (GMS is not served; compile-only, helper hshell) */
+     * app.ui.common.UiHelpers (GMS is not served; compile-only) */
     public Object e;
     public Object f;
 }

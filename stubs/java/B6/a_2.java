@@ -3,7 +3,7 @@
 package B6;
 
 public class a_2 {
-    /** Icons.Rounded.DoneAll: the "read by" status of a message read by someone (K2.k case 9; helper hcompose, read from use) */
+    /** Icons.Rounded.DoneAll: the "read by" status of a message read by someone (K2.k case 9; read from use) */
     public static o0.d_2 w() {
         return new o0.d_2(androidx.compose.material.icons.rounded.DoneAllKt.getDoneAll(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
@@ -13,7 +13,7 @@ public class a_2 {
         return new o0.d_2(androidx.compose.material.icons.rounded.PrivacyTipKt.getPrivacyTip(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 
-    // Added by helper hcx; which icon each getter returns was read from where it is shown.
+    // Which icon each getter returns was read from where it is shown.
 
     /** Icons.Rounded.Campaign: channels ("Канал", "Публикации в каналах") */
     public static o0.d_2 v() {
@@ -35,12 +35,12 @@ public class a_2 {
         return new o0.d_2(androidx.compose.material.icons.rounded.VisibilityKt.getVisibility(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 
-    /** Icons.Rounded.Pause: the current track while it plays (app.music.ui.IconComposable, helper hn1) */
+    /** Icons.Rounded.Pause: the current track while it plays (app.music.ui.IconComposable) */
     public static o0.d_2 A() {
         return new o0.d_2(androidx.compose.material.icons.rounded.PauseKt.getPause(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 
-    /** Icons.AutoMirrored.Rounded.PlaylistAdd: "В плейлист" on a track row (helper hmusic) */
+    /** Icons.AutoMirrored.Rounded.PlaylistAdd: "В плейлист" on a track row */
     public static o0.d_2 B() {
         return new o0.d_2(androidx.compose.material.icons.automirrored.rounded.PlaylistAddKt.getPlaylistAdd(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE));
     }
@@ -50,14 +50,14 @@ public class a_2 {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
-    /** static cache of Rounded.AddCircle, built by the project itself (helper hcx2) */
+    /** static cache of Rounded.AddCircle, built by the project itself */
     public static o0.d_2 e;
 
-    /** static cache of Rounded.InstallMobile, built by the project itself (app.account.InstallUpdateButtonContent; helper hacct) */
+    /** static cache of Rounded.InstallMobile, built by the project itself (app.account.InstallUpdateButtonContent) */
     public static o0.d_2 j;
 
     // The project's text composables that app.chat.ui3.TagTextLambda restarts (kinds 0 and 1); their bodies are not in
-    // the tree and were written from that call site (helper hu5): each shows its text.
+    // the tree and were written from that call site: each shows its text.
 
     /** a text composable (TagTextLambda kind 0) */
     public static void m(String text, S.o_2 composer, int changed) {
@@ -69,10 +69,10 @@ public class a_2 {
         Q.E5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 14, 0, 131070);
     }
 
-    /** static cache of the Rounded.Code icon the developer badge builds itself (helper hshell) */
+    /** static cache of the Rounded.Code icon the developer badge builds itself */
     public static o0.d_2 g;
 
-    /** Icons.Rounded.Check: the done mark beside a spinner slot in app.chat.ui2.ChatSettingsScreen (helper hshell; read from use) */
+    /** Icons.Rounded.Check: the done mark beside a spinner slot in app.chat.ui2.ChatSettingsScreen (read from use) */
     public static o0.d_2 D() {
         return new o0.d_2(androidx.compose.material.icons.rounded.CheckKt.getCheck(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }

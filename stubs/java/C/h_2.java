@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated name C.h_2: Compose foundation's LazyGridInterval (key, span, contentType, item content of
-// a run of grid items); C.j_2 hands it on to androidx.compose.foundation.lazy.grid.LazyGridScope.items (helper hbubble).
+// a run of grid items); C.j_2 hands it on to androidx.compose.foundation.lazy.grid.LazyGridScope.items.
 package C;
 
 public final class h_2 {

@@ -1,6 +1,6 @@
 // Stand-in for the obfuscated name C.i_2: Compose foundation's LazyGridIntervalContent default span (c = the library's
 // default, one cell); handed on as "no span given" to androidx.compose.foundation.lazy.grid.LazyGridScope.items
-// (helper hbubble).
+//.
 package C;
 
 public final class i_2 {

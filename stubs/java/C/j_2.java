@@ -1,6 +1,6 @@
 // Stand-in for the obfuscated name C.j_2: Compose foundation's LazyGridScopeImpl as R8 left the code reading it (u = the
 // intervals list whose c(count, interval) adds a run of items); hands every run on to the real
-// androidx.compose.foundation.lazy.grid.LazyGridScope (standin.compose.GridUi wraps the scope it gets) (helper hbubble).
+// androidx.compose.foundation.lazy.grid.LazyGridScope (standin.compose.GridUi wraps the scope it gets).
 package C;
 
 import androidx.compose.foundation.lazy.grid.LazyGridScope;

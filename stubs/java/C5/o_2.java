@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name C5.o_2: the registry entry rememberSaveable keeps (Z = unregister); hands on to androidx.compose.runtime.saveable.SaveableStateRegistry.Entry (helper hui3).
+// Stand-in for the obfuscated name C5.o_2: the registry entry rememberSaveable keeps (Z = unregister); hands on to androidx.compose.runtime.saveable.SaveableStateRegistry.Entry.
 package C5;
 
 public final class o_2 implements b0.h_2 {

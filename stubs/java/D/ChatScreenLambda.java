@@ -1,7 +1,7 @@
 // Stand-in for the readable alias D.ChatScreenLambda: an R8 lambda group of material3's TimePicker internals; kind 2 is the
 // clock face's numbers (ClockText over the list, for the picker state Q.f6_2). Compile-only: it is built only by the clock
 // face body R8 merged into app.presence.ui.ProfileSectionsLambda kind 0, which nothing in the app constructs, so reaching
-// it throws (helper hshell).
+// it throws.
 package D;
 
 public final class ChatScreenLambda extends z6.k implements y6.e_2 {

@@ -1,7 +1,7 @@
 // Stand-in for the obfuscated name D.K: compose foundation's LazyLayoutPrefetcher (the Android prefetch handler a lazy
 // layout remembers with its prefetch state, subcompose state, item content factory and view), as R8's copy of
 // LazyLayout in app.ui.common.UiHelpers.RememberViewHandler builds it. Compose 1.7 schedules prefetch itself
-// (PrefetchScheduler), so this only keeps what it was given (helper hshell).
+// (PrefetchScheduler), so this only keeps what it was given.
 package D;
 
 public final class K {

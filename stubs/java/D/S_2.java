@@ -1,7 +1,7 @@
 // Stand-in for the obfuscated name D.S_2: lazyLayoutSemantics' scrollBy action (kind 0): launches
 // state.animateScrollBy along the layout's axis and reports true; hands on to D.M. R8 merged a project lambda into the
 // same group: kind 6, the row of a chat in the search results (app.chat.ui5.ChatScreens.ChatResultItem), drawn by
-// app.chat.ui5.ChatComposables.ChatResultRow (helper hprofile).
+// app.chat.ui5.ChatComposables.ChatResultRow.
 package D;
 
 public final class S_2 extends kotlin.jvm.internal.Lambda<Object> implements y6.e_2 {

@@ -33,7 +33,7 @@ public class Z_2 implements B_2 {
     }
 
     /** MutableIntervalList.addInterval(size, value): the list grows by size (a lazy grid's scope, C.j_2, hands the run on
-     * to the real scope; helper hbubble) */
+     * to the real scope) */
     public void c(int size, Object value) {
         b += size;
     }

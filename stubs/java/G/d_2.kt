@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.LayoutDirection
 
 open class d_2(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize) :
     CornerBasedShape(topStart, topEnd, bottomEnd, bottomStart), k0.H_2,
-    // readable aliases (helper hal)
+    // readable aliases
     shapes.ButtonSize, app.ui.button.ButtonSize, shapes.CornerShape, shapes.RoundedShape, shape.RoundedShape, app.shape.CornerShape {
 
     private val real = RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart)

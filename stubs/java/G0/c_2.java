@@ -37,10 +37,10 @@ public class c_2 {
         return e.size() - 1;
     }
 
-    /** the annotated strings appended whole, each with the text offset it was appended at (helper hbubble) */
+    /** the annotated strings appended whole, each with the text offset it was appended at */
     private final ArrayList appended = new ArrayList();
 
-    /** append(AnnotatedString): its text now, its spans and annotations when the result is built (helper hbubble) */
+    /** append(AnnotatedString): its text now, its spans and annotations when the result is built */
     public void appendAnnotated(f_2 text) {
         appended.add(new Object[] {Integer.valueOf(a.length()), text});
         a.append(text.a);

@@ -16,7 +16,7 @@ public abstract class N0_2 {
     public kotlin.jvm.functions.Function1 t;
     /** onImeActionPerformed */
     public H.C_2 u;
-    /** selectionPaint (app.chat.ActionLambda case 8 draws the selection with it; helper hcompose) */
+    /** selectionPaint (app.chat.ActionLambda case 8 draws the selection with it) */
     public graphics.Paint v;
 
     /** hasFocus */

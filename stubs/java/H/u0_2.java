@@ -9,11 +9,11 @@ public abstract class u0_2 {
                                                            M0.m_2 imeOptions, kotlin.jvm.functions.Function1 onValueChange,
                                                            kotlin.jvm.functions.Function1 onImeActionPerformed);
 
-    /** draw(canvas, value, offsetMapping, textLayoutResult, selectionPaint) (app.chat.ActionLambda case 8; helper hcompose) */
+    /** draw(canvas, value, offsetMapping, textLayoutResult, selectionPaint) (app.chat.ActionLambda case 8) */
     public abstract void draw$foundation_release(k0.o_2 canvas, M0.u_2 value, M0.o_2 offsetMapping, G0.w_2 textLayoutResult,
                                                  graphics.Paint selectionPaint);
 
-    /** onEditCommand(ops, editProcessor, onValueChange, session) (app.chat.ActionLambda case 9; helper hcompose) */
+    /** onEditCommand(ops, editProcessor, onValueChange, session) (app.chat.ActionLambda case 9) */
     public abstract void onEditCommand$foundation_release(java.util.List ops, M0.j_2 editProcessor, y6.c_2 onValueChange,
                                                           M0.y session);
 }

@@ -7,10 +7,10 @@ public final class p_2 extends z6.k implements y6.e_2 {
     private final int kind;
     private final Q.f6_2 state;
     private final boolean autoSwitchToMinute;
-    /** the project's member of this group (helper hfocus): the icon in FocusSearchKt.SelectableRow's round container */
+    /** the project's member of this group: the icon in FocusSearchKt.SelectableRow's round container */
     private final boolean selected;
     private final o0.d_2 icon;
-    /** the project's members of this group with a subject (helper hchatlist): kind 7, the search screen's filter
+    /** the project's members of this group with a subject: kind 7, the search screen's filter
      * chip label (subject an app.ui.results.SearchFilter); kind 4, a chat folder's row (subject an app.scrobble.ChatFolder) */
     private final Object subject;
 
@@ -58,7 +58,7 @@ public final class p_2 extends z6.k implements y6.e_2 {
             return l6.n_2.a;
         }
         if (kind == 4 && subject instanceof app.scrobble.ChatFolder) {
-            // the project's member (helper hui3b): a folder's row in the chat-folders sheet (app.chat.ui3.ProfileScreenContent2
+            // the project's member: a folder's row in the chat-folders sheet (app.chat.ui3.ProfileScreenContent2
             // kind 2), its name padded 16 by 12, with a check mark when the chat is in it (flag)
             S.o_2 c = (S.o_2) composer;
             if ((((Number) changed).intValue() & 11) == 2 && c.G()) {

@@ -3,7 +3,7 @@
 package I6;
 
 public interface d0_2 extends kotlinx.coroutines.Job {
-    /** invokeOnCompletion(handler) (helper hcompose) */
+    /** invokeOnCompletion(handler) */
     @SuppressWarnings("unchecked")
     default kotlinx.coroutines.DisposableHandle T(kotlin.jvm.functions.Function1 handler) {
         return invokeOnCompletion(handler);

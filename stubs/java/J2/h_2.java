@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated name J2.h_2: navigation's NavArgument (b = isNullable, c = isDefaultValuePresent), as
-// R8's copy of missingRequiredArguments reads it; hands on to androidx.navigation.NavArgument (helper hshell).
+// R8's copy of missingRequiredArguments reads it; hands on to androidx.navigation.NavArgument.
 package J2;
 
 public final class h_2 {

@@ -8,7 +8,7 @@ import o0.d_2;
 public final class b_2 {
     /**
      * OrientationIndependentConstraints(constraints, orientation), packed as Constraints (main axis = width for
-     * orientation 1, a row); helper hcompose, for app.chat.FlowMeasurePolicy
+     * orientation 1, a row); for app.chat.FlowMeasurePolicy
      */
     public static long E(int orientation, long constraints) {
         if (orientation == 1) {
@@ -61,7 +61,7 @@ public final class b_2 {
         return new d_2(androidx.compose.material.icons.rounded.DownloadKt.getDownload(Icons.Rounded.INSTANCE));
     }
 
-    /** Icons.Rounded.KeyboardArrowDown: "Свернуть" on the player sheet (helper hmusic) */
+    /** Icons.Rounded.KeyboardArrowDown: "Свернуть" on the player sheet */
     public static d_2 M() {
         return new d_2(androidx.compose.material.icons.rounded.KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Rounded.INSTANCE));
     }
@@ -98,7 +98,7 @@ public final class b_2 {
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, p, content, composer, changed & 14 | 384 & changed, 0);
     }
 
-    /** The project's premium emoji (UiHelpers.PremiumEmoji) that R8 merged in here (helper hshell): size, flags, composer,
+    /** The project's premium emoji (UiHelpers.PremiumEmoji) that R8 merged in here: size, flags, composer,
      * modifier, emoji. */
     public static void j(float size, int changed, int defaults, S.o_2 composer, e0.o_2 modifier, String emoji) {
         app.ui.common.UiHelpers.PremiumEmoji(size, changed, defaults, composer, modifier, emoji);

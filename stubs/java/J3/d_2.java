@@ -1,6 +1,6 @@
 // Stand-in for the obfuscated name J3.d_2: a GMS API client (com.google.android.gms.common.internal.GmsClient subclass) as
 // R8's copy of an Api.AbstractClientBuilder in app.ui.common.UiHelpers builds it; GMS is not served here, so building one
-// fails (helper hshell).
+// fails.
 package J3;
 
 public final class d_2 implements F3.b_2 {

@@ -6,6 +6,6 @@ public abstract class p_2 {
     /** pop(popUpTo, saveState) */
     public abstract void e(J2.j_2 popUpTo, boolean saveState);
 
-    /** markTransitionComplete(entry) (K2.j_2 kind 0, navigation-compose's dialog host; helper hcompose) */
+    /** markTransitionComplete(entry) (K2.j_2 kind 0, navigation-compose's dialog host) */
     public abstract void f(J2.j_2 entry);
 }

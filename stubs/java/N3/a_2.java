@@ -3,12 +3,12 @@
 package N3;
 
 public class a_2 {
-    /** Icons.Rounded.Done: the "read by" status of a message read by nobody yet (K2.k case 9; helper hcompose, read from use) */
+    /** Icons.Rounded.Done: the "read by" status of a message read by nobody yet (K2.k case 9; read from use) */
     public static o0.d_2 r() {
         return new o0.d_2(androidx.compose.material.icons.rounded.DoneKt.getDone(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 
-    /** constraints.constrainWidth(width) (helper hcompose, for app.chat.FlowMeasurePolicy) */
+    /** constraints.constrainWidth(width) (for app.chat.FlowMeasurePolicy) */
     public static int n(int width, long constraints) {
         return Math.min(Math.max(width, S0.a_2.k(constraints)), S0.a_2.i(constraints));
     }
@@ -18,7 +18,7 @@ public class a_2 {
         return Math.min(Math.max(height, S0.a_2.j(constraints)), S0.a_2.h(constraints));
     }
 
-    /** static cache of the verification badge icon, built by the project itself (app.chat.ui3.ProfileScreenContent2; helper hui3) */
+    /** static cache of the verification badge icon, built by the project itself (app.chat.ui3.ProfileScreenContent2) */
     public static o0.d_2 f;
 
     /** navArgument(name, builder) */
@@ -36,32 +36,32 @@ public class a_2 {
         return new o0.d_2(androidx.compose.material.icons.rounded.CampaignKt.getCampaign(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 
-    /** Icons.Rounded.Share: the share button ("Поделиться", share chat/channel; helper hcx2; read from use) */
+    /** Icons.Rounded.Share: the share button ("Поделиться", share chat/channel; read from use) */
     public static o0.d_2 p() {
         return new o0.d_2(androidx.compose.material.icons.rounded.ShareKt.getShare(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 
-    /** Icons.Rounded.CardGiftcard: the gift entry "Подарить ORVEX+" of a profile (helper hprofile; read from use) */
+    /** Icons.Rounded.CardGiftcard: the gift entry "Подарить ORVEX+" of a profile (read from use) */
     public static o0.d_2 q() {
         return new o0.d_2(androidx.compose.material.icons.rounded.CardGiftcardKt.getCardGiftcard(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 
-    /** Icons.Rounded.PersonAdd: "Добавить в контакты" on a profile sheet (helper hchat; read from use) */
+    /** Icons.Rounded.PersonAdd: "Добавить в контакты" on a profile sheet (read from use) */
     public static o0.d_2 u() {
         return new o0.d_2(androidx.compose.material.icons.rounded.PersonAddKt.getPersonAdd(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 
-    /** Icons.Rounded.Lock: the password field and tab of the login and sign-up screens (helper hkt; read from use) */
+    /** Icons.Rounded.Lock: the password field and tab of the login and sign-up screens (read from use) */
     public static o0.d_2 t() {
         return new o0.d_2(androidx.compose.material.icons.rounded.LockKt.getLock(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 
-    /** Icons.Rounded.VisibilityOff: the "hide members" toggle of the chat settings (helper hkt; read from use) */
+    /** Icons.Rounded.VisibilityOff: the "hide members" toggle of the chat settings (read from use) */
     public static o0.d_2 y() {
         return new o0.d_2(androidx.compose.material.icons.rounded.VisibilityOffKt.getVisibilityOff(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 
-    /** Icons.Rounded.Redeem: the "Подарить Премиум" row of the premium screen (helper hkt; read from use) */
+    /** Icons.Rounded.Redeem: the "Подарить Премиум" row of the premium screen (read from use) */
     public static o0.d_2 w() {
         return new o0.d_2(androidx.compose.material.icons.rounded.RedeemKt.getRedeem(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
@@ -80,26 +80,26 @@ public class a_2 {
     /** static cache of Rounded.Movie, built by the project itself on first use */
     public static o0.d_2 m;
 
-    /** Icons.Rounded.Storage: the storage screen's "Другое" row (helper hchat; read from use) */
+    /** Icons.Rounded.Storage: the storage screen's "Другое" row (read from use) */
     public static o0.d_2 s() {
         return new o0.d_2(androidx.compose.material.icons.rounded.StorageKt.getStorage(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 
     /**
      * Constraints$default(minWidth, maxWidth, mask), packed: mask bits 1 and 2 give minWidth 0 and maxWidth Infinity;
-     * the heights are their defaults, 0 and Infinity (app.call.ui.CallMeasureState's starting constraints; helper hremote)
+     * the heights are their defaults, 0 and Infinity (app.call.ui.CallMeasureState's starting constraints)
      */
     public static long f(int minWidth, int maxWidth, int mask) {
         return androidx.compose.ui.unit.ConstraintsKt.Constraints((mask & 1) != 0 ? 0 : minWidth,
                 (mask & 2) != 0 ? androidx.compose.ui.unit.Constraints.Infinity : maxWidth, 0, androidx.compose.ui.unit.Constraints.Infinity);
     }
 
-    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed (helper hshell; UiHelpers' orientation-independent constraints) */
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed (UiHelpers' orientation-independent constraints) */
     public static long e(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return androidx.compose.ui.unit.ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
     }
 
-    /** Icons.Rounded.Storage: the storage balance card ("Без ограничений" or the byte count; helper hacct; read from use in compose.ComposeLambda) */
+    /** Icons.Rounded.Storage: the storage balance card ("Без ограничений" or the byte count; read from use in compose.ComposeLambda) */
     public static o0.d_2 x() {
         return new o0.d_2(androidx.compose.material.icons.rounded.StorageKt.getStorage(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }

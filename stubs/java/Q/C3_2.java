@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated name Q.C3_2: material3's SegmentedButtonKt (a = SegmentedButton in a single-choice row,
-// b = SingleChoiceSegmentedButtonRow); hands on to androidx.compose.material3 through standin.compose.SegmentedUi (helper hshell).
+// b = SingleChoiceSegmentedButtonRow); hands on to androidx.compose.material3 through standin.compose.SegmentedUi.
 package Q;
 
 import androidx.compose.runtime.Composer;

@@ -140,17 +140,17 @@ public final class E0_2 extends material.ColorScheme {
         return new long[]{a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u_3, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J};
     }
 
-    /** onSurface through its getter, as the profile edit sheet reads it (helper hprofile; which getter R8 named a is read from use) */
+    /** onSurface through its getter, as the profile edit sheet reads it (which getter R8 named a is read from use) */
     public long a() {
         return q;
     }
 
-    /** onSurfaceVariant through its getter, as the profile edit sheet reads it (helper hprofile; read from use) */
+    /** onSurfaceVariant through its getter, as the profile edit sheet reads it (read from use) */
     public long b() {
         return s;
     }
 
     /** defaultRadioButtonColorsCached: the default radio colours, built once per scheme by R8's copy of
-     * RadioButtonDefaults.colors (helper hshell) */
+     * RadioButtonDefaults.colors */
     public f3_2 W;
 }

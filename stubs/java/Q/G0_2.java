@@ -40,7 +40,7 @@ public final class G0_2 {
 
     /** ColorScheme.fromToken(token), with the token as the ordinal the app's build of material3 gave ColorSchemeKeyTokens
      * (its list had no Fixed roles, so the numbers differ from 1.3.1's): only the three that R8's copy of
-     * RadioButtonDefaults.colors reads (helper hshell). */
+     * RadioButtonDefaults.colors reads. */
     public static long c(E0_2 colorScheme, int token) {
         switch (token) {
             case 26:

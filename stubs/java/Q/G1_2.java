@@ -15,7 +15,7 @@ public final class G1_2 {
      */
     /**
      * ListItemLayout(leading, trailing, headline, overline, supporting): private in material3 (merged into K2.k case 3),
-     * so its synthetic accessor is called by reflection (helper hcompose)
+     * so its synthetic accessor is called by reflection
      */
     public static void b(y6.e_2 leading, y6.e_2 trailing, y6.e_2 headline, y6.e_2 overline, y6.e_2 supporting,
                          androidx.compose.runtime.Composer composer, int changed) {

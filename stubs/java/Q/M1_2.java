@@ -19,21 +19,21 @@ public final class M1_2 {
     private M1_2() {
     }
 
-    /** DefaultRippleAlpha: material3's ripple alphas from its state tokens (helper hcompose) */
+    /** DefaultRippleAlpha: material3's ripple alphas from its state tokens */
     public static final P.g_2 a = new P.g_2(new androidx.compose.material.ripple.RippleAlpha(
             androidx.compose.material3.tokens.StateTokens.DraggedStateLayerOpacity,
             androidx.compose.material3.tokens.StateTokens.FocusStateLayerOpacity,
             androidx.compose.material3.tokens.StateTokens.HoverStateLayerOpacity,
             androidx.compose.material3.tokens.StateTokens.PressedStateLayerOpacity));
 
-    /** material3's getString(string): the string resource, by the id the code holds (helper hcompose) */
+    /** material3's getString(string): the string resource, by the id the code holds */
     public static String I(int resId, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(resId, composer, 0);
     }
 
     /**
      * ProvideContentColorTextStyle(contentColor, textStyle, content) (material3 internal; the navigation item labels of
-     * app.ui.chat.ChatListItem kinds 1 and 2): hands on to standin.compose.ChatRowFnsKt (helper hremote)
+     * app.ui.chat.ChatListItem kinds 1 and 2): hands on to standin.compose.ChatRowFnsKt
      */
     public static void p(long contentColor, G0.y textStyle, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         standin.compose.ChatRowFnsKt.provideContentColorTextStyle(contentColor, textStyle.r, content, composer, 0);
@@ -70,12 +70,12 @@ public final class M1_2 {
                 interactionSource, content, defaults, composer, 0, 0);
     }
 
-    /** IconButtonDefaults.filledIconButtonColors(containerColor, contentColor); last int: default mask (helper hui3) */
+    /** IconButtonDefaults.filledIconButtonColors(containerColor, contentColor); last int: default mask */
     public static p1_2 D(long containerColor, long contentColor, Composer composer, int changed, int defaults) {
         return new p1_2(standin.compose.IconButtonFns.filledIconButtonColors(containerColor, contentColor, defaults, composer, 0));
     }
 
-    /** ElevatedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content); last int: default mask (helper hui3; read from use: R8 sorted the merged functions by name, g falls between Card and FilledIconButton) */
+    /** ElevatedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content); last int: default mask (read from use: R8 sorted the merged functions by name, g falls between Card and FilledIconButton) */
     public static void g(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object elevation,
                          Object border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Object content,
                          Composer composer, int changed, int defaults) {
@@ -98,14 +98,14 @@ public final class M1_2 {
     }
 
     /** FilledIconButton under a second merged name (compose.ComposeLambda's 48 send button, read from use; same
-     * parameters as h); last int: default mask (helper hacct) */
+     * parameters as h); last int: default mask */
     public static void f(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors,
                          MutableInteractionSource interactionSource, Object content, Composer composer, int changed, int defaults) {
         h(onClick, modifier, enabled, shape, colors, interactionSource, content, composer, changed, defaults);
     }
 
     /** IconButtonDefaults.filledIconButtonColors(containerColor, contentColor) as the send button passes it (mask 14:
-     * content colour default); last int: default mask (helper hacct) */
+     * content colour default); last int: default mask */
     public static p1_2 C(long containerColor, long contentColor, Composer composer, int changed, int defaults) {
         return D(containerColor, contentColor, composer, changed, defaults);
     }
@@ -144,25 +144,25 @@ public final class M1_2 {
                 containerColor, contentColor, tonalElevation, scrimColor, dragHandle, content, defaults, composer, 0, 0);
     }
 
-    /** TopAppBarDefaults.topAppBarColors(containerColor, scrolledContainerColor, …); last int: default mask (helper hcx2) */
+    /** TopAppBarDefaults.topAppBarColors(containerColor, scrolledContainerColor, …); last int: default mask */
     public static g6_2 M(long containerColor, long scrolledContainerColor, Composer composer, int defaults) {
         return new g6_2(standin.compose.AppBarUi.topAppBarColors(containerColor, scrolledContainerColor, defaults, composer, 0));
     }
 
-    /** SnackbarHost(hostState, modifier, snackbar); hostState is a Q.s4_2; last int: default mask (helper hcx2) */
+    /** SnackbarHost(hostState, modifier, snackbar); hostState is a Q.s4_2; last int: default mask */
     public static void q(Object hostState, Modifier modifier, Object snackbar, Composer composer, int changed, int defaults) {
         standin.compose.AppBarUi.snackbarHost(hostState, modifier, snackbar, defaults, composer, 0);
     }
 
     /** rememberModalBottomSheetState(skipPartiallyExpanded, confirmValueChange = default), as R8 outlined it (the changed
-     * flags, the default mask, the composer, then skipPartiallyExpanded); the SheetState comes back as Q.O3_2 (helper hprofile) */
+     * flags, the default mask, the composer, then skipPartiallyExpanded); the SheetState comes back as Q.O3_2 */
     public static O3_2 L(int changed, int defaults, Composer composer, boolean skipPartiallyExpanded) {
         return new O3_2(androidx.compose.material3.ModalBottomSheetKt.rememberModalBottomSheetState(skipPartiallyExpanded, null,
                 composer, 0, 2));
     }
 
     /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource);
-     * last int: default mask (helper hshell; R8 sorted the merged functions by name: d falls between Card and ElevatedButton) */
+     * last int: default mask (R8 sorted the merged functions by name: d falls between Card and ElevatedButton) */
     public static void d(Object text, Function0 onClick, Modifier modifier, Object leadingIcon, Object trailingIcon, boolean enabled,
                          Object colors, Object contentPadding, Object interactionSource, Composer composer, int changed, int defaults) {
         standin.compose.MenuUi.dropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding,

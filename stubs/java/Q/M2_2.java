@@ -13,7 +13,7 @@ public final class M2_2 {
 
     /**
      * ContainerBox(enabled, isError, interactionSource, colors, shape, focusedBorderThickness, unfocusedBorderThickness);
-     * the last int is the default mask (app.ui.chat.ChatListItem kind 3; helper hremote)
+     * the last int is the default mask (app.ui.chat.ChatListItem kind 3)
      */
     public void a(boolean enabled, boolean isError, z.l_2 interactionSource, p5_2 colors, Object shape, float focusedBorderThickness,
                   float unfocusedBorderThickness, Composer composer, int changed, int defaults) {
@@ -24,7 +24,7 @@ public final class M2_2 {
     /**
      * DecorationBox(value, innerTextField, enabled, singleLine, visualTransformation, interactionSource, isError, label,
      * placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, colors, contentPadding, container); the
-     * last int is the default mask (helper hcompose)
+     * last int is the default mask
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void b(String value, y6.e_2 innerTextField, boolean enabled, boolean singleLine, M0.B_2 visualTransformation,

@@ -20,7 +20,7 @@ public class O3_2 extends app.presence.ui.MessageSettings {
         /** anchors */
         public final Anchors c;
 
-        /** currentValue, read through f.getValue() (helper hroute) */
+        /** currentValue, read through f.getValue() */
         public final Current f;
         private final androidx.compose.material3.SheetState sheet;
 
@@ -31,7 +31,7 @@ public class O3_2 extends app.presence.ui.MessageSettings {
             this.sheet = sheet;
         }
 
-        /** anchors as the anchor positions by value (d().a); helper hroute */
+        /** anchors as the anchor positions by value (d().a) */
         @Override
         public AnchorMap d() {
             java.util.Map<P3_2, Float> positions = new java.util.LinkedHashMap<>();
@@ -67,7 +67,7 @@ public class O3_2 extends app.presence.ui.MessageSettings {
             this.a = a;
         }
 
-        /** minAnchor(): the lowest position, NaN without anchors (helper hcompose) */
+        /** minAnchor(): the lowest position, NaN without anchors */
         public float c() {
             float min = Float.NaN;
             for (Float position : a.values()) {

@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated name Q.Q3_2: material3's SingleChoiceSegmentedButtonRowScope (the receiver of a
-// segmented-button row's content); hands on to androidx.compose.material3.SingleChoiceSegmentedButtonRowScope (helper hshell).
+// segmented-button row's content); hands on to androidx.compose.material3.SingleChoiceSegmentedButtonRowScope.
 package Q;
 
 public final class Q3_2 {

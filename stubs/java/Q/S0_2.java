@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated name Q.S0_2: material3's ContentColorKt (a = LocalContentColor); hands on to
-// androidx.compose.material3.ContentColorKt (helper hshell).
+// androidx.compose.material3.ContentColorKt.
 package Q;
 
 public final class S0_2 {

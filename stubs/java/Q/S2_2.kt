@@ -1,7 +1,7 @@
 // Stand-in for the obfuscated name Q.S2_2: material3's outlineCutout draw block (the gap that an outlined text
 // field's border leaves for its label), built with new in the outlined container body merged into
 // compose.ComposeLambda case 6; written after material3 1.3.1's OutlinedTextFieldKt.outlineCutout (private there),
-// drawing through the real ContentDrawScope (helper hacct).
+// drawing through the real ContentDrawScope.
 package Q
 
 import androidx.compose.foundation.layout.PaddingValues

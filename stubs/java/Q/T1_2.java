@@ -9,7 +9,7 @@ public final class T1_2 {
     /**
      * DropdownMenuContent(expandedState, transformOriginState, scrollState, modifier, content) as an older material3 had
      * it (merged into K2.k case 2); 1.3.1's takes the menu's shape, colour, elevations and border too, which are given
-     * MenuDefaults' values. Its name is mangled (value classes), so it is called by reflection (helper hcompose).
+     * MenuDefaults' values. Its name is mangled (value classes), so it is called by reflection.
      */
     public static void a(v.L expandedState, S.T_2 transformOriginState, w.E0_2 scrollState, e0.o_2 modifier, y6.f_2 content,
                          androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -36,11 +36,11 @@ public final class T1_2 {
     public static final float b = 12f;
 
     /** TextFieldPadding (16.dp), restated from 1.3.1; read (for class initialisation only) by the dropdown menu's
-     * transform-origin body that R8 merged into app.chat.ui2.ChatSettingsScreen case 1 (helper hshell; unsure which
+     * transform-origin body that R8 merged into app.chat.ui2.ChatSettingsScreen case 1 (unsure which
      * constant R8 named a) */
     public static final float a = 16f;
 
     /** DropdownMenuVerticalPadding (8.dp in material3 1.3.1, read from the served MenuKt's bytecode): the padding of the
-     * dropdown menu content column that R8 merged into compose.ComposeLambda case 2 (helper hacct) */
+     * dropdown menu content column that R8 merged into compose.ComposeLambda case 2 */
     public static final float c = 8f;
 }

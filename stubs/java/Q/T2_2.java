@@ -28,6 +28,6 @@ public final class T2_2 {
     }
 
     /** OutlinedTextFieldInnerPadding (4.dp in material3 1.3.1, read from the served OutlinedTextFieldKt's bytecode), the
-     * static that the outlined container body merged into compose.ComposeLambda case 6 reads (helper hacct) */
+     * static that the outlined container body merged into compose.ComposeLambda case 6 reads */
     public static final float a = 4f;
 }

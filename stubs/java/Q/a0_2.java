@@ -37,7 +37,7 @@ public final class a0_2 {
         return MaterialUi.buttonElevation(defaultElevation, pressedElevation, mask, composer, 0);
     }
 
-    /** ColorScheme.defaultOutlinedButtonColors: the outlined button's colours from a colour scheme (helper hchat) */
+    /** ColorScheme.defaultOutlinedButtonColors: the outlined button's colours from a colour scheme */
     public static Z_2 f(E0_2 colorScheme) {
         return new Z_2(androidx.compose.material3.ButtonDefaults.INSTANCE.getDefaultOutlinedButtonColors$material3_release(colorScheme.real()));
     }

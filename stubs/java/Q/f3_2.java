@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated name Q.f3_2: material3's RadioButtonColors (selected, unselected, disabled selected,
-// disabled unselected); hands on to androidx.compose.material3.RadioButtonColors (helper hshell).
+// disabled unselected); hands on to androidx.compose.material3.RadioButtonColors.
 package Q;
 
 public final class f3_2 {

@@ -34,7 +34,7 @@ public final class f6_2 {
 
     /**
      * minuteAngle: the minute hand's angle in radians (0 minutes points up, at -pi/2), read from the real state's
-     * minute; written values are not kept (helper hchat)
+     * minute; written values are not kept
      */
     public final S.X_2 h = new S.X_2(androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0f)) {
         @Override

@@ -42,12 +42,12 @@ public final class h6_2 extends material.Typography {
         names(this);
     }
 
-    /** titleSmall through its getter, as the profile edit sheet reads it (helper hprofile; which getter R8 named b is read from use) */
+    /** titleSmall through its getter, as the profile edit sheet reads it (which getter R8 named b is read from use) */
     public y b() {
         return i;
     }
 
-    /** bodySmall through its getter, as the profile edit sheet reads it (helper hprofile; read from use) */
+    /** bodySmall through its getter, as the profile edit sheet reads it (read from use) */
     public y a() {
         return l;
     }

@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated name Q.i0_2: material3's CardElevation; hands on to androidx.compose.material3.CardElevation
-// (helper hshell; named by the Card's restart in app.presence.ui.StickerComposableLambda).
+// (named by the Card's restart in app.presence.ui.StickerComposableLambda).
 package Q;
 
 public final class i0_2 {

@@ -8,7 +8,7 @@ public final class i6_2 {
     private i6_2() {
     }
 
-    /** Typography.fromToken(token) (private in material3's TypographyKt): the style the token names (helper hremote) */
+    /** Typography.fromToken(token) (private in material3's TypographyKt): the style the token names */
     public static G0.y a(h6_2 typography, androidx.compose.material3.tokens.TypographyKeyTokens token) {
         switch (token) {
             case DisplayLarge: return typography.a;

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name Q.p1_2: material3's IconButtonColors; hands on to androidx.compose.material3.IconButtonColors (r) (helper hui3).
+// Stand-in for the obfuscated name Q.p1_2: material3's IconButtonColors; hands on to androidx.compose.material3.IconButtonColors (r).
 package Q;
 
 public final class p1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name Q.t3_2: material3's SegmentedButtonColors; hands on to androidx.compose.material3.SegmentedButtonColors (helper hshell).
+// Stand-in for the obfuscated name Q.t3_2: material3's SegmentedButtonColors; hands on to androidx.compose.material3.SegmentedButtonColors.
 package Q;
 
 public final class t3_2 {

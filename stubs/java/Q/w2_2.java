@@ -7,7 +7,7 @@ public final class w2_2 {
     /** The real NavigationBarItemColors. */
     public final NavigationBarItemColors r;
 
-    /** selectedTextColor, unselectedTextColor, disabledTextColor, packed (read through standin.compose.ChatRowFnsKt; helper hremote) */
+    /** selectedTextColor, unselectedTextColor, disabledTextColor, packed (read through standin.compose.ChatRowFnsKt) */
     public final long b;
     public final long e;
     public final long g;

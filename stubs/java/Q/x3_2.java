@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated name Q.x3_2: material3's SegmentedButtonDefaults (a = the object, c = itemShape(index,
-// count)); hands on to androidx.compose.material3.SegmentedButtonDefaults through standin.compose.SegmentedUi (helper hshell).
+// count)); hands on to androidx.compose.material3.SegmentedButtonDefaults through standin.compose.SegmentedUi.
 package Q;
 
 public final class x3_2 {

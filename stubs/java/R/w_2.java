@@ -11,6 +11,6 @@ public final class w_2 {
     /** NavigationBarTokens.INSTANCE */
     public static final NavigationBarTokens a = NavigationBarTokens.INSTANCE;
 
-    /** LabelTextFont (the item label's typography token; helper hremote) */
+    /** LabelTextFont (the item label's typography token) */
     public static final androidx.compose.material3.tokens.TypographyKeyTokens h = NavigationBarTokens.INSTANCE.getLabelTextFont();
 }

@@ -7,7 +7,7 @@ import java.util.concurrent.TimeUnit;
 public final class G_2 extends httpclient.HttpClient {
     public final okhttp3.OkHttpClient real;
 
-    /** The configured client, for the readable alias httpclient.HttpClient (helper hshell). */
+    /** The configured client, for the readable alias httpclient.HttpClient. */
     @Override
     protected okhttp3.OkHttpClient client() {
         return real;

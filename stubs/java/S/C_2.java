@@ -13,7 +13,7 @@ public class C_2 extends N0_2 {
                 p_2.fn0(defaultFactory)));
     }
 
-    /** An existing composition local seen under this name (helper hui3) */
+    /** An existing composition local seen under this name */
     public C_2(androidx.compose.runtime.ProvidableCompositionLocal real) {
         super(real);
     }

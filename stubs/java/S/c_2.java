@@ -6,7 +6,7 @@ import androidx.compose.runtime.Applier;
 /** Wraps the composer's real applier so that {@code composer.a instanceof S.c_2} holds. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class c_2 implements Applier<Object>,
-        // readable aliases (helper hal)
+        // readable aliases
         runtime.ComposeNodeFactory, app.runtime.ComposeNodeFactory, app.compose.runtime.ComposeNodeFactory, runtime.NodeApplier, runtime.Applier, app.runtime.Applier, runtime.ApplierBase, app.runtime.NodeApplier {
     public final Applier r;
 

@@ -8,7 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 public class k0_2 extends runtime.RestartScope implements ScopeUpdateScope {
     public final ScopeUpdateScope r;
     // d, the updateScope block (the project's (composer, changed) -> Unit lambda), is declared on runtime.ScopeUpdate,
-    // so a write through either name reaches the same field (helper hui3).
+    // so a write through either name reaches the same field.
     /** the scope's composition (read by merged runtime internals only). */
     public t_2 b;
 

@@ -128,7 +128,7 @@ public class o_2 extends S.Composer {
 
     // ---- androidx.compose.runtime.Composer, handed on ----
     /** the applier as the stand-in S.c_2 (a real Applier that hands every call on), so that the project's
-     * `getApplier() instanceof` checks against the applier's alias names hold (helper hbubble) */
+     * `getApplier() instanceof` checks against the applier's alias names hold */
     @Override public Applier<?> getApplier() { return B(); }
     @Override public boolean getInserting() { return r.getInserting(); }
     @Override public boolean getSkipping() { return r.getSkipping(); }

@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated name S.p0_2: statics of Compose's Recomposer frame loop (runFrameLoop's clearRecompositionState
-// and fillToInsert), library code R8 merged into app.chat.ui3.ContinuationLambda mode 1; hands on to S.q0_2 (helper hui3).
+// and fillToInsert), library code R8 merged into app.chat.ui3.ContinuationLambda mode 1; hands on to S.q0_2.
 package S;
 
 public final class p0_2 {

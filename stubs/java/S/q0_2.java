@@ -16,7 +16,7 @@ public abstract class q0_2 {
     /** deriveStateLocked(): the work continuation to resume, or null */
     public abstract I6.f_2 t();
 
-    // ---- the frame loop's reads (library code R8 merged into app.chat.ui3.ContinuationLambda mode 1; helper hui3) ----
+    // ---- the frame loop's reads (library code R8 merged into app.chat.ui3.ContinuationLambda mode 1) ----
 
     /** broadcastFrameClock: sendFrame is b */
     public FrameClock a;

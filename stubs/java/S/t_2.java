@@ -20,6 +20,6 @@ public class t_2 {
     /** applyLateChanges */
     public void h() { r.applyLateChanges(); }
 
-    /** observesAnyOf(values) (helper hui3) */
+    /** observesAnyOf(values) */
     public boolean t(U.b_2 values) { return r.observesAnyOf(values); }
 }

@@ -3,7 +3,7 @@
 package T2;
 
 public class a_2 {
-    /** rowColumnParentData of a measurable (its parentData); helper hcompose, for app.chat.FlowMeasurePolicy */
+    /** rowColumnParentData of a measurable (its parentData); for app.chat.FlowMeasurePolicy */
     public static Object y(w0.G_2 measurable) {
         return measurable.i();
     }
@@ -27,10 +27,10 @@ public class a_2 {
     /** cache of the Filled.PhoneAndroid vector that ComposeRenderer builds on first use */
     public static o0.d_2 d;
 
-    /** cache of the Rounded.Article vector that app.music.ui.TrackRowContent2 builds on first use (helper hmusic) */
+    /** cache of the Rounded.Article vector that app.music.ui.TrackRowContent2 builds on first use */
     public static o0.d_2 e;
 
-    /** static cache of the Rounded.SettingsBrightness (system theme) icon app.account.AppearanceSectionLambda builds itself (helper hset) */
+    /** static cache of the Rounded.SettingsBrightness (system theme) icon app.account.AppearanceSectionLambda builds itself */
     public static o0.d_2 n;
 
     /** IntOffset(x, y), packed (x in the high 32 bits) */
@@ -43,12 +43,12 @@ public class a_2 {
         return new o0.d_2(androidx.compose.material.icons.rounded.EditKt.getEdit(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 
-    /** Icons.Rounded.ContentCopy: "Копировать" (helper hcx2; read from use) */
+    /** Icons.Rounded.ContentCopy: "Копировать" (read from use) */
     public static o0.d_2 s() {
         return new o0.d_2(androidx.compose.material.icons.rounded.ContentCopyKt.getContentCopy(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 
-    /** Icons.Rounded.PersonRemove: "Удалить из контактов" on a profile sheet (helper hchat; read from use) */
+    /** Icons.Rounded.PersonRemove: "Удалить из контактов" on a profile sheet (read from use) */
     public static o0.d_2 w() {
         return new o0.d_2(androidx.compose.material.icons.rounded.PersonRemoveKt.getPersonRemove(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }

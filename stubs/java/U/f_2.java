@@ -28,7 +28,7 @@ public class f_2 {
         refresh();
     }
 
-    /** remove(element) (helper hchat) */
+    /** remove(element) */
     public boolean m(Object element) {
         boolean removed = r.remove(element);
         refresh();

@@ -13,7 +13,7 @@ public final class q_2 {
 
     /**
      * LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement,
-     * flingBehavior, userScrollEnabled, content); last int: default mask (the premium sheet's sticker grid, the call grid; helper hcompose)
+     * flingBehavior, userScrollEnabled, content); last int: default mask (the premium sheet's sticker grid, the call grid)
      */
     public static void q(androidx.compose.foundation.lazy.grid.GridCells columns, Modifier modifier, Object state,
                          androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout,
@@ -24,12 +24,12 @@ public final class q_2 {
                 horizontalArrangement, flingBehavior, userScrollEnabled, content, defaults, composer, 0, 0);
     }
 
-    /** lerp(start, stop, fraction) (helper hroute) */
+    /** lerp(start, stop, fraction) */
     public static float Y(float start, float stop, float fraction) {
         return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
     }
 
-    /** static cache of Rounded.WarningAmber, built by the project itself (app.account.NotificationBellIcon, helper hn1) */
+    /** static cache of Rounded.WarningAmber, built by the project itself (app.account.NotificationBellIcon) */
     public static d_2 r;
 
     /** Spacer(modifier) */
@@ -81,12 +81,12 @@ public final class q_2 {
         return new d_2(androidx.compose.material.icons.rounded.QueueMusicKt.getQueueMusic(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 
-    /** Icons.Rounded.MusicNote: the "Музыка без ограничений" row of the premium screen (helper hkt; read from use) */
+    /** Icons.Rounded.MusicNote: the "Музыка без ограничений" row of the premium screen (read from use) */
     public static o0.d_2 W() {
         return new o0.d_2(androidx.compose.material.icons.rounded.MusicNoteKt.getMusicNote(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 
-    /** Icons.Rounded.Palette: the "Оформление профиля" row of the premium screen (helper hkt; read from use) */
+    /** Icons.Rounded.Palette: the "Оформление профиля" row of the premium screen (read from use) */
     public static o0.d_2 R() {
         return new o0.d_2(androidx.compose.material.icons.rounded.PaletteKt.getPalette(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
@@ -94,18 +94,18 @@ public final class q_2 {
     /** cache of the Filled.Phonelink vector that ComposeRenderer builds on first use */
     public static d_2 f;
 
-    /** static cache of the NFC icon the profile's NFC-share overlay builds itself (helper hprofile) */
+    /** static cache of the NFC icon the profile's NFC-share overlay builds itself */
     public static o0.d_2 m;
 
     /** The project's crop screen that R8 merged here (ViewHelpers.ProfileScreen's avatar/banner crop): hands on to
-     * app.chat.ui5.ChatComposables.CropScreen (helper hprofile) */
+     * app.chat.ui5.ChatComposables.CropScreen */
     public static void m(android.net.Uri uri, float ratio, y6.c_2 onCropped, y6.a_2 onClose, S.o_2 composer, int changed,
                          int defaults) {
         app.chat.ui5.ChatComposables.CropScreen(uri, ratio, onCropped, onClose, composer, 0);
     }
 
     /** The project's date key of a message that R8 merged here (ChatMessagesContent's date headers and clustering): the
-     *  ISO createdAt as a local date "yyyy-MM-dd"; an unparsable value gives its first 10 characters (helper hchatscreen). */
+     *  ISO createdAt as a local date "yyyy-MM-dd"; an unparsable value gives its first 10 characters. */
     public static String G(String createdAt) {
         try {
             return java.time.Instant.parse(createdAt).atZone(java.time.ZoneId.systemDefault()).toLocalDate().toString();

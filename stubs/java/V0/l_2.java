@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name V0.l_2: Compose UI's AndroidView_androidKt (a = AndroidView(factory, modifier, update)); hands on to androidx.compose.ui.viewinterop.AndroidView_androidKt (helper hacct).
+// Stand-in for the obfuscated name V0.l_2: Compose UI's AndroidView_androidKt (a = AndroidView(factory, modifier, update)); hands on to androidx.compose.ui.viewinterop.AndroidView_androidKt.
 package V0;
 
 import androidx.compose.runtime.Composer;

@@ -1,6 +1,6 @@
 // Stand-in for the obfuscated name W0.a_2: an R8 lambda group of Compose UI's window effects; kind 0 is Dialog's
 // DisposableEffect(dialog) { dialog.show(); onDispose { dialog.dismiss(); dialog.disposeComposition() } } (as R8's copy of
-// Dialog in app.ui.common.UiHelpers builds it); hands on to the real DialogWrapper held by W0.o_2 (helper hshell).
+// Dialog in app.ui.common.UiHelpers builds it); hands on to the real DialogWrapper held by W0.o_2.
 package W0;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name W0.b_2: Compose UI's dialog semantics block (c = { dialog() }, what Dialog puts on its layout); hands on to androidx.compose.ui.semantics.SemanticsPropertiesKt.dialog (helper hui3).
+// Stand-in for the obfuscated name W0.b_2: Compose UI's dialog semantics block (c = { dialog() }, what Dialog puts on its layout); hands on to androidx.compose.ui.semantics.SemanticsPropertiesKt.dialog.
 package W0;
 
 public final class b_2 implements kotlin.jvm.functions.Function1<Object, Object> {

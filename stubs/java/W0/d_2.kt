@@ -1,6 +1,6 @@
 // Stand-in for the obfuscated name W0.d_2: the MeasurePolicy of Compose UI's SimpleLayout (the layout inside a Dialog's
 // window: every child measured with the incoming constraints, the layout as large as the largest child, all placed at
-// the origin); b is the shared policy; implements androidx.compose.ui.layout.MeasurePolicy (helper hshell).
+// the origin); b is the shared policy; implements androidx.compose.ui.layout.MeasurePolicy.
 package W0
 
 import androidx.compose.ui.layout.Measurable

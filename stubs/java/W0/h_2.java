@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name W0.h_2: Compose UI's AndroidPopup_androidKt statics (a = LocalPopupTestTag); hands on to androidx.compose.ui.window.AndroidPopup_androidKt (helper hui3).
+// Stand-in for the obfuscated name W0.h_2: Compose UI's AndroidPopup_androidKt statics (a = LocalPopupTestTag); hands on to androidx.compose.ui.window.AndroidPopup_androidKt.
 package W0;
 
 public final class h_2 {

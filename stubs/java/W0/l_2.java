@@ -1,7 +1,7 @@
 // Stand-in for the obfuscated name W0.l_2: Compose UI's DialogLayout (the ComposeView inside a Dialog's window; internal to
 // androidx.compose.ui.window), as R8's copy of Dialog.setContent in app.ui.common.UiHelpers drives it: d = the parent
 // composition context, k = the content state, m = shouldCreateCompositionOnAttachedToWindow, d() = createComposition.
-// Hands on to the real DialogLayout's public setContent(parent, content) (helper hshell).
+// Hands on to the real DialogLayout's public setContent(parent, content).
 package W0;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

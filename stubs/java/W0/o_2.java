@@ -14,7 +14,7 @@ public final class o_2 {
     /** The real dialog (an androidx.compose.ui.window.DialogWrapper). */
     public final android.app.Dialog r;
 
-    /** dialogLayout: the dialog's compose view (helper hshell) */
+    /** dialogLayout: the dialog's compose view */
     public final l_2 g;
 
     /** DialogWrapper(onDismissRequest, properties, composeView, layoutDirection, density, dialogId) */
@@ -36,7 +36,7 @@ public final class o_2 {
         }
     }
 
-    /** The same, with the density as the project's S0.b_2 (helper hshell). */
+    /** The same, with the density as the project's S0.b_2. */
     public o_2(kotlin.jvm.functions.Function0 onDismissRequest, m_2 properties, android.view.View composeView,
                androidx.compose.ui.unit.LayoutDirection layoutDirection, S0.b_2 density, java.util.UUID dialogId) {
         this(onDismissRequest, properties, composeView, layoutDirection, density.density(), dialogId);

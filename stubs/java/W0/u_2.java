@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated name W0.u_2: Compose UI's PopupProperties (readable alias popup.PopupProperties, its
-// supertype); hands on to androidx.compose.ui.window.PopupProperties (helper hshell).
+// supertype); hands on to androidx.compose.ui.window.PopupProperties.
 package W0;
 
 public final class u_2 extends popup.PopupProperties {

@@ -7,13 +7,13 @@ import androidx.compose.ui.res.StringResources_androidKt;
 public class d_2 extends app.chat.ui4.ScreenUtils {
     private static final long SP = 0x100000000L;
 
-    /** static cache of Rounded.NotificationsActive, built by the project itself (app.account.NotificationBellIcon, helper hn1) */
+    /** static cache of Rounded.NotificationsActive, built by the project itself (app.account.NotificationBellIcon) */
     public static o0.d_2 k_2;
 
-    /** static cache of the Rounded.Timer icon app.music.ui.SettingsCategoryContent builds itself (helper hmusic) */
+    /** static cache of the Rounded.Timer icon app.music.ui.SettingsCategoryContent builds itself */
     public static o0.d_2 o;
 
-    /** static cache of the Rounded.LightMode icon app.account.AppearanceSectionLambda builds itself (helper hset) */
+    /** static cache of the Rounded.LightMode icon app.account.AppearanceSectionLambda builds itself */
     public static o0.d_2 j;
 
     /** TextUnit(value, type) packed: type bits | float bits */
@@ -21,7 +21,7 @@ public class d_2 extends app.chat.ui4.ScreenUtils {
         return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 
-    /** Icons.Rounded.WorkspacePremium: the premium chip of a profile (material-icons getter merged here; helper hprofile, read from use) */
+    /** Icons.Rounded.WorkspacePremium: the premium chip of a profile (material-icons getter merged here; read from use) */
     public static o0.d_2 F() {
         return new o0.d_2(androidx.compose.material.icons.rounded.WorkspacePremiumKt.getWorkspacePremium(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
@@ -54,7 +54,7 @@ public class d_2 extends app.chat.ui4.ScreenUtils {
     /** Icons.Filled.Favorite (the reactions rows) */
     public static o0.d_2 x() { return new o0.d_2(androidx.compose.material.icons.filled.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
 
-    /** navigationBarsPadding on a library modifier (e.g. fillMaxSize's FillElement) (helper hacct) */
+    /** navigationBarsPadding on a library modifier (e.g. fillMaxSize's FillElement) */
     public static e0.o_2 J(androidx.compose.ui.Modifier modifier) { return standin.compose.ModifierRef.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier)); }
     /** Modifier.navigationBarsPadding() (bottom-sheet columns) */
     public static e0.o_2 J(e0.o_2 modifier) { return standin.compose.ModifierRef.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier)); }
@@ -76,7 +76,7 @@ public class d_2 extends app.chat.ui4.ScreenUtils {
         return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
     }
 
-    /** Icons.AutoMirrored.Rounded.Backspace: the PIN pad's "Стереть" key (helper hchat; read from use) */
+    /** Icons.AutoMirrored.Rounded.Backspace: the PIN pad's "Стереть" key (read from use) */
     public static o0.d_2 u() {
         return new o0.d_2(androidx.compose.material.icons.automirrored.rounded.BackspaceKt.getBackspace(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE));
     }
@@ -85,7 +85,7 @@ public class d_2 extends app.chat.ui4.ScreenUtils {
      * LazyGrid(modifier, state, slots, contentPadding, reverseLayout, isVertical, flingBehavior, userScrollEnabled,
      * verticalArrangement, horizontalArrangement, content), the grid's internal composable (R8-merged here; the restart
      * target of app.call.ui.CallContentLambda); hands on to androidx.compose.foundation.lazy.grid.LazyGridKt.LazyGrid with
-     * the real state, slots provider and fling behavior (helper hremote).
+     * the real state, slots provider and fling behavior.
      */
     @SuppressWarnings("unchecked")
     public static void e(androidx.compose.ui.Modifier modifier, Object state, Object slots,
@@ -100,7 +100,7 @@ public class d_2 extends app.chat.ui4.ScreenUtils {
                 horizontalArrangement, (kotlin.jvm.functions.Function1) content, composer, changed, changed1, changed2);
     }
 
-    /** state.value as a Boolean (an R8 outline of the unboxing read; helper hshell) */
+    /** state.value as a Boolean (an R8 outline of the unboxing read) */
     public static boolean p(S.M0_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
     }

@@ -66,7 +66,7 @@ public final class l_2 {
     }
 
     /** The project's sticker placement overlay that R8 merged here (ChatMessagesContent); hands on to
-     *  app.ui.chat3.ChatOverlays.StickerPlacementOverlay (helper hchatscreen). Bit 32 of defaults: no modifier. */
+     *  app.ui.chat3.ChatOverlays.StickerPlacementOverlay. Bit 32 of defaults: no modifier. */
     public static void b(com.solratro.app.data.models.Sticker sticker, java.util.List messages, app.telvatra.client.AppServices services,
             y6.a_2 onDismiss, kotlin.jvm.functions.Function1 onPlace, androidx.compose.ui.Modifier modifier, S.o_2 composer, int changed, int defaults) {
         app.ui.chat3.ChatOverlays.StickerPlacementOverlay(sticker, messages, services, onDismiss, onPlace, modifier, composer, 0, 0);

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function5;
 public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
         y6.e_2, y6.f_2, y6.g_2,
-        // readable aliases (helper hal)
+        // readable aliases
         lambdas.ComposeApplierFactory, app.lambda.ComposeApplierFactory, app.compose.runtime.internal.ComposeApplierFactory,
         lambdas.ComposableLambda, app.lambda.ComposableLambda, composable.ComposableLambda, lambda.ComposableLambdaImpl,
         lambdas.ComposableBlock, lambda.ComposableLambda, lambdas.ComposableContent, kotlin.jvm.internal.FunctionBase<Object>, app.runtime.internal.ComposableContent {

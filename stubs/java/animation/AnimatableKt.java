@@ -6,7 +6,7 @@ import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.RepeatMode;
 
 public class AnimatableKt {
-    // The obfuscated names of v.d_2, as PremiumScreen calls them (helper hui3).
+    // The obfuscated names of v.d_2, as PremiumScreen calls them.
 
     /** Animatable(initialValue) */
     public static v.c_2 a(float initialValue) {

@@ -1,4 +1,4 @@
-// Stand-in for the readable alias animation.AnimatedState: an infinite transition's animation state (d = the value state); the supertype of v.F_2, the one concrete stand-in (helper hui3).
+// Stand-in for the readable alias animation.AnimatedState: an infinite transition's animation state (d = the value state); the supertype of v.F_2, the one concrete stand-in.
 package animation;
 
 public abstract class AnimatedState {

@@ -1,4 +1,4 @@
-// Stand-in for the readable alias animation.EasingKt: compose animation-core's easings (= v.z_2: a FastOutSlowIn, d Linear); hands on to androidx.compose.animation.core.EasingKt (helper hui3).
+// Stand-in for the readable alias animation.EasingKt: compose animation-core's easings (= v.z_2: a FastOutSlowIn, d Linear); hands on to androidx.compose.animation.core.EasingKt.
 package animation;
 
 public interface EasingKt {

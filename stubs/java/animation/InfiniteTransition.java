@@ -1,4 +1,4 @@
-// Stand-in for the readable alias animation.InfiniteTransition: compose animation-core's InfiniteTransition; an interface of v.I_2 (helper hui3).
+// Stand-in for the readable alias animation.InfiniteTransition: compose animation-core's InfiniteTransition; an interface of v.I_2.
 package animation;
 
 public interface InfiniteTransition {

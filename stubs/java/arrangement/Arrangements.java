@@ -1,4 +1,4 @@
-// Stand-in for the readable alias arrangement.Arrangements: Compose foundation's Arrangement constants; hands on to androidx.compose.foundation.layout.Arrangement through A.l_2 (helper hbody).
+// Stand-in for the readable alias arrangement.Arrangements: Compose foundation's Arrangement constants; hands on to androidx.compose.foundation.layout.Arrangement through A.l_2.
 package arrangement;
 
 public interface Arrangements {

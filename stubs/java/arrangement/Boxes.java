@@ -1,4 +1,4 @@
-// Stand-in for the readable alias arrangement.Boxes: Compose foundation's BoxKt (rememberBoxMeasurePolicy); hands on to androidx.compose.foundation.layout.BoxKt through app.chat.BoxKt (helper hbody).
+// Stand-in for the readable alias arrangement.Boxes: Compose foundation's BoxKt (rememberBoxMeasurePolicy); hands on to androidx.compose.foundation.layout.BoxKt through app.chat.BoxKt.
 package arrangement;
 
 public interface Boxes {

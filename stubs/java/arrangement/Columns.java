@@ -1,4 +1,4 @@
-// Stand-in for the readable alias arrangement.Columns: Compose foundation's ColumnKt (columnMeasurePolicy); hands on to androidx.compose.foundation.layout.ColumnKt through app.chat.RowLayouts / A.A_2 (helper hbody).
+// Stand-in for the readable alias arrangement.Columns: Compose foundation's ColumnKt (columnMeasurePolicy); hands on to androidx.compose.foundation.layout.ColumnKt through app.chat.RowLayouts / A.A_2.
 package arrangement;
 
 public interface Columns {

@@ -1,4 +1,4 @@
-// Stand-in for the readable alias arrangement.HorizontalArrangement: Compose's Arrangement.Horizontal; an interface of the one concrete arrangement stand-in A.i_2 (helper hbody).
+// Stand-in for the readable alias arrangement.HorizontalArrangement: Compose's Arrangement.Horizontal; an interface of the one concrete arrangement stand-in A.i_2.
 package arrangement;
 
 public interface HorizontalArrangement extends androidx.compose.foundation.layout.Arrangement.Horizontal {

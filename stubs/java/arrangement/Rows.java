@@ -1,4 +1,4 @@
-// Stand-in for the readable alias arrangement.Rows: Compose foundation's RowKt (rowMeasurePolicy); hands on to androidx.compose.foundation.layout.RowKt through app.chat.RowLayouts / A.n0_2 (helper hbody).
+// Stand-in for the readable alias arrangement.Rows: Compose foundation's RowKt (rowMeasurePolicy); hands on to androidx.compose.foundation.layout.RowKt through app.chat.RowLayouts / A.n0_2.
 package arrangement;
 
 public interface Rows {

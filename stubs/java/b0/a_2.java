@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name b0.a_2: rememberSaveable's SaveableHolder, the SaverScope its saver runs in (a saver, b registry, c key, d value, e inputs, f entry; a() = register); hands on to androidx.compose.runtime.saveable (helper hui3).
+// Stand-in for the obfuscated name b0.a_2: rememberSaveable's SaveableHolder, the SaverScope its saver runs in (a saver, b registry, c key, d value, e inputs, f entry; a() = register); hands on to androidx.compose.runtime.saveable.
 package b0;
 
 /**

@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated name b1.c_2: androidx.core's ColorStateListInflaterCompat (a = createFromXml); hands on to
-// androidx.core.content.res.ColorStateListInflaterCompat (helper hprofile).
+// androidx.core.content.res.ColorStateListInflaterCompat.
 package b1;
 
 import android.content.res.ColorStateList;

@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated name b1.j_2: androidx.core's ResourcesCompat.Api23Impl (b = getColorStateList); hands on
-// to android.content.res.Resources.getColorStateList(id, theme) (helper hprofile).
+// to android.content.res.Resources.getColorStateList(id, theme).
 package b1;
 
 import android.content.res.ColorStateList;

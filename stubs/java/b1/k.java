@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated name b1.k: androidx.core's ResourcesCompat.ColorStateListCacheEntry (a = the list,
-// b = the configuration it was made under, c = the theme's hash, 0 without one) (helper hprofile).
+// b = the configuration it was made under, c = the theme's hash, 0 without one).
 package b1;
 
 import android.content.res.ColorStateList;

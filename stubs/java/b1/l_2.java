@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated name b1.l_2: androidx.core's ResourcesCompat.ColorStateListCacheKey (a = resources,
-// b = theme), the key of b1.n_2's caches (helper hprofile).
+// b = theme), the key of b1.n_2's caches.
 package b1;
 
 import android.content.res.Resources;

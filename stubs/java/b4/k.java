@@ -7,15 +7,15 @@ public class k {
         return java.text.NumberFormat.getIntegerInstance().format(value);
     }
 
-    /** rememberLauncherForActivityResult(contract, onResult), the launcher seen as e.g_2 (helper hmusic) */
+    /** rememberLauncherForActivityResult(contract, onResult), the launcher seen as e.g_2 */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static e.g_2 W(Object contract, Object onResult, androidx.compose.runtime.Composer composer, int changed) {
         return new e.g_2(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 (androidx.activity.result.contract.ActivityResultContract) contract, (kotlin.jvm.functions.Function1) onResult, composer, 0));
     }
 
-    /** Canvas(modifier, onDraw): the project's draw lambda gets the real DrawScope as drawing.DrawScope (helper hshell;
-     * UiHelpers.PatternBackground) */
+    /** Canvas(modifier, onDraw): the project's draw lambda gets the real DrawScope as drawing.DrawScope
+     * (UiHelpers.PatternBackground) */
     @SuppressWarnings("unchecked")
     public static void a(androidx.compose.ui.Modifier modifier, y6.c_2 onDraw, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.CanvasKt.Canvas(standin.compose.ModifierRef.unwrap(modifier),

@@ -1,4 +1,4 @@
-// Stand-in for the readable alias border.BorderKt: Compose foundation's BorderKt (m = Modifier.border(width, color, shape)); hands on to app.chat.ui5.J_2 and so to androidx.compose.foundation.BorderKt (helper hui3).
+// Stand-in for the readable alias border.BorderKt: Compose foundation's BorderKt (m = Modifier.border(width, color, shape)); hands on to app.chat.ui5.J_2 and so to androidx.compose.foundation.BorderKt.
 package border;
 
 public interface BorderKt {

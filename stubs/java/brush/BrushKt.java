@@ -1,4 +1,4 @@
-// Stand-in for the readable alias brush.BrushKt: Compose's Brush.Companion gradient factories (= h5.a_2: t sweepGradient, s linearGradient); hands on to h5.a_2 / androidx.compose.ui.graphics.Brush (helper hui3).
+// Stand-in for the readable alias brush.BrushKt: Compose's Brush.Companion gradient factories (= h5.a_2: t sweepGradient, s linearGradient); hands on to h5.a_2 / androidx.compose.ui.graphics.Brush.
 package brush;
 
 import java.util.ArrayList;

@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated name c0.b_2: Compose's GlobalSnapshot as the Recomposer frame loop reads it (h = the objects
-// modified in it, m = notifyObjectsInitialized); hands on to androidx.compose.runtime.snapshots.Snapshot (helper hui3).
+// modified in it, m = notifyObjectsInitialized); hands on to androidx.compose.runtime.snapshots.Snapshot.
 package c0;
 
 public final class b_2 {

@@ -1,6 +1,6 @@
 // Stand-in for the obfuscated name c0.n_2: Compose's SnapshotKt statics as the Recomposer frame loop reads them (the global
 // lock, the current global snapshot, advanceGlobalSnapshot); library code R8 merged into app.chat.ui3.ContinuationLambda
-// mode 1. Hands on to androidx.compose.runtime.snapshots.Snapshot.Companion (helper hui3).
+// mode 1. Hands on to androidx.compose.runtime.snapshots.Snapshot.Companion.
 package c0;
 
 public final class n_2 {

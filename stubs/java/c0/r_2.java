@@ -10,13 +10,13 @@ public abstract class r_2 {
     /**
      * add(element): other code (ChatActionHandler, ActionLambda, K2.k) uses this name as a SnapshotStateList; the
      * instances v.g0_2 makes for a transition's child transitions and animations hand add on to the real transition
-     * (helper hchat). Anything else has no list behind it.
+     *. Anything else has no list behind it.
      */
     public boolean add(Object element) {
         throw new UnsupportedOperationException("c0.r_2 has no list behind it here");
     }
 
-    /** remove(element), the SnapshotStateList side as K2.j_2 kind 0 reads it (helper hcompose); as add, no list here. */
+    /** remove(element), the SnapshotStateList side as K2.j_2 kind 0 reads it; as add, no list here. */
     public boolean remove(Object element) {
         throw new UnsupportedOperationException("c0.r_2 has no list behind it here");
     }

@@ -1,4 +1,4 @@
-// Stand-in for the readable alias canvas.CanvasDrawing: Compose foundation's Canvas(modifier, onDraw); hands on to androidx.compose.foundation.CanvasKt through standin.compose.CropDrawFns, which shows the draw block its scope as drawscope.DrawScope (helper hui3).
+// Stand-in for the readable alias canvas.CanvasDrawing: Compose foundation's Canvas(modifier, onDraw); hands on to androidx.compose.foundation.CanvasKt through standin.compose.CropDrawFns, which shows the draw block its scope as drawscope.DrawScope.
 package canvas;
 
 public interface CanvasDrawing {

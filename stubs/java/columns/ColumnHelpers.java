@@ -1,4 +1,4 @@
-// Stand-in for the readable alias columns.ColumnHelpers: R8 outlines of inline-Column steps (the spacedBy column opening, the closing spacer); hands on to androidx.compose.foundation.layout through A.l_2 / A.A_2 / spacing.Spacers (helper hbody).
+// Stand-in for the readable alias columns.ColumnHelpers: R8 outlines of inline-Column steps (the spacedBy column opening, the closing spacer); hands on to androidx.compose.foundation.layout through A.l_2 / A.A_2 / spacing.Spacers.
 package columns;
 
 public interface ColumnHelpers {

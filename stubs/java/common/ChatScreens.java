@@ -1,4 +1,4 @@
-// Stand-in for the readable alias common.ChatScreens: an R8 merge host of library statics (an icon getter, sp); hands on to androidx.compose.material.icons and Z6.d_2 (helper hui3).
+// Stand-in for the readable alias common.ChatScreens: an R8 merge host of library statics (an icon getter, sp); hands on to androidx.compose.material.icons and Z6.d_2.
 package common;
 
 public final class ChatScreens {

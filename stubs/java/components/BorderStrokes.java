@@ -7,7 +7,7 @@ public interface BorderStrokes {
         return new w.s_2(width, new k0.J_2(color));
     }
 
-    /** BorderStroke(width.dp, SolidColor(color)) under the name app.chat.ui2.ScreenContentLambda calls (helper hshell) */
+    /** BorderStroke(width.dp, SolidColor(color)) under the name app.chat.ui2.ScreenContentLambda calls */
     static w.s_2 create(float width, long color) {
         return outline(width, color);
     }

@@ -1,4 +1,4 @@
-// Stand-in for the readable alias composable.ComposableLambdas: Compose's rememberComposableLambda(key, tracked, block) (as a0.f_2.b); hands on to androidx.compose.runtime.internal.ComposableLambdaKt (helper hui3).
+// Stand-in for the readable alias composable.ComposableLambdas: Compose's rememberComposableLambda(key, tracked, block) (as a0.f_2.b); hands on to androidx.compose.runtime.internal.ComposableLambdaKt.
 package composable;
 
 public interface ComposableLambdas {

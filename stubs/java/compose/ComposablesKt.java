@@ -1,4 +1,4 @@
-// Stand-in for the readable alias compose.ComposablesKt: Compose runtime's updateChangedFlags (as S.ComposablesKt.W); hands on to androidx.compose.runtime (helper hui3).
+// Stand-in for the readable alias compose.ComposablesKt: Compose runtime's updateChangedFlags (as S.ComposablesKt.W); hands on to androidx.compose.runtime.
 package compose;
 
 public interface ComposablesKt {

@@ -3,7 +3,7 @@ package composelambda;
 
 /**
  * The project builds it with {@code new} (key, tracked, block), so it is a concrete subclass of the one stand-in
- * a0.a_2 (it passes every a0.a_2 / y6 function cast); it adds nothing (helper hui3).
+ * a0.a_2 (it passes every a0.a_2 / y6 function cast); it adds nothing.
  */
 public class ComposeApplierFactory extends a0.a_2 {
     /** ComposableLambdaImpl(key, tracked, block) */

@@ -15,7 +15,7 @@ public final class E_2 {
         real.onBackPressed();
     }
 
-    /** addCallback(owner, callback) (activity-compose's BackHandler, merged into app.chat.ActionLambda case 28; helper hcompose) */
+    /** addCallback(owner, callback) (activity-compose's BackHandler, merged into app.chat.ActionLambda case 28) */
     public void a(androidx.lifecycle.LifecycleOwner owner, androidx.activity.OnBackPressedCallback callback) {
         real.addCallback(owner, callback);
     }

@@ -1,6 +1,6 @@
 // Stand-in for the readable alias detail.ChatDetailScreen: the R8 merge host that app.chat.detail.ChatDetailScreen also
 // names (project screens and library statics moved into one class); here the project composable that
-// app.chat.actions.ComposableWrapper kind 0 restarts (helper hacct).
+// app.chat.actions.ComposableWrapper kind 0 restarts.
 package detail;
 
 public final class ChatDetailScreen {

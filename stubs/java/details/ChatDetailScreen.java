@@ -1,5 +1,5 @@
 // Stand-in for the readable alias details.ChatDetailScreen: an R8 merge host of material-icons getters; hands on to
-// androidx.compose.material.icons (Rounded set). Which icon a getter returns was read from where it is shown (helper hinfo).
+// androidx.compose.material.icons (Rounded set). Which icon a getter returns was read from where it is shown.
 package details;
 
 import androidx.compose.material.icons.Icons;

@@ -1,4 +1,4 @@
-// Stand-in for the readable alias draw.ApiScreenLauncher: an R8 merge host (= c1.j_2), here Modifier.rotate; hands on to c1.j_2 (helper hui3).
+// Stand-in for the readable alias draw.ApiScreenLauncher: an R8 merge host (= c1.j_2), here Modifier.rotate; hands on to c1.j_2.
 package draw;
 
 public interface ApiScreenLauncher {

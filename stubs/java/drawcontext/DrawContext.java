@@ -1,6 +1,6 @@
 // Stand-in for the readable alias drawcontext.DrawContext: Compose's DrawContext as the inlined clipRect block of the image
 // cropper reads it (size saved and restored, canvas save/restore, transform.clipRect); hands on to
-// androidx.compose.ui.graphics.drawscope.DrawContext through standin.compose.CropDrawFns (helper hui3).
+// androidx.compose.ui.graphics.drawscope.DrawContext through standin.compose.CropDrawFns.
 package drawcontext;
 
 public class DrawContext {

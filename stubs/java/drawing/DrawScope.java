@@ -1,4 +1,4 @@
-// Stand-in for the readable alias drawing.DrawScope: Compose's DrawScope; hands on to androidx.compose.ui.graphics.drawscope.DrawScope (helper hui3).
+// Stand-in for the readable alias drawing.DrawScope: Compose's DrawScope; hands on to androidx.compose.ui.graphics.drawscope.DrawScope.
 package drawing;
 
 /**
@@ -29,7 +29,7 @@ public class DrawScope {
         standin.compose.DrawScopeFns.drawRect(scope.r, brush.real(), topLeft, size, alpha, style, mask);
     }
 
-    /** drawRoundRect$default(color, topLeft, size, cornerRadius, style); mask bits as m0.d_2.K (helper hui3) */
+    /** drawRoundRect$default(color, topLeft, size, cornerRadius, style); mask bits as m0.d_2.K */
     public static void drawRoundRect(DrawScope scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
         standin.compose.DrawScopeFns.drawRoundRect(scope.r, color, topLeft, size, cornerRadius, style, mask);
     }

@@ -1,4 +1,4 @@
-// Stand-in for the readable alias drawing.Stroke: Compose's drawscope Stroke; hands on to androidx.compose.ui.graphics.drawscope.Stroke (helper hui3).
+// Stand-in for the readable alias drawing.Stroke: Compose's drawscope Stroke; hands on to androidx.compose.ui.graphics.drawscope.Stroke.
 package drawing;
 
 public class Stroke {

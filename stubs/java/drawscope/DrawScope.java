@@ -1,6 +1,6 @@
 // Stand-in for the readable alias drawscope.DrawScope: Compose's DrawScope as the image cropper's draw block reads it; a
 // subclass of drawing.DrawScope (the real scope seen under the project's names), built by canvas.CanvasDrawing around
-// the real androidx.compose.ui.graphics.drawscope.DrawScope, which it hands on to through standin.compose.CropDrawFns (helper hui3).
+// the real androidx.compose.ui.graphics.drawscope.DrawScope, which it hands on to through standin.compose.CropDrawFns.
 package drawscope;
 
 public class DrawScope extends drawing.DrawScope {

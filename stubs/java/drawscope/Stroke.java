@@ -1,4 +1,4 @@
-// Stand-in for the readable alias drawscope.Stroke: Compose's drawscope Stroke, built with new; a subclass of drawing.Stroke, which hands on to androidx.compose.ui.graphics.drawscope.Stroke (helper hui3).
+// Stand-in for the readable alias drawscope.Stroke: Compose's drawscope Stroke, built with new; a subclass of drawing.Stroke, which hands on to androidx.compose.ui.graphics.drawscope.Stroke.
 package drawscope;
 
 public class Stroke extends drawing.Stroke {

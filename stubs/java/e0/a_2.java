@@ -11,7 +11,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** composed(modifier, factory): a modifier built in composition by factory(Modifier, composer, changed) (helper hbubble) */
+    /** composed(modifier, factory): a modifier built in composition by factory(Modifier, composer, changed) */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static o_2 b(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
         return ModifierRef.of(ComposedModifierKt.composed(ModifierRef.unwrap(modifier),

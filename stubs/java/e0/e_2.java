@@ -2,6 +2,6 @@
 package e0;
 
 public interface e_2 extends androidx.compose.ui.Alignment.Horizontal,
-        // readable aliases (helper hal)
+        // readable aliases
         ui.HorizontalAlign, app.modifier.HorizontalAlignment, app.ui.HorizontalAlignment, ui.HorizontalAlignment, app.chat.HorizontalAlignment {
 }

@@ -2,7 +2,7 @@
 package e0;
 
 public interface f_2 extends androidx.compose.ui.Alignment.Vertical,
-        // readable aliases (helper hal)
+        // readable aliases
         ui.VerticalAlignment, app.compose.ui.VerticalAlignment, app.modifier.VerticalAlignment, app.ui.VerticalAlignment, ui.VerticalAlign, modifier.VerticalAlign, ui.VerticalBiasAlignment {
     /** align(size, space) */
     default int a(int size, int space) {

@@ -2,7 +2,7 @@
 package e0;
 
 public interface g_2 extends androidx.compose.ui.Alignment,
-        // readable aliases (helper hal)
+        // readable aliases
         ui.BoxAlignment, app.ui.BoxAlignment, app.modifier.BoxAlignment, app.compose.ui.ContentAlignment, ui.AlignmentValue, ui.BiasAlignment, ui.Alignment {
     /** align(size, space, layoutDirection) on packed IntSize values; gives the packed IntOffset */
     default long a(long size, long space, androidx.compose.ui.unit.LayoutDirection layoutDirection) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class l_2 implements o_2, modifier.ModifierCompanion, modifier.EmptyModifier,
-        // readable aliases (helper hal)
+        // readable aliases
         ui.ModifierCompanion, app.modifier.ModifierCompanion, app.ui.ModifierCompanion, app.compose.ui.ModifierCompanion, ui.EmptyModifier {
     /** Modifier (the companion object) */
     public static final l_2 b = new l_2();

@@ -4,7 +4,7 @@ package e0;
 import androidx.compose.ui.Modifier;
 
 public interface o_2 extends Modifier,
-        // readable aliases (helper hal)
+        // readable aliases
         app.compose.ui.ComposeModifier, app.modifier.ComposeModifier, ui.Modifier, ui.UiModifier, ui.ComposeModifier,
         modifier.ComposeModifier, app.ui.Modifier, modifier.Modifier, app.style.ComposeModifier, modifier.UiModifier,
         app.ui.ComposeModifier, ui.BaseModifier {

@@ -79,7 +79,7 @@ public final class a_2 extends f5.RangesKt {
     }
 
     /** The project's pinned-message bar that R8 merged here (ChatMessagesContent); hands on to
-     *  app.ui.chat3.ChatOverlays.PinnedMessagesBar (helper hchatscreen). */
+     *  app.ui.chat3.ChatOverlays.PinnedMessagesBar. */
     public static void c(java.util.List pinned, int index, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onUnpin, boolean canPin, S.o_2 composer,
             int changed, int defaults) {
         app.ui.chat3.ChatOverlays.PinnedMessagesBar(pinned, index, onClick, onUnpin, canPin, composer, 0);

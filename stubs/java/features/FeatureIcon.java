@@ -6,7 +6,7 @@ public final class FeatureIcon {
     private FeatureIcon() {
     }
 
-    /** LayoutCoordinates.boundsInRoot() (helper hcompose) */
+    /** LayoutCoordinates.boundsInRoot() */
     public static geometry.Bounds boundsInRoot(layout.LayoutCoordinates coordinates) {
         return geometry.Bounds.of(androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInRoot(coordinates.r));
     }

@@ -5,6 +5,6 @@ package font;
 public interface FontWeight {
     /** FontWeight.Bold */
     L0.A_2 bold = L0.A_2.j;
-    /** FontWeight.Medium (helper hbody) */
+    /** FontWeight.Medium */
     L0.A_2 medium = L0.A_2.g;
 }

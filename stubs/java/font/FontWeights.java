@@ -1,4 +1,4 @@
-// Stand-in for the readable alias font.FontWeights: Compose's FontWeight constants; hands on to androidx.compose.ui.text.font.FontWeight through L0.A_2 (helper hui3).
+// Stand-in for the readable alias font.FontWeights: Compose's FontWeight constants; hands on to androidx.compose.ui.text.font.FontWeight through L0.A_2.
 package font;
 
 public interface FontWeights {

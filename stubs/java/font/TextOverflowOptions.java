@@ -4,6 +4,6 @@ package font;
 public interface TextOverflowOptions {
     /** FontWeight.SemiBold: the weight of button labels */
     L0.A_2 buttonStyle = L0.A_2.h;
-    /** FontWeight.Medium under its obfuscated name (helper hui3) */
+    /** FontWeight.Medium under its obfuscated name */
     L0.A_2 g = L0.A_2.g;
 }

@@ -1,4 +1,4 @@
-// Readable alias of L0.A_2 (Compose's FontWeight): an interface of L0.A_2; hands on to androidx.compose.ui.text.font.FontWeight (helper hui3).
+// Readable alias of L0.A_2 (Compose's FontWeight): an interface of L0.A_2; hands on to androidx.compose.ui.text.font.FontWeight.
 package fonts;
 
 public interface TextOverflowOptions {

@@ -14,7 +14,7 @@ public class Bounds {
         this.bottom = bottom;
     }
 
-    /** width (helper hcompose) */
+    /** width */
     public float width() {
         return right - left;
     }

@@ -1,6 +1,6 @@
 // Stand-in for the readable alias geometry.Offset: Compose's Offset in its boxed form; the project builds it with new,
 // so a concrete subclass of j0.c_2 (the boxed Offset, packed as androidx.compose.ui.geometry.Offset packs it); the
-// cropper's pan state holds these boxes (helper hui3).
+// cropper's pan state holds these boxes.
 package geometry;
 
 public class Offset extends j0.c_2 {

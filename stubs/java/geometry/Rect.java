@@ -14,7 +14,7 @@ public class Rect extends j0.d_2 {
         return bottom - top;
     }
 
-    /** center, packed as an Offset (helper hui3) */
+    /** center, packed as an Offset */
     public long getCenter() {
         return com.google.crypto.tink.shaded.protobuf.q0_2.b(left + (right - left) / 2f, top + (bottom - top) / 2f);
     }

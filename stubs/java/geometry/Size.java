@@ -1,4 +1,4 @@
-// Stand-in for the readable alias geometry.Size: Compose's Size on its packed long (width in the high 32 bits, height in the low); hands on to androidx.compose.ui.geometry.Size's packing (helper hui3).
+// Stand-in for the readable alias geometry.Size: Compose's Size on its packed long (width in the high 32 bits, height in the low); hands on to androidx.compose.ui.geometry.Size's packing.
 package geometry;
 
 public interface Size {
@@ -12,12 +12,12 @@ public interface Size {
         return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
     }
 
-    /** width, under its getter name (helper hui3) */
+    /** width, under its getter name */
     static float getWidth(long packed) {
         return width(packed);
     }
 
-    /** height, under its getter name (helper hui3) */
+    /** height, under its getter name */
     static float getHeight(long packed) {
         return height(packed);
     }

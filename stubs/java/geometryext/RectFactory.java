@@ -1,4 +1,4 @@
-// Stand-in for the readable alias geometryext.RectFactory: Compose's Rect(offset, size) (RectKt); hands on to androidx.compose.ui.geometry through geometry.Rect (helper hui3).
+// Stand-in for the readable alias geometryext.RectFactory: Compose's Rect(offset, size) (RectKt); hands on to androidx.compose.ui.geometry through geometry.Rect.
 package geometryext;
 
 public interface RectFactory {

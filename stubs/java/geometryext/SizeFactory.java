@@ -1,4 +1,4 @@
-// Stand-in for the readable alias geometryext.SizeFactory: Compose's Size(width, height), packed (as c4.l_2.a); hands on to androidx.compose.ui.geometry.SizeKt (helper hui3).
+// Stand-in for the readable alias geometryext.SizeFactory: Compose's Size(width, height), packed (as c4.l_2.a); hands on to androidx.compose.ui.geometry.SizeKt.
 package geometryext;
 
 public interface SizeFactory {

@@ -1,4 +1,4 @@
-// Stand-in for the readable alias graphics.AndroidImageBitmap: Compose's AndroidImageBitmap, built with new around a Bitmap; hands on to androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap (helper hui3).
+// Stand-in for the readable alias graphics.AndroidImageBitmap: Compose's AndroidImageBitmap, built with new around a Bitmap; hands on to androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap.
 package graphics;
 
 public final class AndroidImageBitmap {

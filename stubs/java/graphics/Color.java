@@ -1,4 +1,4 @@
-// Stand-in for the readable alias graphics.Color: Compose's Color statics on the packed long (equals-impl0, toString-impl); hands on to k0.q_2 / androidx.compose.ui.graphics.Color (helper hui3).
+// Stand-in for the readable alias graphics.Color: Compose's Color statics on the packed long (equals-impl0, toString-impl); hands on to k0.q_2 / androidx.compose.ui.graphics.Color.
 package graphics;
 
 public interface Color {

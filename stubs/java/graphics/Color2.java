@@ -5,7 +5,7 @@ package graphics;
 import standin.compose.GraphicsFns;
 
 public class Color2 {
-    /** value: the packed colour (the project also builds a boxed Color with {@code new Color2(value)}; helper hui3) */
+    /** value: the packed colour (the project also builds a boxed Color with {@code new Color2(value)}) */
     public final long a;
 
     public Color2(long value) {
@@ -38,15 +38,15 @@ public class Color2 {
         return GraphicsFns.colorToString(color);
     }
 
-    /** Color.Black: the fill that material icon paths are built with (as k0.q_2.b; helper hacct) */
+    /** Color.Black: the fill that material icon paths are built with (as k0.q_2.b) */
     public static final long defaultColor = GraphicsFns.getBlack();
 
-    /** Color.Black: the fill of the app's own icon paths (app.account.PrivacySectionContent; helper hinfo) */
+    /** Color.Black: the fill of the app's own icon paths (app.account.PrivacySectionContent) */
     public static final long Black = GraphicsFns.getBlack();
 
     /** Color.White: the crop box's border (app.chat.ui3.ImageCropDrawer) */
     public static final long White = GraphicsFns.getWhite();
 
-    /** Color.Transparent: the notification settings top bar's container, scrolled or not (helper hui3) */
+    /** Color.Transparent: the notification settings top bar's container, scrolled or not */
     public static final long containerColor = k0.q_2.f;
 }

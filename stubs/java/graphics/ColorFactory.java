@@ -13,20 +13,20 @@ public abstract class ColorFactory {
         return GraphicsFns.fromArgbLong(argb);
     }
 
-    /** RectangleShape under its obfuscated name (= k0.C_2.a; helper hui3) */
+    /** RectangleShape under its obfuscated name (= k0.C_2.a) */
     public static final androidx.compose.ui.graphics.Shape a = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 
-    /** Color(0xAARRGGBB long): the obfuscated name of fromArgb (helper hui3) */
+    /** Color(0xAARRGGBB long): the obfuscated name of fromArgb */
     public static long c(long argb) {
         return GraphicsFns.fromArgbLong(argb);
     }
 
-    /** Color(0xAARRGGBB long) under the name the tag chips use (helper hui3) */
+    /** Color(0xAARRGGBB long) under the name the tag chips use */
     public static long fromLong(long argb) {
         return GraphicsFns.fromArgbLong(argb);
     }
 
-    /** Path(): a new empty AndroidPath (helper hui3) */
+    /** Path(): a new empty AndroidPath */
     public static Path createPath() {
         return new Path(androidx.compose.ui.graphics.AndroidPath_androidKt.Path());
     }
@@ -36,9 +36,9 @@ public abstract class ColorFactory {
         return GraphicsFns.luminance(color);
     }
 
-    /** RectangleShape, the background() default (helper hacct) */
+    /** RectangleShape, the background() default */
     public static final androidx.compose.ui.graphics.Shape defaultShape = a;
 
-    /** RectangleShape under its readable name (helper hui3) */
+    /** RectangleShape under its readable name */
     public static final androidx.compose.ui.graphics.Shape RectangleShape = a;
 }

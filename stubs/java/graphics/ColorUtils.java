@@ -1,4 +1,4 @@
-// Stand-in for the readable alias graphics.ColorUtils: Compose's Color.copy(alpha) on a packed colour; hands on to androidx.compose.ui.graphics.Color through graphics.Color2 (helper hbody).
+// Stand-in for the readable alias graphics.ColorUtils: Compose's Color.copy(alpha) on a packed colour; hands on to androidx.compose.ui.graphics.Color through graphics.Color2.
 package graphics;
 
 public interface ColorUtils {

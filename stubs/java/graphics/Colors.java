@@ -9,6 +9,6 @@ public final class Colors {
     /** Color.Unspecified */
     public static final long UNSPECIFIED = k0.q_2.g;
 
-    /** Color.Black: the fill of the material icons' paths (helper hbubble) */
+    /** Color.Black: the fill of the material icons' paths */
     public static final long defaultColor = app.graphics.Color2.Black;
 }

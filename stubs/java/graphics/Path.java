@@ -1,4 +1,4 @@
-// Stand-in for the readable alias graphics.Path: Compose's AndroidPath (nativePath = the android.graphics.Path it draws); hands on to androidx.compose.ui.graphics.AndroidPath (helper hui3).
+// Stand-in for the readable alias graphics.Path: Compose's AndroidPath (nativePath = the android.graphics.Path it draws); hands on to androidx.compose.ui.graphics.AndroidPath.
 package graphics;
 
 public class Path {
@@ -22,12 +22,12 @@ public class Path {
         r.lineTo(x, y);
     }
 
-    /** addRect(rect) (helper hui3) */
+    /** addRect(rect) */
     public void addRect(geometry.Rect rect) {
         r.addRect(rect.real(), androidx.compose.ui.graphics.Path.Direction.CounterClockwise);
     }
 
-    /** fillType = 0 NonZero / 1 EvenOdd, set on the android path that AndroidPath draws (helper hui3) */
+    /** fillType = 0 NonZero / 1 EvenOdd, set on the android path that AndroidPath draws */
     public void setFillType(int fillType) {
         nativePath.setFillType(fillType == 1 ? android.graphics.Path.FillType.EVEN_ODD : android.graphics.Path.FillType.WINDING);
     }

@@ -1,4 +1,4 @@
-// Stand-in for the readable alias hashutil.LongHash: an R8 outline of a data class's hashCode step (= u.c_2.b); hands on to u.c_2 (helper hui3).
+// Stand-in for the readable alias hashutil.LongHash: an R8 outline of a data class's hashCode step (= u.c_2.b); hands on to u.c_2.
 package hashutil;
 
 public interface LongHash {

@@ -1,5 +1,5 @@
 // Stand-in for the readable alias holders.DelegateHolder: Compose's DrawTransform of a DrawContext as R8 left it (a holder of
-// the context it transforms); see drawcontext.DrawContext (helper hui3).
+// the context it transforms); see drawcontext.DrawContext.
 package holders;
 
 public final class DelegateHolder {

@@ -1,6 +1,6 @@
 // Stand-in for the readable alias httpclient.HttpClient: OkHttp's OkHttpClient; a supertype of R8's R6.G_2 (the client the
 // app's AppServices holds), and built with new where the code wants a default client; hands on to okhttp3.OkHttpClient
-// (helper hshell).
+//.
 package httpclient;
 
 import java.io.IOException;

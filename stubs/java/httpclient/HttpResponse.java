@@ -1,4 +1,4 @@
-// Stand-in for the readable alias httpclient.HttpResponse: OkHttp's Response (code, body, isSuccessful); hands on to okhttp3.Response (helper hshell).
+// Stand-in for the readable alias httpclient.HttpResponse: OkHttp's Response (code, body, isSuccessful); hands on to okhttp3.Response.
 package httpclient;
 
 public final class HttpResponse {

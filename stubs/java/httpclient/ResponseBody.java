@@ -1,4 +1,4 @@
-// Stand-in for the readable alias httpclient.ResponseBody: OkHttp's ResponseBody; hands on to okhttp3.ResponseBody (helper hshell).
+// Stand-in for the readable alias httpclient.ResponseBody: OkHttp's ResponseBody; hands on to okhttp3.ResponseBody.
 package httpclient;
 
 public final class ResponseBody {

@@ -1,7 +1,7 @@
 // Stand-in for the obfuscated name i0.p_2: the block that compose's one-dimensional focus search
 // (OneDimensionalFocusSearch.generateAndSearchChildren) hands to searchBeyondBounds (kind 0): it searches the children
 // again and gives the result once something is found or no more content can be laid out, else null to go on. R8 moved
-// that search into app.chat.ui5.ViewHelpers.oneDimensionalFocusSearch, which this calls (helper hprofile).
+// that search into app.chat.ui5.ViewHelpers.oneDimensionalFocusSearch, which this calls.
 package i0;
 
 import androidx.compose.ui.layout.BeyondBoundsLayout;

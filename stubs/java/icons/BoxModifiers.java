@@ -1,6 +1,6 @@
 // Stand-in for the readable alias icons.BoxModifiers: an R8 merge host of material-icons getters; hands on to
 // androidx.compose.material.icons (Rounded set). Which icon each getter returns was read from where it is shown
-// (helper hacct).
+//.
 package icons;
 
 import androidx.compose.material.icons.Icons;
@@ -24,17 +24,17 @@ public final class BoxModifiers {
         return new o0.d_2(androidx.compose.material.icons.rounded.PasswordKt.getPassword(Icons.Rounded.INSTANCE));
     }
 
-    /** Icons.Rounded.AccountCircle: the "Фото профиля" privacy row (helper hinfo) */
+    /** Icons.Rounded.AccountCircle: the "Фото профиля" privacy row */
     public static o0.d_2 getPhotoIcon() {
         return new o0.d_2(androidx.compose.material.icons.rounded.AccountCircleKt.getAccountCircle(Icons.Rounded.INSTANCE));
     }
 
-    /** Icons.Rounded.Info: the "Описание (био)" privacy row (helper hinfo) */
+    /** Icons.Rounded.Info: the "Описание (био)" privacy row */
     public static o0.d_2 getBioIcon() {
         return new o0.d_2(androidx.compose.material.icons.rounded.InfoKt.getInfo(Icons.Rounded.INSTANCE));
     }
 
-    /** Icons.Rounded.Visibility: the "Кто видит статус активности" privacy row (helper hinfo) */
+    /** Icons.Rounded.Visibility: the "Кто видит статус активности" privacy row */
     public static o0.d_2 getActivityIcon() {
         return new o0.d_2(androidx.compose.material.icons.rounded.VisibilityKt.getVisibility(Icons.Rounded.INSTANCE));
     }

@@ -1,4 +1,4 @@
-// Stand-in for the readable alias icons.FeatureIcon: an R8 merge host of material-icons getters; hands on to androidx.compose.material.icons (helper hui3).
+// Stand-in for the readable alias icons.FeatureIcon: an R8 merge host of material-icons getters; hands on to androidx.compose.material.icons.
 package icons;
 
 public final class FeatureIcon {

@@ -8,7 +8,7 @@ public interface OffsetMapping extends androidx.compose.ui.text.input.OffsetMapp
         return originalToTransformed(offset);
     }
 
-    /** transformedToOriginal (helper hcompose) */
+    /** transformedToOriginal */
     default int toOriginal(int offset) {
         return transformedToOriginal(offset);
     }

@@ -15,7 +15,7 @@ public class TextFieldValue {
 
     /**
      * copy$default(value, text, selection, composition, mask): mask bit 0 keeps the text, bit 1 the selection, bit 2 the
-     * composition (helper hcompose); the real copy's name is mangled (value classes), so it is called by reflection
+     * composition; the real copy's name is mangled (value classes), so it is called by reflection
      */
     public static TextFieldValue copy(TextFieldValue value, text.AnnotatedText text, long selection, int mask) {
         try {

@@ -2,14 +2,14 @@
 package j0;
 
 public final class f_2 {
-    /** the packed size of a boxed Size (a Size held in a state; helper hacct) */
+    /** the packed size of a boxed Size (a Size held in a state) */
     public final long a;
 
     private f_2() {
         this.a = 0L;
     }
 
-    /** a boxed Size (Size.box-impl; helper hacct) */
+    /** a boxed Size (Size.box-impl) */
     public f_2(long packed) {
         this.a = packed;
     }

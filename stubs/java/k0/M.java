@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated name k0.M: Compose's TransformOrigin (a value class over two packed fractions); hands on to
-// androidx.compose.ui.graphics.TransformOrigin's packed value (helper hshell).
+// androidx.compose.ui.graphics.TransformOrigin's packed value.
 package k0;
 
 public final class M {

@@ -13,7 +13,7 @@ public final class w_2 implements F_2 {
         this.real = GraphicsFns.linearGradient(colors, stops, start, end, tileMode);
     }
 
-    /** A linear gradient the library already made (Brush.verticalGradient through h5.a_2.u; helper hcompose). */
+    /** A linear gradient the library already made (Brush.verticalGradient through h5.a_2.u). */
     public w_2(Brush real) {
         this.real = real;
     }

@@ -60,28 +60,28 @@ public class a_2 {
     /** static cache of Rounded.Vibration, built inline by the project (app.chat.ui.SettingsScreenLambda kind 8) */
     public static o0.d_2 n;
 
-    /** Icons.AutoMirrored.Rounded.Logout: "Выйти из аккаунта" buttons (helper hcx2; read from use) */
+    /** Icons.AutoMirrored.Rounded.Logout: "Выйти из аккаунта" buttons (read from use) */
     public static o0.d_2 o() {
         return new o0.d_2(androidx.compose.material.icons.automirrored.rounded.LogoutKt.getLogout(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE));
     }
 
-    /** FontWeight.SemiBold (the companion getter merged here; helper hprofile, read from use: the edit sheet's emoji title) */
+    /** FontWeight.SemiBold (the companion getter merged here; read from use: the edit sheet's emoji title) */
     public static L0.A_2 i() {
         return L0.A_2.h;
     }
 
-    /** static cache of the filled favourite icon ChatSettingsScreen builds itself (helper hshell) */
+    /** static cache of the filled favourite icon ChatSettingsScreen builds itself */
     public static o0.d_2 g;
 
-    /** static cache of the settings icon ChatSettingsScreen builds itself (helper hshell) */
+    /** static cache of the settings icon ChatSettingsScreen builds itself */
     public static o0.d_2 c;
 
-    /** Icons.Rounded.Pin: the "Код" (login by code) tab of the login screen (helper hacct; read from use in compose.ComposeLambda) */
+    /** Icons.Rounded.Pin: the "Код" (login by code) tab of the login screen (read from use in compose.ComposeLambda) */
     public static o0.d_2 q() {
         return new o0.d_2(androidx.compose.material.icons.rounded.PinKt.getPin(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 
-    /** Modifier.selectableGroup() (the navigation rail's column; helper hacct) */
+    /** Modifier.selectableGroup() (the navigation rail's column) */
     public static e0.o_2 v(androidx.compose.ui.Modifier modifier) {
         return standin.compose.ModifierRef.of(androidx.compose.foundation.selection.SelectableGroupKt.selectableGroup(
                 standin.compose.ModifierRef.unwrap(modifier)));

@@ -6,7 +6,7 @@ public class d_2 extends org.json.JSONTokener {
         super(text);
     }
 
-    /** nextClean(); its JSONException goes on unchecked, as the Kotlin callers expect (helper hfix) */
+    /** nextClean(); its JSONException goes on unchecked, as the Kotlin callers expect */
     public final char d() {
         try {
             return nextClean();

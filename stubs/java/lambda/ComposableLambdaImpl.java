@@ -2,6 +2,6 @@
 package lambda;
 
 public interface ComposableLambdaImpl {
-    /** invoke(p1, p2, p3), as a0.a_2 names it (helper hui3) */
+    /** invoke(p1, p2, p3), as a0.a_2 names it */
     Object g(Object p1, Object p2, Object p3);
 }

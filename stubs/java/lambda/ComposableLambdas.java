@@ -1,4 +1,4 @@
-// Stand-in for the readable alias lambda.ComposableLambdas: Compose's ComposableLambdaKt (composableLambda, as a0.f_2.b); hands on to androidx.compose.runtime.internal.ComposableLambdaKt through a0.f_2 (helper hbody).
+// Stand-in for the readable alias lambda.ComposableLambdas: Compose's ComposableLambdaKt (composableLambda, as a0.f_2.b); hands on to androidx.compose.runtime.internal.ComposableLambdaKt through a0.f_2.
 package lambda;
 
 public interface ComposableLambdas {

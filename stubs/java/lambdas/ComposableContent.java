@@ -1,4 +1,4 @@
-// Stand-in for the readable alias lambdas.ComposableContent: Compose's ComposableLambdaImpl; an interface of a0.a_2 (helper hui3).
+// Stand-in for the readable alias lambdas.ComposableContent: Compose's ComposableLambdaImpl; an interface of a0.a_2.
 package lambdas;
 
 public interface ComposableContent {

@@ -2,6 +2,6 @@
 package lambdas;
 
 public interface ComposeApplierFactory {
-    /** invoke(updater, composer, changed): the materializer call of an inline Layout (Function3.invoke; helper hacct) */
+    /** invoke(updater, composer, changed): the materializer call of an inline Layout (Function3.invoke) */
     Object invoke(Object updater, Object composer, Object changed);
 }

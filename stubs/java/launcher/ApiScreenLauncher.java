@@ -1,4 +1,4 @@
-// Stand-in for the readable alias launcher.ApiScreenLauncher: compose's CornerRadius(x, y) packed as a long (as c1.j_2.a); hands on to androidx.compose.ui.geometry.CornerRadiusKt (helper hui3).
+// Stand-in for the readable alias launcher.ApiScreenLauncher: compose's CornerRadius(x, y) packed as a long (as c1.j_2.a); hands on to androidx.compose.ui.geometry.CornerRadiusKt.
 package launcher;
 
 public interface ApiScreenLauncher {

@@ -1,4 +1,4 @@
-// Stand-in for the readable alias layout.MeasurePolicy: Compose UI's MeasurePolicy; an interface of w0.H_2, which hands on to androidx.compose.ui.layout.MeasurePolicy (helper hbody).
+// Stand-in for the readable alias layout.MeasurePolicy: Compose UI's MeasurePolicy; an interface of w0.H_2, which hands on to androidx.compose.ui.layout.MeasurePolicy.
 package layout;
 
 public interface MeasurePolicy {

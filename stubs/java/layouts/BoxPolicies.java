@@ -1,4 +1,4 @@
-// Stand-in for the readable alias layouts.BoxPolicies: Compose foundation's rememberBoxMeasurePolicy; hands on to androidx.compose.foundation.layout.BoxKt through app.chat.BoxKt (helper hui3).
+// Stand-in for the readable alias layouts.BoxPolicies: Compose foundation's rememberBoxMeasurePolicy; hands on to androidx.compose.foundation.layout.BoxKt through app.chat.BoxKt.
 package layouts;
 
 public interface BoxPolicies {

@@ -1,5 +1,5 @@
 // Stand-in for the readable alias layouts.LayoutHelpers: steps of Compose's inline Row/Column code that R8 outlined
-// (spacedBy with the group start, rowMeasurePolicy); hands on to M1.r_2 through helpers.LayoutHelpers (helper hui3).
+// (spacedBy with the group start, rowMeasurePolicy); hands on to M1.r_2 through helpers.LayoutHelpers.
 package layouts;
 
 public interface LayoutHelpers {

@@ -1,4 +1,4 @@
-// Stand-in for the readable alias layouts.SpacedBy: Compose's Arrangement.spacedBy(dp); built with new, so a concrete subclass of A.i_2, hands on to androidx.compose.foundation.layout.Arrangement (helper hui3).
+// Stand-in for the readable alias layouts.SpacedBy: Compose's Arrangement.spacedBy(dp); built with new, so a concrete subclass of A.i_2, hands on to androidx.compose.foundation.layout.Arrangement.
 package layouts;
 
 public class SpacedBy extends A.i_2 {

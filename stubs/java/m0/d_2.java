@@ -11,7 +11,7 @@ public interface d_2 {
         return standin.compose.DrawFns.toPx(real(), dp);
     }
 
-    /** drawContext (helper hcompose) */
+    /** drawContext */
     default DrawContext F() {
         return new DrawContext(real().getDrawContext());
     }
@@ -47,7 +47,7 @@ public interface d_2 {
     }
 
     /** drawPath$default(path, brush, alpha, style); mask bits 2 alpha, 3 style (4, 5: colorFilter, blendMode at their
-     * defaults). The scope may be a draw scope under another name (y0.E_2) that is a real DrawScope itself. (helper hchat) */
+     * defaults). The scope may be a draw scope under another name (y0.E_2) that is a real DrawScope itself. */
     static void H(Object scope, k0.B_2 path, k0.m_2 brush, float alpha, Object style, int mask) {
         androidx.compose.ui.graphics.drawscope.DrawScope real = scope instanceof d_2 ? ((d_2) scope).real()
                 : (androidx.compose.ui.graphics.drawscope.DrawScope) scope;

@@ -1,4 +1,4 @@
-// Stand-in for the readable alias material.ColorScheme: material3's ColorScheme under its role names; a supertype of Q.E0_2 (the one concrete stand-in), which hands on to androidx.compose.material3.ColorScheme (helper hbody).
+// Stand-in for the readable alias material.ColorScheme: material3's ColorScheme under its role names; a supertype of Q.E0_2 (the one concrete stand-in), which hands on to androidx.compose.material3.ColorScheme.
 package material;
 
 public abstract class ColorScheme extends app.presence.ui.AppColors {

@@ -1,4 +1,4 @@
-// Stand-in for the readable alias material.ColorSchemes: material3's ColorSchemeKt (LocalColorScheme, as Q.G0_2.a); hands on to androidx.compose.material3.ColorSchemeKt (helper hbody).
+// Stand-in for the readable alias material.ColorSchemes: material3's ColorSchemeKt (LocalColorScheme, as Q.G0_2.a); hands on to androidx.compose.material3.ColorSchemeKt.
 package material;
 
 public interface ColorSchemes {

@@ -1,4 +1,4 @@
-// Stand-in for the readable alias material.ProgressIndicators: material3's CircularProgressIndicator (as Q.e3_2.a); hands on to androidx.compose.material3 (helper hui3).
+// Stand-in for the readable alias material.ProgressIndicators: material3's CircularProgressIndicator (as Q.e3_2.a); hands on to androidx.compose.material3.
 package material;
 
 public interface ProgressIndicators {

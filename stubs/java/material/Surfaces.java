@@ -9,7 +9,7 @@ public interface Surfaces {
                 shadowElevation, border, content, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 
-    /** the same call under the name the tag chips use (helper hui3) */
+    /** the same call under the name the tag chips use */
     static void Surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
                         Object border, Object content, Object composer, int changed, int defaults) {
         draw(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);

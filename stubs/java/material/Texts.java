@@ -15,7 +15,7 @@ public interface Texts {
                 (androidx.compose.runtime.Composer) composer, changed, changed1, defaults);
     }
 
-    /** the same call under its own name (helper hbody) */
+    /** the same call under its own name */
     static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
                      long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
                      int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1,

@@ -1,4 +1,4 @@
-// Stand-in for the readable alias material.Theme: material3's MaterialTheme (colorScheme, typography); hands on to androidx.compose.material3 through Q.G0_2 / Q.i6_2 (helper hbody).
+// Stand-in for the readable alias material.Theme: material3's MaterialTheme (colorScheme, typography); hands on to androidx.compose.material3 through Q.G0_2 / Q.i6_2.
 package material;
 
 public interface Theme {

@@ -1,4 +1,4 @@
-// Stand-in for the readable alias material.Typography: material3's Typography under its style names; a supertype of Q.h6_2 (the one concrete stand-in), which hands on to androidx.compose.material3.Typography (helper hbody).
+// Stand-in for the readable alias material.Typography: material3's Typography under its style names; a supertype of Q.h6_2 (the one concrete stand-in), which hands on to androidx.compose.material3.Typography.
 package material;
 
 public abstract class Typography extends app.presence.ui.AppTypography {

@@ -1,4 +1,4 @@
-// Stand-in for the readable alias measure.LayoutModifiers: modifierMaterializerOf (= w0.W_2.i); hands on to standin.compose.AliasOutlines (helper hui3).
+// Stand-in for the readable alias measure.LayoutModifiers: modifierMaterializerOf (= w0.W_2.i); hands on to standin.compose.AliasOutlines.
 package measure;
 
 public interface LayoutModifiers {
@@ -7,7 +7,7 @@ public interface LayoutModifiers {
         return standin.compose.AliasOutlines.materializerOf(modifier);
     }
 
-    /** Modifier.onSizeChanged(onSizeChanged): the callback receives the real IntSize (boxed) (helper hui3) */
+    /** Modifier.onSizeChanged(onSizeChanged): the callback receives the real IntSize (boxed) */
     @SuppressWarnings("unchecked")
     static e0.o_2 onSizeChanged(Object modifier, Object onSizeChanged) {
         return standin.compose.ModifierRef.of(androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(

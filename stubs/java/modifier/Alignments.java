@@ -1,5 +1,5 @@
 // Stand-in for the readable alias modifier.Alignments: Compose UI's Alignment.Companion constants (rowVertical, read from
-// use: a row's CenterVertically); hands on to androidx.compose.ui.Alignment.Companion through e0.b_2 (helper hbubble).
+// use: a row's CenterVertically); hands on to androidx.compose.ui.Alignment.Companion through e0.b_2.
 package modifier;
 
 public interface Alignments {

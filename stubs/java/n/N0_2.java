@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated name n.N0_2: AppCompat's ResourceManagerInternal (c = get(), e = getDrawable); hands on to
-// androidx.appcompat.widget.ResourceManagerInternal (helper hprofile).
+// androidx.appcompat.widget.ResourceManagerInternal.
 package n;
 
 import android.content.Context;

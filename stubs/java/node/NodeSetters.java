@@ -14,7 +14,7 @@ public interface NodeSetters {
     y0.h_2 SET_LOCAL_MAP = y0.j_2.e;
     /** SetResolvedCompositionLocals */
     y0.h_2 setLocals = y0.j_2.e;
-    /** SetResolvedCompositionLocals (helper hbody) */
+    /** SetResolvedCompositionLocals */
     y0.h_2 setLocalMap = y0.j_2.e;
     /** SetCompositeKeyHash */
     y0.h_2 SET_COMPOSITE_KEY_HASH = y0.j_2.g;

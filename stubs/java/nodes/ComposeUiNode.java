@@ -1,4 +1,4 @@
-// Stand-in for the readable alias nodes.ComposeUiNode: ComposeUiNode (only its Companion is read, as the node-emit steps do); hands on to androidx.compose.ui.node.ComposeUiNode (helper hui3).
+// Stand-in for the readable alias nodes.ComposeUiNode: ComposeUiNode (only its Companion is read, as the node-emit steps do); hands on to androidx.compose.ui.node.ComposeUiNode.
 package nodes;
 
 public final class ComposeUiNode {

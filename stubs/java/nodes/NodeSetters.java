@@ -1,4 +1,4 @@
-// Stand-in for the readable alias nodes.NodeSetters: ComposeUiNode.Companion's Constructor and setters (= y0.j_2 b / f / e / g); hands on to y0.j_2 (helper hui3).
+// Stand-in for the readable alias nodes.NodeSetters: ComposeUiNode.Companion's Constructor and setters (= y0.j_2 b / f / e / g); hands on to y0.j_2.
 package nodes;
 
 public interface NodeSetters {

@@ -26,7 +26,7 @@ public class b_2 implements a_2, app.flags.MutableFlag, app.state.StateHolder, a
         HapticFns.perform(r, type);
     }
 
-    /** performHapticFeedback(type) under the name app.flags.MutableFlag gives it (helper hchatlist) */
+    /** performHapticFeedback(type) under the name app.flags.MutableFlag gives it */
     @Override
     public void trigger(int type) {
         a(type);

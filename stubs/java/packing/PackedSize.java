@@ -1,4 +1,4 @@
-// Stand-in for the readable alias packing.PackedSize: compose's Size(width, height) packed as a long (as c4.l_2.a); hands on to androidx.compose.ui.geometry.SizeKt (helper hui3).
+// Stand-in for the readable alias packing.PackedSize: compose's Size(width, height) packed as a long (as c4.l_2.a); hands on to androidx.compose.ui.geometry.SizeKt.
 package packing;
 
 public interface PackedSize {

@@ -1,6 +1,6 @@
 // Stand-in for the readable alias path.PathCommands: Compose's vector PathBuilder under readable step names; a subclass
 // of the stand-in R6.t_2 (kind 2), whose steps add the real androidx.compose.ui.graphics.vector.PathNode objects
-// (helper hbubble).
+//.
 package path;
 
 public class PathCommands extends R6.t_2 {

@@ -1,6 +1,6 @@
 // Stand-in for the readable alias paths.VectorPath: Compose's vector PathBuilder under its real member names; a
 // subclass of the stand-in R6.t_2 (kind 2), whose steps add the real androidx.compose.ui.graphics.vector.PathNode
-// objects (helper hacct).
+// objects.
 package paths;
 
 public class VectorPath extends R6.t_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the readable alias platform.AndroidCompositionLocals_androidKt: Compose UI's Android composition locals (f = LocalView); hands on to androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (helper hui3).
+// Stand-in for the readable alias platform.AndroidCompositionLocals_androidKt: Compose UI's Android composition locals (f = LocalView); hands on to androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.
 package platform;
 
 public interface AndroidCompositionLocals_androidKt {

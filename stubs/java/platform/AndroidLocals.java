@@ -6,6 +6,6 @@ public interface AndroidLocals {
     S.N0_2 LOCAL_CONTEXT = z0.N.b;
     /** LocalContext */
     S.N0_2 CONTEXT = z0.N.b;
-    /** LocalContext (helper hbody) */
+    /** LocalContext */
     S.N0_2 LocalContext = z0.N.b;
 }

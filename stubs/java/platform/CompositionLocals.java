@@ -1,4 +1,4 @@
-// Stand-in for the readable alias platform.CompositionLocals: Compose UI's platform composition locals (LocalClipboardManager, as z0.e0_2.d); hands on to androidx.compose.ui.platform.CompositionLocalsKt (helper hbody).
+// Stand-in for the readable alias platform.CompositionLocals: Compose UI's platform composition locals (LocalClipboardManager, as z0.e0_2.d); hands on to androidx.compose.ui.platform.CompositionLocalsKt.
 package platform;
 
 public interface CompositionLocals {

@@ -1,4 +1,4 @@
-// Stand-in for the readable alias pointer.PointerInputs: Compose UI's Modifier.pointerInput(key, block); hands on to androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt (helper hui3).
+// Stand-in for the readable alias pointer.PointerInputs: Compose UI's Modifier.pointerInput(key, block); hands on to androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.
 package pointer;
 
 public interface PointerInputs {

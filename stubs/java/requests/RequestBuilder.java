@@ -1,4 +1,4 @@
-// Stand-in for the readable alias requests.RequestBuilder: OkHttp's Request.Builder; built with new; hands on to okhttp3.Request.Builder (helper hshell).
+// Stand-in for the readable alias requests.RequestBuilder: OkHttp's Request.Builder; built with new; hands on to okhttp3.Request.Builder.
 package requests;
 
 public final class RequestBuilder {

@@ -1,5 +1,5 @@
 // Stand-in for the readable alias rowlayout.RowOutlines: steps of Compose's inline Row code that R8 outlined (M1.r_2 p:
-// the group start with rowMeasurePolicy over spacedBy); hands on to M1.r_2 (helper hprofile).
+// the group start with rowMeasurePolicy over spacedBy); hands on to M1.r_2.
 package rowlayout;
 
 public interface RowOutlines {

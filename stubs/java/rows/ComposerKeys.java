@@ -1,4 +1,4 @@
-// Stand-in for the readable alias rows.ComposerKeys: an R8 outline of an inline Row's first steps (= M1.r_2.p); hands on to M1.r_2 (helper hui3).
+// Stand-in for the readable alias rows.ComposerKeys: an R8 outline of an inline Row's first steps (= M1.r_2.p); hands on to M1.r_2.
 package rows;
 
 public interface ComposerKeys {

@@ -1,5 +1,5 @@
 // Stand-in for the readable alias runtime.ComposeHelpers: Compose runtime helpers (invalidApplier, Updater.set,
-// updateChangedFlags; as S.p_2 / S.ComposablesKt); hands on to androidx.compose.runtime (helper hbubble).
+// updateChangedFlags; as S.p_2 / S.ComposablesKt); hands on to androidx.compose.runtime.
 package runtime;
 
 public interface ComposeHelpers {

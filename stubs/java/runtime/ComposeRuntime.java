@@ -5,7 +5,7 @@ public interface ComposeRuntime {
     /** Updater.set(composer, value, setter) */
     static void updateNode(Object composer, Object value, Object setter) { standin.compose.AliasOutlines.set(composer, value, setter); }
 
-    /** Updater.set(composer, value, setter) under the name app.ui.chat3.ChatScreenBody uses (helper hbody) */
+    /** Updater.set(composer, value, setter) under the name app.ui.chat3.ChatScreenBody uses */
     static void set(Object composer, Object value, Object setter) { standin.compose.AliasOutlines.set(composer, value, setter); }
 
     /** invalidApplier(): throws (the node's applier is not the expected one) */

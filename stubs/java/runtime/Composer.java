@@ -27,7 +27,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer, com
     /** applier, under its readable name */
     public c_2 applier;
 
-    /** Composer.Empty, as the readable rememberedValue() gives it for an empty slot (helper hbody) */
+    /** Composer.Empty, as the readable rememberedValue() gives it for an empty slot */
     public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
 
     // ---- obfuscated members (implemented by S.o_2) ----
@@ -62,10 +62,10 @@ public abstract class Composer implements androidx.compose.runtime.Composer, com
     /** createNode */
     public abstract void o(y0.i_2 factory);
 
-    /** createNode(factory) with the factory under a readable alias (helper hui3) */
+    /** createNode(factory) with the factory under a readable alias */
     public void o(node.ComposeBlockKey factory) { o((y0.i_2) factory); }
 
-    /** consume(local) with the local under a readable alias (helper hui3) */
+    /** consume(local) with the local under a readable alias */
     public Object m(CompositionLocal local) { return m((N0_2) local); }
     /** currentCompositionLocalMap */
     public abstract f0_2 p();
@@ -80,13 +80,13 @@ public abstract class Composer implements androidx.compose.runtime.Composer, com
     /** end(isNode), under its readable name */
     public abstract void end(boolean isNode);
 
-    /** end(isNode) under the name the tag chips use (helper hui3) */
+    /** end(isNode) under the name the tag chips use */
     public void endGroup(boolean isNode) { end(isNode); }
 
-    /** currentCompositionLocalMap (helper hui3) */
+    /** currentCompositionLocalMap */
     public f0_2 getCompositionContext() { return p(); }
 
-    /** currentCompositionLocalMap, under the name NotificationSettingsLambda / AccountMenuContent read (helper hui3) */
+    /** currentCompositionLocalMap, under the name NotificationSettingsLambda / AccountMenuContent read */
     public f0_2 currentCompositionLocalMap() { return p(); }
     /** endRestartGroup, under its readable name: the scope (S.k0_2) whose field updateBlock takes the restart lambda */
     @Override

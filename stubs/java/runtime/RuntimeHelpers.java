@@ -11,10 +11,10 @@ public interface RuntimeHelpers {
     /** updateChangedFlags(flags) */
     static int updateChangedFlags(int flags) { return S.ComposablesKt.W(flags); }
 
-    /** invalidApplier(): throws (helper hui3) */
+    /** invalidApplier(): throws */
     static void invalidApplier() { S.ComposablesKt.I(); }
 
-    /** Updater.set(composer, value, setter) (helper hui3) */
+    /** Updater.set(composer, value, setter) */
     static void set(Object composer, Object value, Object setter) { standin.compose.AliasOutlines.set(composer, value, setter); }
 
     /** invalidApplier(): throws (the node's applier is not the expected one) */

@@ -1,4 +1,4 @@
-// Stand-in for the readable alias runtime.RuntimeSupport: Compose runtime helpers (invalidApplier, Updater.set); hands on to S.ComposablesKt through standin.compose.AliasOutlines (helper hui3).
+// Stand-in for the readable alias runtime.RuntimeSupport: Compose runtime helpers (invalidApplier, Updater.set); hands on to S.ComposablesKt through standin.compose.AliasOutlines.
 package runtime;
 
 public interface RuntimeSupport {

@@ -4,6 +4,6 @@ package runtime;
 public abstract class ScopeUpdate extends app.compose.runtime.ScopeUpdate {
     /** updateScope block: the project's (composer, changed) -> Unit lambda. */
     public Object updateBlock;
-    /** updateScope block, under the obfuscated name (S.k0_2 reads it; helper hui3) */
+    /** updateScope block, under the obfuscated name (S.k0_2 reads it) */
     public Object d;
 }

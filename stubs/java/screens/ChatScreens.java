@@ -12,7 +12,7 @@ public interface ChatScreens {
         return app.chat.ui4.ChatScreens.packInt(value);
     }
 
-    /** Restart target of app.chat.ui.ScreenContentLambda kind 9 (which nothing builds); its content is not in the tree: draws nothing (helper hfix). */
+    /** Restart target of app.chat.ui.ScreenContentLambda kind 9 (which nothing builds); its content is not in the tree: draws nothing. */
     static void StickerMessageDialog(y6.a_2 onDismiss, y6.f_2 content, S.o_2 composer, int changed) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the readable alias selection.Selectables: Compose foundation's Modifier.selectable(selected, onClick) (as r0.c_2.T); hands on to androidx.compose.foundation.selection (helper hui3).
+// Stand-in for the readable alias selection.Selectables: Compose foundation's Modifier.selectable(selected, onClick) (as r0.c_2.T); hands on to androidx.compose.foundation.selection.
 package selection;
 
 public interface Selectables {

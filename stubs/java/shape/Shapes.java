@@ -1,4 +1,4 @@
-// Stand-in for the readable alias shape.Shapes: Compose's RoundedCornerShapeKt (RoundedCornerShape(dp / corners / percent), CircleShape); hands on to androidx.compose.foundation.shape.RoundedCornerShapeKt through G.e_2 (helper hbody).
+// Stand-in for the readable alias shape.Shapes: Compose's RoundedCornerShapeKt (RoundedCornerShape(dp / corners / percent), CircleShape); hands on to androidx.compose.foundation.shape.RoundedCornerShapeKt through G.e_2.
 package shape;
 
 public interface Shapes {

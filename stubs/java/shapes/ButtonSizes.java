@@ -14,6 +14,6 @@ public interface ButtonSizes {
     /** RoundedCornerShape(size.dp) (G.e_2.a) */
     static G.d_2 a(float size) { return G.e_2.a(size); }
 
-    /** RoundedCornerShape(size.dp) under the name the tag chips use (helper hui3) */
+    /** RoundedCornerShape(size.dp) under the name the tag chips use */
     static G.d_2 fromDp(float size) { return G.e_2.a(size); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the readable alias shapes.RoundedShapes: Compose's RoundedCornerShape(size.dp) (as G.e_2.a); hands on to androidx.compose.foundation.shape.RoundedCornerShapeKt (helper hui3).
+// Stand-in for the readable alias shapes.RoundedShapes: Compose's RoundedCornerShape(size.dp) (as G.e_2.a); hands on to androidx.compose.foundation.shape.RoundedCornerShapeKt.
 package shapes;
 
 public interface RoundedShapes {

@@ -1,4 +1,4 @@
-// Stand-in for the readable alias spacers.Spacers: Compose foundation's SpacerKt (Spacer); hands on to androidx.compose.foundation.layout.SpacerKt through spacing.Spacers (helper hbody).
+// Stand-in for the readable alias spacers.Spacers: Compose foundation's SpacerKt (Spacer); hands on to androidx.compose.foundation.layout.SpacerKt through spacing.Spacers.
 package spacers;
 
 public interface Spacers {

@@ -1,4 +1,4 @@
-// Stand-in for the readable alias symbols.ChatScreens: an R8 merge host, here a material-icons getter; hands on to androidx.compose.material.icons (helper hui3).
+// Stand-in for the readable alias symbols.ChatScreens: an R8 merge host, here a material-icons getter; hands on to androidx.compose.material.icons.
 package symbols;
 
 public final class ChatScreens {

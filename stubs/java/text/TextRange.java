@@ -5,7 +5,7 @@ package text;
 public interface TextRange {
     int classMarker = 0;
 
-    /** collapsed (start == end) of a packed TextRange (helper hcompose) */
+    /** collapsed (start == end) of a packed TextRange */
     static boolean isCollapsed(long range) {
         return (int) (range >> 32) == (int) (range & 0xffffffffL);
     }

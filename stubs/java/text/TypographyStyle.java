@@ -1,4 +1,4 @@
-// Readable alias of G0.y (Compose's TextStyle): an interface of G0.y; hands on to androidx.compose.ui.text.TextStyle (helper hui3).
+// Readable alias of G0.y (Compose's TextStyle): an interface of G0.y; hands on to androidx.compose.ui.text.TextStyle.
 package text;
 
 public interface TypographyStyle {

@@ -7,7 +7,7 @@ public final class B_2 implements transition.EnterTransition {
     /** The real transition. */
     public final androidx.compose.animation.EnterTransition r;
 
-    /** EnterTransition.None, where the code reads the companion (as u.C_2.b; helper hbody: app.chat.ui2.MainContent) */
+    /** EnterTransition.None, where the code reads the companion (as u.C_2.b: app.chat.ui2.MainContent) */
     public static final B_2 b = new B_2(androidx.compose.animation.EnterTransition.Companion.getNone());
 
     public B_2(androidx.compose.animation.EnterTransition real) {

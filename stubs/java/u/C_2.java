@@ -9,7 +9,7 @@ public final class C_2 implements transition.ExitTransition {
 
     /** The real transition. */
     public final androidx.compose.animation.ExitTransition r;
-    /** data (helper hui3) */
+    /** data */
     public final M a;
 
     public C_2(androidx.compose.animation.ExitTransition real) {

@@ -6,10 +6,10 @@ package u;
 public final class M {
     /** The real data. */
     public final androidx.compose.animation.TransitionData r;
-    /** hold (helper hui3) */
+    /** hold */
     public final boolean e;
 
-    /** An existing TransitionData seen under this name (helper hui3). */
+    /** An existing TransitionData seen under this name. */
     public M(androidx.compose.animation.TransitionData real) {
         this.r = real;
         this.e = real.getHold();

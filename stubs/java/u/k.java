@@ -1,7 +1,7 @@
 // Stand-in for the obfuscated name u.k: Compose UI's MultiContentMeasurePolicyImpl (createMeasurePolicy: a
 // MultiContentMeasurePolicy seen as a MeasurePolicy), built with new in the TabRow body R8 merged into
 // compose.ComposeLambda case 5 (kind 1). The policy it wraps (Q.D1_2) is private in material3, so measuring throws;
-// the library's own TabRow never builds this body (helper hacct).
+// the library's own TabRow never builds this body.
 package u;
 
 public final class k implements w0.H_2 {

@@ -10,7 +10,7 @@ public final class r_2 {
     /** The real transform. */
     public final androidx.compose.animation.ContentTransform r;
 
-    /** targetContentZIndex, as a float state over the real transform's (helper hchat) */
+    /** targetContentZIndex, as a float state over the real transform's */
     public final S.X_2 c;
 
     public r_2(androidx.compose.animation.ContentTransform real) {

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name u.t_2: compose animation's EnterExitState (PreEnter, Visible, PostExit); hands on to androidx.compose.animation.EnterExitState (helper hui3).
+// Stand-in for the obfuscated name u.t_2: compose animation's EnterExitState (PreEnter, Visible, PostExit); hands on to androidx.compose.animation.EnterExitState.
 package u;
 
 public enum t_2 {

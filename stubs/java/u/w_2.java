@@ -66,7 +66,7 @@ public final class w_2 {
         return new B_2(standin.compose.AnimationFns.scaleIn(animationSpec, initialScale));
     }
 
-    /** scaleIn(initialScale, transformOrigin, animationSpec), the origin packed (as k0.C_2.h gives it) (helper hui3) */
+    /** scaleIn(initialScale, transformOrigin, animationSpec), the origin packed (as k0.C_2.h gives it) */
     @SuppressWarnings("unchecked")
     public static B_2 g(float initialScale, long transformOrigin, v.S_2 animationSpec) {
         return new B_2(standin.compose.AnimationFns.scaleIn((androidx.compose.animation.core.FiniteAnimationSpec) animationSpec.r, initialScale, transformOrigin));

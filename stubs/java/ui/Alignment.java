@@ -1,4 +1,4 @@
-// Stand-in for the readable alias ui.Alignment: Compose UI's Alignment.Companion constants (= e0.b_2: e Center, l CenterVertically, n Start); hands on to e0.b_2 (helper hui3).
+// Stand-in for the readable alias ui.Alignment: Compose UI's Alignment.Companion constants (= e0.b_2: e Center, l CenterVertically, n Start); hands on to e0.b_2.
 package ui;
 
 public interface Alignment {
@@ -9,15 +9,15 @@ public interface Alignment {
     /** Start */
     e0.e_2 n = e0.b_2.n;
 
-    /** Center: the contentAlignment of the icon boxes in app.account.ScreenLambda (helper hacct) */
+    /** Center: the contentAlignment of the icon boxes in app.account.ScreenLambda */
     AlignmentValue boxAlignment = (AlignmentValue) e0.b_2.e;
-    /** CenterVertically: a Row's verticalAlignment (helper hacct) */
+    /** CenterVertically: a Row's verticalAlignment */
     VerticalAlignment rowAlignment = (VerticalAlignment) e0.b_2.l;
-    /** Start: Column's default horizontalAlignment (helper hacct) */
+    /** Start: Column's default horizontalAlignment */
     e0.e_2 columnAlignment = e0.b_2.n;
 
-    /** Start: a Column's horizontalAlignment (helper hinfo; read from use in app.account.PrivacySectionContent) */
+    /** Start: a Column's horizontalAlignment (read from use in app.account.PrivacySectionContent) */
     HorizontalAlignment horizontal = (HorizontalAlignment) e0.b_2.n;
-    /** CenterVertically: a Row's verticalAlignment (helper hinfo; read from use in app.account.PrivacySectionContent) */
+    /** CenterVertically: a Row's verticalAlignment (read from use in app.account.PrivacySectionContent) */
     VerticalAlignment vertical = (VerticalAlignment) e0.b_2.l;
 }

@@ -14,7 +14,7 @@ public interface Alignments {
     /** TopStart */
     e0.g_2 topStart = e0.b_2.a;
 
-    /** a chip row's vertical alignment: Alignment.CenterVertically (helper hui3) */
+    /** a chip row's vertical alignment: Alignment.CenterVertically */
     e0.f_2 chipAlignment = e0.b_2.l;
 
     /** Top */
@@ -26,10 +26,10 @@ public interface Alignments {
     /** the avatar box of the profile header, the online dot at its corner: Alignment.BottomEnd */
     e0.g_2 avatarAlignment = e0.b_2.j;
 
-    /** TopCenter, BottomStart, CenterHorizontally (helper hbody: the profile header in app.ui.chat3.ChatScreenBody) */
+    /** TopCenter, BottomStart, CenterHorizontally (the profile header in app.ui.chat3.ChatScreenBody) */
     e0.g_2 topCenter = e0.b_2.b;
     e0.g_2 bottomStart = new standin.compose.AlignmentRef(androidx.compose.ui.Alignment.Companion.getBottomStart());
     e0.e_2 centerHorizontally = e0.b_2.p;
-    /** the image cropper's control row: Alignment.CenterVertically (helper hui3) */
+    /** the image cropper's control row: Alignment.CenterVertically */
     e0.f_2 controlsAlignment = e0.b_2.l;
 }

@@ -1,4 +1,4 @@
-// Stand-in for the readable alias ui.Clipping: Compose UI's Modifier.clip (as b6.e0_2.m); hands on to androidx.compose.ui.draw.ClipKt through draw.ClipKt (helper hui3).
+// Stand-in for the readable alias ui.Clipping: Compose UI's Modifier.clip (as b6.e0_2.m); hands on to androidx.compose.ui.draw.ClipKt through draw.ClipKt.
 package ui;
 
 public interface Clipping {

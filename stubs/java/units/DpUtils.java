@@ -22,7 +22,7 @@ public class DpUtils extends app.units.DpUtils {
         return kotlin.ranges.RangesKt.coerceAtLeast(value, 0L);
     }
 
-    /** Icons.Rounded.MoreVert, the "Ещё" (action_more) button: a material-icons getter R8 merged here (helper hacct) */
+    /** Icons.Rounded.MoreVert, the "Ещё" (action_more) button: a material-icons getter R8 merged here */
     public static o0.d_2 actionIcon() {
         return new o0.d_2(androidx.compose.material.icons.rounded.MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }

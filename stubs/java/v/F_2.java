@@ -11,7 +11,7 @@ public final class F_2 extends animation.AnimatedState implements S.M0_2 {
     public Object b;
     /** typeConverter */
     public Object c;
-    // d, the value (the real state seen as S.b0_2), is declared on animation.AnimatedState (helper hui3).
+    // d, the value (the real state seen as S.b0_2), is declared on animation.AnimatedState.
     /** animation */
     public Y_2 e;
     /** isFinished */

@@ -15,7 +15,7 @@ public final class I_2 implements animation.InfiniteTransition {
 
     /**
      * _animations: the real list is private to InfiniteTransition, which keeps its own; this vector is only written by
-     * the DisposableEffect that R8 moved into app.ui.chat3.ChatActionHandler (case 14) (helper hchat)
+     * the DisposableEffect that R8 moved into app.ui.chat3.ChatActionHandler (case 14)
      */
     public final U.f_2 a = new U.f_2(new Object[16]);
 

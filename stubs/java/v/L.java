@@ -11,7 +11,7 @@ public class L {
         this.real = new androidx.compose.animation.core.MutableTransitionState(initialState);
     }
 
-    /** targetState, as a mutable state: setValue hands on to the real setTargetState (helper hchat2) */
+    /** targetState, as a mutable state: setValue hands on to the real setTargetState */
     public final androidx.compose.runtime.MutableState c = new androidx.compose.runtime.MutableState() {
         @Override
         public Object getValue() {

@@ -11,7 +11,7 @@ public final class c_2 extends animation.Animatable {
         this.c = new l_2(real.asState());
     }
 
-    /** value (helper hcompose) */
+    /** value */
     public Object d() {
         return r.getValue();
     }

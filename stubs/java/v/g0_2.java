@@ -7,7 +7,7 @@ public class g0_2 extends app.compose.animation.TransitionState {
         super(real);
     }
 
-    /** _transitions: add hands a child transition on to the real addTransition (helper hchat) */
+    /** _transitions: add hands a child transition on to the real addTransition */
     public final c0.r_2 i = new c0.r_2() {
         @Override
         public boolean add(Object child) {
@@ -15,7 +15,7 @@ public class g0_2 extends app.compose.animation.TransitionState {
         }
     };
 
-    /** _animations: add hands a TransitionAnimationState on to the real addAnimation (helper hchat) */
+    /** _animations: add hands a TransitionAnimationState on to the real addAnimation */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public final c0.r_2 h = new c0.r_2() {
         @Override

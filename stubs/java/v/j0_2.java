@@ -11,7 +11,7 @@ public final class j0_2 implements androidx.compose.animation.core.TwoWayConvert
         this.r = real;
     }
 
-    /** convertFromVector, as y6.c_2 (helper hchat) */
+    /** convertFromVector, as y6.c_2 */
     public final y6.c_2 b = new y6.c_2() {
         @Override
         public Object b(Object vector) {

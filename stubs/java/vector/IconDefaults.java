@@ -5,9 +5,9 @@ public interface IconDefaults {
     /** DefaultFillType (the name the code reads) */
     int DefaultAlpha = o0.A_2.a;
 
-    /** DefaultFillType under the name app.account.ScreenLambda reads (helper hacct) */
+    /** DefaultFillType under the name app.account.ScreenLambda reads */
     int defaultFillType = o0.A_2.a;
 
-    /** DefaultFillType under the name app.account.PrivacySectionContent reads (helper hinfo) */
+    /** DefaultFillType under the name app.account.PrivacySectionContent reads */
     int DefaultFillType = o0.A_2.a;
 }

@@ -1,5 +1,5 @@
 // Stand-in for the readable alias vector.PathDefaults: Compose's VectorKt defaults (DefaultFillType = PathFillType.NonZero,
-// 0); the same value as androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType (helper hbubble).
+// 0); the same value as androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType.
 package vector;
 
 public interface PathDefaults {

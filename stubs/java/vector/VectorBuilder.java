@@ -1,5 +1,5 @@
 // Stand-in for the readable alias vector.VectorBuilder: Compose's ImageVector.Builder; built with new, so a subclass of
-// the stand-in o0.c_2, which hands on to androidx.compose.ui.graphics.vector.ImageVector.Builder (helper hbubble).
+// the stand-in o0.c_2, which hands on to androidx.compose.ui.graphics.vector.ImageVector.Builder.
 package vector;
 
 public class VectorBuilder extends o0.c_2 {

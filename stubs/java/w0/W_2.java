@@ -28,14 +28,14 @@ public class W_2 {
     /**
      * findRootCoordinates() of a node's coordinator (LayoutCoordinatesKt, R8-merged here), as the focus search that R8
      * moved into app.chat.ui5.ChatScreens.focusRect calls it; the coordinator stand-in y0.T_2 holds the real
-     * NodeCoordinator, which is the LayoutCoordinates (helper hprofile).
+     * NodeCoordinator, which is the LayoutCoordinates.
      */
     public static RootCoordinates g(y0.T_2 coordinator) {
         return new RootCoordinates(androidx.compose.ui.layout.LayoutCoordinatesKt.findRootCoordinates(
                 (androidx.compose.ui.layout.LayoutCoordinates) coordinator.r));
     }
 
-    /** The root LayoutCoordinates that g gives (helper hprofile). */
+    /** The root LayoutCoordinates that g gives. */
     public static final class RootCoordinates {
         public final androidx.compose.ui.layout.LayoutCoordinates r;
 

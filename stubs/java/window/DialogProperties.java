@@ -1,4 +1,4 @@
-// Stand-in for the readable alias window.DialogProperties: Compose UI's DialogProperties; built with new, so a concrete subclass of W0.m_2, the one stand-in (helper hui3).
+// Stand-in for the readable alias window.DialogProperties: Compose UI's DialogProperties; built with new, so a concrete subclass of W0.m_2, the one stand-in.
 package window;
 
 public class DialogProperties extends W0.m_2 {

@@ -1,6 +1,6 @@
 // Stand-in for the obfuscated name x.J_2: Compose foundation's DragGestureDetectorKt (c = detectDragGestures(onDragStart,
 // onDrag)); hands on to androidx.compose.foundation.gestures.detectDragGestures. The project's drag callbacks read the
-// drag amount as the packed-Offset stand-in j0.c_2, so the real Offset is handed to them in that form (helper hbubble).
+// drag amount as the packed-Offset stand-in j0.c_2, so the real Offset is handed to them in that form.
 package x
 
 import androidx.compose.foundation.gestures.detectDragGestures

@@ -4,7 +4,7 @@ package x4;
 
 public class b_2 {
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
-     * userScrollEnabled, content, composer, changed, defaults): hands on to lists.LazyColumnKt (helper hui3). */
+     * userScrollEnabled, content, composer, changed, defaults): hands on to lists.LazyColumnKt. */
     public static void b(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
                          Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content,
                          S.o_2 composer, int changed, int defaults) {
@@ -14,7 +14,7 @@ public class b_2 {
 
     /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior,
      * userScrollEnabled, content, composer, changed, defaults): hands on to androidx.compose.foundation.lazy.LazyDslKt, the
-     * project's content receiving the scope as B.h_2 (helper hmusic). */
+     * project's content receiving the scope as B.h_2. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void c(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
                          Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content,
@@ -41,15 +41,15 @@ public class b_2 {
                 builder, composer, 0);
     }
 
-    /** Icons.Rounded.AutoAwesome: the "И многое другое" row of the premium screen (helper hkt; read from use) */
+    /** Icons.Rounded.AutoAwesome: the "И многое другое" row of the premium screen (read from use) */
     public static o0.d_2 o() {
         return new o0.d_2(androidx.compose.material.icons.rounded.AutoAwesomeKt.getAutoAwesome(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 
-    /** static cache of Rounded.Dns, built by the project itself (helper hth) */
+    /** static cache of Rounded.Dns, built by the project itself */
     public static o0.d_2 h;
 
-    /** static cache of the Rounded.Password icon app.music.ui.SettingsCategoryContent builds itself (helper hmusic) */
+    /** static cache of the Rounded.Password icon app.music.ui.SettingsCategoryContent builds itself */
     public static o0.d_2 l;
 
     /** Gson's JsonParser.parseString, the result seen as V4.n_2. */
@@ -62,12 +62,12 @@ public class b_2 {
         return new o0.d_2(androidx.compose.material.icons.rounded.LockKt.getLock(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 
-    /** Icons.Rounded.Add: "Создать стикер-пак" / "Создать пак" buttons (helper hcx2; read from use) */
+    /** Icons.Rounded.Add: "Создать стикер-пак" / "Создать пак" buttons (read from use) */
     public static o0.d_2 m() {
         return new o0.d_2(androidx.compose.material.icons.rounded.AddKt.getAdd(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 
-    /** Icons.Rounded.Report: "Жалоба" on a profile sheet (helper hchat; read from use) */
+    /** Icons.Rounded.Report: "Жалоба" on a profile sheet (read from use) */
     public static o0.d_2 p() {
         return new o0.d_2(androidx.compose.material.icons.rounded.ReportKt.getReport(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
@@ -77,11 +77,11 @@ public class b_2 {
         return new o0.d_2(androidx.compose.material.icons.rounded.SportsEsportsKt.getSportsEsports(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 
-    /** Icons.Rounded.PhotoLibrary: the storage screen's "Медиа" row (helper hchat; read from use) */
+    /** Icons.Rounded.PhotoLibrary: the storage screen's "Медиа" row (read from use) */
     public static o0.d_2 l() {
         return new o0.d_2(androidx.compose.material.icons.rounded.PhotoLibraryKt.getPhotoLibrary(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 
-    /** static cache of the Rounded.SearchOff icon the search screen's empty state builds itself (helper hprofile) */
+    /** static cache of the Rounded.SearchOff icon the search screen's empty state builds itself */
     public static o0.d_2 n;
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class h_2 implements Function2<Object, Object, kotlin.Unit>,
-        // readable aliases (helper hal)
+        // readable aliases
         node.ComposeSetter, app.node.ComposeSetter, app.compose.ui.node.ComposeSetter, node.NodeSetter,
         uinode.NodeSetter, app.ui.node.KeyHashSetter, nodes.NodeSetter {
     public final Function2 r;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 @SuppressWarnings({"rawtypes"})
 public class i_2 implements Function0<Object>,
-        // readable aliases (helper hal)
+        // readable aliases
         node.ComposeBlockKey, app.node.ComposeBlockKey, app.node.NodeConstructor, app.compose.ui.node.NodeConstructor,
         node.NodeConstructor, node.NodeFactory, app.ui.node.NodeFactory, uinode.NodeFactory, nodes.NodeConstructor {
     public final Function0 r;

@@ -13,7 +13,7 @@ public class j_2 {
     public static final h_2 f = new h_2(C.getSetMeasurePolicy());
     /** SetCompositeKeyHash */
     public static final h_2 g = new h_2(C.getSetCompositeKeyHash());
-    /** VirtualConstructor (read from TagPackContent, which builds one virtual node per child with it; helper hui3) */
+    /** VirtualConstructor (read from TagPackContent, which builds one virtual node per child with it) */
     public static final i_2 c = new i_2(C.getVirtualConstructor());
     /** SetModifier (field order of the Companion: Constructor, VirtualConstructor, SetModifier, …) */
     public static final h_2 d = new h_2(C.getSetModifier());

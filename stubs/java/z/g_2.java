@@ -1,6 +1,6 @@
 // Stand-in for the obfuscated name z.g_2: the LaunchedEffect block of compose foundation's collectIsPressedAsState
 // (R8 moved the surrounding remember into app.chat.ui5.ChatScreens.collectIsPressed); hands on to
-// standin.compose.InteractionFns.collectPressed (helper hprofile).
+// standin.compose.InteractionFns.collectPressed.
 package z;
 
 public final class g_2 extends r6.i_2 implements y6.e_2 {

@@ -1,6 +1,6 @@
 // Stand-in for the obfuscated name z.q_2: the LaunchedEffect block of one of compose foundation's interaction collectors,
 // read as collectIsFocusedAsState (unsure: its only host, app.chat.ui5.ViewHelpers.rememberToggleState, has no caller;
-// collectIsPressedAsState's block is z.g_2); hands on to standin.compose.InteractionFns.collectFocused (helper hprofile).
+// collectIsPressedAsState's block is z.g_2); hands on to standin.compose.InteractionFns.collectFocused.
 package z;
 
 public final class q_2 extends r6.i_2 implements y6.e_2 {

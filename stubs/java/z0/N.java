@@ -17,7 +17,7 @@ public class N {
     /** LocalView */
     public static final S.N0_2 f = new S.N0_2(AndroidCompositionLocals_androidKt.getLocalView());
 
-    /** ProvideAndroidCompositionLocals(owner, content) (helper hth) */
+    /** ProvideAndroidCompositionLocals(owner, content) */
     @SuppressWarnings("unchecked")
     public static void a(t_2 owner, Object content, androidx.compose.runtime.Composer composer, int changed) {
         owner.provideCompositionLocals((kotlin.jvm.functions.Function2) content, composer, changed);

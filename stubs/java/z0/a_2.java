@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name z0.a_2: Compose UI's AbstractComposeView (a = Content); hands on to androidx.compose.ui.platform.AbstractComposeView (helper hui3).
+// Stand-in for the obfuscated name z0.a_2: Compose UI's AbstractComposeView (a = Content); hands on to androidx.compose.ui.platform.AbstractComposeView.
 package z0;
 
 import android.content.Context;

@@ -35,7 +35,7 @@ public class e0_2 {
         }
     };
 
-    /** ProvideCommonCompositionLocals(owner, uriHandler, content) (helper hcl2) */
+    /** ProvideCommonCompositionLocals(owner, uriHandler, content) */
     @SuppressWarnings("unchecked")
     public static void a(t_2 owner, U_2 uriHandler, y6.e_2 content, androidx.compose.runtime.Composer composer, int changed) {
         owner.provideCommonCompositionLocals(uriHandler, (kotlin.jvm.functions.Function2) content, composer, changed);

@@ -21,7 +21,7 @@ class t_2(view: android.view.View) : y0.Y_2 {
         ProvideAndroidCompositionLocals(real, content)
     }
 
-    /** ProvideCommonCompositionLocals(this view, uriHandler, content): z0.e0_2.a hands on here (helper hcl2) */
+    /** ProvideCommonCompositionLocals(this view, uriHandler, content): z0.e0_2.a hands on here */
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     @Composable
     fun provideCommonCompositionLocals(uriHandler: UriHandler, content: @Composable () -> Unit) {

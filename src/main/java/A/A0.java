@@ -31,7 +31,7 @@ public final class A0 extends z6.k implements y6.f_2 {
             }
             case 6: {
                 // The restricted-chat card of the chat settings (app.chat2.ChatSettingsSheet variant 1,
-                // on errorContainer): the server's reason, or a general note. (helper hchatlist)
+                // on errorContainer): the server's reason, or a general note.
                 S.o_2 composer = (S.o_2) value;
                 if ((((Number) changed).intValue() & 81) == 16 && composer.G()) {
                     composer.U();
@@ -44,7 +44,7 @@ public final class A0 extends z6.k implements y6.f_2 {
                 return l6.n_2.a;
             }
             case 11: {
-                // The label of a button of a user's activity status card (app.call.ui.CallActionLambda). (helper hkt)
+                // The label of a button of a user's activity status card (app.call.ui.CallActionLambda).
                 S.o_2 composer = (S.o_2) value;
                 if ((((Number) changed).intValue() & 81) == 16 && composer.G()) {
                     composer.U();
@@ -58,7 +58,7 @@ public final class A0 extends z6.k implements y6.f_2 {
                 // The layout of one AnimatedContent child (app.chat2.ComposeContentLambda default case, through
                 // Modifier.layout): measured with the incoming constraints, placed at the origin at the captured
                 // transform's target z-index. Here scope is the measure scope, value the measurable and changed the
-                // packed constraints. (helper hlist2)
+                // packed constraints.
                 w0.J_2 measureScope = (w0.J_2) scope;
                 w0.Q_2 placeable = ((w0.G_2) value).c(((Number) changed).longValue());
                 u.r_2 transform = (u.r_2) this.captured;

@@ -2,7 +2,7 @@ package cards;
 
 /**
  * Cached composable lambdas of the announcements list (compose.ComposeLambda): only the two that it reads
- * (helper hacct).
+ *.
  */
 public abstract class DefaultSurfaceStyles {
     /** The "pinned" label on a pinned announcement, on its tinted surface */

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 /**
  * Click callbacks by kind. Kind 28 closes the KMusic activity (the player screen's back button,
- * compose.ComposeLambda id 12) (helper hcl2).
+ * compose.ComposeLambda id 12).
  */
 public final class ChatCallbackLambda extends z6.k implements y6.a_2 {
     public final int kind;

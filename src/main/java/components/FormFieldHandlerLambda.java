@@ -6,7 +6,7 @@ import Q.s1_2;
 
 /**
  * The content of a mode tab of the login screen (compose.ComposeLambda kind 7; kind 1, the only kind built in the
- * tree): the tab's icon and label side by side in the middle of the tab, on the primary colour when the tab is selected (helper hacct).
+ * tree): the tab's icon and label side by side in the middle of the tab, on the primary colour when the tab is selected.
  */
 public final class FormFieldHandlerLambda extends z6.k implements y6.e_2 {
     public final boolean selected;

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 /**
  * Click on a cache-limit chip of the storage screen (compose.ComposeLambda, kind 1, the only kind built in the
  * tree): stores the chip's limit in megabytes under "cache_limit_mb", the key app.chat.ui5.ViewHelpers reads it
- * from, and shows it as chosen (helper hacct).
+ * from, and shows it as chosen.
  */
 public final class PrefsSelectLambda extends z6.k implements y6.a_2 {
     public final SharedPreferences prefs;

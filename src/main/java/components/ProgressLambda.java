@@ -3,7 +3,7 @@ package components;
 /**
  * The progress of the storage screen's usage bar (compose.ComposeLambda, kind 3, the only kind built in the tree):
  * the value computed from the byte count. The unlimited flag it also holds changes only the text above the bar
- * (helper hacct).
+ *.
  */
 public final class ProgressLambda extends z6.k implements y6.a_2 {
     public final float progress;

@@ -5,11 +5,11 @@ public final class b_2 {
     private b_2() {
     }
 
-    /** The selected currency chip's background in the plan sheet (app.chat.ui2.ChatSettingsScreen; helper hshell: the
+    /** The selected currency chip's background in the plan sheet (app.chat.ui2.ChatSettingsScreen: the
      * dark screens' accent, app.ui.theme.ThemeColors.primaryAccent). */
     public static final long a = app.ui.theme.ThemeColors.primaryAccent;
     /** The gift icon's tint while "as a gift" is chosen: the second accent, as the gift option's border
-     * (app.chat.ui2.ScreenSectionLambda; helper hshell). */
+     * (app.chat.ui2.ScreenSectionLambda). */
     public static final long e = app.ui.theme.ThemeColors.secondaryAccent;
 
     /** The check-mark colour on a swatch: black on light colours (luminance above 0.5), white otherwise. */
@@ -18,6 +18,6 @@ public final class b_2 {
     }
 
     /** The icon box of the presence-activity card (app.call.ui.CallActionLambda kind 5), drawn at 18 % alpha over the
-     * card: white, as icon boxes on a coloured card are (read from use; helper hacct). */
+     * card: white, as icon boxes on a coloured card are (read from use). */
     public static final long f0 = k0.q_2.c;
 }

@@ -3,7 +3,7 @@ package lambdas;
 /**
  * graphicsLayer blocks that read a float state; kind picks what it sets. Kind 2 (the only kind built in the tree,
  * the navigation rail item's indicator body merged into compose.ComposeLambda): the layer's alpha follows the
- * indicator's animation progress (helper hacct).
+ * indicator's animation progress.
  */
 public final class ScrollStateLambda extends z6.k implements y6.c_2 {
     public final S.M0_2 state;

@@ -8,7 +8,7 @@ import java.util.Set;
 /**
  * Click on a tag chip of a tag pack (compose.ComposeLambda, kind 6, the only kind built in the tree): a chip that
  * was selected when the handler was built takes its tag's id out of the selected set, any other chip puts it in
- * (helper hacct).
+ *.
  */
 public final class TagToggleLambda extends z6.k implements y6.a_2 {
     public final boolean selected;

@@ -2,7 +2,7 @@ package music;
 
 /**
  * Click callbacks of the music screen (compose.ComposeLambda id 12) that write a flag state, by kind: 0 closes the
- * extra music section (false), 1 shows the player (true) (helper hacct).
+ * extra music section (false), 1 shows the player (true).
  */
 public final class StateToggleLambda extends z6.k implements y6.a_2 {
     public final S.T_2 state;

@@ -24,7 +24,7 @@ object SettingsComposables {
 
     /**
      * The privacy screen's outlined button under the profile visibility card (app.chat.ui3.ProfileScreenContent2 kind 4),
-     * which raises a flag of the screen; what it opens is not in the tree, so the label stays neutral (helper hui3b).
+     * which raises a flag of the screen; what it opens is not in the tree, so the label stays neutral.
      */
     @JvmField
     val buttonContent: @Composable RowScope.() -> Unit = {
@@ -33,12 +33,12 @@ object SettingsComposables {
 
     /**
      * The fixed notice card under the privacy section (app.chat2.ChatSettingsContent index 2, a SettingsSection
-     * content); its text is not in the tree, so it says what the section does (helper hfix).
+     * content); its text is not in the tree, so it says what the section does.
      */
     @JvmField
     val privacyNotice: a0.a_2 = a0.a_2(privacyNoticeText)
 
-    /** The app-update card's check button (app.chat.ui3.UpdateScreenLambda; helper hcompose). */
+    /** The app-update card's check button (app.chat.ui3.UpdateScreenLambda). */
     @JvmField
     val b: @Composable RowScope.() -> Unit = {
         Text("Проверить обновления")

@@ -6,7 +6,7 @@ public final class X_2 {
     private X_2() {
     }
 
-    /** LifecycleOwner.lifecycleScope (helper hshell) */
+    /** LifecycleOwner.lifecycleScope */
     public static s_2 e(LifecycleOwner owner) {
         return new s_2(LifecycleOwnerKt.getLifecycleScope(owner));
     }

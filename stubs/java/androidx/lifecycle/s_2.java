@@ -1,6 +1,6 @@
 // Stand-in for the obfuscated name androidx.lifecycle.s_2: lifecycle's LifecycleCoroutineScope (what
 // LifecycleOwner.lifecycleScope gives), seen as the project's scope I6.x_2; hands on to the real
-// androidx.lifecycle.LifecycleCoroutineScope's context (helper hshell).
+// androidx.lifecycle.LifecycleCoroutineScope's context.
 package androidx.lifecycle;
 
 public final class s_2 implements I6.x_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the readable alias app.avatar.AvatarIcons: an R8 merge host of material-icons getters (editIcon = Icons.Rounded.Edit, the avatar's "change" badge); hands on to androidx.compose.material.icons (helper hshell).
+// Stand-in for the readable alias app.avatar.AvatarIcons: an R8 merge host of material-icons getters (editIcon = Icons.Rounded.Edit, the avatar's "change" badge); hands on to androidx.compose.material.icons.
 package app.avatar;
 
 public final class AvatarIcons {

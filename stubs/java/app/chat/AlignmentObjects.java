@@ -6,13 +6,13 @@ package app.chat;
 import androidx.compose.foundation.layout.Arrangement;
 
 public interface AlignmentObjects {
-    /** Arrangement.Start under its obfuscated name (helper hui3) */
+    /** Arrangement.Start under its obfuscated name */
     layout.HorizontalArrangement a = (layout.HorizontalArrangement) A.l_2.a;
-    /** Arrangement.Top under its obfuscated name (helper hui3) */
+    /** Arrangement.Top under its obfuscated name */
     A.i_2 c = (A.i_2) A.l_2.c;
-    /** Arrangement.Start, as the composer bar's row reads it (helper hui3) */
+    /** Arrangement.Start, as the composer bar's row reads it */
     A.i_2 start = (A.i_2) A.l_2.a;
-    /** Arrangement.End, as the account menu's button row reads it (helper hui3) */
+    /** Arrangement.End, as the account menu's button row reads it */
     A.i_2 end = (A.i_2) A.l_2.b;
     /** Arrangement.Top */
     layout.ArrangementSpec top = (layout.ArrangementSpec) A.l_2.c;
@@ -29,10 +29,10 @@ public interface AlignmentObjects {
         Arrangement.INSTANCE.placeLeftOrTop$foundation_layout_release(sizes, outPositions, reverseInput);
     }
 
-    /** Arrangement.Start, under the name app.account.ScreenLambda reads (helper hacct) */
+    /** Arrangement.Start, under the name app.account.ScreenLambda reads */
     app.chat.HorizontalArrangement horizontal = (app.chat.HorizontalArrangement) A.l_2.a;
-    /** Arrangement.Top, Column's default verticalArrangement, under the name app.account.ScreenLambda reads (helper hacct) */
+    /** Arrangement.Top, Column's default verticalArrangement, under the name app.account.ScreenLambda reads */
     // The app's own Top (app.chat.VerticalArrangement kind 1, an ArrangementSpec); app.account.PrivacySectionContent reads it
-    // under that type (helper hinfo).
+    // under that type.
     app.chat.VerticalArrangement vertical = new app.chat.VerticalArrangement(1);
 }

@@ -1,4 +1,4 @@
-// Stand-in for the readable alias app.chat.BoxPolicies: Compose foundation's BoxKt (rememberBoxMeasurePolicy); hands on to it through A.t_2 (helper hshell).
+// Stand-in for the readable alias app.chat.BoxPolicies: Compose foundation's BoxKt (rememberBoxMeasurePolicy); hands on to it through A.t_2.
 package app.chat;
 
 public interface BoxPolicies {

@@ -3,7 +3,7 @@
 package app.chat;
 
 public interface ButtonScope extends androidx.compose.foundation.layout.RowScope {
-    /** Modifier.weight(weight, fill), given as the project's modifier type (helper hui3; app.chat.ui3.AccountMenuContent) */
+    /** Modifier.weight(weight, fill), given as the project's modifier type (app.chat.ui3.AccountMenuContent) */
     @Override
     e0.o_2 weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill);
 }

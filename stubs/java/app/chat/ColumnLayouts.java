@@ -1,4 +1,4 @@
-// Stand-in for the readable alias app.chat.ColumnLayouts: Compose foundation's ColumnKt (columnMeasurePolicy); hands on to androidx.compose.foundation.layout.ColumnKt through app.chat.RowLayouts (= A.A_2.a) (helper hui3).
+// Stand-in for the readable alias app.chat.ColumnLayouts: Compose foundation's ColumnKt (columnMeasurePolicy); hands on to androidx.compose.foundation.layout.ColumnKt through app.chat.RowLayouts (= A.A_2.a).
 package app.chat;
 
 public interface ColumnLayouts {

@@ -1,5 +1,5 @@
 // Stand-in for the readable alias app.chat.PathBuilders: an R8 outline that starts a vector path (PathBuilder(),
-// moveTo(x, y), lineToRelative(dx, dy)); hands on to app.vector.path.PathSteps (helper hshell).
+// moveTo(x, y), lineToRelative(dx, dy)); hands on to app.vector.path.PathSteps.
 package app.chat;
 
 public interface PathBuilders {

@@ -1,5 +1,5 @@
 // Stand-in for the readable alias app.chat.PathSteps: R8 outlines of a vector path's first steps (a new PathBuilder,
-// moveTo, lineTo; close, moveTo, lineTo); hands on to path.PathCommands (R6.t_2, Compose's PathBuilder) (helper hbubble).
+// moveTo, lineTo; close, moveTo, lineTo); hands on to path.PathCommands (R6.t_2, Compose's PathBuilder).
 package app.chat;
 
 public interface PathSteps {

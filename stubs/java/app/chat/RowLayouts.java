@@ -2,15 +2,15 @@
 package app.chat;
 
 public interface RowLayouts {
-    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) (= A.A_2.a; helper hui3) */
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) (= A.A_2.a) */
     static w0.H_2 a(Object arrangement, Object alignment, Object composer) {
         return A.A_2.a((androidx.compose.foundation.layout.Arrangement.Vertical) arrangement,
                 (androidx.compose.ui.Alignment.Horizontal) alignment, (androidx.compose.runtime.Composer) composer);
     }
 
-    /** Arrangement.Start (helper hmusic) */
+    /** Arrangement.Start */
     A.i_2 START = (A.i_2) A.l_2.a;
-    /** Arrangement.Top (helper hmusic) */
+    /** Arrangement.Top */
     A.i_2 TOP = (A.i_2) A.l_2.c;
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) */
@@ -19,17 +19,17 @@ public interface RowLayouts {
                 (androidx.compose.ui.Alignment.Vertical) alignment, (androidx.compose.runtime.Composer) composer);
     }
 
-    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) under its own name (helper hchatlist) */
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) under its own name */
     static w0.H_2 rowMeasurePolicy(Object arrangement, Object alignment, Object composer) {
         return measurePolicy(arrangement, alignment, composer);
     }
-    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) under its own name (helper hshell) */
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) under its own name */
     static w0.H_2 columnMeasurePolicy(Object arrangement, Object alignment, Object composer) {
         return a(arrangement, alignment, composer);
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment): a vertical arrangement makes a Column (the key -483455358
-     * app.account.PrivacySectionContent opens around it; helper hinfo) */
+     * app.account.PrivacySectionContent opens around it) */
     static w0.H_2 measurePolicy(app.chat.VerticalArrangement arrangement, ui.HorizontalAlignment alignment, runtime.Composer composer) {
         return a(arrangement, alignment, composer);
     }

@@ -1,4 +1,4 @@
-// Stand-in for the readable alias app.chat.SpacedArrangement: Compose's Arrangement.spacedBy(space), built with new; a subclass of the arrangement stand-in A.i_2, which hands on to androidx.compose.foundation.layout.Arrangement (helper hacct).
+// Stand-in for the readable alias app.chat.SpacedArrangement: Compose's Arrangement.spacedBy(space), built with new; a subclass of the arrangement stand-in A.i_2, which hands on to androidx.compose.foundation.layout.Arrangement.
 package app.chat;
 
 public class SpacedArrangement extends A.i_2 {

@@ -1,5 +1,5 @@
 // Stand-in for the readable alias app.color.Color2: Compose's Color (packed long) companion constants and copy; hands on
-// to androidx.compose.ui.graphics.Color through app.graphics.Color2 (helper hbubble).
+// to androidx.compose.ui.graphics.Color through app.graphics.Color2.
 package app.color;
 
 public interface Color2 extends app.graphics.Color2 {

@@ -1,5 +1,5 @@
 // Stand-in for the readable alias app.color.ColorFactory: Compose's ColorKt / Color companion (Color(0xAARRGGBB),
-// Color.Black) as packed longs; hands on to app.graphics.ColorFactory and so to androidx.compose.ui.graphics (helper hbubble).
+// Color.Black) as packed longs; hands on to app.graphics.ColorFactory and so to androidx.compose.ui.graphics.
 package app.color;
 
 public interface ColorFactory {

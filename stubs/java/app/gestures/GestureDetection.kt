@@ -1,6 +1,6 @@
 // Stand-in for the readable alias app.gestures.GestureDetection: compose foundation's detectTransformGestures (its
 // pointer loop, R8-moved here); hands on to androidx.compose.foundation.gestures.detectTransformGestures, passing the
-// centroid and pan to the callback as boxed Offsets (j0.c_2) (helper hui3).
+// centroid and pan to the callback as boxed Offsets (j0.c_2).
 package app.gestures
 
 import androidx.compose.foundation.gestures.detectTransformGestures

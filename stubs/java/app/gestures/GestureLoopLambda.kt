@@ -1,6 +1,6 @@
 // Stand-in for the readable alias app.gestures.GestureLoopLambda: the arguments of compose foundation's
 // detectTransformGestures loop (panZoomLock, onGesture(centroid, pan, zoom, rotation)); run by
-// app.gestures.GestureDetection.awaitGestures, which hands on to androidx.compose.foundation.gestures (helper hui3).
+// app.gestures.GestureDetection.awaitGestures, which hands on to androidx.compose.foundation.gestures.
 package app.gestures
 
 import kotlin.coroutines.Continuation

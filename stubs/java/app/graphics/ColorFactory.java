@@ -8,7 +8,7 @@ public interface ColorFactory {
         return k0.C_2.c(argb);
     }
 
-    /** Color(argb) under the name SectionContent calls (helper hshell) */
+    /** Color(argb) under the name SectionContent calls */
     static long fromArgb(long argb) {
         return k0.C_2.c(argb);
     }

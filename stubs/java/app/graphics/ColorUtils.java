@@ -1,4 +1,4 @@
-// Stand-in for the readable alias app.graphics.ColorUtils: Compose's Color.copy(alpha) on a packed colour and Color.Black; hands on to androidx.compose.ui.graphics.Color through graphics.Color2 (helper hui3).
+// Stand-in for the readable alias app.graphics.ColorUtils: Compose's Color.copy(alpha) on a packed colour and Color.Black; hands on to androidx.compose.ui.graphics.Color through graphics.Color2.
 package app.graphics;
 
 public interface ColorUtils {

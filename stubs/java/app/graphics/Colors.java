@@ -1,5 +1,5 @@
 // Stand-in for the readable alias app.graphics.Colors: Compose's Color constants and Color.copy(alpha) on packed colours;
-// hands on to k0.q_2 and so to androidx.compose.ui.graphics.Color (helper hshell).
+// hands on to k0.q_2 and so to androidx.compose.ui.graphics.Color.
 package app.graphics;
 
 public interface Colors {

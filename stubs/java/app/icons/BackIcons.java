@@ -7,10 +7,10 @@ public class BackIcons {
     protected BackIcons() {
     }
 
-    /** static cache of the Rounded.Email icon the code builds itself (helper hmusic) */
+    /** static cache of the Rounded.Email icon the code builds itself */
     public static app.vector.ImageIconPainter roundedEmail;
 
-    /** Spacer(modifier) (U3.q_2.w; helper hmusic) */
+    /** Spacer(modifier) (U3.q_2.w) */
     public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         U3.q_2.w(composer, modifier);
     }
@@ -21,7 +21,7 @@ public class BackIcons {
                 androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE));
     }
 
-    /** Icons.Rounded.Favorite: the pink (#EC4899) state of SectionContent's round badge (helper hshell; read from use) */
+    /** Icons.Rounded.Favorite: the pink (#EC4899) state of SectionContent's round badge (read from use) */
     public static o0.d_2 inactiveIcon() {
         return new o0.d_2(androidx.compose.material.icons.rounded.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }

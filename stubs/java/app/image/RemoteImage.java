@@ -1,5 +1,5 @@
 // Stand-in for the readable alias app.image.RemoteImage: Coil's AsyncImage (model, contentDescription, modifier,
-// contentScale); hands on to coil.compose.AsyncImageKt through V2.s_2 (helper hbubble).
+// contentScale); hands on to coil.compose.AsyncImageKt through V2.s_2.
 package app.image;
 
 public interface RemoteImage {

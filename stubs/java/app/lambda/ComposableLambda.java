@@ -2,7 +2,7 @@
 package app.lambda;
 
 public interface ComposableLambda {
-    /** invoke(updater, composer, changed): the materialized modifier's content, as a layout calls it (helper hbubble) */
+    /** invoke(updater, composer, changed): the materialized modifier's content, as a layout calls it */
     @SuppressWarnings("unchecked")
     default Object invoke(app.runtime.Updater updater, app.runtime.Composer composer, int changed) {
         return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) this).invoke(updater, composer, changed);

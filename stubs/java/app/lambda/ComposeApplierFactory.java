@@ -2,6 +2,6 @@
 package app.lambda;
 
 public interface ComposeApplierFactory {
-    /** invoke(p1, p2, p3) of the composable lambda (a materializer is called with (SkippableUpdater, composer, changed)); helper hshell */
+    /** invoke(p1, p2, p3) of the composable lambda (a materializer is called with (SkippableUpdater, composer, changed)) */
     Object invoke(Object p1, Object p2, Object p3);
 }

@@ -1,6 +1,6 @@
 // Stand-in for the readable alias app.layout.Arrangements: Compose foundation's Arrangement constants and spacedBy;
 // hands on to androidx.compose.foundation.layout.Arrangement through A.l_2 and the project's app.chat.VerticalArrangement
-// (whose kind 1 is Arrangement.Top) (helper hbubble).
+// (whose kind 1 is Arrangement.Top).
 package app.layout;
 
 public interface Arrangements {

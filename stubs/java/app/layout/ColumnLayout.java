@@ -1,5 +1,5 @@
 // Stand-in for the readable alias app.layout.ColumnLayout: Compose foundation's ColumnKt (columnMeasurePolicy); hands
-// on to A.A_2 (helper hbubble).
+// on to A.A_2.
 package app.layout;
 
 public interface ColumnLayout {

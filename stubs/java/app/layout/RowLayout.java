@@ -1,5 +1,5 @@
 // Stand-in for the readable alias app.layout.RowLayout: Compose foundation's RowKt (rowMeasurePolicy); hands on to
-// A.n0_2 (helper hbubble).
+// A.n0_2.
 package app.layout;
 
 public interface RowLayout {

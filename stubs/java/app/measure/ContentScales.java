@@ -1,5 +1,5 @@
 // Stand-in for the readable alias app.measure.ContentScales: Compose UI's ContentScale.Companion constants; hands on to
-// w0.i_2 (androidx.compose.ui.layout.ContentScale) (helper hbubble).
+// w0.i_2 (androidx.compose.ui.layout.ContentScale).
 package app.measure;
 
 public interface ContentScales {

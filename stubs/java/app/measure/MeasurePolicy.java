@@ -1,5 +1,5 @@
 // Stand-in for the readable alias app.measure.MeasurePolicy: Compose UI's MeasurePolicy; an interface of w0.H_2, which
-// hands on to androidx.compose.ui.layout.MeasurePolicy (helper hbubble).
+// hands on to androidx.compose.ui.layout.MeasurePolicy.
 package app.measure;
 
 public interface MeasurePolicy {

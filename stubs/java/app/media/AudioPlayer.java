@@ -8,9 +8,9 @@ public interface AudioPlayer {
     /** seekTo(positionMs) for the command (F1.h_2.k1) */
     default void seek(int command, long positionMs) { ((F1.h_2) this).k1(command, positionMs); }
 
-    /** getDuration, or null while it is not known yet (C.TIME_UNSET; helper hui3, app.chat.ui3.ProgressPollJob) */
+    /** getDuration, or null while it is not known yet (C.TIME_UNSET; app.chat.ui3.ProgressPollJob) */
     default Long currentDurationMs() { long d = ((F1.h_2) this).w0(); return d > 0 ? d : null; }
 
-    /** getCurrentPosition (helper hui3, app.chat.ui3.ProgressPollJob) */
+    /** getCurrentPosition (app.chat.ui3.ProgressPollJob) */
     default long currentPositionMs() { return ((F1.h_2) this).getCurrentPosition(); }
 }

@@ -13,13 +13,13 @@ public interface ComposerKeys {
         return Z6.d_2.M(id, composer);
     }
 
-    /** startReplaceableGroup(key), then Arrangement.spacedBy(spacing.dp) (a column's arrangement; helper hacct) */
+    /** startReplaceableGroup(key), then Arrangement.spacedBy(spacing.dp) (a column's arrangement) */
     static A.i_2 spacedByInGroup(float spacing, S.o_2 composer, int key) {
         composer.a0(key);
         return new A.i_2(spacing);
     }
 
-    /** Spacer(modifier.height(height.dp)); end(a); end(b), as M1.r_2.s (helper hacct) */
+    /** Spacer(modifier.height(height.dp)); end(a); end(b), as M1.r_2.s */
     static void spacerThenEnd(Modifier modifier, float height, S.o_2 composer, boolean a, boolean b) {
         M1.r_2.s(modifier, height, composer, a, b);
     }

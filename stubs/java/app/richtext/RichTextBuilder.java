@@ -1,6 +1,6 @@
 // Stand-in for the readable alias app.richtext.RichTextBuilder: Compose's AnnotatedString.Builder (text, append,
 // pushStyle, pop, toAnnotatedString); built with new, so a subclass of the one stand-in G0.c_2, which hands on to
-// androidx.compose.ui.text.AnnotatedString.Builder (helper hbubble).
+// androidx.compose.ui.text.AnnotatedString.Builder.
 package app.richtext;
 
 public class RichTextBuilder extends G0.c_2 {

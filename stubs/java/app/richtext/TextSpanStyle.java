@@ -1,5 +1,5 @@
 // Stand-in for the readable alias app.richtext.TextSpanStyle: Compose's SpanStyle; built with new, so a subclass of the
-// one stand-in G0.t_2, which hands on to androidx.compose.ui.text.SpanStyle (helper hbubble).
+// one stand-in G0.t_2, which hands on to androidx.compose.ui.text.SpanStyle.
 package app.richtext;
 
 public class TextSpanStyle extends G0.t_2 {

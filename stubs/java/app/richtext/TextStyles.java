@@ -1,6 +1,6 @@
 // Stand-in for the readable alias app.richtext.TextStyles: Compose's TextStyle.copy as R8 outlined it (a default mask
 // over copy's parameters; a set bit keeps the style's own value); hands on to androidx.compose.ui.text.TextStyle.copy
-// through standin.compose.TextStyleCopyFns (helper hbubble).
+// through standin.compose.TextStyleCopyFns.
 package app.richtext;
 
 public interface TextStyles {

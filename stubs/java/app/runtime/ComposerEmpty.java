@@ -5,6 +5,6 @@ package app.runtime;
 public interface ComposerEmpty {
     /** Composer.Empty (the runtime's own class, so held as an Object) */
     Object VALUE = androidx.compose.runtime.Composer.Companion.getEmpty();
-    /** Composer.Empty under the name MessageBubble reads (helper hbubble) */
+    /** Composer.Empty under the name MessageBubble reads */
     Object EMPTY = VALUE;
 }

@@ -1,4 +1,4 @@
-// Stand-in for the readable alias app.shape.RoundShapes: Compose's RoundedCornerShapeKt constants; hands on to G.e_2 (helper hshell).
+// Stand-in for the readable alias app.shape.RoundShapes: Compose's RoundedCornerShapeKt constants; hands on to G.e_2.
 package app.shape;
 
 public interface RoundShapes {

@@ -1,5 +1,5 @@
 // Stand-in for the readable alias app.shape.Shapes: Compose foundation's RoundedCornerShapeKt (RoundedCornerShape(dp),
-// CircleShape); hands on to G.e_2 (androidx.compose.foundation.shape) (helper hbubble).
+// CircleShape); hands on to G.e_2 (androidx.compose.foundation.shape).
 package app.shape;
 
 public interface Shapes {

@@ -1,5 +1,5 @@
 // Stand-in for the readable alias app.text.FontWeight: Compose's FontWeight.Companion constants; hands on to L0.A_2
-// (androidx.compose.ui.text.font.FontWeight) (helper hbubble).
+// (androidx.compose.ui.text.font.FontWeight).
 package app.text;
 
 public interface FontWeight {

@@ -7,8 +7,8 @@ public interface TextOverflowOptions {
     L0.A_2 STRONG = L0.A_2.h;
     /** FontWeight.Medium */
     L0.A_2 MEDIUM = L0.A_2.g;
-    /** FontWeight.Bold (helper hshell) */
+    /** FontWeight.Bold */
     L0.A_2 bold = L0.A_2.j;
-    /** FontWeight.Medium (helper hshell) */
+    /** FontWeight.Medium */
     L0.A_2 medium = L0.A_2.g;
 }

@@ -1,4 +1,4 @@
-// Stand-in for the readable alias app.ui.Alignment: Compose UI's Alignment.Companion constants; hands on to androidx.compose.ui.Alignment.Companion through e0.b_2 (helper hui3).
+// Stand-in for the readable alias app.ui.Alignment: Compose UI's Alignment.Companion constants; hands on to androidx.compose.ui.Alignment.Companion through e0.b_2.
 package app.ui;
 
 public interface Alignment {

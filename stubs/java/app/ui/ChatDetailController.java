@@ -6,7 +6,7 @@ package app.ui;
 public final class ChatDetailController {
     /** The real item provider. */
     public final androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider r;
-    /** intervalContent (helper hcompose) */
+    /** intervalContent */
     public final ChatRoute content;
 
     /** LazyListItemProviderImpl(state, intervalContent, itemScope, keyIndexMap) */
@@ -26,7 +26,7 @@ public final class ChatDetailController {
         }
     }
 
-    /** getKey(index) (helper hcompose) */
+    /** getKey(index) */
     public Object keyOf(int index) {
         return r.getKey(index);
     }

@@ -10,7 +10,7 @@ public final class ChatRoute {
         this.r = real;
     }
 
-    /** getContentType(index) (helper hcompose) */
+    /** getContentType(index) */
     public Object typeOf(int index) {
         return r.getContentType(index);
     }

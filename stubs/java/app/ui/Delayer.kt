@@ -11,7 +11,7 @@ abstract class Delayer(real: LazyListState) : lazy.ListScrollState {
     @JvmField
     val position: Position = Position(real)
 
-    /** itemAnimator, as app.ui.ItemLayoutFactory reads it (helper hcompose) */
+    /** itemAnimator, as app.ui.ItemLayoutFactory reads it */
     @JvmField
     val viewModel: AppViewModel = AppViewModel(real.itemAnimator)
 

@@ -13,7 +13,7 @@ public interface LazyListScope {
         B.h_2.D((B.h_2) scope, key, content, mask);
     }
 
-    /** The same item(...) under its obfuscated name (MessageListContent's "history_loader" item; helper hchatscreen) */
+    /** The same item(...) under its obfuscated name (MessageListContent's "history_loader" item) */
     static void D(LazyListScope scope, Object key, Object content, int mask) {
         B.h_2.D((B.h_2) scope, key, content, mask);
     }

@@ -1,7 +1,7 @@
 // Stand-in for the readable alias app.updates.ComposerKeys: an R8 outline of an inline Layout's node updates
 // (Updater.set(measurePolicy, SetMeasurePolicy), then Updater.set(localMap, SetResolvedCompositionLocals); gives the
 // SetCompositeKeyHash setter); hands on to androidx.compose.runtime.Updater through standin.compose.AliasOutlines and
-// the ComposeUiNode setters y0.j_2 (helper hbubble).
+// the ComposeUiNode setters y0.j_2.
 package app.updates;
 
 public interface ComposerKeys {

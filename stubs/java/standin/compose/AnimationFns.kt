@@ -136,7 +136,7 @@ fun animatable(initialValue: Any?, converter: androidx.compose.animation.core.Tw
 fun contentTransform(enter: androidx.compose.animation.EnterTransition, exit: androidx.compose.animation.ExitTransition, zIndex: Float): ContentTransform =
     ContentTransform(enter, exit, zIndex)
 
-/** scaleIn(animationSpec, initialScale, transformOrigin), the origin packed as TransformOrigin packs it (pivot x high, y low; helper hui3) */
+/** scaleIn(animationSpec, initialScale, transformOrigin), the origin packed as TransformOrigin packs it (pivot x high, y low) */
 fun scaleIn(animationSpec: androidx.compose.animation.core.FiniteAnimationSpec<Float>, initialScale: Float, transformOrigin: Long): androidx.compose.animation.EnterTransition =
     androidx.compose.animation.scaleIn(
         animationSpec, initialScale,

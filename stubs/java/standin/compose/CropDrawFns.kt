@@ -1,5 +1,5 @@
-// Calls behind the draw aliases of the image cropper (drawscope.DrawScope, drawcontext.DrawContext, canvas.CanvasDrawing;
-// helper hui3): Kotlin, because Size, IntOffset, IntSize and ClipOp are inline
+// Calls behind the draw aliases of the image cropper (drawscope.DrawScope, drawcontext.DrawContext, canvas.CanvasDrawing):
+// Kotlin, because Size, IntOffset, IntSize and ClipOp are inline
 // classes that Java can't name. Each call takes the decompiled default mask and applies the library's own defaults.
 @file:JvmName("CropDrawFns")
 package standin.compose

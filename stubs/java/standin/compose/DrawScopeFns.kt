@@ -1,4 +1,4 @@
-// Calls behind the readable draw-scope aliases drawing.DrawScope / drawing.Stroke / graphics.Path (helper hui3): Kotlin,
+// Calls behind the readable draw-scope aliases drawing.DrawScope / drawing.Stroke / graphics.Path: Kotlin,
 // because Offset, Size, Color, StrokeCap and StrokeJoin are inline classes that Java can't name. Each call takes the
 // decompiled default mask and applies the library's own defaults for the masked parameters.
 @file:JvmName("DrawScopeFns")
@@ -43,7 +43,7 @@ fun drawPath(scope: DrawScope, path: Path, color: Long, alpha: Float, style: Any
     scope.drawPath(path, dsColor(color), if (dsBit(mask, 2)) 1f else alpha, if (dsBit(mask, 3)) Fill else dsStyle(style))
 }
 
-/** drawPath(path, brush, alpha, style); mask bits 2 alpha, 3 style (helper hchat) */
+/** drawPath(path, brush, alpha, style); mask bits 2 alpha, 3 style */
 fun drawPath(scope: DrawScope, path: Path, brush: Brush, alpha: Float, style: Any?, mask: Int) {
     scope.drawPath(path, brush, if (dsBit(mask, 2)) 1f else alpha, if (dsBit(mask, 3)) Fill else dsStyle(style))
 }
@@ -70,7 +70,7 @@ fun drawLine(scope: DrawScope, color: Long, start: Long, end: Long, width: Float
 }
 
 /** drawRoundRect(color, topLeft, size, cornerRadius, style); mask bits 1 topLeft, 2 size, 3 cornerRadius, 4 style
- * (alpha, colorFilter and blendMode keep their defaults) (helper hroute) */
+ * (alpha, colorFilter and blendMode keep their defaults) */
 fun drawRoundRect(scope: DrawScope, color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: Any?, mask: Int) {
     val origin = if (dsBit(mask, 1)) androidx.compose.ui.geometry.Offset.Zero else offset(topLeft)
     val extent = if (dsBit(mask, 2)) Size(scope.size.width - origin.x, scope.size.height - origin.y) else dsSize(size)

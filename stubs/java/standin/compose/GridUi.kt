@@ -47,14 +47,14 @@ fun lazyVerticalGrid(
         flingBehavior = fling,
         userScrollEnabled = if (mask and 256 != 0) true else userScrollEnabled,
     ) {
-        // The project's grid content (app.ui.chat3.StickerPackGridLambda) reads the scope as C.j_2 (helper hbubble).
+        // The project's grid content (app.ui.chat3.StickerPackGridLambda) reads the scope as C.j_2.
         block(C.j_2(this))
     }
 }
 
 /**
  * LazyGridScope.items(count, key, span, contentType, itemContent) as the grid-scope stand-in C.j_2 hands a run of items
- * on; a null span is the library's default (one cell) (helper hbubble).
+ * on; a null span is the library's default (one cell).
  */
 @Suppress("UNCHECKED_CAST")
 fun gridItems(scope: LazyGridScope, count: Int, key: Any?, span: Any?, contentType: Any?, itemContent: Any?) {

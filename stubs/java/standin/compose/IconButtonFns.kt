@@ -1,5 +1,5 @@
 // IconButtonDefaults.filledIconButtonColors as Q.M1_2.D outlines it (containerColor, contentColor, default mask; a set bit
-// takes the library's default) (helper hui3): Kotlin, because Color is an inline class that Java can't name.
+// takes the library's default): Kotlin, because Color is an inline class that Java can't name.
 @file:JvmName("IconButtonFns")
 
 package standin.compose

@@ -8,7 +8,7 @@ import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
 
-/** collectIsPressedAsState's effect: [pressed] holds whether a press is going on in [source] (helper hprofile). */
+/** collectIsPressedAsState's effect: [pressed] holds whether a press is going on in [source]. */
 suspend fun collectPressed(source: InteractionSource, pressed: MutableState<Boolean>) {
     val presses = mutableListOf<PressInteraction.Press>()
     source.interactions.collect { interaction ->
@@ -21,7 +21,7 @@ suspend fun collectPressed(source: InteractionSource, pressed: MutableState<Bool
     }
 }
 
-/** collectIsFocusedAsState's effect: [focused] holds whether [source] has focus (helper hprofile). */
+/** collectIsFocusedAsState's effect: [focused] holds whether [source] has focus. */
 suspend fun collectFocused(source: InteractionSource, focused: MutableState<Boolean>) {
     val focuses = mutableListOf<FocusInteraction.Focus>()
     source.interactions.collect { interaction ->

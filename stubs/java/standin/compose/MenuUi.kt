@@ -1,6 +1,6 @@
 // Composables behind the material3 menu stand-ins (Q.M1_2 d = DropdownMenuItem). The Java stand-in takes the decompiled
 // call (values, composer, flags, default mask) and calls these with the mask as a plain argument (bit i = parameter i
-// left at its default); each default is the library's own (helper hshell).
+// left at its default); each default is the library's own.
 @file:JvmName("MenuUi")
 package standin.compose
 

@@ -1,7 +1,7 @@
 // Composables behind the annotated-text aliases (app.presence.ui.Text.renderAnnotated = material3 Text(AnnotatedString),
 // app.ui.compose.AnnotatedText.clickable = foundation ClickableText). The Java alias takes the decompiled call (values,
 // composer, flags, default mask) and calls these with the mask as a plain argument; each default is the library's own
-// (helper hbubble).
+//.
 @file:JvmName("RichTextUi")
 package standin.compose
 

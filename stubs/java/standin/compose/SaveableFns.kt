@@ -1,4 +1,4 @@
-// rememberSaveable behind the stand-in r0.c_2.R (helper hshell); hands on to androidx.compose.runtime.saveable.
+// rememberSaveable behind the stand-in r0.c_2.R; hands on to androidx.compose.runtime.saveable.
 @file:JvmName("SaveableFns")
 package standin.compose
 

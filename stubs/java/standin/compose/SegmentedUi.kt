@@ -1,7 +1,7 @@
 // Composables behind the material3 segmented-button stand-ins (Q.C3_2 SegmentedButton / SingleChoiceSegmentedButtonRow,
 // Q.x3_2 SegmentedButtonDefaults). The Java stand-in takes the decompiled call (values, composer, flags, default mask)
 // and calls these with the mask as a plain argument (bit i = parameter i left at its default); each default is the
-// library's own (helper hshell).
+// library's own.
 @file:JvmName("SegmentedUi")
 package standin.compose
 

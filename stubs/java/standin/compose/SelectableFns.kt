@@ -1,4 +1,4 @@
-// Modifier.selectable behind the stand-in r0.c_2.T (helper hshell); hands on to androidx.compose.foundation.selection.
+// Modifier.selectable behind the stand-in r0.c_2.T; hands on to androidx.compose.foundation.selection.
 @file:JvmName("SelectableFns")
 package standin.compose
 

@@ -1,5 +1,5 @@
 // TextStyle.copy with a new colour and font size, as the readable alias app.ui.theme.TypographyStyle outlines it (a default
-// mask over copy's parameters: bit 0 colour, bit 1 fontSize; a set bit keeps the style's own value) (helper hui3).
+// mask over copy's parameters: bit 0 colour, bit 1 fontSize; a set bit keeps the style's own value).
 @file:JvmName("TextSizeFns")
 
 package standin.compose

@@ -66,7 +66,7 @@ public final class Kt {
                 && !(o instanceof kotlinx.coroutines.CancellableContinuation)) {
             return ContinuationRef.of((kotlin.coroutines.Continuation<?>) o);
         }
-        // A real Offset (a tap's or a drag's position) seen as the stand-in j0.c_2, as the code casts it (helper hbubble).
+        // A real Offset (a tap's or a drag's position) seen as the stand-in j0.c_2, as the code casts it.
         if (o instanceof androidx.compose.ui.geometry.Offset) {
             return new j0.c_2(OffsetArg.packedOf(o));
         }

@@ -1,5 +1,5 @@
 // The packed form of a boxed Compose Offset (a value class, whose packed value Java can't read), for the project's view of
-// an Offset argument, the stand-in j0.c_2 (standin.kotlin.Kt.arg) (helper hbubble).
+// an Offset argument, the stand-in j0.c_2 (standin.kotlin.Kt.arg).
 @file:JvmName("OffsetArg")
 
 package standin.kotlin

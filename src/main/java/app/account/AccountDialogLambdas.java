@@ -19,7 +19,7 @@ public abstract class AccountDialogLambdas {
     public static final a0.a_2 createAccountLambda;
     public static final a0.a_2 switchAccountLambdaAlt;
     public static final a0.a_2 logOutLambdaAlt;
-    /** The check mark on the account in use (app.presence.ui.ProfileSectionsLambda kind 3; helper hshell). */
+    /** The check mark on the account in use (app.presence.ui.ProfileSectionsLambda kind 3). */
     public static final a0.a_2 currentAccountMark = new a0.a_2((Object) app.chat.ui2.ComposableSingletons.currentAccountMark);
 
     static {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The DisposableEffect body of the chat route (ComposeRouteHost variant 15, kind 15), keyed on the chat's id, with the
  * application and the chat id captured. What it starts and stops with the chat is not in the tree (no application
- * member takes a chat id); it runs nothing and leaves a handle that disposes nothing (helper hroutes).
+ * member takes a chat id); it runs nothing and leaves a handle that disposes nothing.
  */
 public final class LaunchedSessionEffect extends Lambda<Object> implements y6.c_2 {
     public final SolraTroApplication application;

@@ -13,18 +13,18 @@ public abstract class TagStyles {
     public static final a0.a_2 secondFieldLabel = new a0.a_2(-1024633221, false, new Label("Теги"));
     public static final a0.a_2 secondFieldPlaceholder = new a0.a_2(1459052188, false, new Label("Через запятую"));
 
-    /** The tag screen's top-bar title (app.payment.ui.GroupsScreenContent kind 3; helper hui3) */
+    /** The tag screen's top-bar title (app.payment.ui.GroupsScreenContent kind 3) */
     public static final a0.a_2 title = new a0.a_2(-1330541734, false, new Label("Теги"));
-    /** The label of GroupsScreenContent kind 2's error-coloured dismiss button (helper hui3) */
+    /** The label of GroupsScreenContent kind 2's error-coloured dismiss button */
     public static final a0.a_2 content = new a0.a_2(1046312265, false, new ButtonLabel("Отмена"));
 
-    /** A selected tag chip's leading icon (compose.ComposeLambda, the tag pack's chips; helper hacct) */
+    /** A selected tag chip's leading icon (compose.ComposeLambda, the tag pack's chips) */
     public static final a0.a_2 selectedIcon = new a0.a_2(-1151823475, false, new CheckIcon());
 
     private TagStyles() {
     }
 
-    /** A button's RowScope content: the fixed text (helper hui3). */
+    /** A button's RowScope content: the fixed text. */
     static final class ButtonLabel extends z6.k implements y6.f_2 {
         final String text;
 
@@ -66,7 +66,7 @@ public abstract class TagStyles {
         }
     }
 
-    /** A chip's leading check mark at the chip icon size, 18 (helper hacct). */
+    /** A chip's leading check mark at the chip icon size, 18. */
     static final class CheckIcon extends z6.k implements y6.e_2 {
         CheckIcon() {
             super(2);

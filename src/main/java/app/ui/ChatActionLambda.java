@@ -100,7 +100,7 @@ public final class ChatActionLambda extends Lambda implements Function0, y6.c_2 
     public final Object first;
     public final Object second;
     public final Object third;
-    /** The one-argument member (helper hfocus): the other user's profile, its dialog flag, snackbar host and fallback error. */
+    /** The one-argument member: the other user's profile, its dialog flag, snackbar host and fallback error. */
     public final Object fourth;
     public final Object fifth;
     public final Object sixth;

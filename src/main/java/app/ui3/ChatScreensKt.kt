@@ -295,12 +295,12 @@ fun getPlayArrowIcon(): o0.d_2 = o0.d_2(Icons.Rounded.PlayArrow)
 /** Icons.Rounded.Diamond: an icon getter R8 merged in here (the premium halo's centre, app.chat.ui3.PremiumScreen.AnimatedHalo). */
 fun diamondIcon(): o0.d_2 = o0.d_2(Icons.Rounded.Diamond)
 
-/** Icons.Rounded.Star: an icon getter R8 merged in here (the amber (#EAB308) state of app.presence.ui.SectionContent's round badge; helper hshell). */
+/** Icons.Rounded.Star: an icon getter R8 merged in here (the amber (#EAB308) state of app.presence.ui.SectionContent's round badge). */
 fun activeIcon(): o0.d_2 = o0.d_2(Icons.Rounded.Star)
 
 /**
  * An animated floating action button: only its restart (app.chat.ui3.IconRenderer kind 1) names it and nothing composes it,
- * so what it showed is not known; it draws nothing (helper hui3b).
+ * so what it showed is not known; it draws nothing.
  */
 @Composable
 fun AnimatedFab(@Suppress("UNUSED_PARAMETER") onClick: Function0<*>) {
@@ -358,7 +358,7 @@ fun UserInfoSection(
 
 /**
  * The user's pinned track on the profile (restarted by app.chat.ui3.UserContent): title and artist with a play button
- * ([onPlay]); nothing when the user has no pinned track. (helper hui3)
+ * ([onPlay]); nothing when the user has no pinned track.
  */
 @Composable
 fun NowPlayingCard(user: com.solratro.app.data.models.User, services: app.telvatra.client.AppServices, onPlay: functions.Function0, modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier) {
@@ -383,7 +383,7 @@ fun NowPlayingCard(user: com.solratro.app.data.models.User, services: app.telvat
 
 /**
  * The animated equalizer of a playing track (restarted by app.chat.ui3.LongParamContent): 28 bars whose heights follow
- * an endless phase (drawn by app.chat.ui3.WaveBarsDrawLambda), the taller ones in [color]. (helper hui3)
+ * an endless phase (drawn by app.chat.ui3.WaveBarsDrawLambda), the taller ones in [color].
  */
 @Composable
 fun EqualizerBars(color: Long) {

@@ -28,7 +28,7 @@ public final class a_2 {
 
     /**
      * AnimatedVisibility(visibleState, modifier, enter, exit, label, content) with a MutableTransitionState (v.L); the
-     * last int is the default mask (bit 1 modifier, 2 enter, 3 exit, 4 label), handed on as the library's own (helper hchat2).
+     * last int is the default mask (bit 1 modifier, 2 enter, 3 exit, 4 label), handed on as the library's own.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void d(v.L visibleState, androidx.compose.ui.Modifier modifier, Object enter, Object exit, String label,
@@ -53,7 +53,7 @@ public final class a_2 {
     /**
      * Transition.AnimatedVisibility with a dispose test (visible, modifier, enter, exit, shouldDisposeBlock, content) as
      * R8 inlined it: the library's AnimatedEnterExitImpl, with no lookahead callback; a null modifier, enter, exit or
-     * dispose test takes the library's default (helper hprofile).
+     * dispose test takes the library's default.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void a(v.g0_2 transition, Object visible, androidx.compose.ui.Modifier modifier, Object enter, Object exit,

@@ -41,7 +41,7 @@ public final class a_2 {
                 (mask & 8) != 0 ? null : onClickLabel, (Function0<Unit>) onClick);
     }
 
-    /** combinedClickable(interactionSource, indication, enabled, onClickLabel, role, onLongClickLabel, onLongClick, onDoubleClick, onClick) (helper hchat) */
+    /** combinedClickable(interactionSource, indication, enabled, onClickLabel, role, onLongClickLabel, onLongClick, onDoubleClick, onClick) */
     public static e0.o_2 g(Modifier modifier, z.m_2 interactionSource, w.a0_2 indication, boolean enabled, String onClickLabel,
                            E0.g_2 role, String onLongClickLabel, Function0 onLongClick, Function0 onDoubleClick, Function0 onClick) {
         return standin.compose.ClickFnsKt.combinedClickable(modifier, interactionSource, indication, enabled, onClickLabel, role,

@@ -1,4 +1,4 @@
-// Stand-in for the readable alias app.chat.detail.ChatDetailScreen: an R8 merge host, here its material-icons getters; hands on to androidx.compose.material.icons (helper hui3).
+// Stand-in for the readable alias app.chat.detail.ChatDetailScreen: an R8 merge host, here its material-icons getters; hands on to androidx.compose.material.icons.
 package app.chat.detail;
 
 public final class ChatDetailScreen {
@@ -11,7 +11,7 @@ public final class ChatDetailScreen {
     }
 
     /**
-     * The "chatInvites/{chatId}" route screen (ComposeRouteHost's default variant; helper hroutes):
+     * The "chatInvites/{chatId}" route screen (ComposeRouteHost's default variant):
      * showChatDetail(chatId, repository, serverConfig, onBack, composer, changed); hands on to
      * app.chat.actions.ChatInvitesScreenKt.ChatInvitesScreen.
      */
@@ -21,7 +21,7 @@ public final class ChatDetailScreen {
     }
 
     /**
-     * The "comments/{chatId}/{postId}" route screen (ComposeRouteHost variant 1; helper hroutes):
+     * The "comments/{chatId}/{postId}" route screen (ComposeRouteHost variant 1):
      * showPost(chatId, postId, repository, services, onBack, onOpenUser, composer, changed); hands on to
      * app.chat.detail.CommentsScreenKt.CommentsScreen.
      */

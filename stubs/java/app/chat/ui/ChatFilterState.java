@@ -1,6 +1,6 @@
 // Stand-in for the readable alias app.chat.ui.ChatFilterState: Compose's SaveableStateRegistryImpl, the registry that
 // SaveableStateRegistry(restored, canBeSaved) makes (a child of the parent registry: a value can be saved where the
-// parent says so); hands on to androidx.compose.runtime.saveable.SaveableStateRegistryKt.SaveableStateRegistry (helper hacct).
+// parent says so); hands on to androidx.compose.runtime.saveable.SaveableStateRegistryKt.SaveableStateRegistry.
 package app.chat.ui;
 
 import androidx.compose.runtime.saveable.SaveableStateRegistry;

@@ -1,4 +1,4 @@
-// Stand-in for the readable alias app.chat.ui5.BorderExt: Compose foundation's BorderKt (Modifier.border(width, color, shape)); hands on to app.chat.ui5.J_2 (helper hui3).
+// Stand-in for the readable alias app.chat.ui5.BorderExt: Compose foundation's BorderKt (Modifier.border(width, color, shape)); hands on to app.chat.ui5.J_2.
 package app.chat.ui5;
 
 public final class BorderExt {

@@ -1,6 +1,6 @@
 // Stand-in for the readable alias app.chat.ui5.Borders: Compose foundation's Modifier.border overloads (border = width +
 // colour, brushBorder = width + brush), the same as the obfuscated app.chat.ui5.J_2 (m / n); hands on to J_2 and so to
-// androidx.compose.foundation.BorderKt (helper hprofile).
+// androidx.compose.foundation.BorderKt.
 package app.chat.ui5;
 
 public interface Borders {

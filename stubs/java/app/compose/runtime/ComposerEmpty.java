@@ -5,6 +5,6 @@ package app.compose.runtime;
 public interface ComposerEmpty {
     /** Composer.Empty (the runtime's own class, so held as an Object) */
     Object INSTANCE = androidx.compose.runtime.Composer.Companion.getEmpty();
-    /** the same marker under the name ComposeRouteHost reads (helper hroute) */
+    /** the same marker under the name ComposeRouteHost reads */
     Object Empty = INSTANCE;
 }

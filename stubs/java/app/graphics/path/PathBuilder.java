@@ -1,4 +1,4 @@
-// Stand-in for the readable alias app.graphics.path.PathBuilder: Compose's vector PathBuilder (built with new, kind 2); a concrete subclass of R6.t_2, whose steps add the real androidx.compose.ui.graphics.vector.PathNode objects; the step names are the real ones (helper hui3).
+// Stand-in for the readable alias app.graphics.path.PathBuilder: Compose's vector PathBuilder (built with new, kind 2); a concrete subclass of R6.t_2, whose steps add the real androidx.compose.ui.graphics.vector.PathNode objects; the step names are the real ones.
 package app.graphics.path;
 
 public class PathBuilder extends R6.t_2 {

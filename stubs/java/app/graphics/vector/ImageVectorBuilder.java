@@ -1,4 +1,4 @@
-// Stand-in for the readable alias app.graphics.vector.ImageVectorBuilder: Compose's ImageVector.Builder; built with new, so a subclass of the stand-in o0.c_2, which hands on to androidx.compose.ui.graphics.vector.ImageVector.Builder (helper hui3).
+// Stand-in for the readable alias app.graphics.vector.ImageVectorBuilder: Compose's ImageVector.Builder; built with new, so a subclass of the stand-in o0.c_2, which hands on to androidx.compose.ui.graphics.vector.ImageVector.Builder.
 package app.graphics.vector;
 
 public class ImageVectorBuilder extends o0.c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the readable alias app.graphics.vector.VectorDefaults: Compose's VectorKt defaults; hands on to o0.A_2 and so to androidx.compose.ui.graphics.vector.VectorKt (helper hui3).
+// Stand-in for the readable alias app.graphics.vector.VectorDefaults: Compose's VectorKt defaults; hands on to o0.A_2 and so to androidx.compose.ui.graphics.vector.VectorKt.
 package app.graphics.vector;
 
 public interface VectorDefaults {

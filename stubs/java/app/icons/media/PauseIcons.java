@@ -1,4 +1,4 @@
-// Stand-in for the readable alias app.icons.media.PauseIcons: an R8 merge host of material-icons getters (pauseIcon = Icons.Rounded.Pause); hands on to androidx.compose.material.icons (helper hshell).
+// Stand-in for the readable alias app.icons.media.PauseIcons: an R8 merge host of material-icons getters (pauseIcon = Icons.Rounded.Pause); hands on to androidx.compose.material.icons.
 package app.icons.media;
 
 public final class PauseIcons {

@@ -1,5 +1,5 @@
 // Stand-in for the readable alias app.image.request.ImageRequestBuilder: Coil's ImageRequest.Builder (the data field R8
-// let the code write, decoderFactory, build); hands on to coil.request.ImageRequest.Builder (helper hbubble).
+// let the code write, decoderFactory, build); hands on to coil.request.ImageRequest.Builder.
 package app.image.request;
 
 import android.content.Context;

@@ -1,6 +1,6 @@
 // Stand-in for the readable alias app.image.video.VideoFrameDecoderFactory: coil-video's VideoFrameDecoder.Factory (a
 // preview frame of a video instead of a still image). coil-video is not served, so this is a small working replacement:
-// it hands the fetched file on to android.media.MediaMetadataRetriever and returns the first frame (helper hbubble).
+// it hands the fetched file on to android.media.MediaMetadataRetriever and returns the first frame.
 package app.image.video
 
 import android.graphics.drawable.BitmapDrawable

@@ -23,7 +23,7 @@ public final class e0_2 {
                 content, composer, 0);
     }
 
-    /** clip (R8 merged ClipKt in here too); hands on to b6.e0_2.m (helper hn1) */
+    /** clip (R8 merged ClipKt in here too); hands on to b6.e0_2.m */
     public static e0.o_2 m(e0.o_2 modifier, G.d_2 shape) {
         return b6.e0_2.m(modifier, shape);
     }

@@ -3,7 +3,7 @@ package app.presence.ui;
 
 public abstract class AppColors extends Palette {
     public long primary;
-    /** primary: the colour of links in message text (helper hbubble; read from use in app.ui.chat3.MessageBubble) */
+    /** primary: the colour of links in message text (read from use in app.ui.chat3.MessageBubble) */
     public long linkColor() { return primary; }
     public long primaryContainer;
     public long onPrimaryContainer;
@@ -17,11 +17,11 @@ public abstract class AppColors extends Palette {
     public long secondaryText;
     /** surfaceVariant */
     public long chipColor;
-    /** surfaceVariant (helper hmusic) */
+    /** surfaceVariant */
     public long surfaceVariant;
     /** secondaryContainer */
     public long botBadgeColor;
-    /** onSurface: plain text (helper hshell; read from use in app.chat.ui2.TextContentLambda) */
+    /** onSurface: plain text (read from use in app.chat.ui2.TextContentLambda) */
     public long textDefault;
     /** onSurfaceVariant: quiet status text */
     public long textMuted;
@@ -33,39 +33,39 @@ public abstract class AppColors extends Palette {
     public long iconAccent;
     /** onSurfaceVariant */
     public long iconColor;
-    /** surface (helper hchatlist) */
+    /** surface */
     public long surface;
-    /** surfaceContainerHighest, Card's default container colour (helper hchatlist) */
+    /** surfaceContainerHighest, Card's default container colour */
     public long cardBackground;
-    /** primary: the accent of focused fields (helper hui3; read from use in app.chat.ui3.ChatListContent) */
+    /** primary: the accent of focused fields (read from use in app.chat.ui3.ChatListContent) */
     public long accent;
-    /** surfaceVariant: other people's message bubbles (helper hui3) */
+    /** surfaceVariant: other people's message bubbles */
     public long bubbleBackground;
-    /** outlineVariant: the member cards' fill (helper hui3) */
+    /** outlineVariant: the member cards' fill */
     public long bubbleBorder;
 
-    /** onSurface (helper hui3; the account menu, the notification settings dialog) */
+    /** onSurface (the account menu, the notification settings dialog) */
     public long onSurface;
-    /** error (helper hui3; the notification settings dialog's error text) */
+    /** error (the notification settings dialog's error text) */
     public long error;
 
-    /** primary, under the obfuscated name that app.chat.ui5.ViewHelpers reads through this alias (helper hprofile) */
+    /** primary, under the obfuscated name that app.chat.ui5.ViewHelpers reads through this alias */
     public long a;
-    /** primaryContainer, under the obfuscated name that app.chat.ui5.ViewHelpers reads through this alias (helper hprofile) */
+    /** primaryContainer, under the obfuscated name that app.chat.ui5.ViewHelpers reads through this alias */
     public long c;
-    /** onPrimaryContainer, under the obfuscated name that app.chat.ui5.ViewHelpers reads through this alias (helper hprofile) */
+    /** onPrimaryContainer, under the obfuscated name that app.chat.ui5.ViewHelpers reads through this alias */
     public long d;
-    /** background, under the obfuscated name that app.chat.ui5.ViewHelpers reads through this alias (helper hprofile) */
+    /** background, under the obfuscated name that app.chat.ui5.ViewHelpers reads through this alias */
     public long n;
-    /** onSurface, under the obfuscated name that app.chat.ui5.ViewHelpers reads through this alias (helper hprofile) */
+    /** onSurface, under the obfuscated name that app.chat.ui5.ViewHelpers reads through this alias */
     public long q;
-    /** onSurfaceVariant, under the obfuscated name that app.chat.ui5.ViewHelpers reads through this alias (helper hprofile) */
+    /** onSurfaceVariant, under the obfuscated name that app.chat.ui5.ViewHelpers reads through this alias */
     public long s;
-    /** errorContainer, under the obfuscated name that app.chat.ui5.ViewHelpers reads through this alias (helper hprofile) */
+    /** errorContainer, under the obfuscated name that app.chat.ui5.ViewHelpers reads through this alias */
     public long y;
-    /** onErrorContainer, under the obfuscated name that app.chat.ui5.ViewHelpers reads through this alias (helper hprofile) */
+    /** onErrorContainer, under the obfuscated name that app.chat.ui5.ViewHelpers reads through this alias */
     public long z;
-    /** surfaceContainerLowest, under the obfuscated name that app.chat.ui5.ViewHelpers reads through this alias (helper hprofile) */
+    /** surfaceContainerLowest, under the obfuscated name that app.chat.ui5.ViewHelpers reads through this alias */
     public long I;
 
     @Override
@@ -106,13 +106,13 @@ public abstract class AppColors extends Palette {
         this.error = scheme.w;
     }
 
-    /** outline: the dividers between privacy rows (helper hinfo) */
+    /** outline: the dividers between privacy rows */
     public long outline;
 
-    /** primary: the logo's tint (helper hacct; read from use in app.account.ScreenLambda) */
+    /** primary: the logo's tint (read from use in app.account.ScreenLambda) */
     public long iconTint;
-    /** onSurface: a row's title (helper hacct) */
+    /** onSurface: a row's title */
     public long titleColor;
-    /** onSurfaceVariant: a row's subtitle (helper hacct) */
+    /** onSurfaceVariant: a row's subtitle */
     public long subtitleColor;
 }

@@ -7,26 +7,26 @@ public abstract class AppTypography extends TextStyles {
     public G0.y titleSmall;
     /** bodySmall */
     public G0.y bodySmall;
-    /** headlineSmall (helper hchatlist) */
+    /** headlineSmall */
     public G0.y headline;
-    /** labelMedium: a mention chip's label (helper hui3; read from use) */
+    /** labelMedium: a mention chip's label (read from use) */
     public G0.y mentionTextStyle;
-    /** labelMedium: a tag chip's label (helper hui3; read from use) */
+    /** labelMedium: a tag chip's label (read from use) */
     public G0.y tagTextStyle;
 
-    /** bodyMedium, bodyLarge and labelSmall as the library's own TextStyle (helper hshell; app.chat.ui2.TextContentLambda) */
+    /** bodyMedium, bodyLarge and labelSmall as the library's own TextStyle (app.chat.ui2.TextContentLambda) */
     public androidx.compose.ui.text.TextStyle bodyMedium;
     public androidx.compose.ui.text.TextStyle bodyLarge;
     public androidx.compose.ui.text.TextStyle labelSmall;
 
-    /** bodyMedium: the notification settings dialog's muted-until line (helper hui3) */
+    /** bodyMedium: the notification settings dialog's muted-until line */
     public G0.y statusStyle;
-    /** titleSmall: the notification settings dialog's section title (helper hui3) */
+    /** titleSmall: the notification settings dialog's section title */
     public G0.y sectionStyle;
-    /** titleMedium: the tag-pack code card's heading (helper hui3) */
+    /** titleMedium: the tag-pack code card's heading */
     public G0.y titleStyle;
 
-    /** styles under the obfuscated names that app.chat.ui5.ViewHelpers reads through this alias (helper hprofile) */
+    /** styles under the obfuscated names that app.chat.ui5.ViewHelpers reads through this alias */
     public G0.y h;
     public G0.y l;
     public G0.y m;

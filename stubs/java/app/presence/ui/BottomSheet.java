@@ -1,6 +1,6 @@
 // Stand-in for the readable alias app.presence.ui.BottomSheet: the R8 merge of material3 functions (Button, TextButton,
 // IconButton, Card, cardColors, HorizontalDivider, ModalBottomSheet, topAppBarColors, colorScheme/typography) under the
-// names its callers use; hands on to androidx.compose.material3 through Q.M1_2 (helper hshell).
+// names its callers use; hands on to androidx.compose.material3 through Q.M1_2.
 package app.presence.ui;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -70,7 +70,7 @@ public interface BottomSheet {
         return Q.M1_2.J(composer);
     }
 
-    // ---- names app.music.ui.ModifierExt uses (helper hmusic) ----
+    // ---- names app.music.ui.ModifierExt uses ----
     /** ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor,
      * tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content) (Q.M1_2.l) */
     static void modalBottomSheet(Function0 onDismissRequest, Modifier modifier, Object sheetState, float sheetMaxWidth,
@@ -102,7 +102,7 @@ public interface BottomSheet {
         return Q.M1_2.J(composer);
     }
 
-    /** Button(...) under its obfuscated name: hands on to Q.M1_2.a (helper hprofile; app.chat.ui5.ViewHelpers calls it by this name) */
+    /** Button(...) under its obfuscated name: hands on to Q.M1_2.a (app.chat.ui5.ViewHelpers calls it by this name) */
     static void a(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object elevation,
                   Object border, androidx.compose.foundation.layout.PaddingValues contentPadding,
                   androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Object content,
@@ -112,7 +112,7 @@ public interface BottomSheet {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content):
-     * the report dialog's submit (app.chat.ui3.NotificationSettingsLambda kind 1); hands on to Q.M1_2.a (helper hui3) */
+     * the report dialog's submit (app.chat.ui3.NotificationSettingsLambda kind 1); hands on to Q.M1_2.a */
     static void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object elevation,
                        Object border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Object content,
                        Composer composer, int changed, int defaults) {
@@ -120,7 +120,7 @@ public interface BottomSheet {
                 composer, changed, defaults);
     }
 
-    /** The same Button with a shape given in any alias form (the tag-pack code field's submit, kind 4) (helper hui3) */
+    /** The same Button with a shape given in any alias form (the tag-pack code field's submit, kind 4) */
     static void shapedButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
                              Object border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Object content,
                              Composer composer, int changed, int defaults) {
@@ -128,7 +128,7 @@ public interface BottomSheet {
                 composer, changed, defaults);
     }
 
-    /** TextButton(...): the add-sticker button (kind 2); hands on to Q.M1_2.r (helper hui3) */
+    /** TextButton(...): the add-sticker button (kind 2); hands on to Q.M1_2.r */
     static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object elevation,
                            Object border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Object content,
                            Composer composer, int changed, int defaults) {
@@ -136,12 +136,12 @@ public interface BottomSheet {
                 composer, changed, defaults);
     }
 
-    /** TopAppBarDefaults.topAppBarColors(containerColor, scrolledContainerColor); last int: default mask (as Q.M1_2.M) (helper hui3) */
+    /** TopAppBarDefaults.topAppBarColors(containerColor, scrolledContainerColor); last int: default mask (as Q.M1_2.M) */
     static TopBarColors topBarColors(long containerColor, long scrolledContainerColor, Composer composer, int defaults) {
         return Q.M1_2.M(containerColor, scrolledContainerColor, composer, defaults);
     }
 
-    /** TextButton(...) under its obfuscated name: hands on to Q.M1_2.r (helper hprofile; app.chat.ui5.ViewHelpers calls it by this name) */
+    /** TextButton(...) under its obfuscated name: hands on to Q.M1_2.r (app.chat.ui5.ViewHelpers calls it by this name) */
     static void r(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object elevation,
                   Object border, androidx.compose.foundation.layout.PaddingValues contentPadding,
                   androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Object content,
@@ -150,7 +150,7 @@ public interface BottomSheet {
                 composer, changed, defaults);
     }
 
-    /** ModalBottomSheet(...) under its obfuscated name: hands on to Q.M1_2.l (helper hprofile; app.chat.ui5.ViewHelpers calls it by this name) */
+    /** ModalBottomSheet(...) under its obfuscated name: hands on to Q.M1_2.l (app.chat.ui5.ViewHelpers calls it by this name) */
     static void l(Function0 onDismissRequest, Modifier modifier, Object sheetState, float sheetMaxWidth, Shape shape,
                   long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
                   Object contentWindowInsets, Object properties, Object content, Composer composer, int changed,
@@ -159,7 +159,7 @@ public interface BottomSheet {
                 scrimColor, dragHandle, contentWindowInsets, properties, content, composer, changed, changed1, defaults);
     }
 
-    /** rememberModalBottomSheetState(skipPartiallyExpanded) under its obfuscated name: hands on to Q.M1_2.L (helper hprofile; app.chat.ui5.ViewHelpers calls it by this name) */
+    /** rememberModalBottomSheetState(skipPartiallyExpanded) under its obfuscated name: hands on to Q.M1_2.L (app.chat.ui5.ViewHelpers calls it by this name) */
     static Q.O3_2 L(int changed, int defaults, Composer composer, boolean skipPartiallyExpanded) {
         return Q.M1_2.L(changed, defaults, composer, skipPartiallyExpanded);
     }

@@ -14,7 +14,7 @@ public class Icon {
         Q.s1_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
-    /** Icon(imageVector, contentDescription, modifier, tint) under the name app.ui.chat3.PollOptionItem calls (helper hbubble) */
+    /** Icon(imageVector, contentDescription, modifier, tint) under the name app.ui.chat3.PollOptionItem calls */
     public static void render(Object imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
                               int changed, int defaults) {
         draw(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
@@ -26,13 +26,13 @@ public class Icon {
         Q.s1_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
-    /** Icon(...) under its obfuscated name: hands on to Q.s1_2.b (helper hprofile; app.chat.ui5.ViewHelpers calls it by this name) */
+    /** Icon(...) under its obfuscated name: hands on to Q.s1_2.b (app.chat.ui5.ViewHelpers calls it by this name) */
     public static void b(Object imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
                          androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Q.s1_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
-    /** the same call under the name app.account.PrivacySectionContent reads (helper hinfo) */
+    /** the same call under the name app.account.PrivacySectionContent reads */
     public static void Icon(Object imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
                             int changed, int defaults) {
         Q.s1_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);

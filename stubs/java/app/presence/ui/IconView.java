@@ -1,4 +1,4 @@
-// Stand-in for the readable alias app.presence.ui.IconView: material3's Icon(imageVector, …); hands on to it through Q.s1_2 (helper hshell).
+// Stand-in for the readable alias app.presence.ui.IconView: material3's Icon(imageVector, …); hands on to it through Q.s1_2.
 package app.presence.ui;
 
 public interface IconView {

@@ -6,8 +6,8 @@ public interface LocalAppColors {
     S.N0_2 LOCAL = Q.G0_2.a;
     /** LocalColorScheme, as other files name it */
     S.N0_2 local = Q.G0_2.a;
-    /** LocalColorScheme under the name the chat list reads (helper hchatlist) */
+    /** LocalColorScheme under the name the chat list reads */
     S.N0_2 provider = Q.G0_2.a;
-    /** LocalColorScheme under the name the message list reads (helper hui3) */
+    /** LocalColorScheme under the name the message list reads */
     S.N0_2 INSTANCE = Q.G0_2.a;
 }

@@ -1,5 +1,5 @@
 // Stand-in for the readable alias app.presence.ui.MessageSettings: material3's SheetState; the supertype of Q.O3_2 (the
-// one concrete stand-in), which hands on to androidx.compose.material3.SheetState (helper hprofile). panel is the
+// one concrete stand-in), which hands on to androidx.compose.material3.SheetState. panel is the
 // sheet's anchoredDraggableState as the drag handle's expand action reads it (app.ui.ChatActionLambda case 4).
 package app.presence.ui;
 

@@ -1,4 +1,4 @@
-// Stand-in for the readable alias app.presence.ui.OutlinedTextFieldHost: material3's OutlinedTextField (= Q.T2_2.a); hands on to Q.T2_2 (helper hui3).
+// Stand-in for the readable alias app.presence.ui.OutlinedTextFieldHost: material3's OutlinedTextField (= Q.T2_2.a); hands on to Q.T2_2.
 package app.presence.ui;
 
 public interface OutlinedTextFieldHost {

@@ -1,6 +1,6 @@
 // Stand-in for the readable alias app.presence.ui.Palette: material3's ColorScheme under the role names SectionContent
 // reads; a supertype of AppColors and so of Q.E0_2 (the one concrete stand-in), which hands on to
-// androidx.compose.material3.ColorScheme (helper hshell).
+// androidx.compose.material3.ColorScheme.
 package app.presence.ui;
 
 public abstract class Palette extends material.ColorPalette {

@@ -1,4 +1,4 @@
-// Stand-in for the readable alias app.presence.ui.ProgressIndicator: material3's CircularProgressIndicator (as Q.e3_2.a); hands on to androidx.compose.material3 (helper hui3).
+// Stand-in for the readable alias app.presence.ui.ProgressIndicator: material3's CircularProgressIndicator (as Q.e3_2.a); hands on to androidx.compose.material3.
 package app.presence.ui;
 
 public interface ProgressIndicator {

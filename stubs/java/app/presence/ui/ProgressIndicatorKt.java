@@ -10,7 +10,7 @@ public interface ProgressIndicatorKt {
                 (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 
-    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap) under another alias name (helper hacct) */
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap) under another alias name */
     static void indicator(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,
                           Object composer, int changed, int defaults) {
         circularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);

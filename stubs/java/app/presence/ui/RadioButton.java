@@ -1,4 +1,4 @@
-// Stand-in for the readable alias app.presence.ui.RadioButton: material3's RadioButton (as Q.g3_2.a); hands on to androidx.compose.material3 (helper hui3).
+// Stand-in for the readable alias app.presence.ui.RadioButton: material3's RadioButton (as Q.g3_2.a); hands on to androidx.compose.material3.
 package app.presence.ui;
 
 public interface RadioButton {

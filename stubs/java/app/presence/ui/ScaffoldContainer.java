@@ -1,5 +1,5 @@
 // Stand-in for the readable alias app.presence.ui.ScaffoldContainer: material3's Scaffold; hands on to
-// Q.p3_2 (b = Scaffold) and so to androidx.compose.material3.ScaffoldKt (helper hprofile).
+// Q.p3_2 (b = Scaffold) and so to androidx.compose.material3.ScaffoldKt.
 package app.presence.ui;
 
 public interface ScaffoldContainer {

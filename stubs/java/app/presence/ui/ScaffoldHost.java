@@ -1,4 +1,4 @@
-// Stand-in for the readable alias app.presence.ui.ScaffoldHost: material3's TopAppBar (as Q.Q_2.b); hands on to androidx.compose.material3 through standin.compose.AppBarUi (helper hui3).
+// Stand-in for the readable alias app.presence.ui.ScaffoldHost: material3's TopAppBar (as Q.Q_2.b); hands on to androidx.compose.material3 through standin.compose.AppBarUi.
 package app.presence.ui;
 
 public interface ScaffoldHost {

@@ -1,4 +1,4 @@
-// Stand-in for the readable alias app.presence.ui.Spinner: material3's CircularProgressIndicator; hands on to it through Q.e3_2 (helper hshell).
+// Stand-in for the readable alias app.presence.ui.Spinner: material3's CircularProgressIndicator; hands on to it through Q.e3_2.
 package app.presence.ui;
 
 public interface Spinner {

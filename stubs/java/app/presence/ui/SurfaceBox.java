@@ -1,4 +1,4 @@
-// Stand-in for the readable alias app.presence.ui.SurfaceBox: material3's Surface; hands on to it through Q.H4_2 (helper hshell).
+// Stand-in for the readable alias app.presence.ui.SurfaceBox: material3's Surface; hands on to it through Q.H4_2.
 package app.presence.ui;
 
 public interface SurfaceBox {

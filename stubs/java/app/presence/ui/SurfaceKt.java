@@ -8,14 +8,14 @@ public interface SurfaceKt {
         material.Surfaces.draw(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }
 
-    /** the same call under another alias name (helper hmusic) */
+    /** the same call under another alias name */
     static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
                         Object border, Object content, Object composer, int changed, int defaults) {
         Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }
 
     /** Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border,
-     * interactionSource, content); last int: default mask. Hands on to Q.H4_2.c (helper hchatlist). */
+     * interactionSource, content); last int: default mask. Hands on to Q.H4_2.c. */
     static void filledButton(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor,
                              float tonalElevation, float shadowElevation, Object border, Object interactionSource, Object content,
                              Object composer, int changed, int defaults) {
@@ -26,7 +26,7 @@ public interface SurfaceKt {
     }
 
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content) under its obfuscated
-     * name: hands on to Q.H4_2.a (helper hprofile; app.chat.ui5.ViewHelpers calls it by this name) */
+     * name: hands on to Q.H4_2.a (app.chat.ui5.ViewHelpers calls it by this name) */
     static void a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color, long contentColor,
                   float tonalElevation, float shadowElevation, Object border, Object content, androidx.compose.runtime.Composer composer,
                   int changed, int defaults) {

@@ -1,5 +1,5 @@
 // Readable alias of Q.Q4_2 (material3's Switch) under the name app.account.PrivacySectionContent calls; hands on to
-// androidx.compose.material3.SwitchKt through standin.compose.MaterialUi (helper hinfo).
+// androidx.compose.material3.SwitchKt through standin.compose.MaterialUi.
 package app.presence.ui;
 
 import androidx.compose.runtime.Composer;
@@ -22,7 +22,7 @@ public final class Switch {
                 defaults, composer, 0);
     }
 
-    /** the same Switch under the name the notification settings dialog calls, any alias of the modifier and interaction source (helper hui3) */
+    /** the same Switch under the name the notification settings dialog calls, any alias of the modifier and interaction source */
     public static void render(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object modifier, Object thumbContent,
                               boolean enabled, Object colors, Object interactionSource, Composer composer, int changed, int defaults) {
         Switch(checked, onCheckedChange, (Modifier) modifier, thumbContent, enabled, colors,

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public class Text {
-    /** LocalTextStyle: read through the composer, it gives a G0.y (helper hui3) */
+    /** LocalTextStyle: read through the composer, it gives a G0.y */
     public static final S.N0_2 LocalTextStyle = new S.N0_2(androidx.compose.material3.TextKt.getLocalTextStyle()) {
         @Override
         public Object view(Object value) {
@@ -28,7 +28,7 @@ public class Text {
     }
 
     /** the same call with the weight and style in any of their alias forms (FontWeight as L0.A_2, TextStyle as G0.y or
-     * a real one; helper hui3) */
+     * a real one) */
     public static void draw(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
                             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
                             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
@@ -40,7 +40,7 @@ public class Text {
     }
 
     /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, …, style) under the name MessageBubble calls, the weight
-     * and style in any alias form (helper hbubble) */
+     * and style in any alias form */
     public static void render(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
                               Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
                               int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
@@ -50,7 +50,7 @@ public class Text {
     }
 
     /** Text(AnnotatedString, modifier, color, fontSize, …, inlineContent, onTextLayout, style): hands on to material3's
-     * Text through standin.compose.RichTextUi; the last int is the default mask (helper hbubble) */
+     * Text through standin.compose.RichTextUi; the last int is the default mask */
     public static void renderAnnotated(Object text, Modifier modifier, long color, long fontSize, Object fontStyle,
                                        Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration,
                                        Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
@@ -61,7 +61,7 @@ public class Text {
                 style, defaults, composer, 0, 0);
     }
 
-    /** the same call under another alias name (helper hmusic) */
+    /** the same call under another alias name */
     public static void label(String text, Modifier modifier, long color, long fontSize, Object fontStyle, L0.A_2 fontWeight,
                              Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
                              int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, G0.y style,
@@ -80,7 +80,7 @@ public class Text {
                 changed1, defaults);
     }
 
-    /** Text(...) under its obfuscated name: hands on to Q.E5_2.b (helper hprofile; app.chat.ui5.ViewHelpers calls it by this name) */
+    /** Text(...) under its obfuscated name: hands on to Q.E5_2.b (app.chat.ui5.ViewHelpers calls it by this name) */
     public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle,
                          L0.A_2 fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
                          long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
@@ -89,7 +89,7 @@ public class Text {
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
-    /** the same call with the style under a readable alias type (text.TypographyStyle, a G0.y; helper hui3) */
+    /** the same call with the style under a readable alias type (text.TypographyStyle, a G0.y) */
     public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle,
                          L0.A_2 fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
                          long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
@@ -98,7 +98,7 @@ public class Text {
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, (G0.y) style, composer, changed, changed1, defaults);
     }
 
-    /** the same call under the name app.account.PrivacySectionContent reads, weight and style in any alias form (helper hinfo) */
+    /** the same call under the name app.account.PrivacySectionContent reads, weight and style in any alias form */
     public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
                             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
                             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,

@@ -1,4 +1,4 @@
-// Stand-in for the readable alias app.presence.ui.TextLabel: material3's Text; hands on to it through app.presence.ui.Text (helper hshell).
+// Stand-in for the readable alias app.presence.ui.TextLabel: material3's Text; hands on to it through app.presence.ui.Text.
 package app.presence.ui;
 
 public interface TextLabel {

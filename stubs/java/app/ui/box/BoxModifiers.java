@@ -1,4 +1,4 @@
-// Stand-in for the readable alias app.ui.box.BoxModifiers: an R8 merge host, here its material-icons getters; hands on to androidx.compose.material.icons (helper hui3).
+// Stand-in for the readable alias app.ui.box.BoxModifiers: an R8 merge host, here its material-icons getters; hands on to androidx.compose.material.icons.
 package app.ui.box;
 
 public final class BoxModifiers {

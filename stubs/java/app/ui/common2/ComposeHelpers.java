@@ -7,24 +7,24 @@ public final class ComposeHelpers {
     }
 
     /** Constraints$default(minWidth, maxWidth, minHeight, maxHeight) with the mask's bits 0 and 2 leaving the minimums at 0:
-     * Constraints(maxWidth = maxWidth, maxHeight = maxHeight), packed (helper hcompose) */
+     * Constraints(maxWidth = maxWidth, maxHeight = maxHeight), packed */
     public static long createConstraintsWithDefaults(int maxWidth, int maxHeight, int mask) {
         return N3.a_2.e(0, maxWidth, 0, maxHeight);
     }
 
-    /** The project's date header that R8 merged in here (helper hui3): hands on to app.ui.common2.DateHeader. */
+    /** The project's date header that R8 merged in here: hands on to app.ui.common2.DateHeader. */
     public static void dateLabel(int changed, int defaults, S.o_2 composer, e0.o_2 modifier, String date) {
         DateHeader.show(changed, defaults, composer, modifier, date);
     }
 
-    /** The project's date header under the name MessageItemContent calls (helper hbubble): hands on to app.ui.common2.DateHeader. */
+    /** The project's date header under the name MessageItemContent calls: hands on to app.ui.common2.DateHeader. */
     public static void DateHeader(int changed, int defaults, S.o_2 composer, e0.o_2 modifier, String date) {
         DateHeader.show(changed, defaults, composer, modifier, date);
     }
 
     /**
      * The no-argument view model creation that lifecycle's NewInstanceFactory uses, R8-merged here (the creation path of
-     * androidx.lifecycle.i0_2; helper hremote): hands on to lifecycle's JvmViewModelProviders.createViewModel.
+     * androidx.lifecycle.i0_2): hands on to lifecycle's JvmViewModelProviders.createViewModel.
      */
     public static <T extends androidx.lifecycle.ViewModel> T createViewModel(Class<T> modelClass) {
         return androidx.lifecycle.viewmodel.internal.JvmViewModelProviders.INSTANCE.createViewModel(modelClass);
@@ -35,13 +35,13 @@ public final class ComposeHelpers {
         return new o0.d_2(androidx.compose.material.icons.rounded.KeyKt.getKey(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 
-    /** Icons.Rounded.GraphicEq: the Last.fm scrobbling badge (helper hshell; read from use) */
+    /** Icons.Rounded.GraphicEq: the Last.fm scrobbling badge (read from use) */
     public static o0.d_2 lastFmIcon() {
         return new o0.d_2(androidx.compose.material.icons.rounded.GraphicEqKt.getGraphicEq(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 
     /**
-     * The "chatJoinRequests/{chatId}" route screen (ComposeRouteHost variant 0; helper hroutes): hands on to
+     * The "chatJoinRequests/{chatId}" route screen (ComposeRouteHost variant 0): hands on to
      * app.chat.actions.JoinRequestsScreenKt.JoinRequestsScreen.
      */
     public static void chatScreen(String chatId, app.remote.ApiRepository repository, app.telvatra.client.AppServices services,
@@ -50,7 +50,7 @@ public final class ComposeHelpers {
     }
 
     /**
-     * The "billing" route screen (ComposeRouteHost variant 6; helper hroutes): SubscriptionScreen(session, viewModel,
+     * The "billing" route screen (ComposeRouteHost variant 6): SubscriptionScreen(session, viewModel,
      * onBack, composer, changed, defaults); defaults bit 2 leaves viewModel out (null). Hands on to
      * app.account.BillingScreenKt.BillingScreen.
      */

@@ -1,6 +1,6 @@
 // Stand-in for the readable alias app.ui.compose.AnnotatedText: Compose foundation's ClickableText (an AnnotatedString
 // whose tap gives the character offset); hands on to androidx.compose.foundation.text.ClickableTextKt through
-// standin.compose.RichTextUi (helper hbubble).
+// standin.compose.RichTextUi.
 package app.ui.compose;
 
 public interface AnnotatedText {

@@ -5,7 +5,7 @@ package app.ui.compose;
 public class LayoutResultProxy {
     /** value */
     public final text.TextLayoutResult value;
-    /** innerTextFieldCoordinates (helper hcompose) */
+    /** innerTextFieldCoordinates */
     public layout.LayoutCoordinates innerCoordinates;
     /** decorationBoxCoordinates */
     public layout.LayoutCoordinates decorationCoordinates;

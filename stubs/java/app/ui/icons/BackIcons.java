@@ -8,7 +8,7 @@ public interface BackIcons {
         U3.q_2.w((androidx.compose.runtime.Composer) composer, modifier);
     }
 
-    /** The chat route screen (ComposeRouteHost variant 15); hands on to app.ui.chat3.ChatRouteScreen (helper hchatscreen).
+    /** The chat route screen (ComposeRouteHost variant 15); hands on to app.ui.chat3.ChatRouteScreen.
      *  Bit 128 of defaults: onJoinCall not given. */
     static void show(app.ui.chat3.ChatViewModel viewModel, y6.a_2 onBack, kotlin.jvm.functions.Function1 onOpenChatProfile,
             kotlin.jvm.functions.Function1 onOpenUser, kotlin.jvm.functions.Function1 onOpenComments, y6.f_2 onStartCall,

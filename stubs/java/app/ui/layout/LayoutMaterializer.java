@@ -1,4 +1,4 @@
-// Stand-in for the readable alias app.ui.layout.LayoutMaterializer: modifierMaterializerOf (= w0.W_2.i); hands on to standin.compose.AliasOutlines (helper hui3).
+// Stand-in for the readable alias app.ui.layout.LayoutMaterializer: modifierMaterializerOf (= w0.W_2.i); hands on to standin.compose.AliasOutlines.
 package app.ui.layout;
 
 public interface LayoutMaterializer {

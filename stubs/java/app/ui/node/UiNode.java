@@ -1,4 +1,4 @@
-// Stand-in for the readable alias app.ui.node.UiNode: Compose UI's ComposeUiNode (its Companion object, as y0.k.c0); hands on to androidx.compose.ui.node.ComposeUiNode.Companion through y0.j_2 (helper hui3).
+// Stand-in for the readable alias app.ui.node.UiNode: Compose UI's ComposeUiNode (its Companion object, as y0.k.c0); hands on to androidx.compose.ui.node.ComposeUiNode.Companion through y0.j_2.
 package app.ui.node;
 
 public interface UiNode {

@@ -1,4 +1,4 @@
-// Readable alias of G0.y (Compose's TextStyle): an interface of G0.y, with TextStyle.copy as R8 outlined it; hands on to androidx.compose.ui.text.TextStyle (helper hui3).
+// Readable alias of G0.y (Compose's TextStyle): an interface of G0.y, with TextStyle.copy as R8 outlined it; hands on to androidx.compose.ui.text.TextStyle.
 package app.ui.theme;
 
 public interface TypographyStyle {

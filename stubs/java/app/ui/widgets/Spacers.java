@@ -1,4 +1,4 @@
-// Stand-in for the readable alias app.ui.widgets.Spacers: Compose foundation's Spacer(modifier) (as U3.q_2.w); hands on to androidx.compose.foundation.layout.SpacerKt (helper hui3).
+// Stand-in for the readable alias app.ui.widgets.Spacers: Compose foundation's Spacer(modifier) (as U3.q_2.w); hands on to androidx.compose.foundation.layout.SpacerKt.
 package app.ui.widgets;
 
 public interface Spacers {

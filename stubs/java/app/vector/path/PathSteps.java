@@ -1,5 +1,5 @@
 // Stand-in for the readable alias app.vector.path.PathSteps: Compose's vector PathBuilder under its own step names; a
-// concrete subclass of R6.t_2, whose steps add the real androidx.compose.ui.graphics.vector.PathNode objects (helper hshell).
+// concrete subclass of R6.t_2, whose steps add the real androidx.compose.ui.graphics.vector.PathNode objects.
 package app.vector.path;
 
 public class PathSteps extends R6.t_2 {

@@ -44,7 +44,7 @@ public abstract class ComposableSingletons {
     public static final a0.a_2 placeholder = new a0.a_2(-1609271080, false, app.payment.ui.PaymentComponents.UsernamePlaceholder);
     public static final a0.a_2 leadingIcon = new a0.a_2((Object) app.chat.ui2.ComposableSingletons.leadingIcon);
     /** A top bar's title, its navigation icon and a text button's label (app.chat.ui3.ComposeSlotLambda kinds 10 to 12, which
-     * nothing in the tree builds): what they showed is not known, they draw nothing (helper hui3b). */
+     * nothing in the tree builds): what they showed is not known, they draw nothing. */
     public static final a0.a_2 titleContent = new a0.a_2(1736045311, false, app.chat.ui3.EmptySlot.INSTANCE);
     public static final a0.a_2 navigationIconContent = new a0.a_2(-402846585, false, app.chat.ui3.EmptySlot.INSTANCE);
     public static final a0.a_2 actionContent = new a0.a_2(1313409873, false, app.chat.ui3.EmptySlot.INSTANCE);

@@ -24,7 +24,7 @@ public final class RestartLambda extends z6.k implements y6.e_2 {
                 PlayerComposablesKt.EmptyStateCard(S.p_2.W(this.changed | 1), (S.o_2) obj);
                 return l6.n_2.a;
             case 0:
-                // PremiumScreen.AnimatedHalo (helper hui3)
+                // PremiumScreen.AnimatedHalo
                 app.chat.ui3.PremiumScreen.AnimatedHalo(S.p_2.W(this.changed | 1), (S.o_2) obj);
                 return l6.n_2.a;
             default:

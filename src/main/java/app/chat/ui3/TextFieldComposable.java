@@ -15,7 +15,7 @@ public final class TextFieldComposable {
     /**
      * The same field with the value callback as a Kotlin function and the modifier as a library
      * Modifier (app.ui.chat2.SanctionFormFieldContent passes a weight element); hands on to the form
-     * below (helper hbubble).
+     * below.
      */
     public final void textField(String value, kotlin.jvm.functions.Function1 onValueChange,
             androidx.compose.ui.Modifier modifier, y6.e_2 label, y6.e_2 placeholder, y6.e_2 leadingIcon,

@@ -1008,7 +1008,7 @@ public abstract class ChatScreens {
         }
     }
 
-    /** The search screen's create button: a round "+" that shrinks a little while pressed (ResultsScaffoldContent; helper hchatlist). */
+    /** The search screen's create button: a round "+" that shrinks a little while pressed (ResultsScaffoldContent). */
     public static final void ScaleButton(Object onClick, Object composer, int changed) {
         app.ui.results.ResultsRows.ScaleCreateButton((kotlin.jvm.functions.Function0) onClick, (androidx.compose.runtime.Composer) composer, changed);
     }

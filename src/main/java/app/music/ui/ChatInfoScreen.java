@@ -26,7 +26,7 @@ public final class ChatInfoScreen {
 
     /**
      * A panel taking only a dismiss callback: only its restart (app.chat.ui3.IconRenderer's default kind) names it and nothing
-     * composes it, so what it showed is not known; it draws nothing (helper hui3b).
+     * composes it, so what it showed is not known; it draws nothing.
      */
     public static void ChatInfoPanel(kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
     }

@@ -51,7 +51,7 @@ public abstract class PlayerComposablesKt {
     public static final long SecondaryAccentColor = k0.C_2.c(4288044287L);
     public static final long GreenColor = k0.C_2.c(4280138068L);
     public static final long MutedTextColor = k0.C_2.c(4289442496L);
-    /** Color.White (helper hfocus: read by app.chat.ui.ScreenContentLambda kind 12) */
+    /** Color.White (read by app.chat.ui.ScreenContentLambda kind 12) */
     public static final long ColorWhite = k0.q_2.c;
     public static final List Genres;
 

@@ -20,7 +20,7 @@ public final class PresenceContent extends z6.k implements y6.e_2 {
     public final y6.a_2 onBack;
     public final S.M0_2 barColor;
     public final int kind;
-    /** Kind 4 (helper hprofile): the profile link, the context and the user shared. */
+    /** Kind 4: the profile link, the context and the user shared. */
     public final String link;
     public final android.content.Context context;
     public final Object user;
@@ -60,7 +60,7 @@ public final class PresenceContent extends z6.k implements y6.e_2 {
 
     /**
      * Kind 4: the link card of the NFC profile-share overlay (ProfileHeaderLambda2): the link, the
-     * context, the user shared and the copied flag (helper hprofile).
+     * context, the user shared and the copied flag.
      */
     public PresenceContent(String link, android.content.Context context, Object user, S.T_2 copied, int kind) {
         super(2);

@@ -11,7 +11,7 @@ public abstract class PollComposables {
      * yet. Bodies come from LocationSheetContents, SharedBodyLambda (icon slots) and
      * ButtonContentLambda (button contents, RowScope).
      */
-    /** Slots of the send-location sheet of S5.ChatSettingsContent (LocationSheetContents; helper hkt). */
+    /** Slots of the send-location sheet of S5.ChatSettingsContent (LocationSheetContents). */
     public static final ComposableBlock closeIconContent = new ComposableBlock(-672177863, false, LocationSheetContents.closeIcon);
     public static final ComposableBlock cardContent = new ComposableBlock(-90995299, false, LocationSheetContents.currentLocationCard);
     public static final ComposableBlock firstFieldLabel = new ComposableBlock(-1929533749, false, LocationSheetContents.latitudeLabel);
@@ -36,7 +36,7 @@ public abstract class PollComposables {
     public static final ComposableBlock lambda41 = new ComposableBlock(987025247, false, ButtonContentLambda.variant11);
     public static final ComposableBlock lambda42 = new ComposableBlock(-2070350857, false, ButtonContentLambda.variant13);
 
-    /** Rows of the message options sheet (MessageOptionsSheet; OptionSheetBodies, helper hbubble): edit (L, M), copy text (N, O),
+    /** Rows of the message options sheet (MessageOptionsSheet; OptionSheetBodies): edit (L, M), copy text (N, O),
      * reply (P, Q), a music message's add to library (R, S), add to playlist (T, U) and publish (V, W, X), the pin icon (Y), remove (Z, Aa) and
      * info (Ab, Ac). */
     public static final ComposableBlock composableL = new ComposableBlock(-1198463137, false, new OptionSheetBodies(0));

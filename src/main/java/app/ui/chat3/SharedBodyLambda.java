@@ -26,7 +26,7 @@ public final class SharedBodyLambda extends z6.k implements y6.e_2 {
     public static final SharedBodyLambda message2 = new SharedBodyLambda(1);
     public static final SharedBodyLambda message3 = new SharedBodyLambda(2);
     public static final SharedBodyLambda message4 = new SharedBodyLambda(3);
-    // Bodies of ChatComposables and PollComposables (helper hchat2), named after their holder field.
+    // Bodies of ChatComposables and PollComposables, named after their holder field.
     /** ChatComposables.overlayContent: the camera icon over the avatar while a new photo is picked. */
     public static final SharedBodyLambda chat1 = new SharedBodyLambda(4);
     /** ChatComposables.dismissIcon: close icon of the sticker sheet's header. */

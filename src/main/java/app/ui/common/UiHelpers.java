@@ -213,12 +213,12 @@ public final class UiHelpers {
     * Each icon getter builds its vector once on first call and stores it in a static field. Later
     * calls return that same instance.
     */
-   /** Icons.Rounded.Person: the channel setting that signs posts with their author (S5.ChatSettingsContent; helper hkt, read from use) */
+   /** Icons.Rounded.Person: the channel setting that signs posts with their author (S5.ChatSettingsContent; read from use) */
    public static final o0.d_2 getShowAuthorIcon() {
       return new o0.d_2(androidx.compose.material.icons.rounded.PersonKt.getPerson(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
    }
 
-   /** Icons.Outlined.Person: the chat list's "private chats" chip (helper hchatlist, read from use) */
+   /** Icons.Outlined.Person: the chat list's "private chats" chip (read from use) */
    public static final o0.d_2 getPersonsIcon() {
       return new o0.d_2(androidx.compose.material.icons.outlined.PersonKt.getPerson(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
    }

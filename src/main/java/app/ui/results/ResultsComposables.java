@@ -15,12 +15,12 @@ public final class ResultsComposables extends z6.k implements y6.e_2, y6.f_2 {
     /** AnimatedVisibility content while searching: a thin full-width progress bar. */
     public static final a0.a_2 loadingContent = new a0.a_2(-1822418911, false, new ResultsComposables(3, 2));
 
-    /** The search screen's create button: a plus and "Создать" (helper hprofile). */
+    /** The search screen's create button: a plus and "Создать". */
     public static final a0.a_2 createButtonContent = new a0.a_2(-1548834387, false, app.chat.ui5.ColorToken.createLabel);
-    /** The header of the create-chat options: "Новый чат" (helper hprofile). */
+    /** The header of the create-chat options: "Новый чат". */
     public static final a0.a_2 createHeaderContent = new a0.a_2(1122927090, false, app.chat.ui5.ReactionsUpdate.createHeader);
     /** An icon button's icon (app.chat.ui3.ComposeSlotLambda's default kind, which nothing in the tree builds): what it
-     * showed is not known, it draws nothing (helper hui3b). */
+     * showed is not known, it draws nothing. */
     public static final a0.a_2 iconContent = new a0.a_2(-1080395930, false, app.chat.ui3.EmptySlot.INSTANCE);
 
     public final int kind;

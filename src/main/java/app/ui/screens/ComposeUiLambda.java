@@ -15,14 +15,14 @@ public final class ComposeUiLambda extends z6.k implements y6.e_2 {
     public final S.T_2 errorState;
     public final com.solratro.app.SolraTroApplication application;
     public final String qrToken;
-    /** Kind 6 (the premium dialog's body, app.chat.ui3.PremiumScreen.PremiumDialog; helper hui3): onDismiss, the card's
+    /** Kind 6 (the premium dialog's body, app.chat.ui3.PremiumScreen.PremiumDialog): onDismiss, the card's
      * scale, the content's fade-in and the confetti burst progress, and the confetti particles. */
     public final Object onDismiss;
     public final animation.Animatable scale;
     public final animation.Animatable pop;
     public final animation.Animatable burst;
     public final java.util.List particles;
-    /** Kind 9 (the readers panel of the message options sheet, MessageOptionsSheet; helper hbubble): the readers' ids,
+    /** Kind 9 (the readers panel of the message options sheet, MessageOptionsSheet): the readers' ids,
      * the chat's members by id, the sheet's close and the reader tap callbacks, the services that resolve avatars. */
     public java.util.List readers;
     public java.util.Map members;

@@ -1362,12 +1362,12 @@ public abstract class ComposeUtils {
         throw (T) thrown;
     }
 
-    /** BorderStroke(width.dp, color): R8's outline, read from its use in app.ui.chat3.ChatScreenBody (helper hbody). */
+    /** BorderStroke(width.dp, color): R8's outline, read from its use in app.ui.chat3.ChatScreenBody. */
     public static w.s_2 border(float width, long color) {
         return new w.s_2(width, new k0.J_2(color));
     }
 
-    /** The Boolean a state holds, unboxed: R8's outline, read from its use in app.ui.chat3.ChatScreenBody (helper hbody). */
+    /** The Boolean a state holds, unboxed: R8's outline, read from its use in app.ui.chat3.ChatScreenBody. */
     public static boolean isTrue(runtime.State state) {
         return ((Boolean) state.getValue()).booleanValue();
     }

@@ -15,7 +15,7 @@ public abstract class ThemeColors {
     /** The player's text colours. */
     public static final List<Long> ColorList = Collections.singletonList(ColorLightGrey);
     /** The accent pair of the dark screens (the player's accent and second accent), also the two options of the
-     * subscription recipient choice in app.chat.ui2.ScreenSectionLambda (helper hshell). */
+     * subscription recipient choice in app.chat.ui2.ScreenSectionLambda. */
     public static final long primaryAccent = app.music.ui.PlayerComposablesKt.AccentColor;
     public static final long secondaryAccent = app.music.ui.PlayerComposablesKt.SecondaryAccentColor;
 

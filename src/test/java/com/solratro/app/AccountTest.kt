@@ -5,7 +5,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Accounts (issue 4, multi-account job) from the app's start, as far as the compiled UI reaches. */
+/** Accounts from the app's start, as far as the compiled UI reaches. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
     @Test

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Calls (issue 12), from the app's start: Alice and Bob share a private chat (or a group or channel); WebRTC media is a
+ * Calls, from the app's start: Alice and Bob share a private chat (or a group or channel); WebRTC media is a
  * plain stand-in, and Bob's app acts through the server's own routes and socket handlers.
  */
 @RunWith(RobolectricTestRunner::class)

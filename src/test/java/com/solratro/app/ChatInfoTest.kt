@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Chat info, settings, invites and notifications (issue 7), from the app's start: Alice owns a group with Bob. */
+/** Chat info, settings, invites and notifications, from the app's start: Alice owns a group with Bob. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h860dp") // the member list sits below the actions card
 class ChatInfoTest {

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Attachments, polls and the rest sent in a chat (issue 6), from the app's start, with Bob on the other side. */
+/** Attachments, polls and the rest sent in a chat, from the app's start, with Bob on the other side. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [RealTimeAudioTrack::class])
 class ChatMediaTest {

@@ -5,7 +5,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The chat screen (issue 6), from the app's start, with Bob on the other side. */
+/** The chat screen, from the app's start, with Bob on the other side. */
 @RunWith(RobolectricTestRunner::class)
 class ChatTest {
     private class Chat(val d: AppDriver, val bob: String, val id: String) {

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Push and the other services (issue 13), driven the way the system drives them. */
+/** Push and the other services, driven the way the system drives them. */
 @RunWith(RobolectricTestRunner::class)
 class ServicesTest {
     @Test

@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Settings, security and account tools (issue 9), each job from the app's start against the stand-in server. */
+/** Settings, security and account tools, each job from the app's start against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2400dp") // a tall screen: every row of a page is on it
 class SettingsTest {

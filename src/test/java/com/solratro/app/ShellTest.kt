@@ -5,7 +5,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The main shell and the chat list (issue 5), each job from the app's start against the stand-in server. */
+/** The main shell and the chat list, each job from the app's start against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class ShellTest {
     private fun signedIn(block: (AppDriver, String) -> Unit) {

@@ -5,7 +5,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Sign-in (issue 4), each job from the app's start against the stand-in server. */
+/** Sign-in, each job from the app's start against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
     private fun signedOut(block: (AppDriver) -> Unit) {

@@ -53,7 +53,7 @@ public final class a_2 {
     }
 
     /** PaddingValues(start, end, bottom) in R8's form without the top argument (always defaulted: bit 2 of the
-     * mask is set at every call); mask bits 1 start, 4 end, 8 bottom (helper hmusic) */
+     * mask is set at every call); mask bits 1 start, 4 end, 8 bottom */
     public static A.h0_2 b(float start, float end, float bottom, int mask) {
         return b(start, 0f, end, bottom, mask | 2);
     }

@@ -30,7 +30,7 @@ public final class CallUiUtils {
     }
 
     /**
-     * The "call/…" route screen (ComposeRouteHost variant 10; helper hroutes): CallScreen(viewModel, targetName, avatar,
+     * The "call/…" route screen (ComposeRouteHost variant 10): CallScreen(viewModel, targetName, avatar,
      * video, event, onEnd, composer, changed, defaults); hands on to app.call.ui.CallScreenKt.CallScreen.
      */
     public static void CallScreen(app.call.CallViewModel viewModel, String targetName, String avatar, boolean video,

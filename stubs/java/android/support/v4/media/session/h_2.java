@@ -14,7 +14,7 @@ public final class h_2 extends ComposerOutlines {
     }
 
     /** end(isNode); startReplaceableGroup(key); rememberedValue(). */
-    /** the same steps on the composer under its readable name: what the readable rememberedValue() gives (helper hmusic) */
+    /** the same steps on the composer under its readable name: what the readable rememberedValue() gives */
     public static Object h(int key, app.compose.runtime.Composer composer, boolean isNode) {
         composer.end(isNode);
         composer.startReplaceableGroup(key);

@@ -1,5 +1,5 @@
 // Stand-in for the name com.google.crypto.tink.shaded.protobuf.RepositoryScreens: an R8 merge host that the project's
-// route screens were moved into (not a tink class); hands on to the project's settings.VerificationScreenKt (helper hroutes).
+// route screens were moved into (not a tink class); hands on to the project's settings.VerificationScreenKt.
 package com.google.crypto.tink.shaded.protobuf;
 
 public final class RepositoryScreens {

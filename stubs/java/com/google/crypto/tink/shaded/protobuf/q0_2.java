@@ -16,7 +16,7 @@ public final class q0_2 {
 
     /** closeFinally */
     /** Modifier.shadow(elevation, shape, ambientColor, spotColor) in R8's form without the clip argument (always
-     * defaulted: bit 4 of the mask is set); mask bits 4 clip, 8 ambientColor, 16 spotColor (helper hmusic) */
+     * defaulted: bit 4 of the mask is set); mask bits 4 clip, 8 ambientColor, 16 spotColor */
     public static e0.o_2 p(androidx.compose.ui.Modifier modifier, float elevation, androidx.compose.ui.graphics.Shape shape,
                            long ambientColor, long spotColor, int mask) {
         return standin.compose.ModifierRef.of(standin.compose.ShadowFns.shadow(standin.compose.ModifierRef.unwrap(modifier), elevation, shape,
@@ -27,7 +27,7 @@ public final class q0_2 {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
-    /** Kotlin's a to b (kotlin.TuplesKt.to): the pair (first, second) as l6.h_2 (helper hprofile; a text field's counter) */
+    /** Kotlin's a to b (kotlin.TuplesKt.to): the pair (first, second) as l6.h_2 (a text field's counter) */
     public static l6.h_2 q(Object first, Object second) {
         return new l6.h_2(first, second);
     }

@@ -14,7 +14,7 @@ import com.solratro.app.SolraTroApplication;
 
 /**
  * The KMusic screen as its own activity: the player, or the KMusic sign-in while no session token
- * is stored (MusicContentLambda under AppTheme). The services are the application's (helper hcl2).
+ * is stored (MusicContentLambda under AppTheme). The services are the application's.
  */
 public final class KMusicActivity extends ComponentActivity {
     public ApiRepository repository;
