@@ -7,7 +7,6 @@ public abstract class ComposableHolder {
     public static final a0.a_2 lambdaOne;
 
     static {
-        ScreenLambdaTwo body = ScreenLambdaTwo.holderLambdaOne;
-        lambdaOne = new a0.a_2(1584598450, false, body);
+        lambdaOne = new a0.a_2(1584598450, false, ScreenLambdaTwo.holderLambdaOne);
     }
 }

@@ -11,13 +11,9 @@ public abstract class ComposableHolderRows {
     public static final a0.a_2 lambdaFour;
 
     static {
-        ScreenLambdaTwo body = ScreenLambdaTwo.buttonContent;
-        buttonContent = new a0.a_2(2108307095, false, body);
-        ScreenLambdaTwo body2 = ScreenLambdaTwo.rowsLambdaTwo;
-        lambdaTwo = new a0.a_2(30804160, false, body2);
-        ScreenLambdaTwo body3 = ScreenLambdaTwo.rowsLambdaThree;
-        lambdaThree = new a0.a_2(-690115262, false, body3);
-        ScreenLambdaTwo body4 = ScreenLambdaTwo.rowsLambdaFour;
-        lambdaFour = new a0.a_2(1175673765, false, body4);
+        buttonContent = new a0.a_2(2108307095, false, ScreenLambdaTwo.buttonContent);
+        lambdaTwo = new a0.a_2(30804160, false, ScreenLambdaTwo.rowsLambdaTwo);
+        lambdaThree = new a0.a_2(-690115262, false, ScreenLambdaTwo.rowsLambdaThree);
+        lambdaFour = new a0.a_2(1175673765, false, ScreenLambdaTwo.rowsLambdaFour);
     }
 }

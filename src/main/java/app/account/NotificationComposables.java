@@ -11,13 +11,9 @@ public abstract class NotificationComposables {
     public static final a0.a_2 lambdaFour;
 
     static {
-        ScreenLambda body = ScreenLambda.notificationLambdaOne;
-        lambdaOne = new a0.a_2(753952457, false, body);
-        ScreenLambdaTwo body2 = ScreenLambdaTwo.notificationLambdaTwo;
-        lambdaTwo = new a0.a_2(1215405483, false, body2);
-        ScreenLambdaTwo body3 = ScreenLambdaTwo.notificationLambdaThree;
-        lambdaThree = new a0.a_2(90259511, false, body3);
-        ScreenLambdaTwo body4 = ScreenLambdaTwo.notificationLambdaFour;
-        lambdaFour = new a0.a_2(-1984832201, false, body4);
+        lambdaOne = new a0.a_2(753952457, false, ScreenLambda.notificationLambdaOne);
+        lambdaTwo = new a0.a_2(1215405483, false, ScreenLambdaTwo.notificationLambdaTwo);
+        lambdaThree = new a0.a_2(90259511, false, ScreenLambdaTwo.notificationLambdaThree);
+        lambdaFour = new a0.a_2(-1984832201, false, ScreenLambdaTwo.notificationLambdaFour);
     }
 }

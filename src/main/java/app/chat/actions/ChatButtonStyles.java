@@ -12,14 +12,10 @@ public abstract class ChatButtonStyles {
     public static final a0.a_2 outlinedButtonContent;
 
     static {
-        TextLabelLambda textLabelLambda = TextLabelLambda.primaryText;
-        titleContent = new a0.a_2(-1007812530, false, textLabelLambda);
-        TextLabelLambda lambda = TextLabelLambda.secondaryText;
-        navigationIconContent = new a0.a_2(2124868367, false, lambda);
-        ButtonVariantLambda lambda2 = ButtonVariantLambda.linkText;
-        filledButtonContent = new a0.a_2(625640846, false, lambda2);
-        ButtonVariantLambda lambda3 = ButtonVariantLambda.dangerText;
-        outlinedButtonContent = new a0.a_2(411972812, false, lambda3);
+        titleContent = new a0.a_2(-1007812530, false, TextLabelLambda.primaryText);
+        navigationIconContent = new a0.a_2(2124868367, false, TextLabelLambda.secondaryText);
+        filledButtonContent = new a0.a_2(625640846, false, ButtonVariantLambda.linkText);
+        outlinedButtonContent = new a0.a_2(411972812, false, ButtonVariantLambda.dangerText);
     }
 
 }

@@ -11,14 +11,10 @@ public abstract class ChatTextStyles {
     public static final a0.a_2 bodyStyle;
 
     static {
-        TextLabelLambda lambda = TextLabelLambda.titleText;
-        titleContent = new a0.a_2(473406439, false, lambda);
-        TextLabelLambda l1 = TextLabelLambda.subtitleText;
-        navigationIconContent = new a0.a_2(1128649990, false, l1);
-        ButtonVariantLambda l2 = ButtonVariantLambda.captionText;
-        captionStyle = new a0.a_2(102828915, false, l2);
-        TextLabelLambda l3 = TextLabelLambda.bodyText;
-        bodyStyle = new a0.a_2(-257705176, false, l3);
+        titleContent = new a0.a_2(473406439, false, TextLabelLambda.titleText);
+        navigationIconContent = new a0.a_2(1128649990, false, TextLabelLambda.subtitleText);
+        captionStyle = new a0.a_2(102828915, false, ButtonVariantLambda.captionText);
+        bodyStyle = new a0.a_2(-257705176, false, TextLabelLambda.bodyText);
     }
 
 }

@@ -12,10 +12,8 @@ public abstract class StickerSingletons {
     public static final a0.a_2 stickerPreviewContent;
 
     static {
-        H0_2 itemLambda = H0_2.h;
-        stickerItemContent = new a0.a_2(-1187811352, false, itemLambda);
-        H0_2 previewLambda = H0_2.j;
-        stickerPreviewContent = new a0.a_2(163832305, false, previewLambda);
+        stickerItemContent = new a0.a_2(-1187811352, false, H0_2.h);
+        stickerPreviewContent = new a0.a_2(163832305, false, H0_2.j);
     }
 
 }

@@ -17,14 +17,10 @@ public abstract class StickerSingletonsB {
     public static final a0.a_2 stickerErrorContent;
 
     static {
-        H0_2 headerLambda = H0_2.k;
-        stickerHeaderContent = new a0.a_2(1519764251, false, headerLambda);
-        H0_2 footerLambda = H0_2.l;
-        stickerFooterContent = new a0.a_2(836907051, false, footerLambda);
-        H0_2 emptyLambda = H0_2.m;
-        stickerEmptyContent = new a0.a_2(-297736342, false, emptyLambda);
-        H0_2 errorLambda = H0_2.n;
-        stickerErrorContent = new a0.a_2(1545895435, false, errorLambda);
+        stickerHeaderContent = new a0.a_2(1519764251, false, H0_2.k);
+        stickerFooterContent = new a0.a_2(836907051, false, H0_2.l);
+        stickerEmptyContent = new a0.a_2(-297736342, false, H0_2.m);
+        stickerErrorContent = new a0.a_2(1545895435, false, H0_2.n);
     }
 
 }
