@@ -464,7 +464,7 @@ public final class ActionLambda extends z6.k implements y6.c_2 {
                     saveableStateHolder.b.put(obj, (b0.e_2) this.lambdaArg);
                     return new K2.j_2((b0.e_2) this.lambdaArg, saveableStateHolder, obj, 2);
                 }
-                throw new IllegalArgumentException(("Key " + obj + " was used multiple times ").toString());
+                throw new IllegalArgumentException("Key " + obj + " was used multiple times ");
 
             case 25:
                 g.b_2 activityResult = (g.b_2) p1;

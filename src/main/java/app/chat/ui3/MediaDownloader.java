@@ -88,7 +88,7 @@ public final class MediaDownloader extends coroutineimpl.SuspendLambda implement
                 if (response.body != null) {
                     response.real.close();
                 }
-                throw new IllegalStateException(("HTTP " + response.code).toString());
+                throw new IllegalStateException("HTTP " + response.code);
             }
             httpclient.ResponseBody responseBody = response.body;
             if (responseBody != null) {
