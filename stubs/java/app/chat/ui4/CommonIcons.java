@@ -11,7 +11,7 @@ public final class CommonIcons {
         miniplayer.MiniPlayer.MiniPlayer(onClick, (defaults & 4) != 0 ? null : modifier, composer, 0, (defaults & 4) != 0 ? 2 : 0);
     }
 
-    /** Icons.Rounded.CheckBox: a picked poll option's mark (app.ui.chat3.PollOptionItem, when its flag is false; read from use) */
+    /** Icons.Rounded.CheckBox: a picked poll option's mark (app.ui.chat3.PollOptionItem, when its flag, selected, is true; read from use) */
     public static o0.d_2 unselectedIcon() {
         return new o0.d_2(androidx.compose.material.icons.rounded.CheckBoxKt.getCheckBox(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }

@@ -296,8 +296,7 @@ fun PollCard(
                     }
                     .padding(vertical = 4.dp),
             ) {
-                // The item's flag is true for an option not picked: it draws the empty box then, the checked one otherwise.
-                PollOptionItem(!selected, accentColor, option, textColor).invoke(S.o_2.w(currentComposer), 0)
+                PollOptionItem(selected, accentColor, option, textColor).invoke(S.o_2.w(currentComposer), 0)
                 if (showResults) {
                     val share = option.count.toFloat() / total
                     Row(verticalAlignment = Alignment.CenterVertically) {

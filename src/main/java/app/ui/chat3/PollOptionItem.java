@@ -121,7 +121,7 @@ public final class PollOptionItem extends Lambda implements Function2 {
             }
             HashCombiner.startContent(0, content, new UpdaterScope(composer), composer, 2058660585);
             VectorIcon icon;
-            if (this.selected) {
+            if (!this.selected) {
                 // Built once, then cached for later compositions.
                 icon = ComposeUtils.outlineBlankIcon;
                 if (icon == null) {
