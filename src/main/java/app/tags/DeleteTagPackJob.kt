@@ -20,9 +20,12 @@ suspend fun DeleteTagPackJob(
     resultState: MutableState<TagPack?>,
 ) {
     runCatching {
-        apiProvider.getApiService().deleteTagPack(tagPack.id)
-        // Reached after deleteTagPack returns, whatever its status; a thrown request goes to
-        // onFailure instead.
+        val raw = apiProvider.getApiService().deleteTagPack(tagPack.id)
+        // A non-2xx status shows the fallback message, as a thrown request does in onFailure.
+        if (!raw.isSuccessful) {
+            s4_2.b(repository, fallbackMessage)
+            return
+        }
         s4_2.b(repository, errorMapper(tagPack.title))
         launchTagSave(scope, apiProvider, loading, resultState)
     }.onFailure {

@@ -312,9 +312,20 @@ class ProfileTest {
     fun myTagPackIsDeleted() = AppDriver().start().use { d ->
         val id = d.signInAs()
         d.openTagCatalog(id)
+        assertTrue(d.texts().toString(), d.waitFor("Удалить")) // the list is drawn a moment after the title
         d.tap("Удалить")
         d.settle(1000)
         assertTrue("\"packs\":[]" in d.server.actAs(id, "GET", "/api/tags/packs", ""))
+        // A pack that another device deletes meanwhile: the server answers 404, so no confirmation.
+        assertTrue(d.texts().toString(), d.waitUntil(10000) { !d.has("Удалить") })
+        d.tap("Новый тег")
+        d.type("Цвета", "Название")
+        d.tap("Создать")
+        assertTrue(d.texts().toString(), d.waitFor("Удалить", 10000))
+        val packId = Regex("\"id\":\"(tgp[^\"]+)").find(d.server.actAs(id, "GET", "/api/tags/packs", ""))!!.groupValues[1]
+        d.server.actAs(id, "DELETE", "/api/tags/packs/$packId", null)
+        d.tap("Удалить")
+        assertTrue(d.texts().toString(), !d.waitFor("Действие: Цвета", 8000))
     }
 
     @Test
