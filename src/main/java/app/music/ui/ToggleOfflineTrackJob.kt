@@ -15,9 +15,11 @@ suspend fun toggleOfflineTrackJob(
     downloadedState: MutableState2<Boolean>
 ) {
     // The caller flips downloadedState before launching: true adds the track to the library, false
-    // removes it, and the toast names what was done.
-    if (downloadedState.value) repository.addMusicToLibrary(track.fileId) else repository.deleteMusicTrack(track.fileId)
-    Toast.makeText(context, if (downloadedState.value) "Добавлено в медиатеку" else "Удалено", Toast.LENGTH_SHORT).show()
+    // removes it, and the toast names what was done. A failure flips it back and the toast gives
+    // the error instead.
+    val result = if (downloadedState.value) repository.addMusicToLibrary(track.fileId) else repository.deleteMusicTrack(track.fileId)
+    result.onFailure { downloadedState.value = !downloadedState.value }
+    Toast.makeText(context, result.exceptionOrNull()?.run { message ?: "Ошибка" } ?: if (downloadedState.value) "Добавлено в медиатеку" else "Удалено", Toast.LENGTH_SHORT).show()
 }
 
 /** Java launches this as `new ToggleOfflineTrackJob(repository, track, context, inLibrary, null)`. */

@@ -134,6 +134,12 @@ class MusicTest {
         d.settle(1000)
         assertEquals("Добавлено в медиатеку", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         assertTrue(d.server.actAs(me, "GET", "/api/media/library", null).contains(id))
+        // Taken out while the server is down for maintenance: the removal fails, so no "Удалено".
+        d.server.setMaintenance(true)
+        d.tapIconBeside("Bob")
+        d.settle(1000)
+        assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != "Удалено")
+        d.server.setMaintenance(false)
         // Back in the messenger, its music tab shows the library.
         d.front = null
         d.openMyMusic()
