@@ -1395,7 +1395,7 @@ public final class SettingsScreenContent extends z6.k implements y6.f_2 {
                         composer.U();
                     } else {
                         e0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, padding);
-                        SettingsScreens.content((ApiRepository) secondArg, (AppServices) firstArg, paddedModifier, composer, 72, 0);
+                        SettingsScreens.content((ApiRepository) secondArg, (AppServices) firstArg, paddedModifier, null, composer, 72, 8);
                     }
                     return unit;
                 }
